@@ -28,7 +28,7 @@ internal class LiveNowFlowProvider(
 
   override fun invoke(serviceId: ServiceId): Flow<ProgramState> {
     return userData
-      .observeFeedFor(serviceId).map { it as Region }
+      .observeRegionStream(serviceId).map { it as Region }
       .transformLatest { feedId ->
         val tracklistMaxAgeMillis = stationConfig.maxAgeMillis
         val liveTracklist = withTrackDuration(

@@ -4,30 +4,31 @@ import app.graphql.ServiceId;
 
 import java.net.URI;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Methods taking a Continuation suspend. savePreferredStation and saveRegion are plain calls with
- * nothing to await.
+ * Methods taking a Continuation suspend. openDialer and openSms are plain calls with nothing to
+ * await.
  */
 public interface Navigation {
-    Object fetchFeed(Continuation continuation);
+    Object navigateBack(Continuation<? super Unit> continuation);
 
-    Object fetchFeedFromUri(URI uri, Continuation continuation);
+    Object navigateToUri(URI uri, Continuation<? super Unit> continuation);
 
-    ServiceId getDao();
+    ServiceId provideProps();
 
-    Object loadLatestBulletin(Continuation continuation);
+    Object openFrequencyInfo(Continuation<? super Unit> continuation);
 
-    Object loadPlayerState(Continuation continuation);
+    Object openRegionPicker(Continuation<? super Unit> continuation);
 
-    Object refreshFeed(Continuation continuation);
+    Object openSchedule(Continuation<? super Unit> continuation);
 
-    Object saveFeedEntry(String key, URI uri, Continuation continuation);
+    Object share(String key, URI uri, Continuation<? super Unit> continuation);
 
-    void savePreferredStation(String stationId);
+    void openDialer(String phoneNumber);
 
-    void saveRegion(String region);
+    void openSms(String phoneNumber);
 
-    Object syncProfile(Continuation continuation);
+    Object openTracklist(Continuation<? super Unit> continuation);
 }

@@ -8,19 +8,21 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.net.URI;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The fetch methods suspend. The observe methods return immediately, without a continuation.
+ * The follow and update methods suspend. The observe methods return immediately, without a
+ * continuation.
  */
 public interface UserData {
-    Object fetchFeedConfig(Region region, Continuation continuation);
+    Object updateStationRegion(Region region, Continuation<? super Unit> continuation);
 
-    Object fetchFeedItems(URI uri, Continuation continuation);
+    Object followStation(URI stationUri, Continuation<? super Boolean> continuation);
 
-    Object fetchLatestFeed(URI uri, Continuation continuation);
+    Object unfollowStation(URI stationUri, Continuation<? super Boolean> continuation);
 
-    Flow observeFeedFor(ServiceId serviceId);
+    Flow<Region> observeRegionStream(ServiceId serviceId);
 
-    Flow observeFeedUri(URI uri);
+    Flow<Boolean> observeFollowed(URI uri);
 }

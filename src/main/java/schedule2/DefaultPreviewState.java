@@ -2,34 +2,34 @@ package schedule2;
 
 import app.flow.ops.AppIcons;
 
-import stationschedule.ScheduleNavigation;
+import app.ui.ScheduleNavigation;
 
 /**
  * Preview state with AppIconSet content and enabled left at its default of false.
  */
 public final class DefaultPreviewState implements ScheduleListState {
-    private final AppIcons content = AppIcons.AppIconSet.INSTANCE;
+    private final AppIcons content = AppIcons.AppIconSet.instance;
     /**
      * Never assigned, so it stays false for this state.
      */
     private boolean enabled;
-    private final ScheduleNavigation stateHolder = ScheduleListKt.createItinerantServiceHandler();
+    private final ScheduleNavigation stateHolder = Schedule.createItinerantServiceHandler();
 
     DefaultPreviewState() {
     }
 
     @Override
-    public AppIcons getContent() {
+    public AppIcons getItems() {
         return this.content;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isExpanded() {
         return this.enabled;
     }
 
     @Override
-    public ScheduleNavigation getStateHolder() {
+    public ScheduleNavigation getNavigation() {
         return this.stateHolder;
     }
 }

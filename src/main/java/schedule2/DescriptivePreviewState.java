@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import schedule.ScheduleProgram;
 import schedule.StationDetails;
 
-import stationschedule.ScheduleNavigation;
+import app.ui.ScheduleNavigation;
 
 /**
  * Same three programs as the populated preview, each given the same long description so text
@@ -42,21 +42,21 @@ public final class DescriptivePreviewState implements ScheduleListState {
         // Enabled is true, while NoLoadingPreviewState keeps the same programs with the flag
         // false.
         this.enabled = true;
-        this.stateHolder = ScheduleListKt.createItinerantServiceHandler();
+        this.stateHolder = Schedule.createItinerantServiceHandler();
     }
 
     @Override
-    public AppIcons.ProviderWrapper getContent() {
+    public AppIcons.ProviderWrapper getItems() {
         return this.content;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isExpanded() {
         return this.enabled;
     }
 
     @Override
-    public ScheduleNavigation getStateHolder() {
+    public ScheduleNavigation getNavigation() {
         return this.stateHolder;
     }
 }

@@ -4,7 +4,7 @@ import app.flow.ops.AppIcons;
 
 import kotlin.collections.CollectionsKt;
 
-import stationschedule.ScheduleNavigation;
+import app.ui.ScheduleNavigation;
 
 /**
  * Preview state holding an empty program list, so the list's empty case is shown.
@@ -18,23 +18,23 @@ public final class EmptyListPreviewState implements ScheduleListState {
      * Left at false, like the default and singleton states.
      */
     private boolean enabled;
-    private final ScheduleNavigation stateHolder = ScheduleListKt.createItinerantServiceHandler();
+    private final ScheduleNavigation stateHolder = Schedule.createItinerantServiceHandler();
 
     EmptyListPreviewState() {
     }
 
     @Override
-    public AppIcons getContent() {
+    public AppIcons getItems() {
         return this.content;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isExpanded() {
         return this.enabled;
     }
 
     @Override
-    public ScheduleNavigation getStateHolder() {
+    public ScheduleNavigation getNavigation() {
         return this.stateHolder;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import schedule.ScheduleProgram;
 import schedule.StationDetails;
 
-import stationschedule.ScheduleNavigation;
+import app.ui.ScheduleNavigation;
 
 /**
  * Same programs and descriptions as the descriptive preview, except that all three use "Acme
@@ -19,7 +19,7 @@ import stationschedule.ScheduleNavigation;
 public final class NoLoadingPreviewState implements ScheduleListState {
     private final AppIcons.ProviderWrapper content;
     /**
-     * Not final and never assigned, so isEnabled always returns false here; this is the only
+     * Not final and never assigned, so isExpanded always returns false here; this is the only
      * difference in behaviour from the descriptive state.
      */
     private boolean enabled;
@@ -41,21 +41,21 @@ public final class NoLoadingPreviewState implements ScheduleListState {
         Intrinsics.checkNotNullExpressionValue(offsetDateTimePlusHours, "plusHours(...)");
         scheduleProgramArr[2] = new ScheduleProgram(stationDetails3, null, "Classic Breakfast", "Start your day with an energising selection of the best in classical music.", offsetDateTimePlusHours, true);
         this.content = new AppIcons.ProviderWrapper(CollectionsKt.listOf(scheduleProgramArr));
-        this.stateHolder = ScheduleListKt.createItinerantServiceHandler();
+        this.stateHolder = Schedule.createItinerantServiceHandler();
     }
 
     @Override
-    public AppIcons.ProviderWrapper getContent() {
+    public AppIcons.ProviderWrapper getItems() {
         return this.content;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isExpanded() {
         return this.enabled;
     }
 
     @Override
-    public ScheduleNavigation getStateHolder() {
+    public ScheduleNavigation getNavigation() {
         return this.stateHolder;
     }
 }

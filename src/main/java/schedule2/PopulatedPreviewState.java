@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import schedule.ScheduleProgram;
 import schedule.StationDetails;
 
-import stationschedule.ScheduleNavigation;
+import app.ui.ScheduleNavigation;
 
 /**
  * Preview state with three programs whose description strings are empty, for checking the layout
@@ -43,21 +43,21 @@ public final class PopulatedPreviewState implements ScheduleListState {
         // Always true here, unlike the default, empty and singleton states, which leave the flag
         // false.
         this.enabled = true;
-        this.stateHolder = ScheduleListKt.createItinerantServiceHandler();
+        this.stateHolder = Schedule.createItinerantServiceHandler();
     }
 
     @Override
-    public AppIcons.ProviderWrapper getContent() {
+    public AppIcons.ProviderWrapper getItems() {
         return this.content;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isExpanded() {
         return this.enabled;
     }
 
     @Override
-    public ScheduleNavigation getStateHolder() {
+    public ScheduleNavigation getNavigation() {
         return this.stateHolder;
     }
 }

@@ -4,27 +4,27 @@ import app.ui.ScheduleNavigation;
 
 import java.util.List;
 
-import loading.LoadState;
+import app.flow.ops.AppIcons;
 
 /**
  * expanded is never assigned, so isExpanded always returns false. Items are always wrapped as
- * LoadState.Loaded.
+ * AppIcons.ProviderWrapper (loaded).
  */
 public final class ScheduleItemsCollapsed implements ScheduleListState {
     private boolean expanded;
-    private final LoadState.Loaded items;
+    private final AppIcons.ProviderWrapper items;
     private final ScheduleNavigation navigation;
 
     /**
      * Each instance creates its own navigation handler.
      */
     ScheduleItemsCollapsed(List list) {
-        this.items = new LoadState.Loaded(list);
+        this.items = new AppIcons.ProviderWrapper(list);
         this.navigation = Schedule.createItinerantServiceHandler();
     }
 
     @Override
-    public LoadState.Loaded getItems() {
+    public AppIcons.ProviderWrapper getItems() {
         return this.items;
     }
 

@@ -4,25 +4,25 @@ import app.ui.ScheduleNavigation;
 
 import java.util.List;
 
-import loading.LoadState;
+import app.flow.ops.AppIcons;
 
 /**
- * isExpanded always returns true. Items are always wrapped as LoadState.Loaded, so this state
- * never reports any other LoadState.
+ * isExpanded always returns true. Items are always wrapped as AppIcons.ProviderWrapper (loaded),
+ * so this state never reports any other load state.
  */
 public final class ScheduleItemsExpanded implements ScheduleListState {
     private final boolean expanded;
-    private final LoadState.Loaded items;
+    private final AppIcons.ProviderWrapper items;
     private final ScheduleNavigation navigation;
 
     ScheduleItemsExpanded(List list) {
-        this.items = new LoadState.Loaded(list);
+        this.items = new AppIcons.ProviderWrapper(list);
         this.expanded = true;
         this.navigation = Schedule.createItinerantServiceHandler();
     }
 
     @Override
-    public LoadState.Loaded getItems() {
+    public AppIcons.ProviderWrapper getItems() {
         return this.items;
     }
 

@@ -2,7 +2,7 @@ package schedule2;
 
 import app.flow.ops.AppIcons;
 
-import stationschedule.ScheduleNavigation;
+import app.ui.ScheduleNavigation;
 
 /**
  * Preview state whose content is the shared ListIcon instance, with enabled left false.
@@ -12,25 +12,25 @@ public final class SingletonPreviewState implements ScheduleListState {
      * A single shared instance, so every preview built from this state receives the same content
      * object.
      */
-    private final AppIcons content = AppIcons.ListIcon.INSTANCE;
+    private final AppIcons content = AppIcons.ListIcon.instance;
     private boolean enabled;
-    private final ScheduleNavigation stateHolder = ScheduleListKt.createItinerantServiceHandler();
+    private final ScheduleNavigation stateHolder = Schedule.createItinerantServiceHandler();
 
     SingletonPreviewState() {
     }
 
     @Override
-    public AppIcons getContent() {
+    public AppIcons getItems() {
         return this.content;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isExpanded() {
         return this.enabled;
     }
 
     @Override
-    public ScheduleNavigation getStateHolder() {
+    public ScheduleNavigation getNavigation() {
         return this.stateHolder;
     }
 }

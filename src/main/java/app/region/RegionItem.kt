@@ -30,7 +30,7 @@ class RegionItem(
     override fun onClick() {
         // Runs setRegion on the caller's scope so the click handler returns at once.
         coroutineScope.launch {
-            userData.fetchFeedConfig(region)
+            userData.updateStationRegion(region)
         }
     }
 

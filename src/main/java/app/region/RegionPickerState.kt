@@ -4,7 +4,7 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import nowplaying.Navigation
 import nowplaying.UserData
-import app.outcome.Outcome
+import arrow.core.Either
 import app.schedule.timezone.Region
 import app.station.regionpicker.ContentScreenState
 import app.station.regionpicker.RegionOptionId
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
 class RegionPickerState(
-    private val regionOptionStateFactory: (region: Region, selectedRegion: Region) -> Outcome<RegionOptionState>,
+    private val regionOptionStateFactory: (region: Region, selectedRegion: Region) -> Either<Throwable, RegionOptionState>,
     userData: UserData,
     private val navigation: Navigation,
     private val coroutineScope: CoroutineScope,
@@ -23,7 +23,7 @@ class RegionPickerState(
     /**
      * Shows NSW as selected until the first value from regionFlow arrives.
      */
-    private val selectedRegionState = mutableStateOf(RegionOptionId(Region.NSW))
+    private val selectedRegionState = mutableStateOf(RegionOptionId.boxImpl(Region.NSW))
     private val selectedRegion: RegionOptionId
         get() = selectedRegionState.value
 
@@ -33,15 +33,15 @@ class RegionPickerState(
      */
     private val regionOptions = derivedStateOf {
         Region.entries.mapNotNull { region ->
-            regionOptionStateFactory(region, selectedRegion.region).getOrNull()
+            regionOptionStateFactory(region, selectedRegion.value).getOrNull()
         }
     }
 
     init {
         // The route is read once at construction; mapLatest cancels a pending update when a newer
         // region is emitted.
-        userData.regionFlow(navigation.currentRoute())
-            .mapLatest { setSelectedRegion(RegionOptionId(it)) }
+        userData.observeRegionStream(navigation.provideProps())
+            .mapLatest { setSelectedRegion(RegionOptionId.boxImpl(it)) }
             .launchIn(coroutineScope)
     }
 
@@ -50,12 +50,12 @@ class RegionPickerState(
     }
 
 
-    override fun onClose() {
+    override fun navigateUp() {
         coroutineScope.launch {
             navigation.navigateBack()
         }
     }
 
-    override val options: List<RegionOptionState>
-        get() = regionOptions.value
+    override fun getOptions(): List<RegionOptionState> =
+        regionOptions.value
 }

@@ -9,8 +9,7 @@ import kotlin.time.Duration.Companion.seconds
 
 /**
  * The time left of a program on air now, in whole seconds; fails with IllegalStateException
- * outside the program's window (both bounds inclusive). The same as the internal copy in
- * ProgramSupportKt.kt (not yet compiling), which must go when that file is mended.
+ * outside the program's window (both bounds inclusive).
  */
 fun LiveProgramState.LiveProgram.remainingAiringDuration(clock: Clock): Either<Throwable, Duration> =
     either {

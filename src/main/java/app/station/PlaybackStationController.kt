@@ -7,13 +7,15 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import livenow.isOnAir
-import nowplaying.LiveNowFlowProvider
+import livenow.LiveNowActions
+import livenow.ProgramState
+import app.graphql.ServiceId
+import kotlinx.coroutines.flow.Flow
 import nowplaying.Navigation
 import nowplaying.PlaybackState
 import nowplaying.UserData
-import nowplaying.userDataKey
-import sport.SportStationIdProvider
+import nowplaying.TerminusUrisKt
+import app.sport.SportStationIdProvider
 import si.TerminusClient2
 
 /**
@@ -26,7 +28,7 @@ class PlaybackStationController(
     private val stationUserData: UserData,
     private val coroutineScope: CoroutineScope,
     private val terminusClient: TerminusClient2,
-    liveNowFlowProvider: LiveNowFlowProvider,
+    liveNowFlowProvider: (ServiceId) -> Flow<ProgramState>,
     private val sportStationIdProvider: SportStationIdProvider
 ) : StationState {
 
@@ -39,7 +41,7 @@ class PlaybackStationController(
         // Playing is true only while the current playing URI equals this station's URI; any other
         // station playing makes it false.
         playbackState
-            .playingUris()
+            .observeFeed()
             .map { uri ->
                 uri == navigation.papiUri()
             }
@@ -47,7 +49,7 @@ class PlaybackStationController(
             .launchIn(coroutineScope)
 
         stationUserData
-            .favoriteFlow(navigation.papiUri().userDataKey())
+            .observeFollowed(TerminusUrisKt.validateTerminusUri(navigation.papiUri()))
             .onEach(::setFavorite)
             .launchIn(coroutineScope)
 
@@ -55,11 +57,11 @@ class PlaybackStationController(
 
         // The sport id list is re-read on each live-now emission, not observed, so its changes
         // apply only on the next emission.
-        liveNowFlowProvider.flowFor(navigation.serviceId)
+        liveNowFlowProvider(navigation.provideProps())
             .onEach {
                 // Schedule is shown when the service is on air, or when its id is in the sport
                 // list even while off air.
-                setAvailable(it.isOnAir() || inSportStationIds())
+                setAvailable(LiveNowActions.isOnAir(it) || inSportStationIds())
             }.launchIn(coroutineScope)
     }
 
@@ -67,7 +69,7 @@ class PlaybackStationController(
         coroutineScope.launch {
             // Loads once per controller; a null result leaves hasStream false, so the info entry
             // stays hidden.
-            val stream = loadStation(terminusClient, navigation.serviceId).value()
+            val stream = loadStation(terminusClient, navigation.provideProps()).getOrNull()
             if (stream != null) {
                 // Only ever set to true here, so a later failed load never hides info once shown.
                 setHasStream(true)
@@ -76,7 +78,7 @@ class PlaybackStationController(
     }
 
     private fun inSportStationIds(): Boolean {
-        return sportStationIdProvider().contains(navigation.serviceId)
+        return sportStationIdProvider().contains(navigation.provideProps())
     }
 
     private fun setFavorite(favorite: Boolean) {
@@ -105,7 +107,7 @@ class PlaybackStationController(
 
     override fun onPlayClick() {
         coroutineScope.launch {
-            playbackState.play(navigation.papiUri())
+            playbackState.fetchAndStore(navigation.papiUri())
         }
     }
 
@@ -117,7 +119,7 @@ class PlaybackStationController(
 
     override fun onStationInfoClick() {
         coroutineScope.launch {
-            navigation.openInfo()
+            navigation.openFrequencyInfo()
         }
     }
 
@@ -127,18 +129,18 @@ class PlaybackStationController(
 
     override fun onStopClick() {
         coroutineScope.launch {
-            playbackState.stop()
+            playbackState.refreshAll()
         }
     }
 
     override fun onFollowedChange(followed: Boolean) {
         coroutineScope.launch {
-            val uri = navigation.papiUri().userDataKey()
+            val uri = TerminusUrisKt.validateTerminusUri(navigation.papiUri())
 
             if (followed) {
-                stationUserData.addFavorite(uri)
+                stationUserData.followStation(uri)
             } else {
-                stationUserData.removeFavorite(uri)
+                stationUserData.unfollowStation(uri)
             }
         }
     }

@@ -4,15 +4,18 @@ import arrow.core.Either
 import arrow.core.raise.either
 import au.net.rentatia.listen.common.terminus.MissingDataException
 import app.datetime.DateFormats
-import episodes.findService
-import episodes.hasService
-import episodes.resolveArtwork
-import episodes.resolveBanner
-import episodes.resolveCoremediaUri
-import episodes.titleOf
+import app.episodes.ServiceResolver.findService
+import app.episodes.ServiceResolver.hasService
+import app.episodes.ServiceResolver.resolveArtwork
+import app.episodes.ServiceResolver.resolveBanner
+import app.episodes.ServiceResolver.imageUrlFromRef
+import app.episodes.ServiceResolver.titleOf
 import episodes.titleOrFallback
-import fragments.ScheduleFragment
-import graphql.ServiceId
+import app.model.Index
+import app.model.ProgramItem
+import app.episodes.AspectRatio
+import app.episodes.TileImageUrls
+import app.graphql.ServiceId
 import java.net.URI
 import java.time.Clock
 import java.time.LocalTime
@@ -26,35 +29,11 @@ import app.episode3.GetProgramByAridQuery
 import app.episode3.GetStationScheduleForLiveQuery
 import si.TerminusClient2
 import app.schedule.timezone.Region
-import timezone.Timezones
-import app.execution.n0_2
-
-internal fun LiveProgramState.LiveProgram.remainingAiringDuration(clock: Clock): Either<Throwable, Duration> =
-    either {
-        val current: OffsetDateTime =
-            OffsetDateTime.now(clock)
-        val start: OffsetDateTime =
-            startDateTime
-        val end: OffsetDateTime =
-            endDateTime
-        // The bounds are inclusive, so at exactly the end instant the result is zero rather than
-        // an error.
-        if (!(current >= start && current <= end)) {
-            raise(
-                IllegalStateException(
-                    "Attempting to get remaining duration when program is not airing"
-                )
-            )
-        }
-        // Whole epoch seconds are subtracted, so any fraction of a second is dropped, e.g.
-        // 10:00:30.9 to 10:01:00 gives 29 seconds.
-        val remainingSeconds: Long =
-            endDateTime.toEpochSecond() - current.toEpochSecond()
-        remainingSeconds.seconds
-    }
+import app.schedule.timezone.TimezoneAdjusters
+import com.apollographql.apollo.api.Optional
 
 @Suppress("LongMethod")
-private suspend fun fetchProgram(
+suspend fun fetchProgram(
     client: TerminusClient2,
     serviceId: ServiceId,
     region: Region,
@@ -67,17 +46,17 @@ private suspend fun fetchProgram(
             listOf(
                 serviceId
             ),
-            n0_2.c(
+            Optional.presentIfNotNull(
                 yesterdayDate()
             ),
-            n0_2.c(
+            Optional.presentIfNotNull(
                 tomorrowDate()
             ),
-            n0_2.c(null)
+            Optional.absent()
         )
     val response =
         client.execute(
-            buildRequest
+            buildRequest, false
         ) { data, extensions ->
             buildProgramResult(
                 serviceId,
@@ -112,7 +91,7 @@ private suspend fun fetchProgram(
                         aridValue
                     ).getOrNull()
                 }
-            live.copy(programUri = programUri)
+            live.copy(live.title, live.description, live.presenterNames, live.startDateTime, live.endDateTime, live.telephoneNumber, live.smsNumber, live.imageUri, programUri, live.id)
         }
     }
 }
@@ -129,10 +108,10 @@ private suspend fun queryPapi(
         GetProgramByAridQuery("papi:" + arid)
     val response: Either<Throwable, URI> =
         client.execute(
-            buildRequest
+            buildRequest, false
         ) { data, extensions ->
             buildStreamUri(
-                data,
+                data as GetProgramByAridQuery.Data?,
                 extensions
             )
         }
@@ -157,18 +136,18 @@ internal fun buildProgram(
                 MissingDataException()
             )
         }
-        val foundEntry: ScheduleFragment.ScheduleEntryData? =
+        val foundEntry: Index.IndexEntry? =
             findService(
                 response.programs,
                 serviceId,
                 clock,
-                Timezones.of(region)
+                TimezoneAdjusters.adjusterFor(region)
             )
         // With no entry airing now, hasService tells NoProgram whether the service appears in the
         // schedule at all.
         if (foundEntry != null) {
             val title: String? =
-                ScheduleFragment.ScheduleEntryData.scheduleProgram(foundEntry)?.let {
+                (foundEntry as? ProgramItem)?.let {
                     titleOf(it)
                 }
             // A live program must have a title; an entry whose program has none fails the whole
@@ -179,43 +158,43 @@ internal fun buildProgram(
                 )
             }
             val tail =
-                foundEntry.tail
+                (foundEntry as? ProgramItem)?.shortSynopsis
             // Null descriptions are skipped and the rest trimmed, so blank strings can still
             // remain in the list.
             val descriptions: ImmutableList<String> =
                 foundEntry.items.mapNotNull { serviceDescription ->
-                    serviceDescription?.text?.trim()
+                    (serviceDescription as Index.IndexEntry.IndexEntryGroup?)?.heading?.trim()
                 }.toImmutableList()
             val start: OffsetDateTime =
                 resolveBanner(
                     foundEntry,
                     serviceId,
                     clock,
-                    Timezones.of(region)
-                ).bind()
+                    TimezoneAdjusters.adjusterFor(region)
+                ).let { @Suppress("UNCHECKED_CAST") (it as Either<Throwable, OffsetDateTime>) }.bind()
             val end: OffsetDateTime =
                 resolveArtwork(
                     foundEntry,
                     serviceId,
                     clock,
-                    Timezones.of(region)
-                ).bind()
+                    TimezoneAdjusters.adjusterFor(region)
+                ).let { @Suppress("UNCHECKED_CAST") (it as Either<Throwable, OffsetDateTime>) }.bind()
             val coremediaUri =
-                resolveCoremediaUri(
-                    foundEntry
+                imageUrlFromRef(
+                    foundEntry, AspectRatio.INSTANCE.ratio1x1, TileImageUrls.getDefaultSizeSelector()
                 )
             val leadId: String? =
                 foundEntry.lead?.id
             // A lead label or value that fails to parse becomes a null number instead of failing
             // the program.
             val labelNumber: TelephoneNumber? =
-                TelephoneNumber.parse(
+                TelephoneNumber.Companion(null).parse(
                     (foundEntry.lead?.label)
-                ).getOrNull()
+                ).getOrNull() as TelephoneNumber?
             val valueNumber: TelephoneNumber? =
-                TelephoneNumber.parse(
+                TelephoneNumber.Companion(null).parse(
                     (foundEntry.lead?.value)
-                ).getOrNull()
+                ).getOrNull() as TelephoneNumber?
             LiveProgramState.LiveProgram(
                 title,
                 tail,
@@ -226,7 +205,7 @@ internal fun buildProgram(
                 valueNumber,
                 coremediaUri,
                 null,
-                leadId
+                leadId, null
             )
         } else {
             LiveProgramState.NoProgram(
@@ -242,7 +221,7 @@ internal fun extractStreamUri(data: GetProgramByAridQuery.Data?): Either<Throwab
     either {
         // Only the first search document is used; an empty or missing list fails with
         // MissingDataException.
-        val document: GetProgramByAridQuery.Data.Search.Document? =
+        val document: GetProgramByAridQuery.Data.Search.SearchDocument? =
             data?.search?.documents?.firstOrNull()
         if (document == null) {
             raise(
@@ -250,7 +229,7 @@ internal fun extractStreamUri(data: GetProgramByAridQuery.Data?): Either<Throwab
             )
         }
         val searchDocument =
-            GetProgramByAridQuery.Data.Search.Document.searchDocument(document)
+            GetProgramByAridQuery.Data.Search.SearchDocument.caster.asProgramDocument(document)
         val title: CharSequence? =
             searchDocument?.let {
                 titleOrFallback(it)
@@ -292,7 +271,7 @@ private fun tomorrowDate(): String {
     ).with(
         LocalTime.MIN
     ).format(
-        DateFormats.isoFormatter
+        DateFormats.getIsoFormatter()
     )
 }
 
@@ -308,6 +287,6 @@ private fun yesterdayDate(): String {
     ).with(
         LocalTime.MIN
     ).format(
-        DateFormats.isoFormatter
+        DateFormats.getIsoFormatter()
     )
 }

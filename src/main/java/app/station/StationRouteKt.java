@@ -1,18 +1,18 @@
 package app.station;
 
-import d90.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.net.URI;
 
-import mi.SportStationIdProvider;
+import app.sport.SportStationIdProvider;
 
 import org.jetbrains.annotations.NotNull;
 
-import si.TerminusClient;
+import si.TerminusClient2;
 
-import v50.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w50.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nowplaying.LiveNowFlowProvider;
 import nowplaying.Navigation;
@@ -27,7 +27,7 @@ public abstract class StationRouteKt {
     public static final Function0 stationFlow(@NotNull Navigation navigation,
                                               @NotNull PlaybackState playbackState, @NotNull UserData stationUserData,
                                               @NotNull CoroutineScope coroutineScope,
-                                              @NotNull TerminusClient terminusClient, @NotNull LiveNowFlowProvider liveNowFlowProvider,
+                                              @NotNull TerminusClient2 terminusClient, @NotNull LiveNowFlowProvider liveNowFlowProvider,
                                               @NotNull SportStationIdProvider sportStationIdProvider) {
         Intrinsics.checkNotNullParameter(navigation, "navigation");
         Intrinsics.checkNotNullParameter(playbackState, "playbackState");
@@ -36,9 +36,9 @@ public abstract class StationRouteKt {
         Intrinsics.checkNotNullParameter(terminusClient, "terminusClient");
         Intrinsics.checkNotNullParameter(liveNowFlowProvider, "liveNowFlowProvider");
         Intrinsics.checkNotNullParameter(sportStationIdProvider, "sportStationIdProvider");
-        return new Function0<PlaybackStationState>() {
+        return new Function0<PlaybackStationController>() {
             @NotNull
-            public final PlaybackStationState invoke() {
+            public final PlaybackStationController invoke() {
                 return StationRouteKt.createStationState(
                         navigation,
                         playbackState,
@@ -52,16 +52,16 @@ public abstract class StationRouteKt {
         };
     }
 
-    private static final PlaybackStationState createStationState(
+    private static final PlaybackStationController createStationState(
             Navigation navigation,
             PlaybackState playbackState,
             UserData stationUserData,
             CoroutineScope coroutineScope,
-            TerminusClient terminusClient,
+            TerminusClient2 terminusClient,
             LiveNowFlowProvider liveNowFlowProvider,
             SportStationIdProvider sportStationIdProvider
     ) {
-        return new PlaybackStationState(
+        return new PlaybackStationController(
                 navigation,
                 playbackState,
                 stationUserData,
@@ -79,7 +79,7 @@ public abstract class StationRouteKt {
 
     private static final URI buildPapiUri(Navigation $this$buildPapiUri) {
         try {
-            return new URI("papi://service/" + $this$buildPapiUri.getServiceId());
+            return new URI("papi://service/" + $this$buildPapiUri.provideProps());
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -23,7 +23,7 @@ class StationStateHolder(
 
     init {
         // Runs as soon as the holder is built, with no way to reload afterwards.
-        asFlow { loadStation(terminusClient, navigation.dao) }
+        asFlow { loadStation(terminusClient, navigation.provideProps()) }
             .onEach(::setState)
             .launchIn(coroutineScope)
     }

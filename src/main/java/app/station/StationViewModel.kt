@@ -1,10 +1,11 @@
 package app.station
 
 import app.flow.ops.AppIcons
-import app.flow.ops.FlowUtils
+import app.flow.ops.asFlow
+import app.flow.ops.orElseCompute
 import app.schedule.timezone.Region
 import app.station.ui.StationDetailsState
-import app.station.ui.StationScreenModel
+import app.station.ui.StationViewModel as StationScreenModel
 import app.station.ui.StationState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ import nowplaying.Config
 import nowplaying.Navigation
 import nowplaying.RelatedContentLoader
 import nowplaying.UserData
-import result.Result
+import arrow.core.Either
 import si.TerminusClient2
 
 internal class StationViewModel(
@@ -34,9 +35,9 @@ internal class StationViewModel(
     /**
      * Starts as ListIcon so the screen has a value before the first fetch emission.
      */
-    private val stationState = mutableStateOf<AppIcons<StationDetailsState>>(AppIcons.ListIcon)
+    private val stationState = mutableStateOf<AppIcons<StationDetailsState>>(AppIcons.ListIcon.instance as AppIcons<StationDetailsState>)
     private val actionsState = actionsStateFactory()
-    private val relatedContentState = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon)
+    private val relatedContentState = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
     /**
      * Holds NSW until regionFlow emits its first value.
      */
@@ -44,14 +45,15 @@ internal class StationViewModel(
     /**
      * Fixed at construction: later changes to the config's station map are not reflected.
      */
-    override val isStreaming: Boolean =
-        stationConfig.stations().containsKey(stationNavigation.serviceId())
-    override val playerState: AppIcons<*>
-        get() = relatedContentState.value
-    override val schedule: LiveNowHost
-        get() = liveNow
-    override val isFavorite: Boolean
-        get() = actionLinkVisible.value
+    private val isStreaming: Boolean =
+        stationConfig.headers.containsKey(stationNavigation.provideProps())
+    override fun isStreaming(): Boolean = isStreaming
+    override fun getPlayerState(): AppIcons<*> =
+        relatedContentState.value
+    override fun getSchedule(): LiveNowHost =
+        liveNow
+    override fun isFavorite(): Boolean =
+        actionLinkVisible.value
     /**
      * Recomputes when stationState changes, since hasActionLink reads it through nowPlaying;
      * isFavorite is true only after a successful load with a non-null canonical URL.
@@ -66,22 +68,22 @@ internal class StationViewModel(
      */
     init {
         userData
-            .regionFlow(stationNavigation.serviceId())
+            .observeRegionStream(stationNavigation.provideProps())
             .onEach(::setRegion)
             .launchIn(coroutineScope)
 
         stationDetailsFlow {
-            fetchStation(terminusClient, stationNavigation.serviceId())
+            fetchStation(terminusClient, stationNavigation.provideProps())
         }.onEach(::setStation)
             .launchIn(coroutineScope)
 
         // Related content is loaded by the station's name once that lookup succeeds.
-        FlowUtils.operationAsFlow {
+        asFlow {
             // A failed name lookup is passed through as-is, so the loader is never called and the
             // failure reaches setRelatedContent.
-            when (val stationResult = fetchStationName(terminusClient, stationNavigation.serviceId())) {
-                is Result.Success -> relatedContentLoader.load(stationResult.value)
-                is Result.Failure -> stationResult
+            when (val stationResult = fetchStationName(terminusClient, stationNavigation.provideProps())) {
+                is Either.Right -> relatedContentLoader.load(stationResult.value)
+                is Either.Left -> stationResult
             }
         }.onEach(::setRelatedContent)
             .launchIn(coroutineScope)
@@ -90,13 +92,13 @@ internal class StationViewModel(
     override fun openUrl(url: String?) {
         // A null URL is ignored rather than handed to navigation.
         if (url != null) {
-            stationNavigation.openUrl(url)
+            stationNavigation.openDialer(url)
         }
     }
 
     override fun shareStation(url: String?) {
         if (url != null) {
-            stationNavigation.shareStation(url)
+            stationNavigation.openSms(url)
         }
     }
 
@@ -104,39 +106,38 @@ internal class StationViewModel(
         // Only acts once the station details have loaded successfully and carry both a title and a
         // canonical URL; while loading, on failure, or with either field null, nothing is
         // launched.
-        val suppliedDetails = FlowUtils.valueOrNull(nowPlaying)
+        val suppliedDetails = getNowPlaying().orElseCompute { null }
         val title = suppliedDetails?.title
         val url = suppliedDetails?.canonicalUrl
         if (title != null && url != null) {
             coroutineScope.launch {
-                stationNavigation.setImage(title, url)
+                stationNavigation.share(title, url)
             }
         }
     }
 
-    override val nowPlaying: AppIcons<StationDetailsState>
-        get() = stationState.value
+    override fun getNowPlaying(): AppIcons<StationDetailsState> =
+        stationState.value
 
     override fun onBackClicked() {
         coroutineScope.launch {
-            stationNavigation.goBack()
+            stationNavigation.navigateBack()
         }
     }
 
-    override val stationDetails: StationState
-        get() = actionsState
+    override fun getStationDetails(): StationState =
+        actionsState
 
     fun setRegion(value: Region) {
         region.value = value
     }
 
-    override val artwork: Region
-        get() =
-            region.value
+    override fun getArtwork(): Region =
+        region.value
 
     override fun onResume() {
         coroutineScope.launch {
-            stationNavigation.resume()
+            stationNavigation.openRegionPicker()
         }
     }
 
@@ -149,7 +150,7 @@ internal class StationViewModel(
     }
 
     private fun hasActionLink(): Boolean {
-        val compositeActionState = FlowUtils.valueOrNull(nowPlaying)
+        val compositeActionState = getNowPlaying().orElseCompute { null }
         return compositeActionState?.canonicalUrl != null
     }
 }

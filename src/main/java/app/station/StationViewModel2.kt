@@ -7,33 +7,34 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import livenow.LiveNowHost
 import livenow.ProgramState
-import nowplaying.LiveNowFlowProvider
+import app.graphql.ServiceId
+import kotlinx.coroutines.flow.Flow
 import nowplaying.Navigation
 import java.net.URI
 
 class StationViewModel2(
-    liveNowFlowProvider: LiveNowFlowProvider,
+    liveNowFlowProvider: (ServiceId) -> Flow<ProgramState>,
     private val stationNavigation: Navigation,
     private val coroutineScope: CoroutineScope,
 ) : LiveNowHost {
     /**
      * Starts Hidden until the live-now flow emits its first value.
      */
-    private val state = mutableStateOf<ProgramState>(ProgramState.Hidden)
+    private val state = mutableStateOf<ProgramState>(ProgramState.Hidden.INSTANCE)
 
-    override val data: ProgramState
-        get() = state.value
+    override fun getData(): ProgramState =
+        state.value
 
     override fun setImage(terminusUri: URI) {
         // Navigation runs in a coroutine, so this returns before it completes.
         coroutineScope.launch {
-            stationNavigation.navigateToTerminus(terminusUri)
+            stationNavigation.navigateToUri(terminusUri)
         }
     }
 
     override fun refresh() {
         coroutineScope.launch {
-            stationNavigation.navigateToNextStation()
+            stationNavigation.openTracklist()
         }
     }
 
@@ -46,7 +47,7 @@ class StationViewModel2(
      * navigation.
      */
     init {
-        liveNowFlowProvider.liveNowFlow(stationNavigation.currentTerminus())
+        liveNowFlowProvider(stationNavigation.provideProps())
             .onEach { setData(it) }
             .launchIn(coroutineScope)
     }

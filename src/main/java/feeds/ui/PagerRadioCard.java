@@ -1,8 +1,8 @@
 package feeds.ui;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.module.ModuleItemClickHandler;
 
@@ -12,11 +12,11 @@ import java.net.URI;
  * Wraps a feed item for one pager page: every field is forwarded unchanged except the click
  * action.
  */
-public final class PagerRadioCard implements FeedItem {
-    private final FeedItem item;
+public final class PagerRadioCard implements FeedItem2 {
+    private final FeedItem2 item;
     private final Function0 onClick;
 
-    PagerRadioCard(FeedItem item, ModuleItemClickHandler clickHandler, int page) {
+    PagerRadioCard(FeedItem2 item, ModuleItemClickHandler clickHandler, int page) {
         this.item = item;
         // The click is routed through the module handler with this page's index, wrapping the
         // item's own click action.

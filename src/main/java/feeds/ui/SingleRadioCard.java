@@ -1,8 +1,8 @@
 package feeds.ui;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.module.ModuleItemClickHandler;
 
@@ -12,11 +12,11 @@ import java.net.URI;
  * Wraps a feed item for the single-card layout: every field is forwarded unchanged except the
  * click action.
  */
-public final class SingleRadioCard implements FeedItem {
-    private final FeedItem item;
+public final class SingleRadioCard implements FeedItem2 {
+    private final FeedItem2 item;
     private final Function0 onClick;
 
-    SingleRadioCard(FeedItem item, ModuleItemClickHandler clickHandler) {
+    SingleRadioCard(FeedItem2 item, ModuleItemClickHandler clickHandler) {
         this.item = item;
         // The click is routed through the module handler with index 0, wrapping the item's own
         // click action.

@@ -51,11 +51,11 @@ class StationTracksTest {
 
         // the live-now state: the tracklist, with the track playing at the clock's time marked
         val userData = object : nowplaying.UserData {
-            override suspend fun fetchFeedConfig(p0: Region?): Any? = null
-            override suspend fun fetchFeedItems(p0: URI?): Any? = null
-            override suspend fun fetchLatestFeed(p0: URI?): Any? = null
-            override fun observeFeedFor(serviceId: ServiceId?): Flow<*> = flowOf(Region.NSW)
-            override fun observeFeedUri(uri: URI?): Flow<*> = flowOf<Any>()
+            override suspend fun updateStationRegion(region: Region?) = Unit
+            override suspend fun followStation(stationUri: URI?) = false
+            override suspend fun unfollowStation(stationUri: URI?) = false
+            override fun observeRegionStream(serviceId: ServiceId?): Flow<Region> = flowOf(Region.NSW)
+            override fun observeFollowed(uri: URI?): Flow<Boolean> = flowOf()
         }
         val config = object : nowplaying.Config {
             override fun getConfig(): Region = Region.NSW

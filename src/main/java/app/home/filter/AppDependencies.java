@@ -6,24 +6,24 @@ import app.flow.ops.AppIcons;
 
 import kotlin.coroutines.Continuation;
 
-import material.NavigationState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import state.FeaturedState;
+import androidx.compose.material3.TopAppBarState;
 
 /**
  * Each getter returns one dependency. fetch is a suspending call, and its Continuation parameter
  * receives the result.
  */
 public interface AppDependencies {
-    FeaturedState getNavigator();
+    GreetingState getNavigator();
 
-    AppIcons getPlayer();
+    TopAppBarState getPlayer();
 
     Object fetch(Continuation await$cont);
 
-    NavigationState getAnalytics();
+    AppIcons getAnalytics();
 
-    GreetingState getSettings();
+    LazyListState getSettings();
 
     FeedFilterState getRepository();
 }

@@ -1,11 +1,11 @@
 package app.telemetry.feed;
 
-import f40.i_2;
-import f40.r_2;
+import io.opentelemetry.api.trace.SpanBuilder;
+import io.opentelemetry.api.trace.Tracer;
 
 import java.net.URI;
 
-import app.sync.RemoteStore;
+import app.sync.UserDataStore;
 
 /**
  * Builds request objects step by step; each with-method takes a request and returns one to pass
@@ -16,11 +16,11 @@ interface RequestBuilder {
     /**
      * Starts a request from a method and a path; body, URI and headers are added afterwards.
      */
-    i_2 newRequest(r_2 method, String path);
+    SpanBuilder newRequest(Tracer method, String path);
 
-    i_2 withBody(i_2 request, RemoteStore.Body body);
+    SpanBuilder withBody(SpanBuilder request, UserDataStore.RecentStationEntry body);
 
-    i_2 withUri(i_2 request, URI uri);
+    SpanBuilder withUri(SpanBuilder request, URI uri);
 
-    i_2 withHeaders(i_2 request, RemoteStore.Headers headers);
+    SpanBuilder withHeaders(SpanBuilder request, UserDataStore.ProgressEntry headers);
 }
