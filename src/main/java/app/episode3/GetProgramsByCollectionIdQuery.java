@@ -285,7 +285,7 @@ public final class GetProgramsByCollectionIdQuery implements Query {
             /**
              * Generated fragment interface of ProgramItem, written from the getters it overrides.
              */
-            public interface ProgramItemFields {
+            public interface ProgramItemFields extends app.model.PodcastFields {
                 String getUri();
                 String getTitle();
                 String getTeaserTitle();
@@ -319,15 +319,25 @@ public final class GetProgramsByCollectionIdQuery implements Query {
                 /**
                  * Generated fragment interface of the alternate image lookups: the document list.
                  */
-                public interface AlternateProgramImageFields {
+                public interface AlternateProgramImageFields extends Media.MediaSource {
                     List getDocument();
+
+                    @Override
+                    default List text() {
+                        return getDocument();
+                    }
                 }
 
                 /**
                  * Generated fragment interface of the description texts: the plain text.
                  */
-                public interface DescriptionFields {
+                public interface DescriptionFields extends Podcast.PodcastText {
                     String getPlainText();
+
+                    @Override
+                    default String text() {
+                        return getPlainText();
+                    }
                 }
 
                 public static final class AlternateProgramImage implements AlternateProgramImageFields {
@@ -2055,7 +2065,7 @@ public final class GetProgramsByCollectionIdQuery implements Query {
              * An item that matched the teaser fragment. __typename, id, contentType and uri are
              * required. The titles, thumbnailLink and target may be null.
              */
-            public static final class TeaserItem implements ProgramsItem, TeaserFields {
+            public static final class TeaserItem implements ProgramsItem, TeaserFields, app.model.LabeledShow, app.model.MediaShow {
                 private final String contentType;
                 private final String id;
                 private final String shortTeaserTitle;
@@ -2075,7 +2085,7 @@ public final class GetProgramsByCollectionIdQuery implements Query {
                 /**
                  * Generated fragment interface of TeaserTarget, written from the getters it overrides.
                  */
-                public interface TeaserTargetFields {
+                public interface TeaserTargetFields extends app.model.PodcastFields {
                     String getUri();
                     String getTitle();
                     String getTeaserTitle();
@@ -3775,7 +3785,7 @@ public final class GetProgramsByCollectionIdQuery implements Query {
                  * Joins TeaserThumbnailLink and OtherTeaserThumbnailLink. It adds no members of
                  * its own.
                  */
-                public interface TeaserThumbnailUnion extends ThumbnailFields.ThumbnailUnionFields {
+                public interface TeaserThumbnailUnion extends ThumbnailFields.ThumbnailUnionFields, Media.MediaPoster {
                 }
 
                 /**

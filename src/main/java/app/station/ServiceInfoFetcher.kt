@@ -3,11 +3,17 @@ package app.station
 import app.episode3.GetProgramByAridQuery
 import app.episode3.GetStationScheduleForLiveQuery
 import app.episodes.ServiceResolver
-import app.execution.QueryDefaults
+import com.apollographql.apollo.api.Optional
 import app.graphql.ServiceId
 import app.schedule.timezone.Region
 import app.schedule.timezone.ServiceRegionMap
-import app.terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
+import com.apollographql.apollo.api.Error as ApiQueryError
+import app.model.Index
+import app.model.ProgramItem
+import app.episodes.AspectRatio
+import app.episodes.TileImageUrls
+import java.time.OffsetDateTime
 import arrow.core.Either
 import arrow.core.raise.either
 import au.net.rentatia.listen.common.terminus.MissingDataException
@@ -27,18 +33,18 @@ suspend fun resolveServiceUri(client: TerminusClient, serviceId: ServiceId, regi
     // The window spans yesterday to tomorrow so a program that started before midnight or runs
     // past it is still found.
     val query = GetStationScheduleForLiveQuery(
-        services = listOf(resolvedId),
-        from = QueryDefaults.stable(yesterdayDate()),
-        to = QueryDefaults.stable(tomorrowDate()),
-        filter = QueryDefaults.stable(null),
+        listOf(resolvedId),
+        Optional.presentIfNotNull(ProgramWindow.yesterdayDate()),
+        Optional.presentIfNotNull(ProgramWindow.tomorrowDate()),
+        Optional.absent(),
     )
 
-    return client.query(query) { data, queryErrors ->
+    return client.execute(query, false) { data, queryErrors ->
         buildProgramResult(resolvedId, data, clock, queryErrors)
     }.map { state ->
         when (state) {
             // A missing key or a failed lookup leaves the URI empty
-            is LiveProgramState.LiveProgram -> state.copy(coremediaUri = state.id?.let { fetchByKey(client, it).getOrNull() })
+            is LiveProgramState.LiveProgram -> state.copy(state.title, state.description, state.presenterNames, state.startDateTime, state.endDateTime, state.telephoneNumber, state.smsNumber, state.imageUri, state.id?.let { fetchByKey(client, it).getOrNull() }, state.id)
             else -> state
         }
     }
@@ -48,63 +54,63 @@ suspend fun resolveServiceUri(client: TerminusClient, serviceId: ServiceId, regi
  * Fetch the stream URI of a specific program by key via GetProgramByArid query.
  */
 suspend fun fetchByKey(client: TerminusClient, key: String): Either<Throwable, URI?> =
-    client.query(GetProgramByAridQuery(id = "papi:$key")) { data, queryErrors ->
-        createPapiResult(data, queryErrors)
+    client.execute(GetProgramByAridQuery("papi:$key"), false) { data, queryErrors ->
+        createPapiResult(data as GetProgramByAridQuery.Data?, queryErrors)
     }
 
-private fun createPapiResult(data: GetProgramByAridQuery.Data?, queryErrors: List<ApiQueryError>): Either<Throwable, URI?> =
-    data.extractStreamUri()
+private fun createPapiResult(data: GetProgramByAridQuery.Data?, queryErrors: List<ApiQueryError>?): Either<Throwable, URI?> =
+    extractStreamUri(data)
 
 /**
  * Build LiveProgramState from query data — pure function, no I/O.
  */
 fun buildServiceInfo(data: GetStationScheduleForLiveQuery.Data?, serviceId: ServiceId, clock: Clock): Either<Throwable, LiveProgramState> = either {
-    // Missing data or a missing search result fails with MissingDataException instead of reporting
+    // Missing data or a missing schedule fails with MissingDataException instead of reporting
     // no program.
     data ?: raise(MissingDataException())
-    val searchResult = data.search ?: raise(MissingDataException())
+    val searchResult = data.programs ?: raise(MissingDataException())
 
-    val item = ServiceResolver.findServiceItem(searchResult, serviceId, clock)
+    val item = ServiceResolver.findService(searchResult, serviceId, clock, null)
 
     if (item != null) {
-        val lead = item.lead
+        val lead = item as? ProgramItem
         val title = lead?.let { ServiceResolver.titleOf(it) }
             ?: raise(MissingDataException())
-        val description = item.description
+        val description = lead?.shortSynopsis
         // Blank or missing item headings are dropped; each remaining heading is trimmed and kept
         // as a presenter name.
-        val presenterNames = item.items.mapNotNull { it?.heading?.trim() }.toImmutableList()
-        val startDateTime = ServiceResolver.startDateTimeOf(item, serviceId, clock).bind()
-        val endDateTime = ServiceResolver.endDateTimeOf(item, serviceId, clock).bind()
-        val imageUri = ServiceResolver.imageUrlFromRef(item)
-        val operatorId = item.label?.id
+        val presenterNames = item.items.mapNotNull { (it as Index.IndexEntry.IndexEntryGroup?)?.heading?.trim() }.toImmutableList()
+        val startDateTime = (ServiceResolver.resolveBanner(item, serviceId, clock, null) as Either<Throwable, OffsetDateTime>).bind()
+        val endDateTime = (ServiceResolver.resolveArtwork(item, serviceId, clock, null) as Either<Throwable, OffsetDateTime>).bind()
+        val imageUri = ServiceResolver.imageUrlFromRef(item, AspectRatio.INSTANCE.ratio1x1, TileImageUrls.getDefaultSizeSelector())
+        val operatorId = item.lead?.id
         // A malformed telephone or SMS number becomes null instead of failing the whole program.
-        val telephone = TelephoneNumber.of(item.label?.telephone).getOrNull()
-        val sms = TelephoneNumber.of(item.label?.sms).getOrNull()
+        val telephone = TelephoneNumber.Companion(null).parse(item.lead?.label).getOrNull() as TelephoneNumber?
+        val sms = TelephoneNumber.Companion(null).parse(item.lead?.value).getOrNull() as TelephoneNumber?
 
         return@either LiveProgramState.LiveProgram(
-            title = title,
-            description = description,
-            presenterNames = presenterNames,
-            startDateTime = startDateTime,
-            endDateTime = endDateTime,
-            telephoneNumber = telephone,
-            smsNumber = sms,
-            imageUri = imageUri,
-            coremediaUri = null,
-            id = operatorId,
+            title,
+            description,
+            presenterNames,
+            startDateTime,
+            endDateTime,
+            telephone,
+            sms,
+            imageUri,
+            null,
+            operatorId, null,
         )
     }
 
-    // No current item yields NoProgram, with isOnline taken from whether the service is featured
-    // in the search result.
-    val isOnline = ServiceResolver.isFeatured(searchResult, serviceId)
-    LiveProgramState.NoProgram(isOnline = isOnline)
+    // No current item yields NoProgram, with isOnline taken from whether the service appears
+    // in the schedule.
+    val isOnline = ServiceResolver.hasService(searchResult, serviceId)
+    LiveProgramState.NoProgram(isOnline)
 }
 
 private fun buildProgramResult(
     serviceId: ServiceId,
     data: GetStationScheduleForLiveQuery.Data?,
     clock: Clock,
-    queryErrors: List<ApiQueryError>,
+    queryErrors: List<ApiQueryError>?,
 ): Either<Throwable, LiveProgramState> = buildServiceInfo(data, serviceId, clock)

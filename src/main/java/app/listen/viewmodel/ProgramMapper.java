@@ -1,10 +1,10 @@
 package app.listen.viewmodel;
 
 import arrow.core.Either;
-import arrow.core.raise.DefaultRaise;
-import arrow.core.raise.RaiseCancellationException;
+import ra.b_2;
+import raise.RaiseCancellationException;
 
-import app.episode3.GetProgramsByCollectionQuery;
+import app.episode3.GetProgramsByCollectionIdQuery;
 
 import app.episodes.AspectRatio;
 import app.episodes.ImageSize;
@@ -16,7 +16,7 @@ import app.model.LabeledShow;
 import app.model.Media;
 import app.model.MediaShow;
 import app.model.Podcast;
-import app.model.Show;
+import app.model.TeaserFields;
 
 import si.TerminusClient2;
 
@@ -35,14 +35,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import w50.Intrinsics;
 
-import kotlinx.collections.immutable.ExtensionsKt;
+import y80.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import qa.j_2;
 
-import raise.e_2;
+import ra.e_2;
 
 public abstract class ProgramMapper {
     /**
@@ -50,14 +50,14 @@ public abstract class ProgramMapper {
      */
     public static final String descriptionOf(Podcast podcast) {
         Intrinsics.g(podcast, "<this>");
-        Podcast.Description description = podcast.getDescription();
+        Podcast.PodcastText description = podcast.getDescription();
         if (description != null) {
-            return description.getText();
+            return description.text();
         }
         return null;
     }
 
-    private static final Either convertItem(GetProgramsByCollectionQuery.Data.Programs.ProgramsItem item) {
+    private static final Either convertItem(GetProgramsByCollectionIdQuery.Data.Programs.ProgramsItem item) {
         Intrinsics.g(item, "<this>");
         return toProgramResult(item);
     }
@@ -66,17 +66,17 @@ public abstract class ProgramMapper {
      * Maps one query item to Right(Program) or Left(error). Podcasts map directly; shows map
      * through their podcast target; any other type raises InvalidItemTypeException.
      */
-    public static final Either toProgramResult(GetProgramsByCollectionQuery.Data.Programs.ProgramsItem item) {
+    public static final Either toProgramResult(GetProgramsByCollectionIdQuery.Data.Programs.ProgramsItem item) {
         try {
             Intrinsics.g(item, "<this>");
-            DefaultRaise raise = new DefaultRaise(false);
+            b_2 raise = new b_2(false);
             Either result;
             try {
                 boolean isPodcast = item instanceof Podcast;
                 String fallbackTitle = "";
                 Program program;
                 if (isPodcast) {
-                    Either.Companion companion = Either.a;
+                    Either.Companion companion = Either.Companion;
                     Either parsedUri;
                     // URI parsing is caught here so a malformed string becomes a value instead of
                     // escaping as an exception.
@@ -95,14 +95,14 @@ public abstract class ProgramMapper {
                     // Any parse failure is reported as MissingDataException; the original cause is
                     // dropped.
                     if (parsedUri instanceof Either.Left) {
-                        Throwable error = (Throwable) ((Either.Left) parsedUri).f();
-                        MissingDataException missingData = new MissingDataException(null, 1, null);
+                        Throwable error = (Throwable) ((Either.Left) parsedUri).getValue();
+                        MissingDataException missingData = new MissingDataException();
                         checkedUri = new Either.Left(missingData);
                     } else {
                         if (!(parsedUri instanceof Either.Right)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        checkedUri = new Either.Right(((Either.Right) parsedUri).f());
+                        checkedUri = new Either.Right(((Either.Right) parsedUri).getValue());
                     }
                     // On Left this raises and control jumps to the RaiseCancellationException
                     // handler below.
@@ -115,24 +115,24 @@ public abstract class ProgramMapper {
                     URI imageUri = ItemExtensionsKt.preferredImageUrl((Media) item, AspectRatio.INSTANCE.getRatio1x1(), ImageSize.INSTANCE.getThumbnailSize());
                     program = new Program(uri, title, subtitle, imageUri);
                 } else {
-                    if (!(item instanceof Show)) {
+                    if (!(item instanceof TeaserFields)) {
                         raise.a(new InvalidItemTypeException());
                         throw new KotlinNothingValueException();
                     }
-                    Show.Target target = ((Show) item).getTarget();
+                    Object target = ((TeaserFields) item).getTarget();
                     Podcast podcast;
                     if (target != null) {
-                        podcast = Show.Target.Companion.asPodcast(target);
+                        podcast = target instanceof Podcast ? (Podcast) target : null;
                     } else {
                         podcast = null;
                     }
                     // A show without a target, or whose target is not a podcast, has no URI to
                     // link to and is rejected.
                     if (podcast == null) {
-                        raise.a(new MissingDataException(null, 1, null));
+                        raise.a(new MissingDataException());
                         throw new KotlinNothingValueException();
                     }
-                    Either.Companion companion = Either.a;
+                    Either.Companion companion = Either.Companion;
                     Either parsedUri;
                     parseTargetUri: {
                         URI uri;
@@ -147,14 +147,14 @@ public abstract class ProgramMapper {
                     }
                     Either checkedUri;
                     if (parsedUri instanceof Either.Left) {
-                        Throwable error = (Throwable) ((Either.Left) parsedUri).f();
-                        MissingDataException missingData = new MissingDataException(null, 1, null);
+                        Throwable error = (Throwable) ((Either.Left) parsedUri).getValue();
+                        MissingDataException missingData = new MissingDataException();
                         checkedUri = new Either.Left(missingData);
                     } else {
                         if (!(parsedUri instanceof Either.Right)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        checkedUri = new Either.Right(((Either.Right) parsedUri).f());
+                        checkedUri = new Either.Right(((Either.Right) parsedUri).getValue());
                     }
                     URI uri = (URI) raise.b(checkedUri);
                     String showTitle = ShowExtensionsKt.titleOrFallback((LabeledShow) item);
@@ -197,24 +197,24 @@ public abstract class ProgramMapper {
      * Builds the collection from a query response. Missing data or programs fails the whole
      * result; individual items that fail to convert are silently dropped.
      */
-    private static final Either buildPrograms(Function1 convert, GetProgramsByCollectionQuery.Data data, List errors) {
+    private static final Either buildPrograms(Function1 convert, GetProgramsByCollectionIdQuery.Data data, List errors) {
         try {
-            DefaultRaise raise = new DefaultRaise(false);
+            b_2 raise = new b_2(false);
             try {
                 if (data == null) {
-                    raise.a(new MissingDataException(null, 1, null));
+                    raise.a(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
                 if (data.getPrograms() == null) {
-                    raise.a(new MissingDataException(null, 1, null));
+                    raise.a(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
                 String id = data.getPrograms().getId();
                 String title = data.getPrograms().getTitle();
                 // Null entries in the item list are removed before conversion.
-                Iterable items = CollectionsKt.k0(data.getPrograms().getItems());
-                ArrayList results = new ArrayList<>(CollectionsKt.y(items, 10));
-                for (GetProgramsByCollectionQuery.Data.Programs.ProgramsItem item : (Iterable<GetProgramsByCollectionQuery.Data.Programs.ProgramsItem>) items) {
+                Iterable items = CollectionsKt.filterNotNull(data.getPrograms().getItems());
+                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                for (GetProgramsByCollectionIdQuery.Data.Programs.ProgramsItem item : (Iterable<GetProgramsByCollectionIdQuery.Data.Programs.ProgramsItem>) items) {
                     results.add((Either) convert.invoke(item));
                 }
                 Collection programs = new ArrayList<>();
@@ -222,7 +222,7 @@ public abstract class ProgramMapper {
                 while (iterator.hasNext()) {
                     // Left results give null here and are skipped, so the collection may be empty
                     // even when items were present.
-                    Program program = (Program) ((Either) iterator.next()).b();
+                    Program program = (Program) ((Either) iterator.next()).getOrNull();
                     if (program != null) {
                         programs.add(program);
                     }
@@ -246,19 +246,19 @@ public abstract class ProgramMapper {
 
     public static final Function2 makeProgramsParser(Function1 parsePrograms) {
         Intrinsics.g(parsePrograms, "parsePrograms");
-        return (data, errors) -> buildPrograms(parsePrograms, (GetProgramsByCollectionQuery.Data) data, (List) errors);
+        return (data, errors) -> buildPrograms(parsePrograms, (GetProgramsByCollectionIdQuery.Data) data, (List) errors);
     }
 
     /**
      * Bit 1 of mask set means no converter was supplied and the default item conversion is used.
      */
     public static Function2 makeProgramsParser$default(Function1 parsePrograms, int mask, Object marker) {
-        return makeProgramsParser((mask & 1) != 0 ? (Function1) (item -> convertItem((GetProgramsByCollectionQuery.Data.Programs.ProgramsItem) item)) : parsePrograms);
+        return makeProgramsParser((mask & 1) != 0 ? (Function1) (item -> convertItem((GetProgramsByCollectionIdQuery.Data.Programs.ProgramsItem) item)) : parsePrograms);
     }
 
     public static final Object loadProgram(TerminusClient2 client, String collectionId, Continuation completion) {
         // Runs the collection query and parses it with the default item converter.
-        return TerminusClient2.query$default(client, new GetProgramsByCollectionQuery(collectionId), false, makeProgramsParser$default(null, 1, null), completion, 2, null);
+        return client.execute(new GetProgramsByCollectionIdQuery(collectionId), false, makeProgramsParser$default(null, 1, null), completion);
     }
 
     // Rethrows a checked throwable without declaring it

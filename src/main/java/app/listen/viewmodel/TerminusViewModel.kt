@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 
 class TerminusViewModel(
     private val terminusClient: TerminusClient,
@@ -25,7 +25,7 @@ class TerminusViewModel(
             .stateIn(
                 coroutineScope,
                 SharingStarted.WhileSubscribed(5000),
-                initialValue = CategoryListState.LoadingState,
+                initialValue = CategoryListState.LoadingState.INSTANCE,
             )
 
     /**
