@@ -384,7 +384,7 @@ public final class CurrentLiveTrackQuery implements com.apollographql.apollo.api
                  * The recording of a play. It combines the MapiPlayRecording fields with the
                  * artwork and artists from MapiPlayArtwork.
                  */
-                public static final class Recording implements RecordingFields {
+                public static final class Recording implements RecordingFields, PlayItem.Recording {
                     public static final Companion Companion = new Companion(null);
                     public static final int STABILITY;
                     private final String id;
@@ -497,7 +497,7 @@ public final class CurrentLiveTrackQuery implements com.apollographql.apollo.api
                      * An artist of a recording, holding the type and name fields together with
                      * artist artwork.
                      */
-                    public static final class RecordingArtist implements RecordingArtistFields {
+                    public static final class RecordingArtist implements RecordingArtistFields, PlayItem.Recording.Artist {
                         public static final Companion Companion = new Companion(null);
                         public static final int STABILITY;
                         private final String __typename;
@@ -868,7 +868,7 @@ public final class CurrentLiveTrackQuery implements com.apollographql.apollo.api
                  * The release of a play. It combines the MapiPlayRelease fields, release artwork,
                  * and the artists selected in the query body.
                  */
-                public static final class Release implements ReleaseFields {
+                public static final class Release implements ReleaseFields, PlayItem.Release {
                     public static final Companion Companion = new Companion(null);
                     public static final int STABILITY;
                     private final String id;
