@@ -28,7 +28,8 @@ class EpisodeProgressUpdater(
         imageUri: URI? = null,
         source: LocalQueueSource = LocalQueueSource.NONE,
     ) {
-        val current = mediaSession.currentMediaItem?.localConfiguration?.uri?.toJavaUri()
+        // The current item's requested URI: its local URI, where it has one, is the resolved stream.
+        val current = mediaSession.currentMediaItem?.let { it.requestMetadata.mediaUri ?: it.localConfiguration?.uri }?.toJavaUri()
         // Skips reloading when the requested episode is already the session's current item, so
         // playback is not restarted or repositioned.
         if (episodeUri == current) return

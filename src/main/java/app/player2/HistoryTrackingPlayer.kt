@@ -35,8 +35,8 @@ class HistoryTrackingPlayer(
             historySaved = false
         }
         // The fetch on transition runs regardless of trackHistory; items without a parseable URI
-        // are skipped.
-        val mediaUri = Either.catch { URI(mediaItem.localConfiguration?.uri?.toString()) }.getOrNull() ?: return
+        // are skipped. The requested URI: a resolved item's local URI is its stream.
+        val mediaUri = Either.catch { URI((mediaItem.requestMetadata.mediaUri ?: mediaItem.localConfiguration?.uri)?.toString()) }.getOrNull() ?: return
 
         coroutineScope.launch {
             historyTracker.fetch(mediaUri)
@@ -50,7 +50,7 @@ class HistoryTrackingPlayer(
             // Without a prior transition there is nothing to record, and the flag stays unset so a
             // later ready state can retry.
             val mediaItem = currentMediaItem ?: return
-            val mediaUri = Either.catch { URI(mediaItem.localConfiguration?.uri?.toString()) }.getOrNull() ?: return
+            val mediaUri = Either.catch { URI((mediaItem.requestMetadata.mediaUri ?: mediaItem.localConfiguration?.uri)?.toString()) }.getOrNull() ?: return
             coroutineScope.launch {
                 // The duration is read inside the coroutine, after the ready state, so it reflects
                 // the loaded item; it may be C.TIME_UNSET for live streams.

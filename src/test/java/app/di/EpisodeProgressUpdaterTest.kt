@@ -85,8 +85,8 @@ class EpisodeProgressUpdaterTest {
     fun theCurrentItemIsLeftAloneWhenItIsAlreadyTheEpisode() = runBlocking {
         val episode = URI("coremedia://audio/ep-103")
         progress.saveEntryWithTtl(episode, 90.seconds, false)
-        // The episode as the current item, by its stream and by its request URI.
-        val current = MediaItem.Builder().setUri("coremedia://audio/ep-103")
+        // The episode as the current item, as the session resolved it: its stream as local URI, the episode as request URI.
+        val current = MediaItem.Builder().setUri("http://localhost/audio/ep-103.mp3")
             .setRequestMetadata(MediaItem.RequestMetadata.Builder().setMediaUri(Uri.parse("coremedia://audio/ep-103")).build()).build()
         player.load(current, 12_000L)
         EpisodeProgressUpdater(progress, remoteConfig(fallbackImage = true)).syncProgress(player, episode)

@@ -5,17 +5,21 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaSession
+import app.di.UserDataModule
 import app.fetch.AudioEpisode
 import app.fetch.PapiService
 import app.fetch.Station
 import app.graphql.ServiceId
 import app.inject.DaggerListenComponent
+import app.prefs.CacheRepository
 import arrow.core.Either
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
 import java.net.URI
 import java.time.Instant
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -66,6 +70,36 @@ class PlaybackServiceTest {
             controller.destroy()
         } finally {
             server.stop()
+        }
+    }
+
+    @Test
+    fun playedStationsAndEpisodesGoIntoTheListeningHistoryByTheirOwnUris(): Unit = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildService(PlaybackService::class.java).create()
+        val player = controller.get().onGetSession(MediaSession.ControllerInfo.createTestOnlyControllerInfo(
+            "test", 0, 0, 0, 0, false, Bundle()))!!.player
+        // Items as the service resolves them: the stream as local URI, the station or episode as request URI.
+        fun resolved(request: String, stream: String) = MediaItem.Builder().setUri(stream).setRequestMetadata(
+            MediaItem.RequestMetadata.Builder().setMediaUri(Uri.parse(request)).build()).build()
+        try {
+            player.setMediaItem(resolved("papi://service/DOUBLEJ", "http://localhost/streams/doublej.m3u8"))
+            shadowOf(Looper.getMainLooper()).idle()
+            player.setMediaItem(resolved("coremedia://audio/ep-105", "http://localhost/media/ep-105.mp3"))
+            shadowOf(Looper.getMainLooper()).idle()
+
+            // The service records in its own scope: read until both are there, or for ten seconds.
+            val repository = CacheRepository(UserDataModule().provideUserData(context), Clock.System)
+            val deadline = System.nanoTime() + 10_000_000_000L
+            var history = repository.items.first().map { it.component1() }.toSet()
+            while (history.size < 2 && System.nanoTime() < deadline) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+                history = repository.items.first().map { it.component1() }.toSet()
+            }
+            assertEquals(setOf(URI("papi://service/DOUBLEJ"), URI("coremedia://audio/ep-105")), history)
+        } finally {
+            controller.destroy()
         }
     }
 }
