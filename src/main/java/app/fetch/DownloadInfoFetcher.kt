@@ -21,5 +21,9 @@ class DownloadInfoFetcher(
             info = MediaItem.RequestMetadata.Builder().setMediaUri(MediaItemsKt.toUri(downloadUri)).build(),
             lookup = { null },
             fallbackUri = null,
-        )
+        ).map { item ->
+            // The stored media info reads the program's title as album title, as queue items carry it
+            // (app/media/items/AudioItemMapper); the request loader gives it as artist.
+            item.buildUpon().setMediaMetadata(item.mediaMetadata.buildUpon().setAlbumTitle(item.mediaMetadata.artist).build()).build()
+        }
 }

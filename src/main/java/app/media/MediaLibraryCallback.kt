@@ -487,7 +487,7 @@ class MediaLibraryCallback(
         }
 
     /**
-     * These entries are all browsable folders, not playable items, and their uri is used as the
+     * These entries are all browsable folders, not playable items, and their image is used as the
      * artwork.
      */
     private fun List<BrowsableContent>.toMediaItems() =
@@ -502,7 +502,7 @@ class MediaLibraryCallback(
                         .setIsBrowsable(true)
                         .setIsPlayable(false)
                         .setMediaType(MEDIA_TYPE_FOLDER_MIXED)
-                        .setArtworkUri(it.uri?.let(MediaItemsKt::toUri))
+                        .setArtworkUri(it.imageUri?.let(MediaItemsKt::toUri))
                         .build()
                 ).build()
         }

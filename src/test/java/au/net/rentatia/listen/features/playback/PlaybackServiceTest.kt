@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import androidx.media3.common.MediaItem
+import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
 import app.di.UserDataModule
 import app.fetch.AudioEpisode
@@ -11,6 +12,7 @@ import app.fetch.PapiService
 import app.fetch.Station
 import app.graphql.ServiceId
 import app.inject.DaggerListenComponent
+import app.media.MediaLibraryCallback
 import app.prefs.CacheRepository
 import arrow.core.Either
 import au.net.rentatia.listen.app.ListenApplication
@@ -100,6 +102,44 @@ class PlaybackServiceTest {
             assertEquals(setOf(URI("papi://service/DOUBLEJ"), URI("coremedia://audio/ep-105")), history)
         } finally {
             controller.destroy()
+        }
+    }
+
+    @Test
+    fun favouriteProgramsAreOfferedToBrowseWithTheirTitlesAndArtwork(): Unit = runBlocking {
+        val server = GraphQlServer("http://localhost") { Instant.parse("2025-06-02T01:30:00Z") }.apply { start(0) }
+        try {
+            val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
+            val url = "http://localhost:${server.port()}/graphql"
+            graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
+            var n = 0
+            while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
+            // The store the graph's favourites repository reads.
+            val favourites = UserDataModule().provideOnboardingStore(RuntimeEnvironment.getApplication())
+            favourites.replacePrograms(URI("coremedia://program/prog-2"))
+            favourites.replacePrograms(URI("coremedia://program/prog-1"))
+            val controller = Robolectric.buildService(PlaybackService::class.java).create()
+            try {
+                val service = controller.get()
+                val browser = MediaSession.ControllerInfo.createTestOnlyControllerInfo("test", 0, 0, 0, 0, false, Bundle())
+                val session = service.onGetSession(browser) as MediaLibraryService.MediaLibrarySession
+                // The session's callback, as the service builds it.
+                val callback = MediaLibraryCallback(service.rootPlayer, service.mediaItemEnhancer, service.autoplaySetting,
+                    service.coroutineScope, service.playbackConfig, service.mediaDataClient, service.curatedStationsFetcher,
+                    service.tracing, service.lantaTraFetcher)
+                val children = callback.onGetChildren(session, browser, "local_programs", 0, 10, null)
+                while (!children.isDone) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    Thread.sleep(10)
+                }
+                assertEquals(mapOf("prog-2" to ("Science Hour" to "http://localhost/images/img-6-large-1x1.jpg"),
+                    "prog-1" to ("Morning Light" to "http://localhost/images/img-5-large-1x1.jpg")),
+                    children.get().value!!.associate { it.mediaId to (it.mediaMetadata.title.toString() to it.mediaMetadata.artworkUri.toString()) })
+            } finally {
+                controller.destroy()
+            }
+        } finally {
+            server.stop()
         }
     }
 }

@@ -71,9 +71,9 @@ class CheckExpiredItemsWorker(
     }
 
     suspend fun fetchExpirationDate(mediaItem: MediaItem): OffsetDateTime? {
-        // The expiration lookup uses only the part of the mediaId before the first "/"; a mediaId
+        // The expiration lookup uses only the part of the mediaId after the last "/"; a mediaId
         // with no "/" is used whole.
-        val id: String = mediaItem.mediaId.substringBefore("/")
+        val id: String = mediaItem.mediaId.substringAfterLast("/")
         return getExpirationDate(terminusClient, id).fold(
             ifRight = {
                 it
