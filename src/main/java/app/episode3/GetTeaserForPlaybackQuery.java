@@ -71,22 +71,20 @@ public final class GetTeaserForPlaybackQuery implements Query<GetTeaserForPlayba
     }
 
     /**
-     * The teaser field with the scalars of the teaser and its target; the nested selections of the
-     * target stay out of the normalized cache's view.
+     * The teaser field with its titles, thumbnail and target; the target selects what the
+     * Coremedia playback query's document selects (CoreMediaQuery), read by the same readers.
      */
     @Override
     public CompiledField rootField() {
         CompiledNotNullType idType = new CompiledNotNullType(StringType.Companion.getStringType());
-        List<CompiledField> targetFields = CollectionsKt.listOf(new CompiledField[]{
-                new CompiledField.Builder("__typename", idType).build(),
-                new CompiledField.Builder("uri", idType).build(),
-                new CompiledField.Builder("id", idType).build()});
+        List targetFields = ((CompiledField) app.query.CoreMediaQuery.INSTANCE.getSelections().get(0)).getSelections();
         List<CompiledField> teaserFields = CollectionsKt.listOf(new CompiledField[]{
                 new CompiledField.Builder("__typename", idType).build(),
                 new CompiledField.Builder("id", idType).build(),
                 new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
                 new CompiledField.Builder("teaserTitle", StringType.Companion.getStringType()).build(),
                 new CompiledField.Builder("shortTeaserTitle", StringType.Companion.getStringType()).build(),
+                app.queries.ImageThumbnailSelections.INSTANCE.getSelections().get(0),
                 new CompiledField.Builder("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType()).selections(targetFields).build()});
         List<CompiledField> selections = CollectionsKt.listOf(
                 new CompiledField.Builder("CoremediaTeaser", CoremediaTeaserType.Companion.getTeaserType())

@@ -10,6 +10,7 @@ import app.di.UserDataModule
 import app.fetch.AudioEpisode
 import app.fetch.PapiService
 import app.fetch.Station
+import app.fetch.Teaser
 import app.graphql.ServiceId
 import app.inject.DaggerListenComponent
 import app.media.MediaLibraryCallback
@@ -135,6 +136,30 @@ class PlaybackServiceTest {
                 assertEquals(mapOf("prog-2" to ("Science Hour" to "http://localhost/images/img-6-large-1x1.jpg"),
                     "prog-1" to ("Morning Light" to "http://localhost/images/img-5-large-1x1.jpg")),
                     children.get().value!!.associate { it.mediaId to (it.mediaMetadata.title.toString() to it.mediaMetadata.artworkUri.toString()) })
+            } finally {
+                controller.destroy()
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aTeaserResolvesToTheSameEpisodeWhenAskedAgain(): Unit = runBlocking {
+        val server = GraphQlServer("http://localhost") { Instant.parse("2025-06-02T01:30:00Z") }.apply { start(0) }
+        try {
+            val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
+            val url = "http://localhost:${server.port()}/graphql"
+            graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
+            var n = 0
+            while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
+            val controller = Robolectric.buildService(PlaybackService::class.java).create()
+            try {
+                val service = controller.get()
+                // A browsed teaser is resolved through its target; asked again, the answer comes from Apollo's cache.
+                val first = service.mediaDataClient.resolveByItem(Teaser("teaser-1", "New from Science Hour")).getOrNull() as AudioEpisode
+                assertEquals(URI("coremedia://audio/ep-105"), first.uri)
+                assertEquals(Either.Right(first), service.mediaDataClient.resolveByItem(Teaser("teaser-1", "New from Science Hour")))
             } finally {
                 controller.destroy()
             }
