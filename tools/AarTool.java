@@ -1,9 +1,10 @@
 // Run with the JDK's single-file launcher (java AarTool.java ...), from Maven through exec-maven-plugin.
 //   classes   <outDir> <aar>[:<aar>...]
 //       unpacks classes.jar and libs/*.jar of every AAR into outDir (the jar of a reactor module)
-//   sources   <excluded-sources.txt> <outDir> <top> <srcDir>...
+//   sources   <excluded-sources.txt> <map dir> <outDir> <top> <srcDir>...
 //       copies every .java and .kt file under each srcDir (relative to top) into outDir, less the files that the
-//       list names (paths relative to top, one a line; '#' lines give the reason for the lines below them)
+//       list names (paths relative to top, one a line; '#' lines give the reason for the lines below them); in the
+//       copies, the short library class names that the maps (*.map in map dir) name become the real ones (see rename)
 //   resources <aapt> <framework.apk> <AndroidManifest.xml> <res dir> <R.java out dir> <resources.apk> <work dir> <aar>[:<aar>...] [<package>,...]
 //       merges the app's res with every AAR's res/ and runs Debian's aapt (v1) once: one resource APK for
 //       Robolectric and R.java for the app, for every library package whose code uses its R class, and for the
@@ -54,11 +55,13 @@ public class AarTool {
       line = line.trim();
       if (!line.isEmpty() && !line.startsWith("#")) excluded.add(line);
     }
-    Path out = Paths.get(a[2]), top = Paths.get(a[3]);
+    Map<String, String> names = classNames(Paths.get(a[2]));
+    Path out = Paths.get(a[3]), top = Paths.get(a[4]);
     if (Files.exists(out)) try (var walk = Files.walk(out)) {
       walk.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
     }
-    for (int i = 4; i < a.length; i++) {
+    Map<Path, Path> copies = new LinkedHashMap<>();
+    for (int i = 5; i < a.length; i++) {
       Path root = top.resolve(a[i]);
       if (!Files.isDirectory(root)) continue;
       try (var walk = Files.walk(root)) {
@@ -66,12 +69,101 @@ public class AarTool {
           String n = f.getFileName().toString();
           if (!Files.isRegularFile(f) || !(n.endsWith(".java") || n.endsWith(".kt"))) continue;
           if (excluded.contains(top.relativize(f).toString())) continue;
-          Path dest = out.resolve(a[i]).resolve(root.relativize(f));
-          Files.createDirectories(dest.getParent());
-          Files.copy(f, dest);
+          copies.put(f, out.resolve(a[i]).resolve(root.relativize(f)));
+          // a class that the sources declare is theirs (a bridge under a short name): its name stays
+          String cls = root.relativize(f).toString().replaceAll("\\.(java|kt)$", "").replace(File.separatorChar, '.');
+          names.keySet().removeIf(k -> k.equals(cls) || k.startsWith(cls + "."));
         }
       }
     }
+    for (Map.Entry<Path, Path> c : copies.entrySet()) {
+      Files.createDirectories(c.getValue().getParent());
+      String text = Files.readString(c.getKey());
+      Files.writeString(c.getValue(), c.getKey().toString().endsWith(".kt") ? renameKotlin(text, names) : renameJava(text, names));
+    }
+  }
+
+  // The library class names of the maps: short name -> real name, both dotted (nested classes too), with each nested
+  // short name also under every other name of its outer class. Map lines: "real.Class$Nested -> short.c$n:" headers,
+  // indented member lines (read by LibraryNames.java), "# kt-import short.f = real.function" for Kotlin imports.
+  static Map<String, String> classNames(Path dir) throws IOException {
+    Map<String, String> names = new HashMap<>();
+    Map<String, List<String>> aliases = new HashMap<>();   // real outer -> its short names
+    List<String[]> nested = new ArrayList<>();
+    List<Path> maps = new ArrayList<>();
+    if (Files.isDirectory(dir)) try (var walk = Files.list(dir)) { walk.filter(p -> p.toString().endsWith(".map")).sorted().forEach(maps::add); }
+    Matcher m;
+    for (Path map : maps) for (String line : Files.readAllLines(map)) {
+      if ((m = Pattern.compile("^#\\s*kt-import\\s+(\\S+)\\s*=\\s*(\\S+)").matcher(line)).find()) names.put("kt:" + m.group(1), m.group(2));
+      if (!(m = Pattern.compile("^(\\S+) -> (\\S+):$").matcher(line)).find()) continue;
+      String real = m.group(1), shortName = m.group(2);
+      names.put(shortName.replace('$', '.'), real.replace('$', '.'));
+      aliases.computeIfAbsent(real, k -> new ArrayList<>(List.of(k.replace('$', '.')))).add(shortName.replace('$', '.'));
+      if (shortName.contains("$")) nested.add(new String[] {real, shortName});
+    }
+    for (String[] n : nested) {
+      String outer = n[0].substring(0, n[0].lastIndexOf('$')), inner = n[1].substring(n[1].lastIndexOf('$') + 1);
+      for (String alias : aliases.getOrDefault(outer, List.of(outer.replace('$', '.'))))
+        names.putIfAbsent(alias + "." + inner, n[0].replace('$', '.'));
+    }
+    return names;
+  }
+
+  // Java: imports of short names go (the line stays, empty), and every name chain that starts with a short name
+  // (imported simple name or qualified) becomes the real qualified name, outside comments and literals.
+  static String renameJava(String text, Map<String, String> names) {
+    Map<String, String> simple = new HashMap<>();
+    Matcher imp = Pattern.compile("(?m)^import\\s+([\\w.]+)\\s*;").matcher(text);
+    StringBuilder b = new StringBuilder();
+    while (imp.find()) {
+      String real = names.get(imp.group(1));
+      if (real != null) simple.put(imp.group(1).substring(imp.group(1).lastIndexOf('.') + 1), real);
+      imp.appendReplacement(b, real != null ? "" : Matcher.quoteReplacement(imp.group()));
+    }
+    imp.appendTail(b);
+    text = b.toString();
+    Matcher t = Pattern.compile("//[^\\n]*|/\\*(?s:.*?)\\*/|\"\"\"(?s:.*?)\"\"\"|\"(?:\\\\.|[^\"\\\\\\n])*\"|'(?:\\\\.|[^'\\\\\\n])*'|(?<![\\w$.])[A-Za-z_$][\\w$]*(?:\\.[A-Za-z_$][\\w$]*)*").matcher(text);
+    b = new StringBuilder();
+    while (t.find()) {
+      String chain = t.group(), out = chain;
+      char c0 = chain.charAt(0);
+      if (c0 != '/' && c0 != '"' && c0 != '\'' && !precededByDot(text, t.start())) {
+        String[] s = chain.split("\\.");
+        String real = simple.get(s[0]);
+        int i = real != null ? 1 : 0;
+        for (int k = s.length; real == null && k > 0; k--) {
+          real = names.get(String.join(".", Arrays.copyOf(s, k)));
+          if (real != null) i = k;
+        }
+        if (real != null) {
+          for (String inner; i < s.length && (inner = names.get(real + "." + s[i])) != null; i++) real = inner;
+          StringBuilder r = new StringBuilder(real);
+          for (; i < s.length; i++) r.append('.').append(s[i]);
+          out = r.toString();
+        }
+      }
+      t.appendReplacement(b, Matcher.quoteReplacement(out));
+    }
+    t.appendTail(b);
+    return b.toString();
+  }
+
+  static boolean precededByDot(String text, int at) {
+    while (at > 0 && (text.charAt(at - 1) == ' ' || text.charAt(at - 1) == '\t')) at--;
+    return at > 0 && text.charAt(at - 1) == '.';
+  }
+
+  // Kotlin: an import of a short name becomes an import of the real one under the short name as its alias.
+  static String renameKotlin(String text, Map<String, String> names) {
+    Matcher imp = Pattern.compile("(?m)^import\\s+([\\w.]+)(?:\\s+as\\s+(\\w+))?[ \\t]*$").matcher(text);
+    StringBuilder b = new StringBuilder();
+    while (imp.find()) {
+      String name = imp.group(1), real = names.getOrDefault(name, names.get("kt:" + name));
+      String alias = imp.group(2) != null ? imp.group(2) : name.substring(name.lastIndexOf('.') + 1);
+      imp.appendReplacement(b, Matcher.quoteReplacement(real == null ? imp.group() : "import " + real + " as " + alias));
+    }
+    imp.appendTail(b);
+    return b.toString();
   }
 
   static void resources(String[] a) throws Exception {
