@@ -72,7 +72,9 @@ public class AarTool {
           copies.put(f, out.resolve(a[i]).resolve(root.relativize(f)));
           // a class that the sources declare is theirs (a bridge under a short name): its name stays
           String cls = root.relativize(f).toString().replaceAll("\\.(java|kt)$", "").replace(File.separatorChar, '.');
-          names.keySet().removeIf(k -> k.equals(cls) || k.startsWith(cls + "."));
+          Matcher jvmName = Pattern.compile("(?m)^@file:JvmName\\(\"(\\w+)\"\\)").matcher(n.endsWith(".kt") ? Files.readString(f) : "");
+          String facade = jvmName.find() ? cls.substring(0, cls.lastIndexOf('.') + 1) + jvmName.group(1) : cls;
+          names.keySet().removeIf(k -> k.equals(cls) || k.startsWith(cls + ".") || k.equals(facade) || k.startsWith(facade + "."));
         }
       }
     }
@@ -160,7 +162,9 @@ public class AarTool {
     while (imp.find()) {
       String name = imp.group(1), real = names.getOrDefault(name, names.get("kt:" + name));
       String alias = imp.group(2) != null ? imp.group(2) : name.substring(name.lastIndexOf('.') + 1);
-      imp.appendReplacement(b, Matcher.quoteReplacement(real == null ? imp.group() : "import " + real + " as " + alias));
+      boolean same = real != null && alias.equals(real.substring(real.lastIndexOf('.') + 1))
+          && Pattern.compile("(?m)^import\\s+" + Pattern.quote(real) + "[ \\t]*$").matcher(text).find();   // imported already
+      imp.appendReplacement(b, Matcher.quoteReplacement(real == null || real.equals(name) ? imp.group() : same ? "" : "import " + real + " as " + alias));
     }
     imp.appendTail(b);
     return b.toString();

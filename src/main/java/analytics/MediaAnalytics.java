@@ -29,6 +29,6 @@ public final class MediaAnalytics implements MediaHook {
         Intrinsics.checkNotNullParameter(command, "mediaArgs");
         // The event name and the attributes both come from PlaybackEventMapper, so a record is
         // emitted for every command.
-        this.logger.logRecordBuilder().setSeverity(Severity.INFO).setBody(PlaybackEventMapper.eventName(command)).setAllAttributes(PlaybackEventMapper.toAttributes(command)).emit();
+        this.logger.logRecordBuilder().setSeverity(Severity.INFO).g(PlaybackEventMapper.eventName(command)).h(PlaybackEventMapper.toAttributes(command)).emit();
     }
 }

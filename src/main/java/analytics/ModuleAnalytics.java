@@ -28,12 +28,12 @@ public final class ModuleAnalytics implements ScreenViewHook {
         Intrinsics.checkNotNullParameter(contentArgs, "moduleArgs");
         // Only the fixed event name differs between a view and an interaction; the attributes are
         // mapped the same way.
-        this.logger.logRecordBuilder().setSeverity(Severity.INFO).setBody("ModuleView").setAllAttributes(RenderEventMapper.toAttributes(contentArgs)).emit();
+        this.logger.logRecordBuilder().setSeverity(Severity.INFO).g("ModuleView").h(RenderEventMapper.toAttributes(contentArgs)).emit();
     }
 
     @Override
     public void reject(ContentArgs contentArgs) {
         Intrinsics.checkNotNullParameter(contentArgs, "moduleArgs");
-        this.logger.logRecordBuilder().setSeverity(Severity.INFO).setBody("ModuleInteract").setAllAttributes(RenderEventMapper.toAttributes(contentArgs)).emit();
+        this.logger.logRecordBuilder().setSeverity(Severity.INFO).g("ModuleInteract").h(RenderEventMapper.toAttributes(contentArgs)).emit();
     }
 }

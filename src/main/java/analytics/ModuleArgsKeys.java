@@ -1,44 +1,44 @@
 package analytics;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
 import w50.t_2;
 
 /**
  * Holds the keys for module argument attributes, all under the "module-args." prefix.
  */
 final class ModuleArgsKeys {
-    private static final AttributeKey actionKey;
+    private static final e_2 actionKey;
     public static final ModuleArgsKeys INSTANCE = new ModuleArgsKeys();
-    private static final AttributeKey labelKey;
-    private static final AttributeKey moduleKey;
-    private static final AttributeKey propertyKey;
-    private static final AttributeKey uriKey;
-    private static final AttributeKey valueKey;
-    private static final AttributeKey isAddedKey;
+    private static final e_2 labelKey;
+    private static final e_2 moduleKey;
+    private static final e_2 propertyKey;
+    private static final e_2 uriKey;
+    private static final e_2 valueKey;
+    private static final e_2 isAddedKey;
 
     static {
-        AttributeKey module = AttributeKey.stringKey("module-args.module");
+        e_2 module = e_2.c("module-args.module");
         t_2.f(module, "stringKey(...)");
         moduleKey = module;
-        AttributeKey uri = AttributeKey.stringKey("module-args.uri");
+        e_2 uri = e_2.c("module-args.uri");
         t_2.f(uri, "stringKey(...)");
         uriKey = uri;
-        AttributeKey action = AttributeKey.stringKey("module-args.action");
+        e_2 action = e_2.c("module-args.action");
         t_2.f(action, "stringKey(...)");
         actionKey = action;
-        AttributeKey label = AttributeKey.stringKey("module-args.label");
+        e_2 label = e_2.c("module-args.label");
         t_2.f(label, "stringKey(...)");
         labelKey = label;
-        AttributeKey property = AttributeKey.stringKey("module-args.property");
+        e_2 property = e_2.c("module-args.property");
         t_2.f(property, "stringKey(...)");
         propertyKey = property;
         // The value is a double key, which is why RenderEventMapper puts a double there, falling
         // back to 0.0.
-        AttributeKey value = AttributeKey.doubleKey("module-args.value");
+        e_2 value = e_2.d("module-args.value");
         t_2.f(value, "doubleKey(...)");
         valueKey = value;
         // The is-added key is a boolean key and has no getter in this class.
-        AttributeKey isAdded = AttributeKey.booleanKey("module-args.is-added");
+        e_2 isAdded = e_2.e("module-args.is-added");
         t_2.f(isAdded, "booleanKey(...)");
         isAddedKey = isAdded;
     }
@@ -46,27 +46,27 @@ final class ModuleArgsKeys {
     private ModuleArgsKeys() {
     }
 
-    public final AttributeKey getActionKey() {
+    public final e_2 getActionKey() {
         return actionKey;
     }
 
-    public final AttributeKey getLabelKey() {
+    public final e_2 getLabelKey() {
         return labelKey;
     }
 
-    public final AttributeKey getModuleKey() {
+    public final e_2 getModuleKey() {
         return moduleKey;
     }
 
-    public final AttributeKey getPropertyKey() {
+    public final e_2 getPropertyKey() {
         return propertyKey;
     }
 
-    public final AttributeKey getUriKey() {
+    public final e_2 getUriKey() {
         return uriKey;
     }
 
-    public final AttributeKey getValueKey() {
+    public final e_2 getValueKey() {
         return valueKey;
     }
 }

@@ -26,6 +26,6 @@ public final class NotificationAnalytics implements ModuleHook {
     public void report(NotificationEvent notificationEvent) {
         // A null event throws and is reported as "notificationArgs", so no record is emitted.
         Intrinsics.checkNotNullParameter(notificationEvent, "notificationArgs");
-        this.logger.logRecordBuilder().setSeverity(Severity.INFO).setBody(NotificationEventMapper.eventName(notificationEvent)).setAllAttributes(NotificationEventMapper.toAttributes(notificationEvent)).emit();
+        this.logger.logRecordBuilder().setSeverity(Severity.INFO).g(NotificationEventMapper.eventName(notificationEvent)).h(NotificationEventMapper.toAttributes(notificationEvent)).emit();
     }
 }

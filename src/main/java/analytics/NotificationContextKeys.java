@@ -1,6 +1,6 @@
 package analytics;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
 import w50.t_2;
 
 /**
@@ -8,18 +8,18 @@ import w50.t_2;
  * notifications.
  */
 public final class NotificationContextKeys {
-    private static final AttributeKey deviceTokenKey;
+    private static final e_2 deviceTokenKey;
     /**
      * The keys live in static fields and this instance only exposes them through getters.
      */
     public static final NotificationContextKeys INSTANCE = new NotificationContextKeys();
-    private static final AttributeKey messageIdKey;
+    private static final e_2 messageIdKey;
 
     static {
-        AttributeKey messageId = AttributeKey.stringKey("notification-context.message-id");
+        e_2 messageId = e_2.c("notification-context.message-id");
         t_2.f(messageId, "stringKey(...)");
         messageIdKey = messageId;
-        AttributeKey deviceToken = AttributeKey.stringKey("notification-context.device-token");
+        e_2 deviceToken = e_2.c("notification-context.device-token");
         t_2.f(deviceToken, "stringKey(...)");
         deviceTokenKey = deviceToken;
     }
@@ -27,11 +27,11 @@ public final class NotificationContextKeys {
     private NotificationContextKeys() {
     }
 
-    public final AttributeKey getDeviceTokenKey() {
+    public final e_2 getDeviceTokenKey() {
         return deviceTokenKey;
     }
 
-    public final AttributeKey getMessageIdKey() {
+    public final e_2 getMessageIdKey() {
         return messageIdKey;
     }
 }

@@ -1,7 +1,8 @@
 package analytics;
 
+import c40.g_2;
 import io.opentelemetry.api.common.Attributes;
-import io.opentelemetry.api.common.AttributesBuilder;
+import c40.h_2;
 import app.content3.NotificationEvent;
 import kotlin.NoWhenBranchMatchedException;
 import w50.t_2;
@@ -15,7 +16,7 @@ public abstract class NotificationEventMapper {
         return resolveEventName(notificationEvent);
     }
 
-    public static final Attributes toAttributes(NotificationEvent notificationEvent) {
+    public static final g_2 toAttributes(NotificationEvent notificationEvent) {
         return resolveAttributes(notificationEvent);
     }
 
@@ -40,7 +41,7 @@ public abstract class NotificationEventMapper {
         throw new NoWhenBranchMatchedException();
     }
 
-    private static final Attributes openedAttributes(NotificationEvent.Opened opened) {
+    private static final g_2 openedAttributes(NotificationEvent.Opened opened) {
         // The uri is recorded as its string form, followed by the message id and device token from
         // the notification context.
         Attributes attributesBuild = Attributes.builder().put(NotificationOpenedKeys.INSTANCE.getUriKey(), opened.getUri().toString()).putAll(NotificationContextMapper.toAttributes(opened.getNotificationContext())).build();
@@ -48,8 +49,8 @@ public abstract class NotificationEventMapper {
         return attributesBuild;
     }
 
-    private static final Attributes receivedAttributes(NotificationEvent.Received received) {
-        AttributesBuilder builder = Attributes.builder();
+    private static final g_2 receivedAttributes(NotificationEvent.Received received) {
+        h_2 builder = g_2.builder();
         NotificationReceivedKeys notificationReceivedKeys = NotificationReceivedKeys.INSTANCE;
         // The trigger is written by its label, and the notification context keys are added after
         // title and body.
@@ -62,18 +63,18 @@ public abstract class NotificationEventMapper {
      * Subscribe and unsubscribe events carry only topic id and device token, with no notification
      * context.
      */
-    private static final Attributes subscribedAttributes(NotificationEvent.Subscribed subscribed) {
-        AttributesBuilder builder = Attributes.builder();
+    private static final g_2 subscribedAttributes(NotificationEvent.Subscribed subscribed) {
+        h_2 builder = g_2.builder();
         NotificationSubscribedKeys notificationSubscribedKeys = NotificationSubscribedKeys.INSTANCE;
-        Attributes attributesBuild = builder.put(notificationSubscribedKeys.getTopicIdKey(), subscribed.getTopicId()).put(notificationSubscribedKeys.getDeviceTokenKey(), subscribed.getDeviceToken()).build();
+        g_2 attributesBuild = builder.b(notificationSubscribedKeys.getTopicIdKey(), subscribed.getTopicId()).b(notificationSubscribedKeys.getDeviceTokenKey(), subscribed.getDeviceToken()).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
 
-    private static final Attributes unsubscribedAttributes(NotificationEvent.Unsubscribed unsubscribed) {
-        AttributesBuilder builder = Attributes.builder();
+    private static final g_2 unsubscribedAttributes(NotificationEvent.Unsubscribed unsubscribed) {
+        h_2 builder = g_2.builder();
         NotificationUnsubscribedKeys notificationUnsubscribedKeys = NotificationUnsubscribedKeys.INSTANCE;
-        Attributes attributesBuild = builder.put(notificationUnsubscribedKeys.getTopicIdKey(), unsubscribed.getTopicId()).put(notificationUnsubscribedKeys.getDeviceTokenKey(), unsubscribed.getDeviceToken()).build();
+        g_2 attributesBuild = builder.b(notificationUnsubscribedKeys.getTopicIdKey(), unsubscribed.getTopicId()).b(notificationUnsubscribedKeys.getDeviceTokenKey(), unsubscribed.getDeviceToken()).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
@@ -82,7 +83,7 @@ public abstract class NotificationEventMapper {
      * The branch order differs from resolveEventName, but each type is handled exactly once either
      * way.
      */
-    private static final Attributes resolveAttributes(NotificationEvent notificationEvent) {
+    private static final g_2 resolveAttributes(NotificationEvent notificationEvent) {
         if (notificationEvent instanceof NotificationEvent.Received) {
             return receivedAttributes((NotificationEvent.Received) notificationEvent);
         }

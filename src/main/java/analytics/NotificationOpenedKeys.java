@@ -1,6 +1,6 @@
 package analytics;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
 import w50.t_2;
 
 /**
@@ -8,10 +8,10 @@ import w50.t_2;
  */
 final class NotificationOpenedKeys {
     public static final NotificationOpenedKeys INSTANCE = new NotificationOpenedKeys();
-    private static final AttributeKey uriKey;
+    private static final e_2 uriKey;
 
     static {
-        AttributeKey uri = AttributeKey.stringKey("notification-opened.uri");
+        e_2 uri = e_2.c("notification-opened.uri");
         t_2.f(uri, "stringKey(...)");
         uriKey = uri;
     }
@@ -19,7 +19,7 @@ final class NotificationOpenedKeys {
     private NotificationOpenedKeys() {
     }
 
-    public final AttributeKey getUriKey() {
+    public final e_2 getUriKey() {
         return uriKey;
     }
 }

@@ -1,6 +1,6 @@
 package analytics;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
 import w50.t_2;
 
 /**
@@ -8,15 +8,15 @@ import w50.t_2;
  * by prefix.
  */
 final class NotificationUnsubscribedKeys {
-    private static final AttributeKey deviceTokenKey;
+    private static final e_2 deviceTokenKey;
     public static final NotificationUnsubscribedKeys INSTANCE = new NotificationUnsubscribedKeys();
-    private static final AttributeKey topicIdKey;
+    private static final e_2 topicIdKey;
 
     static {
-        AttributeKey topicId = AttributeKey.stringKey("notification-unsubscribed.topic-id");
+        e_2 topicId = e_2.c("notification-unsubscribed.topic-id");
         t_2.f(topicId, "stringKey(...)");
         topicIdKey = topicId;
-        AttributeKey deviceToken = AttributeKey.stringKey("notification-unsubscribed.device-token");
+        e_2 deviceToken = e_2.c("notification-unsubscribed.device-token");
         t_2.f(deviceToken, "stringKey(...)");
         deviceTokenKey = deviceToken;
     }
@@ -24,11 +24,11 @@ final class NotificationUnsubscribedKeys {
     private NotificationUnsubscribedKeys() {
     }
 
-    public final AttributeKey getDeviceTokenKey() {
+    public final e_2 getDeviceTokenKey() {
         return deviceTokenKey;
     }
 
-    public final AttributeKey getTopicIdKey() {
+    public final e_2 getTopicIdKey() {
         return topicIdKey;
     }
 }

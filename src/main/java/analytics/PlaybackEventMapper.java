@@ -1,7 +1,9 @@
 package analytics;
 
 import app.args.PlayerCommand;
+import c40.g_2;
 import io.opentelemetry.api.common.Attributes;
+import c40.h_2;
 import io.opentelemetry.api.common.AttributesBuilder;
 import app.content3.LinkReferrerData;
 import app.content3.MediaContextData;
@@ -18,7 +20,7 @@ public abstract class PlaybackEventMapper {
         return resolveEventName(command);
     }
 
-    public static final Attributes toAttributes(PlayerCommand command) {
+    public static final g_2 toAttributes(PlayerCommand command) {
         return resolveAttributes(command);
     }
 
@@ -52,7 +54,7 @@ public abstract class PlaybackEventMapper {
     /**
      * Null means the optional context is absent, and then nothing is merged into the builder.
      */
-    private static final AttributesBuilder addIfPresent(AttributesBuilder builder, Attributes attributes) {
+    private static final h_2 addIfPresent(h_2 builder, g_2 attributes) {
         if (attributes != null) {
             builder.putAll(attributes);
         }
@@ -63,7 +65,7 @@ public abstract class PlaybackEventMapper {
      * Every command type builds its attributes from the shared media arguments alone, with no
      * per-command fields.
      */
-    private static final Attributes completeAttributes(PlayerCommand.Complete complete) {
+    private static final g_2 completeAttributes(PlayerCommand.Complete complete) {
         Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(complete.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
@@ -73,8 +75,8 @@ public abstract class PlaybackEventMapper {
      * Builds the attributes common to every playback command: five required labels, an optional
      * value and up to three optional nested contexts.
      */
-    private static final Attributes playbackStateAttributes(PlayerCommand.MediaCommonArg mediaCommonArg) {
-        AttributesBuilder builder = Attributes.builder();
+    private static final g_2 playbackStateAttributes(PlayerCommand.MediaCommonArg mediaCommonArg) {
+        h_2 builder = g_2.builder();
         MediaArgs mediaArgs = MediaArgs.INSTANCE;
         AttributesBuilder withCommonArgs = builder.put(mediaArgs.getContentId(), mediaCommonArg.getContentId()).put(mediaArgs.getContentSource(), mediaCommonArg.getContentSource().getLabel()).put(mediaArgs.getContentType(), mediaCommonArg.getContentType().getLabel()).put(mediaArgs.getMediaType(), mediaCommonArg.getMediaType().getWireName()).put(mediaArgs.getStreamType(), mediaCommonArg.getStreamType().getValue());
         // The value is optional; when it is null the value key is left out rather than written as
@@ -82,50 +84,50 @@ public abstract class PlaybackEventMapper {
         Number value = mediaCommonArg.getValue();
         if (value != null) {
             // The number is widened to double, so an integer value of 5 is recorded as 5.0.
-            withCommonArgs.put(mediaArgs.getValue(), value.doubleValue());
+            withCommonArgs.b(mediaArgs.getValue(), value.doubleValue());
         }
         t_2.f(withCommonArgs, "apply(...)");
         RenderContext renderContext = mediaCommonArg.getRenderContext();
         // Each nested context is merged only when present; a missing render, referrer or media
         // context adds no keys.
-        AttributesBuilder withRenderContext = addIfPresent(withCommonArgs, renderContext != null ? RenderContextMapper.toAttributes(renderContext) : null);
+        h_2 withRenderContext = addIfPresent(withCommonArgs, renderContext != null ? RenderContextMapper.toAttributes(renderContext) : null);
         LinkReferrerData linkReferrer = mediaCommonArg.getLinkReferrer();
-        AttributesBuilder withLinkReferrer = addIfPresent(withRenderContext, linkReferrer != null ? LinkReferrerContexts.toAttributes(linkReferrer) : null);
+        h_2 withLinkReferrer = addIfPresent(withRenderContext, linkReferrer != null ? LinkReferrerContexts.toAttributes(linkReferrer) : null);
         MediaContextData mediaContext = mediaCommonArg.getMediaContext();
-        AttributesBuilder withMediaContext = addIfPresent(withLinkReferrer, mediaContext != null ? MediaContextMapper.toAttributes(mediaContext) : null);
+        h_2 withMediaContext = addIfPresent(withLinkReferrer, mediaContext != null ? MediaContextMapper.toAttributes(mediaContext) : null);
         // The metadata is read but not added to the attributes.
         mediaCommonArg.getMediaMetadata();
         // Passing null adds nothing, so this only ends the chain before build.
-        Attributes attributesBuild = addIfPresent(withMediaContext, null).build();
+        g_2 attributesBuild = addIfPresent(withMediaContext, null).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
 
-    private static final Attributes pauseAttributes(PlayerCommand.Pause pause) {
+    private static final g_2 pauseAttributes(PlayerCommand.Pause pause) {
         Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(pause.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
 
-    private static final Attributes playAttributes(PlayerCommand.Play play) {
+    private static final g_2 playAttributes(PlayerCommand.Play play) {
         Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(play.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
 
-    private static final Attributes progressAttributes(PlayerCommand.Progress progress) {
+    private static final g_2 progressAttributes(PlayerCommand.Progress progress) {
         Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(progress.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
 
-    private static final Attributes progressPercentAttributes(PlayerCommand.ProgressPercent progressPercent) {
+    private static final g_2 progressPercentAttributes(PlayerCommand.ProgressPercent progressPercent) {
         Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(progressPercent.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }
 
-    private static final Attributes resumeAttributes(PlayerCommand.Resume resume) {
+    private static final g_2 resumeAttributes(PlayerCommand.Resume resume) {
         Attributes attributesBuild = Attributes.builder().putAll(playbackStateAttributes(resume.getCommonArg())).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
@@ -134,7 +136,7 @@ public abstract class PlaybackEventMapper {
     /**
      * The instanceof order matches resolveEventName; each branch casts to the type just checked.
      */
-    private static final Attributes resolveAttributes(PlayerCommand playerCommand) {
+    private static final g_2 resolveAttributes(PlayerCommand playerCommand) {
         if (playerCommand instanceof PlayerCommand.Complete) {
             return completeAttributes((PlayerCommand.Complete) playerCommand);
         }

@@ -1,7 +1,7 @@
 package analytics;
 
-import io.opentelemetry.api.common.Attributes;
-import io.opentelemetry.api.common.AttributesBuilder;
+import c40.g_2;
+import c40.h_2;
 import app.content3.RenderContext;
 import w50.t_2;
 
@@ -9,12 +9,12 @@ import w50.t_2;
  * Turns a render context into attributes under the four render-context string keys.
  */
 public abstract class RenderContextMapper {
-    public static final Attributes toAttributes(RenderContext renderContext) {
+    public static final g_2 toAttributes(RenderContext renderContext) {
         // Rejects a null render context before any key is read.
         t_2.g(renderContext, "<this>");
-        AttributesBuilder builder = Attributes.builder();
+        h_2 builder = g_2.builder();
         RenderContextKeys renderContextKeys = RenderContextKeys.INSTANCE;
-        Attributes attributesBuild = builder.put(renderContextKeys.getContentIdKey(), renderContext.getContentId()).put(renderContextKeys.getContentSourceKey(), renderContext.getContentSource()).put(renderContextKeys.getContentTypeKey(), renderContext.getContentType()).put(renderContextKeys.getGeneratorKey(), renderContext.getGenerator()).build();
+        g_2 attributesBuild = builder.b(renderContextKeys.getContentIdKey(), renderContext.getContentId()).b(renderContextKeys.getContentSourceKey(), renderContext.getContentSource()).b(renderContextKeys.getContentTypeKey(), renderContext.getContentType()).b(renderContextKeys.getGeneratorKey(), renderContext.getGenerator()).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }

@@ -1,8 +1,9 @@
 package analytics;
 
 import app.args.ContentArgs;
-import io.opentelemetry.api.common.AttributeKey;
-import io.opentelemetry.api.common.Attributes;
+import c40.e_2;
+import c40.g_2;
+import c40.h_2;
 import io.opentelemetry.api.common.AttributesBuilder;
 import app.content3.CollectionContext;
 import app.content3.LinkReferrerData;
@@ -13,54 +14,54 @@ import w50.t_2;
  * Turns content arguments into attributes under the module-args keys.
  */
 public abstract class RenderEventMapper {
-    public static final Attributes toAttributes(ContentArgs contentArgs) {
+    public static final g_2 toAttributes(ContentArgs contentArgs) {
         return buildAttributes(contentArgs);
     }
 
     /**
      * Null means the optional context is absent, and then nothing is merged into the builder.
      */
-    private static final AttributesBuilder addIfPresent(AttributesBuilder builder, Attributes attributes) {
+    private static final h_2 addIfPresent(h_2 builder, g_2 attributes) {
         if (attributes != null) {
             builder.putAll(attributes);
         }
         return builder;
     }
 
-    private static final Attributes buildAttributes(ContentArgs contentArgs) {
-        AttributesBuilder builder = Attributes.builder();
+    private static final g_2 buildAttributes(ContentArgs contentArgs) {
+        h_2 builder = g_2.builder();
         ModuleArgsKeys moduleArgsKeys = ModuleArgsKeys.INSTANCE;
         AttributesBuilder withModule = builder.put(moduleArgsKeys.getModuleKey(), contentArgs.getModule().getWireName());
-        AttributeKey uriKey = moduleArgsKeys.getUriKey();
+        e_2 uriKey = moduleArgsKeys.getUriKey();
         String contentId = contentArgs.getContentId();
         // A missing content id is written as the literal text "null", so the uri key is always
         // present.
         if (contentId == null) {
             contentId = "null";
         }
-        AttributesBuilder withUri = withModule.put(uriKey, contentId);
-        AttributeKey actionKey = moduleArgsKeys.getActionKey();
+        h_2 withUri = withModule.b(uriKey, contentId);
+        e_2 actionKey = moduleArgsKeys.getActionKey();
         UserAction contentType = contentArgs.getContentType();
         String label = contentType != null ? contentType.getLabel() : null;
         // The action, label and property keys also get the text "null" when their source is
         // missing, not an omitted key.
-        AttributesBuilder withAction = withUri.put(actionKey, label != null ? label : "null");
-        AttributeKey labelKey = moduleArgsKeys.getLabelKey();
+        h_2 withAction = withUri.b(actionKey, label != null ? label : "null");
+        e_2 labelKey = moduleArgsKeys.getLabelKey();
         String title = contentArgs.getTitle();
-        AttributesBuilder withLabel = withAction.put(labelKey, title == null ? "null" : title);
-        AttributeKey propertyKey = moduleArgsKeys.getPropertyKey();
+        h_2 withLabel = withAction.b(labelKey, title == null ? "null" : title);
+        e_2 propertyKey = moduleArgsKeys.getPropertyKey();
         String contentSource = contentArgs.getContentSource();
-        AttributesBuilder withProperty = withLabel.put(propertyKey, contentSource == null ? "null" : contentSource);
-        AttributeKey valueKey = moduleArgsKeys.getValueKey();
+        h_2 withProperty = withLabel.b(propertyKey, contentSource == null ? "null" : contentSource);
+        e_2 valueKey = moduleArgsKeys.getValueKey();
         Double value = contentArgs.getValue();
         // A missing value is recorded as 0.0, which cannot be told apart from a real zero.
-        AttributesBuilder withValue = withProperty.put(valueKey, value != null ? value.doubleValue() : 0.0d);
+        h_2 withValue = withProperty.b(valueKey, value != null ? value.doubleValue() : 0.0d);
         t_2.f(withValue, "put(...)");
         LinkReferrerData target = contentArgs.getTarget();
         // The target and trigger contexts are merged only when present.
-        AttributesBuilder withTarget = addIfPresent(withValue, target != null ? LinkReferrerContexts.toAttributes(target) : null);
+        h_2 withTarget = addIfPresent(withValue, target != null ? LinkReferrerContexts.toAttributes(target) : null);
         CollectionContext trigger = contentArgs.getTrigger();
-        Attributes attributesBuild = addIfPresent(withTarget, trigger != null ? CollectionAnalytics.collectionContext(trigger) : null).build();
+        g_2 attributesBuild = addIfPresent(withTarget, trigger != null ? CollectionAnalytics.collectionContext(trigger) : null).build();
         t_2.f(attributesBuild, "build(...)");
         return attributesBuild;
     }

@@ -1,51 +1,51 @@
 package analytics;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
 import w50.t_2;
 
 /**
  * Holds the keys for screen view attributes, all under the "screen-view-args." prefix.
  */
 final class ScreenViewArgsKeys {
-    private static final AttributeKey contentTypeKey;
-    private static final AttributeKey detailsKey;
-    private static final AttributeKey groupKey;
+    private static final e_2 contentTypeKey;
+    private static final e_2 detailsKey;
+    private static final e_2 groupKey;
     /**
      * The keys live in static fields and this instance only exposes them through getters.
      */
     public static final ScreenViewArgsKeys INSTANCE = new ScreenViewArgsKeys();
-    private static final AttributeKey nameKey;
-    private static final AttributeKey titleKey;
-    private static final AttributeKey typeKey;
-    private static final AttributeKey uriKey;
-    private static final AttributeKey valueKey;
+    private static final e_2 nameKey;
+    private static final e_2 titleKey;
+    private static final e_2 typeKey;
+    private static final e_2 uriKey;
+    private static final e_2 valueKey;
 
     static {
-        AttributeKey name = AttributeKey.stringKey("screen-view-args.name");
+        e_2 name = e_2.c("screen-view-args.name");
         t_2.f(name, "stringKey(...)");
         nameKey = name;
-        AttributeKey title = AttributeKey.stringKey("screen-view-args.title");
+        e_2 title = e_2.c("screen-view-args.title");
         t_2.f(title, "stringKey(...)");
         titleKey = title;
-        AttributeKey group = AttributeKey.stringKey("screen-view-args.group");
+        e_2 group = e_2.c("screen-view-args.group");
         t_2.f(group, "stringKey(...)");
         groupKey = group;
-        AttributeKey uri = AttributeKey.stringKey("screen-view-args.uri");
+        e_2 uri = e_2.c("screen-view-args.uri");
         t_2.f(uri, "stringKey(...)");
         uriKey = uri;
         // The details key carries the image url in MediaEventMapper, written as "null" when that
         // url is missing.
-        AttributeKey details = AttributeKey.stringKey("screen-view-args.details");
+        e_2 details = e_2.c("screen-view-args.details");
         t_2.f(details, "stringKey(...)");
         detailsKey = details;
-        AttributeKey type = AttributeKey.stringKey("screen-view-args.type");
+        e_2 type = e_2.c("screen-view-args.type");
         t_2.f(type, "stringKey(...)");
         typeKey = type;
         // The value is a double key; MediaEventMapper puts the screen duration under it.
-        AttributeKey value = AttributeKey.doubleKey("screen-view-args.value");
+        e_2 value = e_2.d("screen-view-args.value");
         t_2.f(value, "doubleKey(...)");
         valueKey = value;
-        AttributeKey contentType = AttributeKey.stringKey("screen-view-args.content-type");
+        e_2 contentType = e_2.c("screen-view-args.content-type");
         t_2.f(contentType, "stringKey(...)");
         contentTypeKey = contentType;
     }
@@ -53,35 +53,35 @@ final class ScreenViewArgsKeys {
     private ScreenViewArgsKeys() {
     }
 
-    public final AttributeKey getContentTypeKey() {
+    public final e_2 getContentTypeKey() {
         return contentTypeKey;
     }
 
-    public final AttributeKey getDetailsKey() {
+    public final e_2 getDetailsKey() {
         return detailsKey;
     }
 
-    public final AttributeKey getGroupKey() {
+    public final e_2 getGroupKey() {
         return groupKey;
     }
 
-    public final AttributeKey getNameKey() {
+    public final e_2 getNameKey() {
         return nameKey;
     }
 
-    public final AttributeKey getTitleKey() {
+    public final e_2 getTitleKey() {
         return titleKey;
     }
 
-    public final AttributeKey getTypeKey() {
+    public final e_2 getTypeKey() {
         return typeKey;
     }
 
-    public final AttributeKey getUriKey() {
+    public final e_2 getUriKey() {
         return uriKey;
     }
 
-    public final AttributeKey getValueKey() {
+    public final e_2 getValueKey() {
         return valueKey;
     }
 }

@@ -1,18 +1,18 @@
 package analytics;
 
-import io.opentelemetry.api.OpenTelemetry;
-import io.opentelemetry.api.logs.Logger;
+import b40.a_2;
+import e40.c_2;
 import w50.t_2;
 
 /**
  * Holds a logger under the scope name "Analytics.TopicAnalytics".
  */
 public final class TopicAnalytics {
-    private final Logger logger;
+    private final c_2 logger;
 
-    public TopicAnalytics(OpenTelemetry openTelemetry) {
+    public TopicAnalytics(a_2 openTelemetry) {
         // Rejects a null openTelemetry before it is used.
         t_2.g(openTelemetry, "openTelemetry");
-        this.logger = openTelemetry.getLogsBridge().get("Analytics.TopicAnalytics");
+        this.logger = openTelemetry.d().a("Analytics.TopicAnalytics");
     }
 }

@@ -1,18 +1,18 @@
 package analytics;
 
-import io.opentelemetry.api.OpenTelemetry;
-import io.opentelemetry.api.logs.Logger;
+import b40.a_2;
+import e40.c_2;
 import w50.t_2;
 
 /**
  * Holds a logger under the scope name "Analytics.UnstructuredAnalytics".
  */
 public final class UnstructuredAnalytics {
-    private final Logger logger;
+    private final c_2 logger;
 
-    public UnstructuredAnalytics(OpenTelemetry openTelemetry) {
+    public UnstructuredAnalytics(a_2 openTelemetry) {
         // Rejects a null openTelemetry before it is used.
         t_2.g(openTelemetry, "openTelemetry");
-        this.logger = openTelemetry.getLogsBridge().get("Analytics.UnstructuredAnalytics");
+        this.logger = openTelemetry.d().a("Analytics.UnstructuredAnalytics");
     }
 }

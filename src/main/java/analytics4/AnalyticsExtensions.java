@@ -1,12 +1,15 @@
 package analytics4;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
+import c40.h_2;
 import io.opentelemetry.api.common.AttributesBuilder;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.PlaybackStats;
 
+import w5.MediaItem;
 import androidx.media3.common.MediaItem;
+import w5.MediaMetadata;
 import androidx.media3.common.MediaMetadata;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class AnalyticsExtensions {
 
     public static final AttributesBuilder putEventTime(AttributesBuilder builder, AnalyticsListener.EventTime eventTime) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
-        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.g(builder, "<this>");
+        Intrinsics.g(eventTime, "eventTime");
         TimeKeys timeKeys = TimeKeys.INSTANCE;
         // Stores the event's realtime and its current playback position, both in milliseconds.
         builder.put(timeKeys.getRealtimeMs(), eventTime.realtimeMs);
@@ -32,23 +35,23 @@ public abstract class AnalyticsExtensions {
      * recorded as "null" rather than left out.
      */
     public static final AttributesBuilder putMediaItemAttributes(AttributesBuilder builder, AnalyticsListener.EventTime eventTime) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
-        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.g(builder, "<this>");
+        Intrinsics.g(eventTime, "eventTime");
         MediaItemKeys mediaItemKeys = MediaItemKeys.INSTANCE;
-        AttributeKey<String> mediaItemId = mediaItemKeys.getMediaItemId();
+        e_2<String> mediaItemId = mediaItemKeys.getMediaItemId();
         MediaItem mediaItem = EventTimeExtensions.getMediaItem(eventTime);
         // String.valueOf turns a null id into the text "null", so the key is always written.
-        builder.put(mediaItemId, String.valueOf(mediaItem != null ? mediaItem.mediaId : null));
-        AttributeKey<String> requestUri = mediaItemKeys.getRequestUri();
+        builder.b(mediaItemId, String.valueOf(mediaItem != null ? mediaItem.a : null));
+        e_2<String> requestUri = mediaItemKeys.getRequestUri();
         MediaItem mediaItem2 = EventTimeExtensions.getMediaItem(eventTime);
-        MediaItem.RequestMetadata requestMetadata = mediaItem2 != null ? mediaItem2.requestMetadata : null;
-        builder.put(requestUri, String.valueOf(requestMetadata != null ? requestMetadata.mediaUri : null));
-        AttributeKey<String> streamUri = mediaItemKeys.getStreamUri();
+        MediaItem.i_2 requestMetadata = mediaItem2 != null ? mediaItem2.h : null;
+        builder.b(requestUri, String.valueOf(requestMetadata != null ? requestMetadata.a : null));
+        e_2<String> streamUri = mediaItemKeys.getStreamUri();
         MediaItem mediaItem3 = EventTimeExtensions.getMediaItem(eventTime);
         MediaItem.LocalConfiguration localConfiguration = mediaItem3 != null ? mediaItem3.localConfiguration : null;
         builder.put(streamUri, String.valueOf(localConfiguration != null ? localConfiguration.uri : null));
         MediaItem mediaItem4 = EventTimeExtensions.getMediaItem(eventTime);
-        MediaMetadata mediaMetadata = mediaItem4 != null ? mediaItem4.mediaMetadata : null;
+        MediaMetadata mediaMetadata = mediaItem4 != null ? mediaItem4.e : null;
         // Metadata keys are written only when metadata exists, unlike the item keys above.
         if (mediaMetadata != null) {
             putMetadata(builder, mediaMetadata);
@@ -59,9 +62,9 @@ public abstract class AnalyticsExtensions {
     /**
      * Writes all seven metadata keys; any null field is stored as "null".
      */
-    public static final AttributesBuilder putMetadata(AttributesBuilder builder, MediaMetadata metadata) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
-        Intrinsics.checkNotNullParameter(metadata, "metadata");
+    public static final h_2 putMetadata(h_2 builder, MediaMetadata metadata) {
+        Intrinsics.g(builder, "<this>");
+        Intrinsics.g(metadata, "metadata");
         MetadataKeys metadataKeys = MetadataKeys.INSTANCE;
         builder.put(metadataKeys.getDisplayTitle(), String.valueOf(metadata.displayTitle));
         builder.put(metadataKeys.getTitle(), String.valueOf(metadata.title));
@@ -78,8 +81,8 @@ public abstract class AnalyticsExtensions {
      * key types.
      */
     public static final AttributesBuilder putPlayerStats(AttributesBuilder builder, PlaybackStats stats) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
-        Intrinsics.checkNotNullParameter(stats, "stats");
+        Intrinsics.g(builder, "<this>");
+        Intrinsics.g(stats, "stats");
         StatsKeys statsKeys = StatsKeys.INSTANCE;
         builder.put(statsKeys.getTotalPlayTimeMs(), stats.getTotalPlayTimeMs());
         builder.put(statsKeys.getTotalWaitTimeMs(), stats.getTotalWaitTimeMs());

@@ -13,7 +13,7 @@ public abstract class EventTimeExtensions {
      * timeline, including an empty timeline or a negative index.
      */
     public static final MediaItem getMediaItem(AnalyticsListener.EventTime eventTime) {
-        Intrinsics.checkNotNullParameter(eventTime, "<this>");
+        Intrinsics.g(eventTime, "<this>");
         int currentWindowIndex = eventTime.currentWindowIndex;
         // Bounds check before lookup; an out-of-range index would otherwise fail inside the
         // timeline.

@@ -1,6 +1,6 @@
 package analytics4;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,38 +11,38 @@ public final class MediaItemKeys {
 
     public static final MediaItemKeys INSTANCE = new MediaItemKeys();
 
-    private static final AttributeKey<String> mediaItemId;
+    private static final e_2<String> mediaItemId;
 
-    private static final AttributeKey<String> requestUri;
+    private static final e_2<String> requestUri;
 
-    private static final AttributeKey<String> streamUri;
+    private static final e_2<String> streamUri;
 
     private MediaItemKeys() {
     }
 
-    public final AttributeKey<String> getMediaItemId() {
+    public final e_2<String> getMediaItemId() {
         return mediaItemId;
     }
 
-    public final AttributeKey<String> getRequestUri() {
+    public final e_2<String> getRequestUri() {
         return requestUri;
     }
 
-    public final AttributeKey<String> getStreamUri() {
+    public final e_2<String> getStreamUri() {
         return streamUri;
     }
 
     static {
         // Values stored under these keys are strings; a missing item or field is recorded as the
         // text "null" by the callers.
-        AttributeKey<String> stringKey = AttributeKey.stringKey("media3.media-item.id");
-        Intrinsics.checkNotNullExpressionValue(stringKey, "stringKey(...)");
+        e_2<String> stringKey = e_2.c("media3.media-item.id");
+        Intrinsics.f(stringKey, "stringKey(...)");
         mediaItemId = stringKey;
-        AttributeKey<String> stringKey2 = AttributeKey.stringKey("media3.media-item.request-uri");
-        Intrinsics.checkNotNullExpressionValue(stringKey2, "stringKey(...)");
+        e_2<String> stringKey2 = e_2.c("media3.media-item.request-uri");
+        Intrinsics.f(stringKey2, "stringKey(...)");
         requestUri = stringKey2;
-        AttributeKey<String> stringKey3 = AttributeKey.stringKey("media3.media-item.stream-uri");
-        Intrinsics.checkNotNullExpressionValue(stringKey3, "stringKey(...)");
+        e_2<String> stringKey3 = e_2.c("media3.media-item.stream-uri");
+        Intrinsics.f(stringKey3, "stringKey(...)");
         streamUri = stringKey3;
     }
 }

@@ -1,6 +1,6 @@
 package analytics4;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,76 +11,76 @@ public final class MetadataKeys {
 
     public static final MetadataKeys INSTANCE = new MetadataKeys();
 
-    private static final AttributeKey<String> displayTitle;
+    private static final e_2<String> displayTitle;
 
-    private static final AttributeKey<String> title;
+    private static final e_2<String> title;
 
-    private static final AttributeKey<String> subtitle;
+    private static final e_2<String> subtitle;
 
-    private static final AttributeKey<String> description;
+    private static final e_2<String> description;
 
-    private static final AttributeKey<String> station;
+    private static final e_2<String> station;
 
-    private static final AttributeKey<String> artist;
+    private static final e_2<String> artist;
 
-    private static final AttributeKey<String> albumTitle;
+    private static final e_2<String> albumTitle;
 
     private MetadataKeys() {
     }
 
-    public final AttributeKey<String> getDisplayTitle() {
+    public final e_2<String> getDisplayTitle() {
         return displayTitle;
     }
 
-    public final AttributeKey<String> getTitle() {
+    public final e_2<String> getTitle() {
         return title;
     }
 
-    public final AttributeKey<String> getSubtitle() {
+    public final e_2<String> getSubtitle() {
         return subtitle;
     }
 
-    public final AttributeKey<String> getDescription() {
+    public final e_2<String> getDescription() {
         return description;
     }
 
-    public final AttributeKey<String> getStation() {
+    public final e_2<String> getStation() {
         return station;
     }
 
-    public final AttributeKey<String> getArtist() {
+    public final e_2<String> getArtist() {
         return artist;
     }
 
-    public final AttributeKey<String> getAlbumTitle() {
+    public final e_2<String> getAlbumTitle() {
         return albumTitle;
     }
 
     static {
         // Key names are read downstream as-is, so renaming one splits data between old and new
         // names.
-        AttributeKey<String> stringKey = AttributeKey.stringKey("media3.media-item.metadata.display-title");
-        Intrinsics.checkNotNullExpressionValue(stringKey, "stringKey(...)");
+        e_2<String> stringKey = e_2.c("media3.media-item.metadata.display-title");
+        Intrinsics.f(stringKey, "stringKey(...)");
         displayTitle = stringKey;
-        AttributeKey<String> stringKey2 = AttributeKey.stringKey("media3.media-item.metadata.title");
-        Intrinsics.checkNotNullExpressionValue(stringKey2, "stringKey(...)");
+        e_2<String> stringKey2 = e_2.c("media3.media-item.metadata.title");
+        Intrinsics.f(stringKey2, "stringKey(...)");
         title = stringKey2;
-        AttributeKey<String> stringKey3 = AttributeKey.stringKey("media3.media-item.metadata.subtitle");
-        Intrinsics.checkNotNullExpressionValue(stringKey3, "stringKey(...)");
+        e_2<String> stringKey3 = e_2.c("media3.media-item.metadata.subtitle");
+        Intrinsics.f(stringKey3, "stringKey(...)");
         subtitle = stringKey3;
-        AttributeKey<String> stringKey4 = AttributeKey.stringKey("media3.media-item.metadata.description");
-        Intrinsics.checkNotNullExpressionValue(stringKey4, "stringKey(...)");
+        e_2<String> stringKey4 = e_2.c("media3.media-item.metadata.description");
+        Intrinsics.f(stringKey4, "stringKey(...)");
         description = stringKey4;
-        AttributeKey<String> stringKey5 = AttributeKey.stringKey("media3.media-item.metadata.station");
-        Intrinsics.checkNotNullExpressionValue(stringKey5, "stringKey(...)");
+        e_2<String> stringKey5 = e_2.c("media3.media-item.metadata.station");
+        Intrinsics.f(stringKey5, "stringKey(...)");
         station = stringKey5;
-        AttributeKey<String> stringKey6 = AttributeKey.stringKey("media3.media-item.metadata.artist");
-        Intrinsics.checkNotNullExpressionValue(stringKey6, "stringKey(...)");
+        e_2<String> stringKey6 = e_2.c("media3.media-item.metadata.artist");
+        Intrinsics.f(stringKey6, "stringKey(...)");
         artist = stringKey6;
         // Every key here is a string key; callers convert each field with String.valueOf, so
         // absent fields become "null".
-        AttributeKey<String> stringKey7 = AttributeKey.stringKey("media3.media-item.metadata.album-title");
-        Intrinsics.checkNotNullExpressionValue(stringKey7, "stringKey(...)");
+        e_2<String> stringKey7 = e_2.c("media3.media-item.metadata.album-title");
+        Intrinsics.f(stringKey7, "stringKey(...)");
         albumTitle = stringKey7;
     }
 }

@@ -13,21 +13,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlaybackErrorLogger implements AnalyticsListener {
 
-    private final io.opentelemetry.api.logs.Logger logger;
+    private final e40.c_2 logger;
 
-    public PlaybackErrorLogger(io.opentelemetry.api.OpenTelemetry openTelemetry) {
-        Intrinsics.checkNotNullParameter(openTelemetry, "openTelemetry");
-        this.logger = openTelemetry.getLogsBridge().get("Media3.Errors");
+    public PlaybackErrorLogger(b40.a_2 openTelemetry) {
+        Intrinsics.g(openTelemetry, "openTelemetry");
+        this.logger = openTelemetry.d().a("Media3.Errors");
     }
 
     @Override
     public void onPlayerError(AnalyticsListener.EventTime eventTime, PlaybackException error) {
-        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
-        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.g(eventTime, "eventTime");
+        Intrinsics.g(error, "error");
         error.printStackTrace();
-        io.opentelemetry.api.common.AttributesBuilder builder = io.opentelemetry.api.common.Attributes.builder();
-        Intrinsics.checkNotNullExpressionValue(builder, "builder(...)");
-        io.opentelemetry.api.common.Attributes attributes = PlaybackErrors.putPlaybackError(AnalyticsExtensions.putMediaItemAttributes(AnalyticsExtensions.putEventTime(builder, eventTime), eventTime), error).build();
+        c40.h_2 builder = c40.g_2.builder();
+        Intrinsics.f(builder, "builder(...)");
+        c40.g_2 attributes = PlaybackErrors.putPlaybackError(AnalyticsExtensions.putMediaItemAttributes(AnalyticsExtensions.putEventTime(builder, eventTime), eventTime), error).build();
         // The record timestamp is the event's realtime counted in milliseconds from the epoch.
         this.logger.logRecordBuilder().setSeverity(io.opentelemetry.api.logs.Severity.ERROR).setTimestamp(Instant.EPOCH.plusMillis(eventTime.realtimeMs)).setBody("Player error occurred").setAllAttributes(attributes).emit();
     }
@@ -38,13 +38,13 @@ public final class PlaybackErrorLogger implements AnalyticsListener {
      */
     @Override
     public void onPlayerErrorChanged(AnalyticsListener.EventTime eventTime, PlaybackException error) {
-        Intrinsics.checkNotNullParameter(eventTime, "eventTime");
+        Intrinsics.g(eventTime, "eventTime");
         if (error != null) {
             return;
         }
-        io.opentelemetry.api.common.AttributesBuilder builder = io.opentelemetry.api.common.Attributes.builder();
-        Intrinsics.checkNotNullExpressionValue(builder, "builder(...)");
-        io.opentelemetry.api.common.Attributes attributes = AnalyticsExtensions.putMediaItemAttributes(AnalyticsExtensions.putEventTime(builder, eventTime), eventTime).build();
+        c40.h_2 builder = c40.g_2.builder();
+        Intrinsics.f(builder, "builder(...)");
+        c40.g_2 attributes = AnalyticsExtensions.putMediaItemAttributes(AnalyticsExtensions.putEventTime(builder, eventTime), eventTime).build();
         this.logger.logRecordBuilder().setSeverity(io.opentelemetry.api.logs.Severity.INFO).setTimestamp(Instant.EPOCH.plusMillis(eventTime.realtimeMs)).setBody("Player error cleared").setAllAttributes(attributes).emit();
     }
 }

@@ -3,16 +3,19 @@ package analytics4;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlaybackException;
 
+import c40.e_2;
 import io.opentelemetry.api.common.AttributeKey;
-import io.opentelemetry.api.common.AttributesBuilder;
+import c40.h_2;
 
 import java.io.IOException;
 
+import w5.r_2;
 import androidx.media3.common.Format;
 
 import io.opentelemetry.semconv.ExceptionAttributes;
 
 import kotlin.ExceptionsKt;
+import w50.Reflection;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,9 +35,9 @@ public abstract class PlaybackErrors {
         return "TYPE_SOURCE";
     }
 
-    public static final AttributesBuilder putPlaybackError(AttributesBuilder builder, PlaybackException error) {
-        Intrinsics.checkNotNullParameter(builder, "<this>");
-        Intrinsics.checkNotNullParameter(error, "error");
+    public static final h_2 putPlaybackError(h_2 builder, PlaybackException error) {
+        Intrinsics.g(builder, "<this>");
+        Intrinsics.g(error, "error");
         // The error code is always written; the remaining keys depend on the exception subclass.
         builder.put(PlaybackErrorKeys.INSTANCE.getErrorCode(), error.getErrorCodeName());
         if (error instanceof ExoPlaybackException) {
@@ -45,14 +48,14 @@ public abstract class PlaybackErrors {
         return builder;
     }
 
-    private static final void putExoPlaybackError(AttributesBuilder builder, ExoPlaybackException exoPlaybackException) {
+    private static final void putExoPlaybackError(h_2 builder, ExoPlaybackException exoPlaybackException) {
         Exception cause = unwrapException(exoPlaybackException);
         PlaybackErrorKeys keys = PlaybackErrorKeys.INSTANCE;
         builder.put(keys.getErrorType(), getErrorTypeName(exoPlaybackException.type));
         // Renderer index and format id are recorded only for renderer errors, type 1.
         if (exoPlaybackException.type == 1) {
             builder.put(keys.getRendererIndex(), String.valueOf(exoPlaybackException.rendererIndex));
-            AttributeKey<String> formatIdKey = keys.getRendererFormatId();
+            e_2<String> formatIdKey = keys.getRendererFormatId();
             Format format = exoPlaybackException.rendererFormat;
             builder.put(formatIdKey, String.valueOf(format != null ? format.id : null));
         }
@@ -61,12 +64,12 @@ public abstract class PlaybackErrors {
         putException(builder, cause);
     }
 
-    private static final void putException(AttributesBuilder builder, Exception exc) {
+    private static final void putException(h_2 builder, Exception exc) {
         AttributeKey<String> type = ExceptionAttributes.EXCEPTION_TYPE;
         // A class with no resolvable name, such as an anonymous class, is recorded as
         // "UNKNOWN_TYPE".
         String typeName = Reflection.getOrCreateKotlinClass(exc.getClass()).getQualifiedName();
-        builder.put(type, typeName == null ? "UNKNOWN_TYPE" : typeName);
+        builder.b(type, typeName == null ? "UNKNOWN_TYPE" : typeName);
         builder.put(ExceptionAttributes.EXCEPTION_MESSAGE, String.valueOf(exc.getMessage()));
         builder.put(ExceptionAttributes.EXCEPTION_STACKTRACE, ExceptionsKt.stackTraceToString(exc));
     }
@@ -83,15 +86,15 @@ public abstract class PlaybackErrors {
                     return exoPlaybackException;
                 }
                 RuntimeException unexpectedException = exoPlaybackException.getUnexpectedException();
-                Intrinsics.checkNotNullExpressionValue(unexpectedException, "getUnexpectedException(...)");
+                Intrinsics.f(unexpectedException, "getUnexpectedException(...)");
                 return unexpectedException;
             }
             Exception rendererException = exoPlaybackException.getRendererException();
-            Intrinsics.checkNotNullExpressionValue(rendererException, "getRendererException(...)");
+            Intrinsics.f(rendererException, "getRendererException(...)");
             return rendererException;
         }
         IOException sourceException = exoPlaybackException.getSourceException();
-        Intrinsics.checkNotNullExpressionValue(sourceException, "getSourceException(...)");
+        Intrinsics.f(sourceException, "getSourceException(...)");
         return sourceException;
     }
 }

@@ -1,6 +1,6 @@
 package analytics4;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,141 +11,141 @@ public final class StatsKeys {
 
     public static final StatsKeys INSTANCE = new StatsKeys();
 
-    private static final AttributeKey<Long> totalPlayTimeMs;
+    private static final e_2<Long> totalPlayTimeMs;
 
-    private static final AttributeKey<Long> totalWaitTimeMs;
+    private static final e_2<Long> totalWaitTimeMs;
 
-    private static final AttributeKey<Double> waitTimeRatio;
+    private static final e_2<Double> waitTimeRatio;
 
-    private static final AttributeKey<Long> fatalErrorCount;
+    private static final e_2<Long> fatalErrorCount;
 
-    private static final AttributeKey<Double> fatalErrorRate;
+    private static final e_2<Double> fatalErrorRate;
 
-    private static final AttributeKey<Double> fatalErrorRatio;
+    private static final e_2<Double> fatalErrorRatio;
 
-    private static final AttributeKey<Long> nonFatalErrorCount;
+    private static final e_2<Long> nonFatalErrorCount;
 
-    private static final AttributeKey<Double> nonFatalErrorRate;
+    private static final e_2<Double> nonFatalErrorRate;
 
-    private static final AttributeKey<Long> playbackCount;
+    private static final e_2<Long> playbackCount;
 
-    private static final AttributeKey<Long> foregroundCount;
+    private static final e_2<Long> foregroundCount;
 
-    private static final AttributeKey<Long> endedCount;
+    private static final e_2<Long> endedCount;
 
-    private static final AttributeKey<Long> pauseCount;
+    private static final e_2<Long> pauseCount;
 
-    private static final AttributeKey<Long> rebufferCount;
+    private static final e_2<Long> rebufferCount;
 
-    private static final AttributeKey<Long> seekCount;
+    private static final e_2<Long> seekCount;
 
     private StatsKeys() {
     }
 
-    public final AttributeKey<Long> getTotalPlayTimeMs() {
+    public final e_2<Long> getTotalPlayTimeMs() {
         return totalPlayTimeMs;
     }
 
-    public final AttributeKey<Long> getTotalWaitTimeMs() {
+    public final e_2<Long> getTotalWaitTimeMs() {
         return totalWaitTimeMs;
     }
 
-    public final AttributeKey<Double> getWaitTimeRatio() {
+    public final e_2<Double> getWaitTimeRatio() {
         return waitTimeRatio;
     }
 
-    public final AttributeKey<Long> getFatalErrorCount() {
+    public final e_2<Long> getFatalErrorCount() {
         return fatalErrorCount;
     }
 
-    public final AttributeKey<Double> getFatalErrorRate() {
+    public final e_2<Double> getFatalErrorRate() {
         return fatalErrorRate;
     }
 
-    public final AttributeKey<Double> getFatalErrorRatio() {
+    public final e_2<Double> getFatalErrorRatio() {
         return fatalErrorRatio;
     }
 
-    public final AttributeKey<Long> getNonFatalErrorCount() {
+    public final e_2<Long> getNonFatalErrorCount() {
         return nonFatalErrorCount;
     }
 
-    public final AttributeKey<Double> getNonFatalErrorRate() {
+    public final e_2<Double> getNonFatalErrorRate() {
         return nonFatalErrorRate;
     }
 
-    public final AttributeKey<Long> getPlaybackCount() {
+    public final e_2<Long> getPlaybackCount() {
         return playbackCount;
     }
 
-    public final AttributeKey<Long> getForegroundCount() {
+    public final e_2<Long> getForegroundCount() {
         return foregroundCount;
     }
 
-    public final AttributeKey<Long> getEndedCount() {
+    public final e_2<Long> getEndedCount() {
         return endedCount;
     }
 
-    public final AttributeKey<Long> getPauseCount() {
+    public final e_2<Long> getPauseCount() {
         return pauseCount;
     }
 
-    public final AttributeKey<Long> getRebufferCount() {
+    public final e_2<Long> getRebufferCount() {
         return rebufferCount;
     }
 
-    public final AttributeKey<Long> getSeekCount() {
+    public final e_2<Long> getSeekCount() {
         return seekCount;
     }
 
     static {
         // Counts and durations use long keys, while ratios and rates use double keys; the type of
         // each key must match what putPlayerStats writes.
-        AttributeKey<Long> longKey = AttributeKey.longKey("media3.stats.total-play-time-ms");
-        Intrinsics.checkNotNullExpressionValue(longKey, "longKey(...)");
+        e_2<Long> longKey = e_2.f("media3.stats.total-play-time-ms");
+        Intrinsics.f(longKey, "longKey(...)");
         totalPlayTimeMs = longKey;
-        AttributeKey<Long> longKey2 = AttributeKey.longKey("media3.stats.total-wait-time-ms");
-        Intrinsics.checkNotNullExpressionValue(longKey2, "longKey(...)");
+        e_2<Long> longKey2 = e_2.f("media3.stats.total-wait-time-ms");
+        Intrinsics.f(longKey2, "longKey(...)");
         totalWaitTimeMs = longKey2;
         // A double key, because callers widen the ratio to double before storing it.
-        AttributeKey<Double> doubleKey = AttributeKey.doubleKey("media3.stats.wait-time-ratio");
-        Intrinsics.checkNotNullExpressionValue(doubleKey, "doubleKey(...)");
+        e_2<Double> doubleKey = e_2.d("media3.stats.wait-time-ratio");
+        Intrinsics.f(doubleKey, "doubleKey(...)");
         waitTimeRatio = doubleKey;
-        AttributeKey<Long> longKey3 = AttributeKey.longKey("media3.stats.fatal-error-count");
-        Intrinsics.checkNotNullExpressionValue(longKey3, "longKey(...)");
+        e_2<Long> longKey3 = e_2.f("media3.stats.fatal-error-count");
+        Intrinsics.f(longKey3, "longKey(...)");
         fatalErrorCount = longKey3;
         // Rate and ratio are separate double keys next to the long count; keep all three when
         // adding or removing error fields.
-        AttributeKey<Double> doubleKey2 = AttributeKey.doubleKey("media3.stats.fatal-error-rate");
-        Intrinsics.checkNotNullExpressionValue(doubleKey2, "doubleKey(...)");
+        e_2<Double> doubleKey2 = e_2.d("media3.stats.fatal-error-rate");
+        Intrinsics.f(doubleKey2, "doubleKey(...)");
         fatalErrorRate = doubleKey2;
-        AttributeKey<Double> doubleKey3 = AttributeKey.doubleKey("media3.stats.fatal-error-ratio");
-        Intrinsics.checkNotNullExpressionValue(doubleKey3, "doubleKey(...)");
+        e_2<Double> doubleKey3 = e_2.d("media3.stats.fatal-error-ratio");
+        Intrinsics.f(doubleKey3, "doubleKey(...)");
         fatalErrorRatio = doubleKey3;
-        AttributeKey<Long> longKey4 = AttributeKey.longKey("media3.stats.non-fatal-error-count");
-        Intrinsics.checkNotNullExpressionValue(longKey4, "longKey(...)");
+        e_2<Long> longKey4 = e_2.f("media3.stats.non-fatal-error-count");
+        Intrinsics.f(longKey4, "longKey(...)");
         nonFatalErrorCount = longKey4;
-        AttributeKey<Double> doubleKey4 = AttributeKey.doubleKey("media3.stats.non-fatal-error-rate");
-        Intrinsics.checkNotNullExpressionValue(doubleKey4, "doubleKey(...)");
+        e_2<Double> doubleKey4 = e_2.d("media3.stats.non-fatal-error-rate");
+        Intrinsics.f(doubleKey4, "doubleKey(...)");
         nonFatalErrorRate = doubleKey4;
         // The remaining keys are per-session event counters stored as longs.
-        AttributeKey<Long> longKey5 = AttributeKey.longKey("media3.stats.playback-count");
-        Intrinsics.checkNotNullExpressionValue(longKey5, "longKey(...)");
+        e_2<Long> longKey5 = e_2.f("media3.stats.playback-count");
+        Intrinsics.f(longKey5, "longKey(...)");
         playbackCount = longKey5;
-        AttributeKey<Long> longKey6 = AttributeKey.longKey("media3.stats.foreground-count");
-        Intrinsics.checkNotNullExpressionValue(longKey6, "longKey(...)");
+        e_2<Long> longKey6 = e_2.f("media3.stats.foreground-count");
+        Intrinsics.f(longKey6, "longKey(...)");
         foregroundCount = longKey6;
-        AttributeKey<Long> longKey7 = AttributeKey.longKey("media3.stats.ended-count");
-        Intrinsics.checkNotNullExpressionValue(longKey7, "longKey(...)");
+        e_2<Long> longKey7 = e_2.f("media3.stats.ended-count");
+        Intrinsics.f(longKey7, "longKey(...)");
         endedCount = longKey7;
-        AttributeKey<Long> longKey8 = AttributeKey.longKey("media3.stats.pause-count");
-        Intrinsics.checkNotNullExpressionValue(longKey8, "longKey(...)");
+        e_2<Long> longKey8 = e_2.f("media3.stats.pause-count");
+        Intrinsics.f(longKey8, "longKey(...)");
         pauseCount = longKey8;
-        AttributeKey<Long> longKey9 = AttributeKey.longKey("media3.stats.rebuffer-count");
-        Intrinsics.checkNotNullExpressionValue(longKey9, "longKey(...)");
+        e_2<Long> longKey9 = e_2.f("media3.stats.rebuffer-count");
+        Intrinsics.f(longKey9, "longKey(...)");
         rebufferCount = longKey9;
-        AttributeKey<Long> longKey10 = AttributeKey.longKey("media3.stats.seek-count");
-        Intrinsics.checkNotNullExpressionValue(longKey10, "longKey(...)");
+        e_2<Long> longKey10 = e_2.f("media3.stats.seek-count");
+        Intrinsics.f(longKey10, "longKey(...)");
         seekCount = longKey10;
     }
 }

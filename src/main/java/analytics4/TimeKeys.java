@@ -1,6 +1,6 @@
 package analytics4;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,29 +11,29 @@ public final class TimeKeys {
 
     public static final TimeKeys INSTANCE = new TimeKeys();
 
-    private static final AttributeKey<Long> realtimeMs;
+    private static final e_2<Long> realtimeMs;
 
-    private static final AttributeKey<Long> currentPlaybackPositionMs;
+    private static final e_2<Long> currentPlaybackPositionMs;
 
     private TimeKeys() {
     }
 
-    public final AttributeKey<Long> getRealtimeMs() {
+    public final e_2<Long> getRealtimeMs() {
         return realtimeMs;
     }
 
-    public final AttributeKey<Long> getCurrentPlaybackPositionMs() {
+    public final e_2<Long> getCurrentPlaybackPositionMs() {
         return currentPlaybackPositionMs;
     }
 
     static {
         // Both keys hold millisecond longs; the names act as the wire contract for consumers of
         // the records.
-        AttributeKey<Long> longKey = AttributeKey.longKey("media3.event-time.realtime-ms");
-        Intrinsics.checkNotNullExpressionValue(longKey, "longKey(...)");
+        e_2<Long> longKey = e_2.f("media3.event-time.realtime-ms");
+        Intrinsics.f(longKey, "longKey(...)");
         realtimeMs = longKey;
-        AttributeKey<Long> longKey2 = AttributeKey.longKey("media3.event-time.current-playback-position-ms");
-        Intrinsics.checkNotNullExpressionValue(longKey2, "longKey(...)");
+        e_2<Long> longKey2 = e_2.f("media3.event-time.current-playback-position-ms");
+        Intrinsics.f(longKey2, "longKey(...)");
         currentPlaybackPositionMs = longKey2;
     }
 }

@@ -13,18 +13,19 @@ import com.datadog.android.rum.RumConfiguration;
 import com.datadog.android.trace.Trace;
 import com.datadog.android.trace.TraceConfiguration;
 
+import f50.j0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import v50.l_2;
+import w50.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DatadogInitializer {
     private final DatadogConfig config;
-    private final Function1 tracingConfiguration;
-    private final Function1 logsConfiguration;
-    private final Function1 rumConfiguration;
+    private final l_2 tracingConfiguration;
+    private final l_2 logsConfiguration;
+    private final l_2 rumConfiguration;
 
-    public DatadogInitializer(DatadogConfig config, Function1 tracingConfiguration, Function1 logsConfiguration, Function1 rumConfiguration) {
+    public DatadogInitializer(DatadogConfig config, l_2 tracingConfiguration, l_2 logsConfiguration, l_2 rumConfiguration) {
         t_2.g(config, "config");
         t_2.g(tracingConfiguration, "tracingConfiguration");
         t_2.g(logsConfiguration, "logsConfiguration");
@@ -40,7 +41,7 @@ public final class DatadogInitializer {
      */
     private static final Unit defaultTracingConfiguration(TraceConfiguration.Builder builder) {
         t_2.g(builder, "<this>");
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
@@ -48,7 +49,7 @@ public final class DatadogInitializer {
      */
     private static final Unit defaultLogsConfiguration(LogsConfiguration.Builder builder) {
         t_2.g(builder, "<this>");
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
@@ -56,11 +57,11 @@ public final class DatadogInitializer {
      */
     private static final Unit defaultRumConfiguration(RumConfiguration.Builder builder) {
         t_2.g(builder, "<this>");
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     // Default-argument constructor: bits 2, 4 and 8 of the mask select the no-op configurations.
-    public DatadogInitializer(DatadogConfig config, Function1 tracingConfiguration, Function1 logsConfiguration, Function1 rumConfiguration, int defaultsMask, DefaultConstructorMarker marker) {
+    public DatadogInitializer(DatadogConfig config, l_2 tracingConfiguration, l_2 logsConfiguration, l_2 rumConfiguration, int defaultsMask, k_2 marker) {
         this(config,
                 (defaultsMask & 2) != 0 ? (builder -> defaultTracingConfiguration((TraceConfiguration.Builder) builder)) : tracingConfiguration,
                 (defaultsMask & 4) != 0 ? (builder -> defaultLogsConfiguration((LogsConfiguration.Builder) builder)) : logsConfiguration,

@@ -1,6 +1,6 @@
 package datadog;
 
-import kotlin.collections.MapsKt;
+import g50.r0_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -21,7 +21,7 @@ public abstract class MapKeyReplacerKt {
     private static final Map copyReplacingKey(Map source, Object oldKey, Object newKey) {
         // Capacity is sized from the source map size to avoid rehashing while copying; iteration
         // order is kept.
-        Map result = new LinkedHashMap(MapsKt.mapCapacity(source.size()));
+        Map result = new LinkedHashMap(r0_2.e(source.size()));
         Iterator iterator = source.entrySet().iterator();
 
         while(iterator.hasNext()) {

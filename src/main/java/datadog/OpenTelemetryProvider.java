@@ -1,5 +1,6 @@
 package datadog;
 
+import f40.t_2;
 import android.os.Build;
 
 import com.datadog.android.trace.opentelemetry.OtelTracerProvider;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenTelemetryProvider implements OpenTelemetry {
 
-    private final TracerProvider resource;
+    private final t_2 resource;
 
     private final OtelLoggerProvider loggerProvider;
 
@@ -38,19 +39,19 @@ public final class OpenTelemetryProvider implements OpenTelemetry {
     }
 
     @Override
-    public ContextPropagators getPropagators() {
+    public j40.a_2 a() {
         ContextPropagators noop = ContextPropagators.noop();
         w50.t_2.f(noop, "noop(...)");
         return noop;
     }
 
     @Override
-    public TracerProvider getTracerProvider() {
+    public t_2 c() {
         return this.resource;
     }
 
     @Override
-    public LoggerProvider getLogsBridge() {
+    public e40.e_2 d() {
         return this.loggerProvider;
     }
 }

@@ -1,17 +1,18 @@
 package datadog;
 
-import io.opentelemetry.api.logs.Logger;
+import e40.c_2;
+import e40.d_2;
 import io.opentelemetry.api.logs.LoggerBuilder;
-import io.opentelemetry.api.logs.LoggerProvider;
+import e40.e_2;
 
 import w50.t_2;
 
 /**
  * Both lookup paths create a fresh logger builder for the given scope name; nothing is cached.
  */
-public final class OtelLoggerProvider implements LoggerProvider {
+public final class OtelLoggerProvider implements e_2 {
     @Override
-    public Logger get(String instrumentationScopeName) {
+    public c_2 a(String instrumentationScopeName) {
         t_2.g(instrumentationScopeName, "instrumentationScopeName");
         return LoggerFactoryKt.createLoggerBuilder(instrumentationScopeName);
     }

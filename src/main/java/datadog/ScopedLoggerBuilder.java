@@ -1,12 +1,13 @@
 package datadog;
 
-import io.opentelemetry.api.logs.Logger;
+import e40.c_2;
+import e40.d_2;
 import io.opentelemetry.api.logs.LoggerBuilder;
 
 /**
  * Defers creation until build, reusing only the scope name.
  */
-public final class ScopedLoggerBuilder implements LoggerBuilder {
+public final class ScopedLoggerBuilder implements d_2 {
     final String instrumentationScopeName;
 
     ScopedLoggerBuilder(String instrumentationScopeName) {
@@ -14,7 +15,7 @@ public final class ScopedLoggerBuilder implements LoggerBuilder {
     }
 
     @Override
-    public Logger build() {
+    public c_2 build() {
         return LoggerFactoryKt.createLoggerBuilder(this.instrumentationScopeName);
     }
 

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public abstract class SeverityKt {
     // Maps an OpenTelemetry severity to an Android log priority.
-    public static final int toSeverityNumber(Severity severity) {
+    public static final int toSeverityNumber(e40.f_2 severity) {
         switch (severity) {
             case UNDEFINED_SEVERITY_NUMBER:
             case TRACE:

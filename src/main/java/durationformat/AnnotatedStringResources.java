@@ -44,7 +44,7 @@ public abstract class AnnotatedStringResources {
         // Bit 2 of $default means no Resources were passed, so they are taken from the
         // composition's Context.
         if (($default & 2) != 0) {
-            resources = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+            resources = ((Context) $composer.consume(AndroidCompositionLocals_androidKt.g())).getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         }
 

@@ -51,7 +51,7 @@ public abstract class DurationFormatting {
     public static final StandardDurationFormatter rememberStandardDurationFormatting(Context context, Composer $composer, int $changed, int $default) {
         // Bit 1 of $default means no Context was passed, so the composition's Context is used.
         if (($default & 1) != 0) {
-            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.g());
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -78,7 +78,7 @@ public abstract class DurationFormatting {
     public static final RemainingDurationFormatter rememberRemainingDurationFormatting(Context context, Composer $composer, int $changed, int $default) {
         // Bit 1 of $default means no Context was passed, so the composition's Context is used.
         if (($default & 1) != 0) {
-            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.g());
         }
 
         if (ComposerKt.isTraceInProgress()) {
@@ -104,7 +104,7 @@ public abstract class DurationFormatting {
     public static final PlayerDurationFormatter rememberPlayerDurationFormatting(Context context, Composer $composer, int $changed, int $default) {
         // Bit 1 of $default means no Context was passed, so the composition's Context is used.
         if (($default & 1) != 0) {
-            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.g());
         }
 
         if (ComposerKt.isTraceInProgress()) {

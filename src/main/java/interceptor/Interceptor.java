@@ -1,5 +1,6 @@
 package interceptor;
 
+import coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 
 import app.image.Size;

@@ -1,6 +1,7 @@
 package labels;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.time.Duration;
 import v80.Duration;
 
 /**

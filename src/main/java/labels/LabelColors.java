@@ -1,5 +1,6 @@
 package labels;
 
+import androidx.compose.ui.graphics.Color;
 import d2.Color;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

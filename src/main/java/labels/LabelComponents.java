@@ -2,25 +2,32 @@ package labels;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.MaterialTheme;
 import e1.SurfaceKt;
 import e1.TextKt;
 
+import f3.TextStyle;
 import androidx.compose.ui.text.TextStyle;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import androidx.compose.runtime.ComposablesKt;
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import j1.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.l5_2;
 
@@ -30,7 +37,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
@@ -51,22 +60,22 @@ public abstract class LabelComponents {
      */
     public static final void Label(Modifier modifier, TextStyle textStyle, LabelColors labelColors, PaddingValues labelPadding, Function2 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(content, "content");
-        Composer restartedComposer = composer.startRestartGroup(1074515997);
+        Intrinsics.g(content, "content");
+        Composer restartedComposer = composer.i(1074515997);
         int modifierDefault = defaults & 1;
         Modifier modifier2 = modifier;
         // Record for each argument whether it changed since the last composition.
         if (modifierDefault != 0) {
-            // An omitted modifier is always Modifier.Companion, so its field is marked unchanged
+            // An omitted modifier is always Modifier.a_10, so its field is marked unchanged
             // without inspecting the value.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (restartedComposer.changed(modifier) ? 4 : 2);
+            dirty = changed | (restartedComposer.U(modifier) ? 4 : 2);
         }
         TextStyle textStyle2 = textStyle;
         if ((changed & 48) == 0) {
             int textStyleBits;
-            if ((defaults & 2) == 0 && restartedComposer.changed(textStyle)) {
+            if ((defaults & 2) == 0 && restartedComposer.U(textStyle)) {
                 textStyleBits = 32;
             } else {
                 textStyleBits = 16;
@@ -76,7 +85,7 @@ public abstract class LabelComponents {
         LabelColors labelColors2 = labelColors;
         if ((changed & 384) == 0) {
             int labelColorsBits;
-            if ((defaults & 4) == 0 && restartedComposer.changed(labelColors)) {
+            if ((defaults & 4) == 0 && restartedComposer.U(labelColors)) {
                 labelColorsBits = 256;
             } else {
                 labelColorsBits = 128;
@@ -87,20 +96,20 @@ public abstract class LabelComponents {
         if ((changed & 3072) == 0) {
             // An omitted padding is filled in below, so it is marked unchanged rather than
             // compared.
-            dirty |= ((defaults & 8) == 0 && restartedComposer.changed(labelPadding)) ? 2048 : 1024;
+            dirty |= ((defaults & 8) == 0 && restartedComposer.U(labelPadding)) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= restartedComposer.changedInstance(content) ? 16384 : 8192;
+            dirty |= restartedComposer.D(content) ? 16384 : 8192;
         }
         // 9363 masks the force bit plus the high and middle bit of every field. The result equals
         // 9362 only when all five arguments are unchanged and nothing is forced, and only then can
         // the body be skipped.
-        if (restartedComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-            restartedComposer.startDefaults();
+        if (restartedComposer.o((dirty & 9363) != 9362, dirty & 1)) {
+            restartedComposer.H();
             // On a forced restart the defaults from the earlier pass are kept. Only their bits are
             // cleared so they no longer count as caller-supplied.
-            if ((changed & 1) != 0 && !restartedComposer.getDefaultsInvalid()) {
-                restartedComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartedComposer.O()) {
+                restartedComposer.L();
                 if ((defaults & 2) != 0) {
                     // -113 clears bits 4 to 6 (0x70), the textStyle field. Likewise -897 clears
                     // 0x380 for labelColors and -7169 clears 0x1C00 for labelPadding.
@@ -114,7 +123,7 @@ public abstract class LabelComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier2 = Modifier.a_10;
                 }
                 if ((defaults & 2) != 0) {
                     textStyle2 = LabelDefaults.INSTANCE.getTextStyle(restartedComposer, 6);
@@ -131,22 +140,22 @@ public abstract class LabelComponents {
                 }
             }
             restartedComposer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1074515997, dirty, -1, "com.example.designsystem.components.labels.Label (Label.kt:38)");
+            if (ComposerKt.P()) {
+                ComposerKt.Y(1074515997, dirty, -1, "com.example.designsystem.components.labels.Label (Label.kt:38)");
             }
             // Copied into effectively final locals so the lambda below can capture them.
             TextStyle surfaceTextStyle = textStyle2;
             PaddingValues surfacePadding = labelPadding2;
             // (dirty & 14) passes the modifier's field on unchanged. 12582912 sets the bit for the
             // content lambda.
-            SurfaceKt.c(modifier2, MaterialTheme.INSTANCE.getShapes(restartedComposer, MaterialTheme.$stable).getSmall(), labelColors2.getContainer(), labelColors2.getContent(), 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-50489502, true, (Function2) (innerComposer, innerChanged) -> LabelText(surfaceTextStyle, surfacePadding, content, (Composer) innerComposer, (Integer) innerChanged), restartedComposer, 54), restartedComposer, (dirty & 14) | 12582912, 112);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            SurfaceKt.c(modifier2, MaterialTheme.a.d(restartedComposer, MaterialTheme.b).h(), labelColors2.getContainer(), labelColors2.getContent(), 0.0f, 0.0f, null, ComposableLambdaKt.d(-50489502, true, (Function2) (innerComposer, innerChanged) -> LabelText(surfaceTextStyle, surfacePadding, content, (Composer) innerComposer, (Integer) innerChanged), restartedComposer, 54), restartedComposer, (dirty & 14) | 12582912, 112);
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            restartedComposer.skipToGroupEnd();
+            restartedComposer.L();
         }
-        ScopeUpdateScope scopeUpdateScope = restartedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartedComposer.l();
         if (scopeUpdateScope != null) {
             Modifier finalModifier = modifier2;
             TextStyle finalTextStyle = textStyle2;
@@ -154,7 +163,7 @@ public abstract class LabelComponents {
             PaddingValues finalLabelPadding = labelPadding2;
             // The restart lambda passes the caller's original changed and defaults, not dirty, so
             // the next pass recomputes the masks from scratch.
-            scopeUpdateScope.updateScope((innerComposer, innerChanged) -> LabelWithFlags(finalModifier, finalTextStyle, finalLabelColors, finalLabelPadding, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
+            scopeUpdateScope.a((innerComposer, innerChanged) -> LabelWithFlags(finalModifier, finalTextStyle, finalLabelColors, finalLabelPadding, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
@@ -163,45 +172,45 @@ public abstract class LabelComponents {
      * and 1 only, and the pattern 2 means skippable.
      */
     private static final Unit LabelText(TextStyle textStyle, PaddingValues paddingValues, Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-50489502, changed, -1, "com.example.designsystem.components.labels.Label.<anonymous> (Label.kt:45)");
+        if (composer.o((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(-50489502, changed, -1, "com.example.designsystem.components.labels.Label.<anonymous> (Label.kt:45)");
             }
-            TextKt.ProvideTextStyle(textStyle, ComposableLambdaKt.rememberComposableLambda(-720335981, true, (Function2) (innerComposer, innerChanged) -> LabelLayout(paddingValues, content, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 48);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            TextKt.h(textStyle, ComposableLambdaKt.d(-720335981, true, (Function2) (innerComposer, innerChanged) -> LabelLayout(paddingValues, content, (Composer) innerComposer, (Integer) innerChanged), composer, 54), composer, 48);
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit LabelLayout(PaddingValues paddingValues, Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-720335981, changed, -1, "com.example.designsystem.components.labels.Label.<anonymous>.<anonymous> (Label.kt:46)");
+        if (composer.o((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(-720335981, changed, -1, "com.example.designsystem.components.labels.Label.<anonymous>.<anonymous> (Label.kt:46)");
             }
             // Padding is applied inside the surface, so the container colour also fills the padded
             // area.
-            Modifier paddedModifier = PaddingKt.l(Modifier.Companion, paddingValues);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Modifier paddedModifier = PaddingKt.l(Modifier.a_10, paddingValues);
+            MeasurePolicy measurePolicy = BoxKt.i(Alignment.a.o(), false);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            CompositionLocalMap localMap = composer.r();
+            Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.m0;
-            Function0 constructor = nodeFactory.getConstructor();
+            Function0 constructor = nodeFactory.a();
             // Emitting a layout node is only valid inside a composer that has an applier;
             // otherwise this raises an error.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.k() == null) {
+                ComposablesKt.d();
             }
-            composer.startReusableNode();
+            composer.J();
             // A fresh node is created on first insertion; afterwards the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.f()) {
+                composer.G(constructor);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater = j1.l5_2.a(composer);
             j1.l5_2.b(updater, measurePolicy, nodeFactory.c());
@@ -209,27 +218,27 @@ public abstract class LabelComponents {
             Function2 setCompositeKeyHash = nodeFactory.b();
             // The key hash is written only on insertion or when it differs, which avoids redundant
             // node updates.
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             j1.l5_2.b(updater, materializedModifier, nodeFactory.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             // The content is called with 0 flags, so it never skips on its own arguments here.
             content.invoke(composer, 0);
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composer.v();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit LabelWithFlags(Modifier modifier, TextStyle textStyle, LabelColors labelColors, PaddingValues labelPadding, Function2 content, int changed, int defaults, Composer composer, int composerChanged) {
         // changed | 1 sets the force bit, so a scope restart always re-runs the body.
-        Label(modifier, textStyle, labelColors, labelPadding, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        Label(modifier, textStyle, labelColors, labelPadding, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
+        return Unit.a;
     }
 }

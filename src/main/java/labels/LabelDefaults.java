@@ -29,47 +29,47 @@ public final class LabelDefaults {
     }
 
     public final TextStyle getTextStyle(Composer $composer, int $changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1503885005, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.<get-textStyle> (Label.kt:85)");
+        if (ComposerKt.P()) {
+            ComposerKt.Y(-1503885005, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.<get-textStyle> (Label.kt:85)");
         }
         TextStyle it = MaterialTheme.INSTANCE.getTypography($composer, MaterialTheme.$stable).getLabelSmall();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return it;
     }
 
     public final LabelColors primaryContainerColors(Composer $composer, int $changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1451017715, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.primaryContainerColors (Label.kt:97)");
+        if (ComposerKt.P()) {
+            ComposerKt.Y(1451017715, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.primaryContainerColors (Label.kt:97)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         LabelColors result = new LabelColors(e1.j1_2.O(theme.getColorScheme($composer, stable)), e1.j1_2.X(theme.getColorScheme($composer, stable)), null);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return result;
     }
 
     public final LabelColors primaryContentColors(Composer $composer, int $changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1314812651, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.primaryContentColors (Label.kt:107)");
+        if (ComposerKt.P()) {
+            ComposerKt.Y(1314812651, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.primaryContentColors (Label.kt:107)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
         // Container is the theme color at 10% alpha, and content is a separate theme color at full
         // strength.
         LabelColors result = new LabelColors(d2.o1_2.m(e1.j1_2.G(theme.getColorScheme($composer, stable)), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), e1.j1_2.O(theme.getColorScheme($composer, stable)), null);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return result;
     }
 
     public final LabelColors surfaceColors(Composer $composer, int $changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1128087205, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.surfaceColors (Label.kt:117)");
+        if (ComposerKt.P()) {
+            ComposerKt.Y(1128087205, $changed, -1, "au.net.rentatia.listen.designsystem.components.labels.LabelDefaults.surfaceColors (Label.kt:117)");
         }
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int stable = MaterialTheme.$stable;
@@ -77,8 +77,8 @@ public final class LabelDefaults {
         // so the text stays distinct but muted.
         LabelColors result = new LabelColors(d2.o1_2.m(e1.j1_2.G(theme.getColorScheme($composer, stable)), 0.1F, 0.0F, 0.0F, 0.0F, 14, null),
                 d2.o1_2.m(e1.j1_2.G(theme.getColorScheme($composer, stable)), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), null);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return result;
     }

@@ -1,21 +1,27 @@
 package livenow;
 
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.designsystem.buttons.ListenButton;
 
+import e0.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
 import w50.Intrinsics;
@@ -36,29 +42,29 @@ public abstract class LiveNowActions {
         Intrinsics.checkNotNullParameter(liveNowState, "liveNowState");
         Intrinsics.checkNotNullParameter(onViewFullTracklistClick, "onViewFullTracklistClick");
         Intrinsics.checkNotNullParameter(onViewProgramClick, "onViewProgramClick");
-        Composer composerImpl = composer.startRestartGroup(-934137019);
+        Composer composerImpl = composer.i(-934137019);
         if ((changed & 48) == 0) {
             // Bit 64 chooses the comparison: equality through U when clear, identity through D
             // when set. A changed argument gives 32 and an unchanged one 16.
-            dirty = (((changed & 64) == 0 ? composerImpl.changed(liveNowState) : composerImpl.changedInstance(liveNowState)) ? 32 : 16) | changed;
+            dirty = (((changed & 64) == 0 ? composerImpl.U(liveNowState) : composerImpl.D(liveNowState)) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changedInstance(onViewFullTracklistClick) ? 256 : 128;
+            dirty |= composerImpl.D(onViewFullTracklistClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(onViewProgramClick) ? 2048 : 1024;
+            dirty |= composerImpl.D(onViewProgramClick) ? 2048 : 1024;
         }
         // 1169 masks the three argument groups plus the force bit. A result of 1168 means all
         // three are known unchanged, so the body may be skipped.
-        if (composerImpl.shouldExecute((dirty & 1169) != 1168, dirty & 1)) {
+        if (composerImpl.o((dirty & 1169) != 1168, dirty & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-934137019, dirty, -1, "au.net.rentatia.listen.features.station.ui.livenow.LiveNowActions (LiveNowActions.kt:28)");
             }
             // Each action is only offered when the state has something for it to open.
             if (hasTracklist(liveNowState)) {
-                composerImpl.startReplaceGroup(-1782641358);
+                composerImpl.V(-1782641358);
                 // Shifting right by 6 moves the tracklist callback's group (bits 7-9) into the
                 // callee's first group (bits 1-3). For example, 256 >> 6 gives 4, which is
                 // "changed" for onClick.
@@ -66,28 +72,28 @@ public abstract class LiveNowActions {
             } else {
                 // Both branches open a group so the start/end pairing stays balanced. The empty
                 // branch shares a key with the empty branch of the program action.
-                composerImpl.startReplaceGroup(-1783945187);
+                composerImpl.V(-1783945187);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.P();
             if (hasProgramLink(liveNowState)) {
-                composerImpl.startReplaceGroup(-1782533602);
+                composerImpl.V(-1782533602);
                 // Shifting right by 9 moves the program callback's group (bits 10-12) into bits
                 // 1-3. For example, 2048 >> 9 gives 4.
                 viewProgramAction(onViewProgramClick, null, composerImpl, (dirty >> 9) & 14, 2);
             } else {
-                composerImpl.startReplaceGroup(-1783945187);
+                composerImpl.V(-1783945187);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.P();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.L();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.l();
         if (scope != null) {
             // Registers a restart that recomposes this scope with the original arguments.
-            scope.updateScope((nextComposer, nextChanged) -> liveNowActions$lambda$1(columnScope, liveNowState, onViewFullTracklistClick, onViewProgramClick, changed, (Composer) nextComposer, (Integer) nextChanged));
+            scope.a((nextComposer, nextChanged) -> liveNowActions$lambda$1(columnScope, liveNowState, onViewFullTracklistClick, onViewProgramClick, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -104,9 +110,9 @@ public abstract class LiveNowActions {
     public static final void viewFullTracklistAction(Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(-1791417520);
+        Composer composerImpl = composer.i(-1791417520);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.D(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -116,11 +122,11 @@ public abstract class LiveNowActions {
             // the same default.
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.U(modifier) ? 32 : 16;
         }
         // 19 covers the onClick group, the modifier group and the force bit. 18 means both
         // arguments are unchanged.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.o((dirty & 19) != 18, dirty & 1)) {
             if (useDefaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
@@ -135,14 +141,14 @@ public abstract class LiveNowActions {
                 ComposerKt.X();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.L();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.l();
         if (scope != null) {
             // Captures the resolved modifier, so a restart reuses the default that was applied
             // here.
             Modifier finalModifier = modifier;
-            scope.updateScope((nextComposer, nextChanged) -> viewFullTracklistAction$lambda$2(onClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.a((nextComposer, nextChanged) -> viewFullTracklistAction$lambda$2(onClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -158,9 +164,9 @@ public abstract class LiveNowActions {
     public static final void viewProgramAction(Function0<Unit> onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer composerImpl = composer.startRestartGroup(1386448486);
+        Composer composerImpl = composer.i(1386448486);
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.D(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -168,9 +174,9 @@ public abstract class LiveNowActions {
         if (useDefaultModifier != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.U(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (composerImpl.o((dirty & 19) != 18, dirty & 1)) {
             if (useDefaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
@@ -183,12 +189,12 @@ public abstract class LiveNowActions {
                 ComposerKt.X();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.L();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.l();
         if (scope != null) {
             Modifier finalModifier = modifier;
-            scope.updateScope((nextComposer, nextChanged) -> ViewProgramAction$lambda$3(onClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            scope.a((nextComposer, nextChanged) -> ViewProgramAction$lambda$3(onClick, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 

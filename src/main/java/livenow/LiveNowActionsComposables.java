@@ -14,11 +14,13 @@ import e1.f3_2;
 import e1.ra_2;
 import e1.sc_2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import j1.h0_2;
 import j1.l5_2;
 
 import r1.ComposableLambdaKt;
@@ -27,7 +29,9 @@ import app.R;
 
 import v2.g_2;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w50.Intrinsics;
@@ -59,7 +63,7 @@ public final class LiveNowActionsComposables {
 
 	private static final Unit headerIcon(Composer composer, int i) {
 		// Skipped when bit pattern 2 says nothing changed, unless bit 0 forces a recomposition.
-		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+		if (composer.o((i & 3) != 2, i & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-1642875563, i, -1, "au.net.rentatia.listen.features.station.ui.livenow.ComposableSingletons$LiveNowActionsKt.lambda$-1642875563.<anonymous> (LiveNowActions.kt:49)");
 			}
@@ -68,13 +72,13 @@ public final class LiveNowActionsComposables {
 				ComposerKt.X();
 			}
 		} else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	private static final Unit titleText(Composer composer, int i) {
-		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+		if (composer.o((i & 3) != 2, i & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-1987791308, i, -1, "au.net.rentatia.listen.features.station.ui.livenow.ComposableSingletons$LiveNowActionsKt.lambda$-1987791308.<anonymous> (LiveNowActions.kt:50)");
 			}
@@ -83,13 +87,13 @@ public final class LiveNowActionsComposables {
 				ComposerKt.X();
 			}
 		} else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	private static final Unit secondaryIcon(Composer composer, int i) {
-		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+		if (composer.o((i & 3) != 2, i & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-280936405, i, -1, "au.net.rentatia.listen.features.station.ui.livenow.ComposableSingletons$LiveNowActionsKt.lambda$-280936405.<anonymous> (LiveNowActions.kt:66)");
 			}
@@ -98,13 +102,13 @@ public final class LiveNowActionsComposables {
 				ComposerKt.X();
 			}
 		} else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	private static final Unit subtitleText(Composer composer, int i) {
-		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+		if (composer.o((i & 3) != 2, i & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(4199498, i, -1, "au.net.rentatia.listen.features.station.ui.livenow.ComposableSingletons$LiveNowActionsKt.lambda$4199498.<anonymous> (LiveNowActions.kt:67)");
 			}
@@ -113,37 +117,37 @@ public final class LiveNowActionsComposables {
 				ComposerKt.X();
 			}
 		} else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	private static final Unit actions(Composer composer, int i) {
-		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+		if (composer.o((i & 3) != 2, i & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-865845471, i, -1, "au.net.rentatia.listen.features.station.ui.livenow.ComposableSingletons$LiveNowActionsKt.lambda$-865845471.<anonymous> (LiveNowActions.kt:75)");
 			}
 			// Column of actions with 16 dp padding. Items are spaced 8 dp apart and aligned by the
 			// alignment passed as the second argument.
-			Modifier modifier = androidx.compose.foundation.layout.z_2.n(Modifier.Companion, r3.h_2.k(16));
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = n_2.a(f_2.a.q(r3.h_2.k(8)), w1.e_2.a.k(), composer, 6);
+			Modifier modifier = androidx.compose.foundation.layout.z_2.n(Modifier.a_10, r3.h_2.k(16));
+			t2.b0_2 measurePolicy = n_2.a(f_2.a.q(r3.h_2.k(8)), w1.e_2.a.k(), composer, 6);
 			int hashCode = Long.hashCode(j1.h_2.b(composer, 0));
-			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+			h0_2 localMap = composer.r();
 			Modifier materialized = androidx.compose.ui.c_2.e(composer, modifier);
 			g_2.a_2 uiNode = g_2.m0;
 			Function0 factory = uiNode.a();
 			// A layout node can only be emitted when the composer has an applier. Without one,
 			// this raises an error.
-			if (composer.getApplier() == null) {
+			if (composer.k() == null) {
 				j1.h_2.d();
 			}
-			composer.startReusableNode();
+			composer.J();
 			// During insertion a new node is created with the factory. Otherwise the existing node
 			// is reused.
-			if (composer.getInserting()) {
-				composer.createNode(factory);
+			if (composer.f()) {
+				composer.G(factory);
 			} else {
-				composer.useNode();
+				composer.s();
 			}
 			Composer updater = l5_2.a(composer);
 			l5_2.b(updater, measurePolicy, uiNode.c());
@@ -151,50 +155,50 @@ public final class LiveNowActionsComposables {
 			Function2 setKeyHash = uiNode.b();
 			// The composite key hash is written only on first insertion or when it differs from
 			// the stored value. This avoids redundant updates.
-			if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), hashCode)) {
-				updater.updateRememberedValue(hashCode);
-				updater.apply(hashCode, setKeyHash);
+			if (updater.f() || !Intrinsics.c(updater.B(), hashCode)) {
+				updater.t(hashCode);
+				updater.M(hashCode, setKeyHash);
 			}
 			l5_2.b(updater, materialized, uiNode.d());
 			r_2 columnScope = r_2.a;
-			Object cached = composer.rememberedValue();
-			Composer.Companion composerCompanion = Composer.Companion;
+			Object cached = composer.B();
+			Composer.a_2 composerCompanion = Composer.a;
 			// Each click handler is stored in the composer slot once, so the same instance is
 			// passed on every recomposition.
-			if (cached == composerCompanion.getEmpty()) {
+			if (cached == composerCompanion.a()) {
 				cached = (Function0) () -> fullTracklistClick();
-				composer.updateRememberedValue(cached);
+				composer.t(cached);
 			}
 			LiveNowActions.viewFullTracklistAction((Function0) cached, null, composer, 6, 2);
-			Object cached2 = composer.rememberedValue();
-			if (cached2 == composerCompanion.getEmpty()) {
+			Object cached2 = composer.B();
+			if (cached2 == composerCompanion.a()) {
 				cached2 = (Function0) () -> programClick();
-				composer.updateRememberedValue(cached2);
+				composer.t(cached2);
 			}
 			LiveNowActions.viewProgramAction((Function0) cached2, null, composer, 6, 2);
-			composer.endNode();
+			composer.v();
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		} else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	/**
 	 * Click handlers with no effect, used by this static set of actions.
 	 */
 	private static final Unit fullTracklistClick() {
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	private static final Unit programClick() {
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	private static final Unit actionsSurface(Composer composer, int i) {
-		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+		if (composer.o((i & 3) != 2, i & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(543164550, i, -1, "au.net.rentatia.listen.features.station.ui.livenow.ComposableSingletons$LiveNowActionsKt.lambda$543164550.<anonymous> (LiveNowActions.kt:74)");
 			}
@@ -205,9 +209,9 @@ public final class LiveNowActionsComposables {
 				ComposerKt.X();
 			}
 		} else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	public final Function2 getHeaderIconLambda() {

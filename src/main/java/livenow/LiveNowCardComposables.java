@@ -2,14 +2,17 @@ package livenow;
 
 import androidx.compose.ui.Modifier;
 
+import c3.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import c3.d0_2;
 import c3.u_2;
 
 import e1.sc_2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
@@ -17,7 +20,9 @@ import r1.ComposableLambdaKt;
 
 import app.R;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w50.Intrinsics;
@@ -32,18 +37,18 @@ public final class LiveNowCardComposables {
 			(Function2) (composer, changed) -> liveNowTitle((Composer) composer, (Integer) changed));
 
 	private static final Unit liveNowTitle(Composer composer, int i) {
-		if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+		if (composer.o((i & 3) != 2, i & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-1397566119, i, -1, "au.net.rentatia.listen.features.station.ui.livenow.ComposableSingletons$LiveNowCardKt.lambda$-1397566119.<anonymous> (LiveNowCard.kt:47)");
 			}
 			String text = a3.e_2.a(R.string.live_now, composer, 0);
-			Modifier.Companion companion = Modifier.Companion;
-			Object cached = composer.rememberedValue();
+			Modifier.a_2 companion = Modifier.a_10;
+			Object cached = composer.B();
 			// The semantics lambda is cached in a slot, so the modifier stays equal across
 			// recompositions.
-			if (cached == Composer.Companion.getEmpty()) {
+			if (cached == Composer.a.a()) {
 				cached = (Function1) receiver -> applySemantics((SemanticsPropertyReceiver) receiver);
-				composer.updateRememberedValue(cached);
+				composer.t(cached);
 			}
 			// Mask 262140 leaves only the text and modifier as supplied; every later parameter
 			// uses its default.
@@ -52,16 +57,16 @@ public final class LiveNowCardComposables {
 				ComposerKt.X();
 			}
 		} else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	private static final Unit applySemantics(SemanticsPropertyReceiver semantics) {
 		Intrinsics.g(semantics, "$this$semantics");
 		// Applies a single semantics property to the title text, via d0_2.r.
 		d0_2.r(semantics);
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	public final Function2 getLiveNowCardLambda() {

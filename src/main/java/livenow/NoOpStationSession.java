@@ -2,6 +2,7 @@ package livenow;
 
 import java.net.URI;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.Intrinsics;
 

@@ -2,7 +2,7 @@ package livenow;
 
 import w50.Intrinsics;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 /**
  * States a live-now section can be in; each variant compares by value, so a repeated state equals
@@ -119,9 +119,9 @@ public interface ProgramState {
     */
    public static final class ProgramWithTracklist implements ProgramState {
       private final StationProgram program;
-      private final ImmutableList tracklist;
+      private final c_2 tracklist;
 
-      public ProgramWithTracklist(StationProgram program, ImmutableList tracklist) {
+      public ProgramWithTracklist(StationProgram program, c_2 tracklist) {
          super();
          Intrinsics.g(program, "program");
          Intrinsics.g(tracklist, "tracklist");
@@ -133,7 +133,7 @@ public interface ProgramState {
          return this.program;
       }
 
-      public final ImmutableList getTracklist() {
+      public final c_2 getTracklist() {
          return this.tracklist;
       }
 
@@ -163,7 +163,7 @@ public interface ProgramState {
       @Override
       public String toString() {
          StationProgram program = this.program;
-         ImmutableList tracklist = this.tracklist;
+         c_2 tracklist = this.tracklist;
          return "ProgramWithTracklist(program=" + program + ", tracklist=" + tracklist + ")";
       }
    }
@@ -173,10 +173,10 @@ public interface ProgramState {
     * with a different flag is a different state.
     */
    public static final class Tracklist implements ProgramState {
-      private final ImmutableList tracklist;
+      private final c_2 tracklist;
       private final boolean hasSchedule;
 
-      public Tracklist(ImmutableList tracklist, boolean hasSchedule) {
+      public Tracklist(c_2 tracklist, boolean hasSchedule) {
          super();
          Intrinsics.g(tracklist, "tracklist");
          this.tracklist = tracklist;
@@ -187,7 +187,7 @@ public interface ProgramState {
          return this.hasSchedule;
       }
 
-      public final ImmutableList getTracklist() {
+      public final c_2 getTracklist() {
          return this.tracklist;
       }
 
@@ -216,7 +216,7 @@ public interface ProgramState {
 
       @Override
       public String toString() {
-         ImmutableList tracklist = this.tracklist;
+         c_2 tracklist = this.tracklist;
          boolean hasSchedule = this.hasSchedule;
          return "Tracklist(tracklist=" + tracklist + ", hasSchedule=" + hasSchedule + ")";
       }

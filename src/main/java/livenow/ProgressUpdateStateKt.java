@@ -1,6 +1,6 @@
 package livenow;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 
 import java.time.Instant;
 
@@ -11,7 +11,7 @@ public abstract class ProgressUpdateStateKt {
     * Keeps a single tracker across recompositions and replaces it whenever startTime or endTime
     * changes.
     */
-   public static final TimeProgressTracker rememberProgressUpdateState(Instant startTime, Instant endTime, Composer $composer, int $changed) {
+   public static final TimeProgressTracker rememberProgressUpdateState(Instant startTime, Instant endTime, l_2 $composer, int $changed) {
       t_2.g(startTime, "startTime");
       t_2.g(endTime, "endTime");
       if (j1.v_2.P()) {
@@ -20,11 +20,11 @@ public abstract class ProgressUpdateStateKt {
 
       // A non-short-circuit OR is used so both slot comparisons always run; skipping one would
       // shift the composer's slot positions.
-      boolean invalid = $composer.changed(startTime) | $composer.changed(endTime);
-      Object value$iv = $composer.rememberedValue();
-      if (invalid || value$iv == Composer.Companion.getEmpty()) {
+      boolean invalid = $composer.U(startTime) | $composer.U(endTime);
+      Object value$iv = $composer.B();
+      if (invalid || value$iv == l_2.a.a()) {
          value$iv = new TimeProgressTracker(startTime, endTime);
-         $composer.updateRememberedValue(value$iv);
+         $composer.t(value$iv);
       }
 
       TimeProgressTracker tracker = (TimeProgressTracker)value$iv;

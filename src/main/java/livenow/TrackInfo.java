@@ -5,7 +5,7 @@ import java.time.OffsetDateTime;
 
 import w50.Intrinsics;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 /**
  * Value type for one played track. composer and imageUri may be null. The other reference fields
@@ -13,14 +13,14 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public final class TrackInfo {
 	private final String composer;
-	private final ImmutableList featuredArtists;
+	private final c_2 featuredArtists;
 	private final URI imageUri;
 	private final boolean isNowPlaying;
 	private final String performingArtist;
 	private final OffsetDateTime playedAt;
 	private final String title;
 
-	public TrackInfo(URI imageUri, String title, String composer, String performingArtist, ImmutableList featuredArtists, OffsetDateTime playedAt, boolean isNowPlaying) {
+	public TrackInfo(URI imageUri, String title, String composer, String performingArtist, c_2 featuredArtists, OffsetDateTime playedAt, boolean isNowPlaying) {
 		Intrinsics.g(title, "title");
 		Intrinsics.g(performingArtist, "performingArtist");
 		Intrinsics.g(featuredArtists, "featuredArtists");
@@ -38,7 +38,7 @@ public final class TrackInfo {
 		return this.composer;
 	}
 
-	public final ImmutableList getFeaturedArtists() {
+	public final c_2 getFeaturedArtists() {
 		return this.featuredArtists;
 	}
 
@@ -92,7 +92,7 @@ public final class TrackInfo {
 		String title = this.title;
 		String composer = this.composer;
 		String performingArtist = this.performingArtist;
-		ImmutableList featuredArtists = this.featuredArtists;
+		c_2 featuredArtists = this.featuredArtists;
 		OffsetDateTime playedAt = this.playedAt;
 		return "TrackInfo(imageUri=" + imageUri + ", title=" + title + ", composer=" + composer + ", performingArtist=" + performingArtist + ", featuredArtists=" + featuredArtists + ", playedAt=" + playedAt + ", isNowPlaying=" + this.isNowPlaying + ")";
 	}

@@ -1,31 +1,44 @@
 package loadingskeleton;
 
 import androidx.compose.foundation.x2_2;
+import androidx.compose.foundation.layout.Arrangement;
 import e0.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import e0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.foundation.layout.h_2;
+import androidx.compose.material3.MaterialTheme;
 import e1.MaterialTheme;
+import androidx.compose.runtime.ComposablesKt;
 import j1.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import j1.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import j1.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import j1.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import v2.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 import r3.Dp;
 
-import androidx.compose.foundation.layout.RowScope;
+import e0.v1_2;
 
 import ui.feed.FeedModuleKt;
 
@@ -39,6 +52,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import w50.Intrinsics;
 import kotlin.time.Duration;
 import kotlin.time.DurationKt;
@@ -61,7 +75,7 @@ public abstract class HomeFeedLoadingKt {
     * and take their defaults: an empty modifier, 16dp horizontal padding and 10 rows.
     */
    public static final void homeFeedLoadingScreen(Modifier modifier, PaddingValues contentPadding, int numberOfRows, Composer $composer, int $changed, int $default) {
-      Composer composer = $composer.startRestartGroup(-786467066);
+      Composer composer = $composer.i(-786467066);
       // Bits recording which arguments changed since the last composition.
       int $dirty = $changed;
       // Each parameter has a 3-bit slot in $dirty. Setting 6, 48 or 384 marks a defaulted
@@ -70,24 +84,24 @@ public abstract class HomeFeedLoadingKt {
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
+         $dirty = $changed | (composer.U(modifier) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
-         $dirty |= composer.changed(contentPadding) ? 32 : 16;
+         $dirty |= composer.U(contentPadding) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= composer.changed(numberOfRows) ? 256 : 128;
+         $dirty |= composer.c(numberOfRows) ? 256 : 128;
       }
 
       // 147 selects the force bit plus the "different" bit of each slot. A result of exactly 146
       // means no argument changed, so the whole body is skipped.
-      if (composer.shouldExecute((($dirty & 147) != 146), ($dirty & 1))) {
+      if (composer.o((($dirty & 147) != 146), ($dirty & 1))) {
          if (($default & 1) != 0) {
             modifier = Modifier.Companion;
          }
@@ -111,29 +125,29 @@ public abstract class HomeFeedLoadingKt {
          // Flag 6 marks the spacing arrangement as static. Rows are placed 24dp apart.
          MeasurePolicy columnMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.q(Dp.k(24)), Alignment.Companion.k(), composer, 6);
          int compoundKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap currentCompositionLocalMap = composer.r();
          Modifier composed$default = c_2.e(composer, verticalModifier);
          ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
          Function0 factory = uiNode.a();
          // Emits the column's layout node and applies its policy, locals and modifier.
-         if (composer.getApplier() == null) {
+         if (composer.k() == null) {
             ComposablesKt.d();
          }
 
-         composer.startReusableNode();
-         if (composer.getInserting()) {
-            composer.createNode(factory);
+         composer.J();
+         if (composer.f()) {
+            composer.G(factory);
          } else {
-            composer.useNode();
+            composer.s();
          }
 
          Composer $composer$iv$iv = Updater.a(composer);
          Updater.b($composer$iv$iv, columnMeasurePolicy, uiNode.c());
          Updater.b($composer$iv$iv, currentCompositionLocalMap, uiNode.e());
          Function2 setCompositeKeyHash = uiNode.b();
-         if ($composer$iv$iv.getInserting() || !Intrinsics.c($composer$iv$iv.rememberedValue(), compoundKeyHash)) {
-            $composer$iv$iv.updateRememberedValue(compoundKeyHash);
-            $composer$iv$iv.apply(compoundKeyHash, setCompositeKeyHash);
+         if ($composer$iv$iv.f() || !Intrinsics.c($composer$iv$iv.B(), compoundKeyHash)) {
+            $composer$iv$iv.t(compoundKeyHash);
+            $composer$iv$iv.M(compoundKeyHash, setCompositeKeyHash);
          }
 
          Updater.b($composer$iv$iv, composed$default, uiNode.d());
@@ -141,7 +155,7 @@ public abstract class HomeFeedLoadingKt {
          // The row loop runs in its own replaceable group, closed by P(), so a change in
          // numberOfRows does not shift the slot table after it. Zero or a negative count draws no
          // modules.
-         composer.startReplaceGroup(2045376542);
+         composer.V(2045376542);
 
          for (int row = 0; row < numberOfRows; ++row) {
             // Mask 126 passes on the change bits for modifier and contentPadding. Mask 4 lets
@@ -149,37 +163,37 @@ public abstract class HomeFeedLoadingKt {
             drawLoadingModule(modifier, contentPadding, 0, composer, $dirty & 126, 4);
          }
 
-         composer.endReplaceGroup();
-         composer.endNode();
+         composer.P();
+         composer.v();
          if (ComposerKt.P()) {
             ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
       // Registers a restart lambda that captures the resolved arguments together with the original
       // $changed and $default, so a recomposition of this scope alone uses the same inputs.
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      ScopeUpdateScope updateScope = composer.l();
       if (updateScope != null) {
          Modifier finalModifier = modifier;
          PaddingValues finalContentPadding = contentPadding;
          int finalNumberOfRows = numberOfRows;
-         updateScope.updateScope((nextComposer, force) -> restartHomeFeedLoadingScreen(finalModifier, finalContentPadding, finalNumberOfRows, $changed, $default, (Composer)nextComposer, (Integer)force));
+         updateScope.a((nextComposer, force) -> restartHomeFeedLoadingScreen(finalModifier, finalContentPadding, finalNumberOfRows, $changed, $default, (Composer)nextComposer, (Integer)force));
       }
 
    }
 
    private static final void drawLoadingImage(Modifier modifier, Composer $composer, int $changed, int $default) {
-      Composer composer = $composer.startRestartGroup(-649005652);
+      Composer composer = $composer.i(-649005652);
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
+         $dirty = $changed | (composer.U(modifier) ? 4 : 2);
       }
 
-      if (composer.shouldExecute((($dirty & 3) != 2), ($dirty & 1))) {
+      if (composer.o((($dirty & 3) != 2), ($dirty & 1))) {
          if (($default & 1) != 0) {
             modifier = Modifier.Companion;
          }
@@ -197,13 +211,13 @@ public abstract class HomeFeedLoadingKt {
             ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      ScopeUpdateScope updateScope = composer.l();
       if (updateScope != null) {
          Modifier finalModifier = modifier;
-         updateScope.updateScope((nextComposer, force) -> restartLoadingImage(finalModifier, $changed, $default, (Composer)nextComposer, (Integer)force));
+         updateScope.a((nextComposer, force) -> restartLoadingImage(finalModifier, $changed, $default, (Composer)nextComposer, (Integer)force));
       }
 
    }
@@ -213,15 +227,15 @@ public abstract class HomeFeedLoadingKt {
     * lambdas, and a callback that does nothing.
     */
    private static final void drawLoadingItem(Modifier modifier, Composer $composer, int $changed, int $default) {
-      Composer composer = $composer.startRestartGroup(1647841880);
+      Composer composer = $composer.i(1647841880);
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
+         $dirty = $changed | (composer.U(modifier) ? 4 : 2);
       }
 
-      if (composer.shouldExecute((($dirty & 3) != 2), ($dirty & 1))) {
+      if (composer.o((($dirty & 3) != 2), ($dirty & 1))) {
          if (($default & 1) != 0) {
             modifier = Modifier.Companion;
          }
@@ -234,12 +248,12 @@ public abstract class HomeFeedLoadingKt {
          long duration = DurationKt.toDuration(0, DurationUnit.SECONDS);
          DurationState.Total durationState = new DurationState.Total(duration, null);
          // The no-op retry callback is remembered across recompositions.
-         Object remembered = composer.rememberedValue();
+         Object remembered = composer.B();
          // The callback is created only when the slot is empty, so later compositions get back the
          // same instance and the item sees no changed argument.
-         if (remembered == Composer.Companion.getEmpty()) {
+         if (remembered == Composer.Companion.a()) {
             remembered = (Function0)() -> doNothing();
-            composer.updateRememberedValue(remembered);
+            composer.t(remembered);
          }
 
          Function0 onRetry = (Function0)remembered;
@@ -255,13 +269,13 @@ public abstract class HomeFeedLoadingKt {
             ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      ScopeUpdateScope updateScope = composer.l();
       if (updateScope != null) {
          Modifier finalModifier = modifier;
-         updateScope.updateScope((nextComposer, force) -> restartLoadingItem(finalModifier, $changed, $default, (Composer)nextComposer, (Integer)force));
+         updateScope.a((nextComposer, force) -> restartLoadingItem(finalModifier, $changed, $default, (Composer)nextComposer, (Integer)force));
       }
 
    }
@@ -271,27 +285,27 @@ public abstract class HomeFeedLoadingKt {
    }
 
    private static final void drawLoadingModule(Modifier modifier, PaddingValues contentPadding, int numberOfItems, Composer $composer, int $changed, int $default) {
-      Composer composer = $composer.startRestartGroup(564313417);
+      Composer composer = $composer.i(564313417);
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
+         $dirty = $changed | (composer.U(modifier) ? 4 : 2);
       }
 
       if (($default & 2) != 0) {
          $dirty |= 48;
       } else if (($changed & 48) == 0) {
-         $dirty |= composer.changed(contentPadding) ? 32 : 16;
+         $dirty |= composer.U(contentPadding) ? 32 : 16;
       }
 
       if (($default & 4) != 0) {
          $dirty |= 384;
       } else if (($changed & 384) == 0) {
-         $dirty |= composer.changed(numberOfItems) ? 256 : 128;
+         $dirty |= composer.c(numberOfItems) ? 256 : 128;
       }
 
-      if (composer.shouldExecute((($dirty & 147) != 146), ($dirty & 1))) {
+      if (composer.o((($dirty & 147) != 146), ($dirty & 1))) {
          if (($default & 1) != 0) {
             modifier = Modifier.Companion;
          }
@@ -318,7 +332,7 @@ public abstract class HomeFeedLoadingKt {
             false, 
             contentPadding, 
             0.0F, 
-            ComposableLambdaKt.d(-1789495614, true, (Function3)(contentScope, itemComposer, itemChanged) -> loadingModuleContent(itemCount, (RowScope)contentScope, (Composer)itemComposer, (Integer)itemChanged), composer, 54), 
+            ComposableLambdaKt.d(-1789495614, true, (Function3)(contentScope, itemComposer, itemChanged) -> loadingModuleContent(itemCount, (v1_2)contentScope, (Composer)itemComposer, (Integer)itemChanged), composer, 54), 
             composer, 
             ($dirty << 3 & 112) | 100663302 | ($dirty << 15 & 3670016), 
             188
@@ -327,15 +341,15 @@ public abstract class HomeFeedLoadingKt {
             ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      ScopeUpdateScope updateScope = composer.l();
       if (updateScope != null) {
          Modifier finalModifier = modifier;
          PaddingValues finalContentPadding = contentPadding;
          int finalNumberOfItems = numberOfItems;
-         updateScope.updateScope((nextComposer, force) -> restartLoadingModule(finalModifier, finalContentPadding, finalNumberOfItems, $changed, $default, (Composer)nextComposer, (Integer)force));
+         updateScope.a((nextComposer, force) -> restartLoadingModule(finalModifier, finalContentPadding, finalNumberOfItems, $changed, $default, (Composer)nextComposer, (Integer)force));
       }
 
    }
@@ -344,9 +358,9 @@ public abstract class HomeFeedLoadingKt {
     * Draws numberOfItems default items inside the carousel scope; zero or a negative count draws
     * nothing.
     */
-   private static final Unit loadingModuleContent(int numberOfItems, RowScope $this$CarouselFeedModule, Composer $composer, int $changed) {
+   private static final Unit loadingModuleContent(int numberOfItems, v1_2 $this$CarouselFeedModule, Composer $composer, int $changed) {
       Intrinsics.g($this$CarouselFeedModule, "$this$CarouselFeedModule");
-      if ($composer.shouldExecute((($changed & 17) != 16), ($changed & 1))) {
+      if ($composer.o((($changed & 17) != 16), ($changed & 1))) {
          if (ComposerKt.P()) {
             ComposerKt.Y(-1789495614, $changed, -1, "au.net.rentatia.listen.features.home.ui.loadingskeleton.LoadingModule.<anonymous> (HomeFeedLoading.kt:74)");
          }
@@ -359,22 +373,22 @@ public abstract class HomeFeedLoadingKt {
             ComposerKt.X();
          }
       } else {
-         $composer.skipToGroupEnd();
+         $composer.L();
       }
 
       return Unit.INSTANCE;
    }
 
    private static final void drawLoadingModuleTitle(Modifier modifier, Composer $composer, int $changed, int $default) {
-      Composer composer = $composer.startRestartGroup(-669458725);
+      Composer composer = $composer.i(-669458725);
       int $dirty = $changed;
       if (($default & 1) != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 6) == 0) {
-         $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
+         $dirty = $changed | (composer.U(modifier) ? 4 : 2);
       }
 
-      if (composer.shouldExecute((($dirty & 3) != 2), ($dirty & 1))) {
+      if (composer.o((($dirty & 3) != 2), ($dirty & 1))) {
          if (($default & 1) != 0) {
             modifier = Modifier.Companion;
          }
@@ -392,13 +406,13 @@ public abstract class HomeFeedLoadingKt {
             ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope updateScope = composer.endRestartGroup();
+      ScopeUpdateScope updateScope = composer.l();
       if (updateScope != null) {
          Modifier finalModifier = modifier;
-         updateScope.updateScope((nextComposer, force) -> restartLoadingModuleTitle(finalModifier, $changed, $default, (Composer)nextComposer, (Integer)force));
+         updateScope.a((nextComposer, force) -> restartLoadingModuleTitle(finalModifier, $changed, $default, (Composer)nextComposer, (Integer)force));
       }
 
    }

@@ -1,22 +1,22 @@
 package location;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 import java.net.URI;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
 /**
  * The fetch methods suspend and take their coroutine continuation as the final argument.
  */
 public interface StreamConfigSource {
-    public abstract Flow getPlayerConfig();
+    public abstract g_2 getPlayerConfig();
 
-    public abstract Object fetchStreamConfig(kotlin.coroutines.Continuation $completion);
+    public abstract Object fetchStreamConfig(k50.e_2 $completion);
 
-    public abstract Object fetchStreamUrls(URI uRI, URI uRI2, URI uRI3, kotlin.coroutines.Continuation $completion);
+    public abstract Object fetchStreamUrls(URI uRI, URI uRI2, URI uRI3, k50.e_2 $completion);
 
-    public abstract Function1 getPrimaryStreams();
+    public abstract l_2 getPrimaryStreams();
 
-    public abstract Function1 getBackupStreams();
+    public abstract l_2 getBackupStreams();
 }

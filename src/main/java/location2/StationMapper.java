@@ -5,7 +5,7 @@ import java.util.Iterator;
 import region.AustralianState;
 import region.RegionInfo;
 
-import kotlin.text.StringsKt;
+import u80.r_2;
 
 import w50.t_2;
 
@@ -24,7 +24,7 @@ public abstract class StationMapper {
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (StringsKt.equals(((AustralianState) next).name(), stateName, true)) {
+                if (r_2.I(((AustralianState) next).name(), stateName, true)) {
                     australianState = (AustralianState) next;
                     break;
                 }

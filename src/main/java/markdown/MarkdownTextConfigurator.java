@@ -7,7 +7,7 @@ import android.widget.TextView;
 import d2.o1_2;
 import d2.p1_2;
 
-import androidx.compose.ui.text.TextStyle;
+import f3.x2_2;
 import androidx.compose.ui.unit.TextUnitBridge;
 
 import io.noties.markwon.AbstractMarkwonPlugin;
@@ -28,9 +28,9 @@ public final class MarkdownTextConfigurator extends AbstractMarkwonPlugin {
     final long blockSpacing;
     final Function1 onLinkClick;
     final Function1 onTextView;
-    final TextStyle style;
+    final x2_2 style;
 
-    MarkdownTextConfigurator(Function2 afterSetText, Function1 onTextView, long blockSpacing, TextStyle style, Function1 onLinkClick) {
+    MarkdownTextConfigurator(Function2 afterSetText, Function1 onTextView, long blockSpacing, x2_2 style, Function1 onLinkClick) {
         this.afterSetText = afterSetText;
         this.onTextView = onTextView;
         this.blockSpacing = blockSpacing;

@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import r90.d_2;
 import kotlinx.datetime.DayOfWeek;
 
 import w50.t_2;
@@ -27,14 +28,14 @@ public final class DayFilterSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        encodeDay(encoder, (DayOfWeek) obj);
+        encodeDay(encoder, (d_2) obj);
     }
 
     /**
      * Each constant is written as its capitalised English name, the same spelling deserialize
      * accepts, so a round trip returns the same constant.
      */
-    public void encodeDay(Encoder encoder, DayOfWeek value) {
+    public void encodeDay(Encoder encoder, d_2 value) {
         t_2.g(encoder, "encoder");
         t_2.g(value, "value");
         switch (value) {
@@ -81,38 +82,38 @@ public final class DayFilterSerializer implements KSerializer {
     }
 
     @Override
-    public DayOfWeek deserialize(Decoder decoder) {
+    public d_2 deserialize(Decoder decoder) {
         t_2.g(decoder, "decoder");
         String name = decoder.decodeString();
         // Matching is exact and case-sensitive, so "monday" or " Monday" fall through to the
         // exception below.
         switch (name) {
             case "Saturday": {
-                DayOfWeek day = DayOfWeek.SATURDAY;
+                d_2 day = d_2.SATURDAY;
                 return day;
             }
             case "Monday": {
-                DayOfWeek day = DayOfWeek.MONDAY;
+                d_2 day = d_2.MONDAY;
                 return day;
             }
             case "Sunday": {
-                DayOfWeek day = DayOfWeek.SUNDAY;
+                d_2 day = d_2.SUNDAY;
                 return day;
             }
             case "Wednesday": {
-                DayOfWeek day = DayOfWeek.WEDNESDAY;
+                d_2 day = d_2.WEDNESDAY;
                 return day;
             }
             case "Tuesday": {
-                DayOfWeek day = DayOfWeek.TUESDAY;
+                d_2 day = d_2.TUESDAY;
                 return day;
             }
             case "Thursday": {
-                DayOfWeek day = DayOfWeek.THURSDAY;
+                d_2 day = d_2.THURSDAY;
                 return day;
             }
             case "Friday": {
-                DayOfWeek day = DayOfWeek.FRIDAY;
+                d_2 day = d_2.FRIDAY;
                 return day;
             }
             default:

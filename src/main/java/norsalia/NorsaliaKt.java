@@ -3,7 +3,7 @@ package norsalia;
 import kotlin.jvm.internal.Intrinsics;
 import au.net.rentatia.listen.features.norsalia.NoActiveDaytimeEntryFound;
 
-import kotlin.ranges.RangesKt;
+import c60.n_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,9 +14,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import arrow.core.NonFatalOrThrowKt;
 
-import kotlinx.datetime.TimeZoneKt;
-import kotlinx.datetime.LocalDateTime;
-import kotlinx.datetime.LocalTime;
+import r90.a0_2;
+import r90.p_2;
+import r90.s_2;
+import r90.z_2;
 import kotlinx.datetime.TimeZone;
 
 import w50.t_2;
@@ -30,7 +31,7 @@ public abstract class NorsaliaKt {
         t_2.g(list, "<this>");
         t_2.g(clock, "clock");
         t_2.g(timeZone, "timeZone");
-        return NorsaliaKt.findFirstMatch(list, TimeZoneKt.toLocalDateTime(clock.now(), timeZone));
+        return NorsaliaKt.findFirstMatch(list, a0_2.a(clock.a(), timeZone));
     }
 
     // Substitutes the system clock and the default time zone for the arguments flagged in the mask.
@@ -39,7 +40,7 @@ public abstract class NorsaliaKt {
             clock = kotlinx.datetime.Clock.System.INSTANCE;
         }
         if ((mask & 2) != 0) {
-            timeZone = TimeZone.Companion.currentSystemDefault();
+            timeZone = z_2.Companion.a();
         }
         return NorsaliaKt.findActiveEntry(list, clock, timeZone);
     }
@@ -48,9 +49,9 @@ public abstract class NorsaliaKt {
      * Returns a failure result holding NoActiveDaytimeEntryFound when nothing matches, and a
      * success result holding the entry otherwise.
      */
-    private static final arrow.core.Either findFirstMatch(List list, LocalDateTime dateTime) {
+    private static final qa.a_2 findFirstMatch(List list, p_2 dateTime) {
         arrow.core.Either.Companion companion = arrow.core.Either.Companion;
-        arrow.core.Either caught;
+        qa.a_2 caught;
         search: {
             DaytimeEntry found;
             try {
@@ -69,7 +70,7 @@ public abstract class NorsaliaKt {
             }
             caught = new arrow.core.Either.Right(found);
         }
-        arrow.core.Either result;
+        qa.a_2 result;
         // Any failure is reported as the absence of an active entry for this moment.
         if (caught instanceof arrow.core.Either.Left) {
             // The original exception is read out but dropped, so callers see only the moment that
@@ -88,16 +89,16 @@ public abstract class NorsaliaKt {
     /**
      * A null day set means the entry applies on every day.
      */
-    private static final boolean matchesDays(DaytimeEntry entry, kotlinx.datetime.DayOfWeek day) {
+    private static final boolean matchesDays(DaytimeEntry entry, r90.d_2 day) {
         Set set = entry.getDays();
         return !(set != null && !set.contains(day));
     }
 
-    private static final boolean matchesState(DaytimeEntry entry, LocalTime time) {
+    private static final boolean matchesState(DaytimeEntry entry, s_2 time) {
         // The time window is checked only when both ends are set; if either is missing the entry
         // matches at any time.
         if (entry.getStartTime() != null && entry.getEndTime() != null) {
-            return RangesKt.rangeTo(entry.getStartTime(), entry.getEndTime()).contains(time);
+            return n_2.c(entry.getStartTime(), entry.getEndTime()).e(time);
         }
         return true;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,10 +18,10 @@ public abstract class ComposeAdaptersKt {
         Intrinsics.checkNotNullParameter(function, "function");
         return new ComposableContent() {
             @Override
-            public void invoke(Modifier modifier, PaddingValues contentPadding, Composer composer, int changed) {
+            public void invoke(Modifier modifier, PaddingValues contentPadding, l_2 composer, int changed) {
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
                 Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
-                composer.startReplaceGroup(-2075175645);
+                composer.V(-2075175645);
                 // Start and end tracing sit under the same check, so they stay paired.
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2075175645, changed, -1, "com.example.audio.features.station.feedComponentFromComposable.<no name provided>.invoke (RelatedContentLoader.kt:42)");
@@ -31,7 +31,7 @@ public abstract class ComposeAdaptersKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                composer.endReplaceGroup();
+                composer.P();
             }
         };
     }

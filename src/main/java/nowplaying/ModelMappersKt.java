@@ -43,7 +43,7 @@ public abstract class ModelMappersKt {
         try {
             // ZoneId.of throws on an unknown or malformed zone id. That goes to the Throwable
             // branch and leaves as an exception, not as a Left.
-            Clock clock = Clock.system(ZoneId.of(((kotlinx.datetime.TimeZone) raise.bind(RegionTimeZones.timeZoneFor(region))).getId()));
+            Clock clock = Clock.system(ZoneId.of(((r90.z_2) raise.bind(RegionTimeZones.timeZoneFor(region))).a()));
             // Every exit path calls complete, so the raise scope is closed however the block ends.
             raise.complete();
             return new Either.Right(clock);

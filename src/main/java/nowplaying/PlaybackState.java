@@ -2,7 +2,7 @@ package nowplaying;
 
 import java.net.URI;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 public interface PlaybackState {
     Object fetchAndStore(URI uri, Continuation continuation);
 
-    Flow observeFeed();
+    g_2 observeFeed();
 
     Object refreshAll(Continuation continuation);
 }

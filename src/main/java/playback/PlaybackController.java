@@ -1,13 +1,13 @@
 package playback;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 import java.net.URI;
 
 import kotlin.coroutines.Continuation;
 
 public interface PlaybackController {
-    Flow getPlaybackState();
+    g_2 getPlaybackState();
 
     Object awaitPlayback(Continuation continuation);
 
@@ -16,7 +16,7 @@ public interface PlaybackController {
      */
     Object startPlayback(URI streamUri, URI imageUri, URI streamUriFallbackForWebIsWrong, boolean resetPlayerWhenPlaybackFails, Continuation continuation);
 
-    Flow createMediaSource(URI streamUri);
+    g_2 createMediaSource(URI streamUri);
 
     /**
      * Calls startPlayback with defaults for the arguments flagged in mask:

@@ -12,16 +12,19 @@ import app.content3.ContentItem;
 
 import app.args.PlayerCommand;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import kotlin.KotlinNothingValueException;
 
+import qa.Either;
 import arrow.core.Either;
-import arrow.core.NonFatalOrThrowKt;
+import qa.NonFatalKt;
 
 import raise.TracedRaise;
 import raise.CancellationRaises;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
 import androidx.media3.common.MediaItem;
@@ -37,22 +40,22 @@ public abstract class MediaAnalyticsHooks {
         Player player, MediaHook mediaAnalytics, Function1<Throwable, Unit> onError) {
         // Each attach method registers a new listener on every call, so attaching twice reports
         // each event twice.
-        player.addListener(new ResumeListener((p, item) -> reportWrapped(mediaAnalytics, onError, p, item)));
+        player.D0(new ResumeListener((p, item) -> reportWrapped(mediaAnalytics, onError, p, item)));
     }
 
     public static void attachRequest(
         Player player, MediaHook mediaAnalytics, Function1<Throwable, Unit> onError) {
-        player.addListener(new PauseListener((p, item) -> reportRequest(mediaAnalytics, onError, p, item)));
+        player.D0(new PauseListener((p, item) -> reportRequest(mediaAnalytics, onError, p, item)));
     }
 
     public static void attachPositioned(
         Player player, MediaHook mediaAnalytics, Function1<Throwable, Unit> onError) {
-        player.addListener(new OnCompleteListener((p, item) -> reportPositioned(mediaAnalytics, onError, p, item)));
+        player.D0(new OnCompleteListener((p, item) -> reportPositioned(mediaAnalytics, onError, p, item)));
     }
 
     public static void attachScheduled(
         Player player, MediaHook mediaAnalytics, Function1<Throwable, Unit> onError) {
-        player.addListener(new PlayListener((p, item) -> reportScheduled(mediaAnalytics, onError, p, item)));
+        player.D0(new PlayListener((p, item) -> reportScheduled(mediaAnalytics, onError, p, item)));
     }
 
     /**
@@ -68,13 +71,13 @@ public abstract class MediaAnalyticsHooks {
         Either result =
             MediaAnalyticsHooks.createWrappedRequest(mediaItem, player.isCurrentMediaItemLive(), UriMediaMapper.createPositionProvider(player));
         // Only one of the Right and Left branches matches for a given result.
-        if (result.isRight()) {
+        if (result.d()) {
             mediaAnalytics.handle((PlayerCommand.Resume) ((Either.Right) result).getValue());
         }
-        if (result.isLeft()) {
-            onError.invoke((Throwable) ((Either.Left) result).getValue());
+        if (result.c()) {
+            onError.invoke((Throwable) ((Either.Left) result).f());
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static Unit reportRequest(
@@ -83,14 +86,14 @@ public abstract class MediaAnalyticsHooks {
         Player player,
         MediaItem mediaItem) {
         Either result = MediaAnalyticsHooks.createRequest(mediaItem, player.isCurrentMediaItemLive());
-        if (result.isRight()) {
+        if (result.d()) {
             mediaAnalytics.handle((PlayerCommand.Pause) ((Either.Right) result).getValue());
         }
-        if (result.isLeft()) {
+        if (result.c()) {
             // The Left is cast to Error because the builders only raise Error values.
-            onError.invoke((Error) ((Either.Left) result).getValue());
+            onError.invoke((Error) ((Either.Left) result).f());
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static Unit reportPositioned(
@@ -100,13 +103,13 @@ public abstract class MediaAnalyticsHooks {
         MediaItem mediaItem) {
         Either result = MediaAnalyticsHooks.createPositionedRequest(
             mediaItem, player.isCurrentMediaItemLive(), UriMediaMapper.createPositionProvider(player));
-        if (result.isRight()) {
+        if (result.d()) {
             mediaAnalytics.handle((PlayerCommand.Complete) ((Either.Right) result).getValue());
         }
-        if (result.isLeft()) {
-            onError.invoke((Error) ((Either.Left) result).getValue());
+        if (result.c()) {
+            onError.invoke((Error) ((Either.Left) result).f());
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static Unit reportScheduled(
@@ -121,25 +124,25 @@ public abstract class MediaAnalyticsHooks {
         Long duration = durationMs == -9223372036854775807L ? null : durationMs;
         Either result = MediaAnalyticsHooks.createScheduledRequest(
             mediaItem, isLive, duration, UriMediaMapper.createPositionProvider(player));
-        if (result.isRight()) {
+        if (result.d()) {
             mediaAnalytics.handle((PlayerCommand.Play) ((Either.Right) result).getValue());
         }
-        if (result.isLeft()) {
-            onError.invoke((Error) ((Either.Left) result).getValue());
+        if (result.c()) {
+            onError.invoke((Error) ((Either.Left) result).f());
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /** Builds a MediaCommonArg for a Resume command. */
     public static Either createWrappedRequest(
         MediaItem mediaItem, boolean isLive, MediaHook.Callback positionCallback) {
-        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
-        Intrinsics.checkNotNullParameter(positionCallback, "positionCallback");
+        Intrinsics.g(mediaItem, "mediaItem");
+        Intrinsics.g(positionCallback, "positionCallback");
         // The raise scope is closed by isActive() on every exit path, so it cannot be used after
         // returning.
         TracedRaise raise = new TracedRaise(false);
         try {
-            Uri uri = mediaItem.requestMetadata.mediaUri;
+            Uri uri = mediaItem.h.a;
             if (uri == null) {
                 raise.raise(new Error("Media item has no request URI"));
                 // Not reached, since raise.raise throws; it only satisfies the compiler's flow check.
@@ -158,18 +161,18 @@ public abstract class MediaAnalyticsHooks {
             return new Either.Left(raised);
         } catch (Throwable e) {
             raise.isActive();
-            // Other throwables go through NonFatalKt.nonFatalOrThrow and are rethrown unchecked, not wrapped in
+            // Other throwables go through NonFatalKt.a and are rethrown unchecked, not wrapped in
             // the result.
-            throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
+            throw sneakyThrow(NonFatalKt.a(e));
         }
     }
 
     /** Builds a ContentItem and MediaCommonArg for a Pause command. */
     public static Either createRequest(MediaItem mediaItem, boolean isLive) {
-        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
+        Intrinsics.g(mediaItem, "mediaItem");
         TracedRaise raise = new TracedRaise(false);
         try {
-            Uri uri = mediaItem.requestMetadata.mediaUri;
+            Uri uri = mediaItem.h.a;
             if (uri == null) {
                 raise.raise(new Error("Media item has no request URI"));
                 throw new KotlinNothingValueException();
@@ -187,7 +190,7 @@ public abstract class MediaAnalyticsHooks {
             return new Either.Left(raised);
         } catch (Throwable e) {
             raise.isActive();
-            throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
+            throw sneakyThrow(NonFatalKt.a(e));
         }
     }
 
@@ -198,7 +201,7 @@ public abstract class MediaAnalyticsHooks {
         // mediaItem throws NullPointerException in the try block and is rethrown.
         TracedRaise raise = new TracedRaise(false);
         try {
-            Uri uri = mediaItem.requestMetadata.mediaUri;
+            Uri uri = mediaItem.h.a;
             if (uri == null) {
                 raise.raise(new Error("Media item has no request URI"));
                 throw new KotlinNothingValueException();
@@ -216,18 +219,18 @@ public abstract class MediaAnalyticsHooks {
             return new Either.Left(raised);
         } catch (Throwable e) {
             raise.isActive();
-            throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
+            throw sneakyThrow(NonFatalKt.a(e));
         }
     }
 
     /** Builds a ContentItem and MediaCommonArg for a Play command. */
     public static Either createScheduledRequest(
         MediaItem mediaItem, boolean isLive, Long durationValue, MediaHook.Callback positionCallback) {
-        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
-        Intrinsics.checkNotNullParameter(positionCallback, "positionCallback");
+        Intrinsics.g(mediaItem, "mediaItem");
+        Intrinsics.g(positionCallback, "positionCallback");
         TracedRaise raise = new TracedRaise(false);
         try {
-            Uri uri = mediaItem.requestMetadata.mediaUri;
+            Uri uri = mediaItem.h.a;
             if (uri == null) {
                 raise.raise(new Error("Media item has no request URI"));
                 throw new KotlinNothingValueException();
@@ -253,12 +256,12 @@ public abstract class MediaAnalyticsHooks {
             return new Either.Left(raised);
         } catch (Throwable e) {
             raise.isActive();
-            throw sneakyThrow(NonFatalOrThrowKt.nonFatalOrThrow(e));
+            throw sneakyThrow(NonFatalKt.a(e));
         }
     }
 
     private static CastTarget resolveCastTarget(MediaItem mediaItem) {
-        BaseBundle extras = mediaItem.requestMetadata.extras;
+        BaseBundle extras = mediaItem.h.c;
 
         if (extras == null) {
             extras = new Bundle();
@@ -272,11 +275,11 @@ public abstract class MediaAnalyticsHooks {
             isAuto = null;
         }
 
-        if (Intrinsics.areEqual(isAuto, Boolean.TRUE)) {
+        if (Intrinsics.c(isAuto, Boolean.TRUE)) {
             return CastTarget.ANDROID_AUTO;
         }
 
-        if (Intrinsics.areEqual(isAuto, Boolean.FALSE)) {
+        if (Intrinsics.c(isAuto, Boolean.FALSE)) {
             return CastTarget.NONE;
         }
 

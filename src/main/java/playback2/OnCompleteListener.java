@@ -1,10 +1,14 @@
 package playback2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
+import w5.MediaItem;
 import androidx.media3.common.MediaItem;
+import w5.Player;
 import androidx.media3.common.Player;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +25,7 @@ public final class OnCompleteListener implements Player.Listener {
     private int playbackState = -1;
 
     public OnCompleteListener(Function2<Player, MediaItem, Unit> onComplete) {
-        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
+        Intrinsics.g(onComplete, "onComplete");
         this.onComplete = onComplete;
     }
 
@@ -45,8 +49,8 @@ public final class OnCompleteListener implements Player.Listener {
 
     @Override
     public void onEvents(Player player, Player.Events events) {
-        Intrinsics.checkNotNullParameter(player, "player");
-        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.g(player, "player");
+        Intrinsics.g(events, "events");
         Player.Listener.super.onEvents(player, events);
 
         // An automatic transition reports the item that was playing before it, then makes the
@@ -59,7 +63,7 @@ public final class OnCompleteListener implements Player.Listener {
             currentItem = pendingItem;
         } else if (playbackState == 5) {
             // playWhenReady changed because the end of the item was reached
-            MediaItem completed = player.getCurrentMediaItem();
+            MediaItem completed = player.o1();
             if (completed != null) {
                 // If playWhenReady is still true, this is not treated as reaching the end, so
                 // nothing is reported.
@@ -72,7 +76,7 @@ public final class OnCompleteListener implements Player.Listener {
             }
         } else if (events.contains(4)) {
             // event 4: playback state changed; state 4: ended
-            MediaItem completed = player.getCurrentMediaItem();
+            MediaItem completed = player.o1();
             if (completed != null) {
                 // Only reports when the player is actually in the ended state.
                 if (player.getPlaybackState() != 4) {

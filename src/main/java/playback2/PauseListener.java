@@ -1,10 +1,14 @@
 package playback2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
+import w5.MediaItem;
 import androidx.media3.common.MediaItem;
+import w5.Player;
 import androidx.media3.common.Player;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +20,7 @@ public final class PauseListener implements Player.Listener {
     private int playbackState = -1;
 
     public PauseListener(Function2<Player, MediaItem, Unit> onPause) {
-        Intrinsics.checkNotNullParameter(onPause, "onPause");
+        Intrinsics.g(onPause, "onPause");
         this.onPause = onPause;
     }
 
@@ -34,8 +38,8 @@ public final class PauseListener implements Player.Listener {
 
     @Override
     public void onEvents(Player player, Player.Events events) {
-        Intrinsics.checkNotNullParameter(player, "player");
-        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.g(player, "player");
+        Intrinsics.g(events, "events");
         Player.Listener.super.onEvents(player, events);
         if (!isPauseEvent(events)) {
             return;
@@ -60,7 +64,7 @@ public final class PauseListener implements Player.Listener {
     }
 
     private MediaItem findPauseItem(Player player) {
-        MediaItem item = player.getCurrentMediaItem();
+        MediaItem item = player.o1();
         if (item == null) {
             return null;
         }

@@ -1,10 +1,14 @@
 package playback2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
+import w5.MediaItem;
 import androidx.media3.common.MediaItem;
+import w5.Player;
 import androidx.media3.common.Player;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +19,7 @@ public final class PlayListener implements Player.Listener {
     private boolean canPlay = true;
 
     public PlayListener(Function2<Player, MediaItem, Unit> onPlay) {
-        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.g(onPlay, "onPlay");
         this.onPlay = onPlay;
     }
 
@@ -27,8 +31,8 @@ public final class PlayListener implements Player.Listener {
 
     @Override
     public void onEvents(Player player, Player.Events events) {
-        Intrinsics.checkNotNullParameter(player, "player");
-        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.g(player, "player");
+        Intrinsics.g(events, "events");
         Player.Listener.super.onEvents(player, events);
         // After one report, nothing more is sent until the next media item transition re-enables
         // it.
@@ -53,7 +57,7 @@ public final class PlayListener implements Player.Listener {
     }
 
     private MediaItem findPlayingItem(Player player) {
-        MediaItem item = player.getCurrentMediaItem();
+        MediaItem item = player.o1();
         if (item != null && player.isPlaying()) {
             return item;
         }

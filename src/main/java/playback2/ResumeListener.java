@@ -1,10 +1,14 @@
 package playback2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
+import w5.MediaItem;
 import androidx.media3.common.MediaItem;
+import w5.Player;
 import androidx.media3.common.Player;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +23,7 @@ public final class ResumeListener implements Player.Listener {
     private boolean resumePending; // Set when an item transition happens while playWhenReady is false.
 
     public ResumeListener(Function2<Player, MediaItem, Unit> onResume) {
-        Intrinsics.checkNotNullParameter(onResume, "onResume");
+        Intrinsics.g(onResume, "onResume");
         this.onResume = onResume;
     }
 
@@ -39,8 +43,8 @@ public final class ResumeListener implements Player.Listener {
 
     @Override
     public void onEvents(Player player, Player.Events events) {
-        Intrinsics.checkNotNullParameter(player, "player");
-        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.g(player, "player");
+        Intrinsics.g(events, "events");
         Player.Listener.super.onEvents(player, events);
         // This runs before the resume check so that a transition in the same batch blocks the
         // report.
@@ -77,7 +81,7 @@ public final class ResumeListener implements Player.Listener {
     }
 
     private MediaItem findCurrentItem(Player player, Player.Events events) {
-        MediaItem item = player.getCurrentMediaItem();
+        MediaItem item = player.o1();
         if (item == null) {
             return null;
         }
@@ -89,7 +93,7 @@ public final class ResumeListener implements Player.Listener {
     }
 
     private MediaItem findItemWithPosition(Player player) {
-        MediaItem item = player.getCurrentMediaItem();
+        MediaItem item = player.o1();
         if (item == null) {
             return null;
         }

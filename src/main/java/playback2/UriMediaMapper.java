@@ -22,6 +22,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 
+import w5.Player;
 import androidx.media3.common.Player;
 
 /** Shared mapping between URIs and the ContentItem and MediaCommonArg contract. */

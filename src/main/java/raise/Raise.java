@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public interface Raise {
     Void raise(Object raised);
 
-    Object bind(Either either);
+    Object bind(qa.a_2 either);
 
     Object recover(Function2 block, Continuation continuation);
 
@@ -21,7 +21,7 @@ public interface Raise {
          * Left side: the error is raised and this call never returns normally. Right side: its
          * value is returned.
          */
-        public static Object bindDefault(Raise $this, Either receiver) {
+        public static Object bindDefault(Raise $this, qa.a_2 receiver) {
             Intrinsics.checkNotNullParameter(receiver, "$receiver");
             if (receiver instanceof Either.Left) {
                 $this.raise(((Either.Left) receiver).getValue());
@@ -30,7 +30,7 @@ public interface Raise {
             } else if (receiver instanceof Either.Right) {
                 return ((Either.Right) receiver).getValue();
             } else {
-                // Any other subtype of Either is unexpected and fails here.
+                // Any other subtype of qa.a_2 is unexpected and fails here.
                 throw new NoWhenBranchMatchedException();
             }
         }

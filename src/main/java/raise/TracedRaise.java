@@ -37,7 +37,7 @@ public final class TracedRaise implements Raise  {
     }
 
     @Override
-    public Object bind(arrow.core.Either r) {
+    public Object bind(qa.a_2 r) {
         return Raise.RaiseDefaults.bindDefault(this, r);
     }
 

@@ -1,6 +1,8 @@
 package region;
 
+import n50.EnumEntries;
 import kotlin.enums.EnumEntries;
+import n50.EnumEntriesKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**

@@ -1,5 +1,6 @@
 package region;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 public interface RegionRepository {

@@ -3,6 +3,7 @@ package schedule;
 import java.net.URI;
 import java.time.OffsetDateTime;
 
+import internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

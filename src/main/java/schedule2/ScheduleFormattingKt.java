@@ -88,7 +88,7 @@ public abstract class ScheduleFormattingKt {
         Intrinsics.checkNotNullParameter(scheduleListState, "<this>");
         List programs = (List) FlowUtils.valueOrNull(scheduleListState.getItems());
         if (programs == null) {
-            programs = CollectionsKt.emptyList();
+            programs = CollectionsKt.n();
         }
         LinkedHashMap grouped = new LinkedHashMap();
         for (Object element : programs) {
@@ -105,7 +105,7 @@ public abstract class ScheduleFormattingKt {
             // Within a bucket, programs keep input order before each list goes through y80.a_2.f.
             list.add(element);
         }
-        Map result = new LinkedHashMap(MapsKt.mapCapacity(grouped.size()));
+        Map result = new LinkedHashMap(MapsKt.e(grouped.size()));
         for (Map.Entry e : (Set<Map.Entry>) grouped.entrySet()) {
             result.put(e.getKey(), y80.a_2.f((List) e.getValue()));
         }

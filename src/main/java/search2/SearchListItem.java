@@ -4,7 +4,9 @@ import a2.ClipKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -14,26 +16,32 @@ import d2.Color;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import e0.RowScope;
 import e0.RowScopeInstance;
 
 import e1.ContentColorKt;
 import e1.MaterialTheme;
 import e1.TextKt;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import designsystem.components.ImageContainerKt;
 
 import j1.ComposablesKt;
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.CompositionLocalKt;
+import j1.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
+import j1.ProvidedValue;
 import androidx.compose.runtime.ProvidedValue;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
@@ -47,7 +55,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w1.Alignment;
@@ -77,27 +87,27 @@ public abstract class SearchListItem {
     * Wraps content in the theme text style used for titles.
     */
    private static final void titleStyle(final Function2 content, Composer c, final int $changed) {
-      Composer $composer = c.startRestartGroup(-2136518730);
+      Composer $composer = c.i(-2136518730);
       int $dirty = $changed;
       if (($changed & 6) == 0) {
-         $dirty = $changed | (($composer.changedInstance(content)) ? 4 : 2);
+         $dirty = $changed | (($composer.D(content)) ? 4 : 2);
       }
-      if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+      if ($composer.o(($dirty & 3) != 2, $dirty & 1)) {
          if (ComposerKt.P()) {
             ComposerKt.Y(-2136518730, $dirty, -1, "au.net.rentatia.listen.features.search.ui.TitleStyle (SearchListItem.kt:141)");
          }
          // $dirty << 3 & 112 moves the content's change bits into the second parameter slot, which
          // is where the content argument sits in this call.
-         TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).getHeadlineSmall(), content, $composer, $dirty << 3 & 112);
+         TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).q(), content, $composer, $dirty << 3 & 112);
          if (ComposerKt.P()) {
             ComposerKt.X();
          }
       } else {
-         $composer.skipToGroupEnd();
+         $composer.L();
       }
-      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = $composer.l();
       if (recomposeScope != null) {
-         recomposeScope.updateScope((composer, force) -> recomposeTitleStyle(content, $changed, (Composer) composer, (Integer) force));
+         recomposeScope.a((composer, force) -> recomposeTitleStyle(content, $changed, (Composer) composer, (Integer) force));
       }
 
    }
@@ -105,29 +115,29 @@ public abstract class SearchListItem {
    // Restarts titleStyle when its scope is invalidated.
    private static final Unit recomposeTitleStyle(Function2 $content, int $$changed, Composer $composer, int it) {
       titleStyle($content, $composer, RecomposeScopeImplKt.a($$changed | 1));
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
     * Clips content to a 1:1 aspect ratio using the theme's shape.
     */
    private static final void searchItemImageContainer(Modifier modifier, final Function2 content, Composer c, final int $changed, final int $default) {
-	   Composer $composer = c.startRestartGroup(1219086097);
+	   Composer $composer = c.i(1219086097);
 	   int $dirty = $changed;
 	   // When the modifier is omitted, its bits are set to "static", so no equality check is made.
 	   if (($default & 1) != 0) {
 	      $dirty = $changed | 6;
 	   } else if (($changed & 6) == 0) {
-	      $dirty = $changed | (($composer.changed(modifier)) ? 4 : 2);
+	      $dirty = $changed | (($composer.U(modifier)) ? 4 : 2);
 	   }
 
 	   if (($changed & 48) == 0) {
-	      $dirty |= ($composer.changedInstance(content)) ? 32 : 16;
+	      $dirty |= ($composer.D(content)) ? 32 : 16;
 	   }
 
-	   if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+	   if ($composer.o(($dirty & 19) != 18, $dirty & 1)) {
 	      if (($default & 1) != 0) {
-	         modifier = Modifier.Companion;
+	         modifier = Modifier.a_10;
 	      }
 
 	      if (ComposerKt.P()) {
@@ -143,13 +153,13 @@ public abstract class SearchListItem {
 	         ComposerKt.X();
 	      }
 	   } else {
-	      $composer.skipToGroupEnd();
+	      $composer.L();
 	   }
 
-	   ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
+	   ScopeUpdateScope recomposeScope = $composer.l();
 	   if (recomposeScope != null) {
 	      Modifier scopeModifier = modifier;
-	      recomposeScope.updateScope((composer, force) -> recomposeSearchItemImageContainer(scopeModifier, content, $changed, $default, (Composer) composer, (Integer) force));
+	      recomposeScope.a((composer, force) -> recomposeSearchItemImageContainer(scopeModifier, content, $changed, $default, (Composer) composer, (Integer) force));
 	   }
 
 	   }
@@ -157,7 +167,7 @@ public abstract class SearchListItem {
 	   // Restarts searchItemImageContainer when its scope is invalidated.
 	   private static final Unit recomposeSearchItemImageContainer(final Modifier modifier, final Function2 content, final int $changed, final int $default, final Composer $composer, final int force) {
 	      searchItemImageContainer(modifier, content, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-	      return Unit.INSTANCE;
+	      return Unit.a;
 	   }
 
 	   /**
@@ -166,22 +176,22 @@ public abstract class SearchListItem {
 	    */
 	   public static final void searchItemSubtitle(final String text, Modifier modifier, Composer c, final int $changed, final int $default) {
 	      // Throws on a null text before any composition work starts.
-	      Intrinsics.checkNotNullParameter(text, "text");
-	      Composer $composer = c.startRestartGroup(808357269);
+	      Intrinsics.g(text, "text");
+	      Composer $composer = c.i(808357269);
 	      int $dirty = $changed;
 	      if (($changed & 6) == 0) {
-	         $dirty = $changed | (($composer.changed(text)) ? 4 : 2);
+	         $dirty = $changed | (($composer.U(text)) ? 4 : 2);
 	      }
 
 	      if (($default & 2) != 0) {
 	         $dirty |= 48;
 	      } else if (($changed & 48) == 0) {
-	         $dirty |= ($composer.changed(modifier)) ? 32 : 16;
+	         $dirty |= ($composer.U(modifier)) ? 32 : 16;
 	      }
 
-	      if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+	      if ($composer.o(($dirty & 19) != 18, $dirty & 1)) {
 	         if (($default & 2) != 0) {
-	            modifier = Modifier.Companion;
+	            modifier = Modifier.a_10;
 	         }
 
 	         if (ComposerKt.P()) {
@@ -195,13 +205,13 @@ public abstract class SearchListItem {
 	            ComposerKt.X();
 	         }
 	      } else {
-	         $composer.skipToGroupEnd();
+	         $composer.L();
 	      }
 
-	      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
+	      ScopeUpdateScope recomposeScope = $composer.l();
 	      if (recomposeScope != null) {
 	         Modifier scopeModifier = modifier;
-	         recomposeScope.updateScope((composer, force) -> recomposeSearchItemSubtitle(text, scopeModifier, $changed, $default, (Composer) composer, (Integer) force));
+	         recomposeScope.a((composer, force) -> recomposeSearchItemSubtitle(text, scopeModifier, $changed, $default, (Composer) composer, (Integer) force));
 	      }
 
 	   }
@@ -209,7 +219,7 @@ public abstract class SearchListItem {
 	   // Restarts searchItemSubtitle when its scope is invalidated.
 	   private static final Unit recomposeSearchItemSubtitle(String text, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
 	      searchItemSubtitle(text, modifier, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-	      return Unit.INSTANCE;
+	      return Unit.a;
 	   }
 
 	   /**
@@ -217,22 +227,22 @@ public abstract class SearchListItem {
 	    * titleStyle, not from this function.
 	    */
 	   public static final void searchItemTitle(final String text, Modifier modifier, Composer c, final int $changed, final int $default) {
-	      Intrinsics.checkNotNullParameter(text, "text");
-	      Composer $composer = c.startRestartGroup(-691153465);
+	      Intrinsics.g(text, "text");
+	      Composer $composer = c.i(-691153465);
 	      int $dirty = $changed;
 	      if (($changed & 6) == 0) {
-	         $dirty = $changed | (($composer.changed(text)) ? 4 : 2);
+	         $dirty = $changed | (($composer.U(text)) ? 4 : 2);
 	      }
 
 	      if (($default & 2) != 0) {
 	         $dirty |= 48;
 	      } else if (($changed & 48) == 0) {
-	         $dirty |= ($composer.changed(modifier)) ? 32 : 16;
+	         $dirty |= ($composer.U(modifier)) ? 32 : 16;
 	      }
 
-	      if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
+	      if ($composer.o(($dirty & 19) != 18, $dirty & 1)) {
 	         if (($default & 2) != 0) {
-	            modifier = Modifier.Companion;
+	            modifier = Modifier.a_10;
 	         }
 
 	         if (ComposerKt.P()) {
@@ -244,13 +254,13 @@ public abstract class SearchListItem {
 	            ComposerKt.X();
 	         }
 	      } else {
-	         $composer.skipToGroupEnd();
+	         $composer.L();
 	      }
 
-	      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
+	      ScopeUpdateScope recomposeScope = $composer.l();
 	      if (recomposeScope != null) {
 	         Modifier scopeModifier = modifier;
-	         recomposeScope.updateScope((composer, force) -> recomposeSearchItemTitle(text, scopeModifier, $changed, $default, (Composer) composer, (Integer) force));
+	         recomposeScope.a((composer, force) -> recomposeSearchItemTitle(text, scopeModifier, $changed, $default, (Composer) composer, (Integer) force));
 	      }
 
 	   }
@@ -258,7 +268,7 @@ public abstract class SearchListItem {
 	   // Restarts searchItemTitle when its scope is invalidated.
 	   private static final Unit recomposeSearchItemTitle(String text, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
 	      searchItemTitle(text, modifier, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-	      return Unit.INSTANCE;
+	      return Unit.a;
 	   }
 
 	   /**
@@ -267,58 +277,58 @@ public abstract class SearchListItem {
 	    */
 	   public static final void searchListItem(final Function0 onClick, final Function2 image, final Function2 title, Modifier modifier, Function2 subtitle, Function2 leading, Function2 trailing, PaddingValues padding, Composer c, final int $changed, final int $default) {
 		      int $dirty = $changed;
-		      Intrinsics.checkNotNullParameter(onClick, "onClick");
-		      Intrinsics.checkNotNullParameter(image, "image");
-		      Intrinsics.checkNotNullParameter(title, "title");
-		      Composer $composer = c.startRestartGroup(24371950);
+		      Intrinsics.g(onClick, "onClick");
+		      Intrinsics.g(image, "image");
+		      Intrinsics.g(title, "title");
+		      Composer $composer = c.i(24371950);
 		      if (($changed & 6) == 0) {
-		         $dirty = $changed | (($composer.changedInstance(onClick)) ? 4 : 2);
+		         $dirty = $changed | (($composer.D(onClick)) ? 4 : 2);
 		      }
 
 		      if (($changed & 48) == 0) {
-		         $dirty |= ($composer.changedInstance(image)) ? 32 : 16;
+		         $dirty |= ($composer.D(image)) ? 32 : 16;
 		      }
 
 		      if (($changed & 384) == 0) {
-		         $dirty |= ($composer.changedInstance(title)) ? 256 : 128;
+		         $dirty |= ($composer.D(title)) ? 256 : 128;
 		      }
 
 		      if (($default & 8) != 0) {
 		         $dirty |= 3072;
 		      } else if (($changed & 3072) == 0) {
-		         $dirty |= ($composer.changed(modifier)) ? 2048 : 1024;
+		         $dirty |= ($composer.U(modifier)) ? 2048 : 1024;
 		      }
 
 		      if (($default & 16) != 0) {
 		         $dirty |= 24576;
 		      } else if (($changed & 24576) == 0) {
-		         $dirty |= ($composer.changedInstance(subtitle)) ? 16384 : 8192;
+		         $dirty |= ($composer.D(subtitle)) ? 16384 : 8192;
 		      }
 
 		      if (($default & 32) != 0) {
 		         $dirty |= 196608;
 		      } else if (($changed & 196608) == 0) {
-		         $dirty |= ($composer.changedInstance(leading)) ? 131072 : 65536;
+		         $dirty |= ($composer.D(leading)) ? 131072 : 65536;
 		      }
 
 		      if (($default & 64) != 0) {
 		         $dirty |= 1572864;
 		      } else if (($changed & 1572864) == 0) {
-		         $dirty |= ($composer.changedInstance(trailing)) ? 1048576 : 524288;
+		         $dirty |= ($composer.D(trailing)) ? 1048576 : 524288;
 		      }
 
 		      if (($default & 128) != 0) {
 		         $dirty |= 12582912;
 		      } else if (($changed & 12582912) == 0) {
-		         $dirty |= ($composer.changed(padding)) ? 8388608 : 4194304;
+		         $dirty |= ($composer.U(padding)) ? 8388608 : 4194304;
 		      }
 
 		      // 4793491 covers the low "force" bit plus the odd bit of each parameter pair, and
 		      // 4793490 is the value when every parameter reports "static or unchanged". The body
 		      // is skipped only when nothing changed and recomposition is not forced.
-		      if ($composer.shouldExecute(($dirty & 4793491) != 4793490, $dirty & 1)) {
+		      if ($composer.o(($dirty & 4793491) != 4793490, $dirty & 1)) {
 		         if (($default & 8) != 0) {
-		            modifier = Modifier.Companion;
+		            modifier = Modifier.a_10;
 		         }
 
 		         if (($default & 16) != 0) {
@@ -350,12 +360,12 @@ public abstract class SearchListItem {
 		         // cached one is reused, so the clickable modifier stays equal between
 		         // recompositions.
 		         boolean onClickChanged = ($dirty & 14) == 4;
-		         Object onClickAction = $composer.rememberedValue();
-		         // Composer.Companion.getEmpty() is the sentinel for an empty slot. On first composition a lambda
+		         Object onClickAction = $composer.B();
+		         // Composer.a.a() is the sentinel for an empty slot. On first composition a lambda
 		         // is always created and stored.
-		         if (onClickChanged || onClickAction == Composer.Companion.getEmpty()) {
+		         if (onClickChanged || onClickAction == Composer.a.a()) {
 		            onClickAction = (Function0) () -> onItemClick(onClick);
-		            $composer.updateRememberedValue(onClickAction);
+		            $composer.t(onClickAction);
 		         }
 
 		         // The mask 15 marks the first four clickable arguments as defaulted, so only the
@@ -368,23 +378,23 @@ public abstract class SearchListItem {
 		         // and unchanged.
 		         MeasurePolicy measurePolicy = RowKt.b(rowArrangement, alignment.i(), $composer, 54);
 		         int rowKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
-		         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+		         CompositionLocalMap localMap = $composer.r();
 		         Modifier rowMaterialized = androidx.compose.ui.c_2.e($composer, clickableModifier);
 		         ComposeUiNode.a_2 node = ComposeUiNode.m0;
 		         Function0 rowFactory = node.a();
 		         // A node can only be emitted when the composer has an applier. Otherwise this
 		         // throws.
-		         if ($composer.getApplier() == null) {
+		         if ($composer.k() == null) {
 		            ComposablesKt.d();
 		         }
 
-		         $composer.startReusableNode();
+		         $composer.J();
 		         // While inserting, the node is created through the factory. On recomposition the
 		         // existing node is reused.
-		         if ($composer.getInserting()) {
-		            $composer.createNode(rowFactory);
+		         if ($composer.f()) {
+		            $composer.G(rowFactory);
 		         } else {
-		            $composer.useNode();
+		            $composer.s();
 		         }
 
 		         Composer rowUpdater = Updater.a($composer);
@@ -393,42 +403,42 @@ public abstract class SearchListItem {
 		         Function2 setRowHash = node.b();
 		         // The compound key hash is written to the node only when inserting or when it
 		         // differs from the stored value.
-		         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
-		            rowUpdater.updateRememberedValue(rowKeyHash);
-		            rowUpdater.apply(rowKeyHash, setRowHash);
+		         if (rowUpdater.f() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+		            rowUpdater.t(rowKeyHash);
+		            rowUpdater.M(rowKeyHash, setRowHash);
 		         }
 
 		         Updater.b(rowUpdater, rowMaterialized, node.d());
 		         RowScopeInstance rowScope = RowScopeInstance.a;
 		         // The null modifier plus default bit 1 makes the image container fall back to
-		         // Modifier.Companion. Passing 48 marks the content lambda as static.
+		         // Modifier.a_10. Passing 48 marks the content lambda as static.
 		         searchItemImageContainer(null, ComposableLambdaKt.d(1594949051, true, (Function2) (composer, changed) -> imageSlot(image, (Composer) composer, (Integer) changed), $composer, 54), $composer, 48, 1);
 		         // Weight 1 gives the text column all width left over after the image, the leading
 		         // slot and the trailing slot.
 		         Modifier columnModifier = androidx.compose.foundation.layout.ScopeWeightBridge.weight$default(rowScope, Modifier.Companion, 1.0F, false, 2, null);
 		         MeasurePolicy columnPolicy = ColumnKt.a(arrangement.q(textSpacing), alignment.k(), $composer, 6);
 		         int columnKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
-		         CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+		         CompositionLocalMap columnLocalMap = $composer.r();
 		         Modifier columnMaterialized = androidx.compose.ui.c_2.e($composer, columnModifier);
 		         Function0 columnFactory = node.a();
-		         if ($composer.getApplier() == null) {
+		         if ($composer.k() == null) {
 		            ComposablesKt.d();
 		         }
 
-		         $composer.startReusableNode();
-		         if ($composer.getInserting()) {
-		            $composer.createNode(columnFactory);
+		         $composer.J();
+		         if ($composer.f()) {
+		            $composer.G(columnFactory);
 		         } else {
-		            $composer.useNode();
+		            $composer.s();
 		         }
 
 		         Composer columnUpdater = Updater.a($composer);
 		         Updater.b(columnUpdater, columnPolicy, node.c());
 		         Updater.b(columnUpdater, columnLocalMap, node.e());
 		         Function2 setColumnHash = node.b();
-		         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
-		            columnUpdater.updateRememberedValue(columnKeyHash);
-		            columnUpdater.apply(columnKeyHash, setColumnHash);
+		         if (columnUpdater.f() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+		            columnUpdater.t(columnKeyHash);
+		            columnUpdater.M(columnKeyHash, setColumnHash);
 		         }
 
 		         Updater.b(columnUpdater, columnMaterialized, node.d());
@@ -437,59 +447,59 @@ public abstract class SearchListItem {
 		         // slot does not shift the slots of later content. The empty branches still open
 		         // and close a group for the same reason.
 		         if (leading == null) {
-		            $composer.startReplaceGroup(-2112240475);
-		            $composer.endReplaceGroup();
+		            $composer.V(-2112240475);
+		            $composer.P();
 		         } else {
-		            $composer.startReplaceGroup(1594431196);
+		            $composer.V(1594431196);
 		            // Shifting by 15 moves the two leading bits into the low pair that the slot
 		            // expects.
 		            leading.invoke($composer, $dirty >> 15 & 14);
-		            $composer.endReplaceGroup();
+		            $composer.P();
 		         }
 
 		         titleStyle(ComposableLambdaKt.d(1382175182, true, (Function2) (composer, changed) -> titleSlot(title, (Composer) composer, (Integer) changed), $composer, 54), $composer, 6);
 		         if (subtitle != null) {
-		            $composer.startReplaceGroup(-2112167686);
+		            $composer.V(-2112167686);
 		            Function2 subtitleContent = subtitle;
 		            subtitleStyle(ComposableLambdaKt.d(-1467069237, true, (Function2) (composer, changed) -> subtitleSlot(subtitleContent, (Composer) composer, (Integer) changed), $composer, 54), $composer, 6);
 		         } else {
-		            $composer.startReplaceGroup(-2115873426);
+		            $composer.V(-2115873426);
 		         }
 
-		         $composer.endReplaceGroup();
+		         $composer.P();
 		         // Ends the Column node. The trailing slot that follows is a sibling of the column
 		         // inside the Row, not part of it.
-		         $composer.endNode();
+		         $composer.v();
 		         if (trailing == null) {
-		            $composer.startReplaceGroup(1396921487);
-		            $composer.endReplaceGroup();
+		            $composer.V(1396921487);
+		            $composer.P();
 		         } else {
-		            $composer.startReplaceGroup(-1478958670);
+		            $composer.V(-1478958670);
 		            // Shifting by 18 moves the two trailing bits into the low pair.
 		            trailing.invoke($composer, $dirty >> 18 & 14);
-		            $composer.endReplaceGroup();
+		            $composer.P();
 		         }
 
 		         // Ends the Row node that was opened before the image container.
-		         $composer.endNode();
+		         $composer.v();
 		         if (ComposerKt.P()) {
 		            ComposerKt.X();
 		         }
 		      } else {
-		         $composer.skipToGroupEnd();
+		         $composer.L();
 		      }
 
 		      // Returns null when nothing read state that can invalidate this scope, so no restart
 		      // lambda is registered. Defaults resolved above are captured so that a restart sees
 		      // the same values.
-		      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
+		      ScopeUpdateScope recomposeScope = $composer.l();
 		      if (recomposeScope != null) {
 		         Modifier scopeModifier = modifier;
 		         Function2 scopeSubtitle = subtitle;
 		         Function2 scopeLeading = leading;
 		         Function2 scopeTrailing = trailing;
 		         PaddingValues scopePadding = padding;
-		         recomposeScope.updateScope((composer, force) -> recomposeSearchListItem(onClick, image, title, scopeModifier, scopeSubtitle, scopeLeading, scopeTrailing, scopePadding, $changed, $default, (Composer) composer, (Integer) force));
+		         recomposeScope.a((composer, force) -> recomposeSearchListItem(onClick, image, title, scopeModifier, scopeSubtitle, scopeLeading, scopeTrailing, scopePadding, $changed, $default, (Composer) composer, (Integer) force));
 		      }
 	   }
 
@@ -498,7 +508,7 @@ public abstract class SearchListItem {
 	    */
 	   private static final Unit onItemClick(final Function0 $onClick) {
 	      $onClick.invoke();
-	      return Unit.INSTANCE;
+	      return Unit.a;
 	   }
 
 	   /**
@@ -506,7 +516,7 @@ public abstract class SearchListItem {
 	    * not forced.
 	    */
 	   private static final Unit imageSlot(final Function2 $image, Composer $composer, int $changed) {
-	      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+	      if ($composer.o(($changed & 3) != 2, $changed & 1)) {
 	         if (ComposerKt.P()) {
 	            ComposerKt.Y(1594949051, $changed, -1, "au.net.rentatia.listen.features.search.ui.SearchListItem.<anonymous>.<anonymous> (SearchListItem.kt:72)");
 	         }
@@ -516,14 +526,14 @@ public abstract class SearchListItem {
 	            ComposerKt.X();
 	         }
 	      } else {
-	         $composer.skipToGroupEnd();
+	         $composer.L();
 	      }
 
-	      return Unit.INSTANCE;
+	      return Unit.a;
 	   }
 
 	   private static final Unit titleSlot(final Function2 $title, Composer $composer, int $changed) {
-	      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+	      if ($composer.o(($changed & 3) != 2, $changed & 1)) {
 	         if (ComposerKt.P()) {
 	            ComposerKt.Y(1382175182, $changed, -1, "au.net.rentatia.listen.features.search.ui.SearchListItem.<anonymous>.<anonymous>.<anonymous> (SearchListItem.kt:80)");
 	         }
@@ -533,14 +543,14 @@ public abstract class SearchListItem {
 	            ComposerKt.X();
 	         }
 	      } else {
-	         $composer.skipToGroupEnd();
+	         $composer.L();
 	      }
 
-	      return Unit.INSTANCE;
+	      return Unit.a;
 	   }
 
 	   private static final Unit subtitleSlot(final Function2 $subtitle, Composer $composer, int $changed) {
-	      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+	      if ($composer.o(($changed & 3) != 2, $changed & 1)) {
 	         if (ComposerKt.P()) {
 	            ComposerKt.Y(-1467069237, $changed, -1, "au.net.rentatia.listen.features.search.ui.SearchListItem.<anonymous>.<anonymous>.<anonymous> (SearchListItem.kt:83)");
 	         }
@@ -550,16 +560,16 @@ public abstract class SearchListItem {
 	            ComposerKt.X();
 	         }
 	      } else {
-	         $composer.skipToGroupEnd();
+	         $composer.L();
 	      }
 
-	      return Unit.INSTANCE;
+	      return Unit.a;
 	   }
 
 	   // Restarts searchListItem when its scope is invalidated.
 	   private static final Unit recomposeSearchListItem(final Function0 $onClick, final Function2 $image, final Function2 $title, final Modifier $modifier, final Function2 $subtitle, final Function2 $leading, final Function2 $trailing, final PaddingValues $padding, final int $changed, final int $default, Composer $composer, int force) {
 	      searchListItem($onClick, $image, $title, $modifier, $subtitle, $leading, $trailing, $padding, $composer, RecomposeScopeImplKt.a($changed | 1), $default);
-	      return Unit.INSTANCE;
+	      return Unit.a;
 	   }
 
 	   /**
@@ -567,12 +577,12 @@ public abstract class SearchListItem {
 	    * text style to content.
 	    */
 	   private static final void subtitleStyle(final Function2 content, Composer c, final int $changed) {
-	      Composer $composer = c.startRestartGroup(1591235346);
+	      Composer $composer = c.i(1591235346);
 	      int $dirty = $changed;
 	      if (($changed & 6) == 0) {
-	         $dirty = $changed | (($composer.changedInstance(content)) ? 4 : 2);
+	         $dirty = $changed | (($composer.D(content)) ? 4 : 2);
 	      }
-	      if ($composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+	      if ($composer.o(($dirty & 3) != 2, $dirty & 1)) {
 	         if (ComposerKt.P()) {
 	            ComposerKt.Y(1591235346, $dirty, -1, "au.net.rentatia.listen.features.search.ui.SubtitleStyle (SearchListItem.kt:145)");
 	         }
@@ -580,39 +590,39 @@ public abstract class SearchListItem {
 	         CompositionLocalKt.c(ContentColorKt.a().provides((androidx.compose.ui.graphics.Color) Color.i(Color.m(e1.j1_2.H(MaterialTheme.a.a($composer, MaterialTheme.b)), 0.7F, 0.0F, 0.0F, 0.0F, 14, null))),
 	               ComposableLambdaKt.d(1005876818, true,
 	               (Function2) (composer, changed) -> subtitleStyleText(content, (Composer) composer, (Integer) changed), $composer, 54), $composer,
-	               ProvidedValue.$stable | 48);
+	               ProvidedValue.i | 48);
 	         if (ComposerKt.P()) {
 	            ComposerKt.X();
 	         }
 	      } else {
-	         $composer.skipToGroupEnd();
+	         $composer.L();
 	      }
-	      ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
+	      ScopeUpdateScope recomposeScope = $composer.l();
 	      if (recomposeScope != null) {
-	         recomposeScope.updateScope((composer, force) -> recomposeSubtitleStyle(content, $changed, (Composer) composer, (Integer) force));
+	         recomposeScope.a((composer, force) -> recomposeSubtitleStyle(content, $changed, (Composer) composer, (Integer) force));
 	      }
 	   }
 
 	   private static final Unit subtitleStyleText(final Function2 content, Composer $composer, int $changed) {
-	      if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+	      if ($composer.o(($changed & 3) != 2, $changed & 1)) {
 	         if (ComposerKt.P()) {
 	            ComposerKt.Y(1005876818, $changed, -1, "au.net.rentatia.listen.features.search.ui.SubtitleStyle.<anonymous> (SearchListItem.kt:148)");
 	         }
 	         // 0 passes no change information, so the content is always compared.
-	         TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).getBodyMedium(), content, $composer, 0);
+	         TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).c(), content, $composer, 0);
 	         if (ComposerKt.P()) {
 	            ComposerKt.X();
 	         }
 	      } else {
-	         $composer.skipToGroupEnd();
+	         $composer.L();
 	      }
-	      return Unit.INSTANCE;
+	      return Unit.a;
 	   }
 
 	   // Restarts subtitleStyle when its scope is invalidated.
 	   private static final Unit recomposeSubtitleStyle(Function2 $content, int $$changed, Composer $composer, int it) {
 	      subtitleStyle($content, $composer, RecomposeScopeImplKt.a($$changed | 1));
-	      return Unit.INSTANCE;
+	      return Unit.a;
 	   }
 
 	   static {

@@ -1,5 +1,6 @@
 package selection;
 
+import j1.b3_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +19,7 @@ public abstract class SelectionDefaults {
      */
     private static final SelectionColors defaultColors = new SelectionColors(handleColor, o1_2.m(handleColor, 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null);
 
-    public static final ProvidableCompositionLocal getSelectionColorsState() {
+    public static final b3_2 getSelectionColorsState() {
         return selectionColorsState;
     }
 

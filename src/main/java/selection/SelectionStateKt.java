@@ -4,6 +4,7 @@ import androidx.compose.foundation.text.selection.SelectableInfo;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionHelpersKt;
 import androidx.compose.foundation.text.selection.SelectionLayout;
+import f3.s2_2;
 import androidx.compose.ui.text.TextLayoutResult;
 import f3.v2_2;
 

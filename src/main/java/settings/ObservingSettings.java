@@ -2,10 +2,13 @@ package settings;
 
 import org.jetbrains.annotations.NotNull;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.properties.ReadOnlyProperty;

@@ -2,10 +2,13 @@ package settings;
 
 import org.jetbrains.annotations.NotNull;
 
+import reflection.KProperty;
 import kotlin.reflect.KProperty;
 
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.properties.ReadOnlyProperty;

@@ -2,8 +2,10 @@ package settings;
 
 import org.jetbrains.annotations.NotNull;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsKt {

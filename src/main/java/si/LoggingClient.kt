@@ -2,6 +2,7 @@ package si
 
 import arrow.core.Either
 import com.apollographql.apollo.api.Error
+import app.execution.p0_2
 import com.apollographql.apollo.api.Query
 
 /**
@@ -14,7 +15,7 @@ public class LoggingClient(
 ) : TerminusClient2 {
 
     public override suspend fun fetch(
-        graphQlRequest: Query<*>,
+        graphQlRequest: p0_2<*>,
     ): Either<Throwable, Unit> =
         wrappedClient.fetch(graphQlRequest)
             .mapLeft { exception ->

@@ -1,7 +1,9 @@
 package size;
 
+import coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,8 @@
 package size;
 
+import collection.util.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,5 +1,6 @@
 package size;
 
+import coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {

@@ -1,5 +1,6 @@
 package size;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SizeUtils {

@@ -1,7 +1,7 @@
 package speed;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import n50.a_2;
+import n50.b_2;
 
 /**
  * The speeds offered, in ascending order. Entry order is the order the sheet lists them.
@@ -15,14 +15,14 @@ public enum PlaybackSpeed {
     SPEED_1_75(1.75f),
     SPEED_2(2.0f);
 
-    private static final EnumEntries speedEntries = EnumEntriesKt.enumEntries(values());
+    private static final a_2 speedEntries = b_2.a(values());
     private final float multiplier;
 
     private PlaybackSpeed(float multiplier) {
         this.multiplier = multiplier;
     }
 
-    public static EnumEntries getSpeedEntries() {
+    public static a_2 getSpeedEntries() {
         return speedEntries;
     }
 

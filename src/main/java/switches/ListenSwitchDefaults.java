@@ -2,11 +2,12 @@ package switches;
 
 import d2.o1_2;
 
+import e1.gb_2;
 import androidx.compose.material3.SwitchColors;
 import e1.hb_2;
 import e1.k3_2;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 import j1.v_2;
 
 import r3.h_2;
@@ -27,7 +28,7 @@ public final class ListenSwitchDefaults {
      * Colors come from the current theme, so they must be read inside composition with the
      * caller's composer.
      */
-    public final SwitchColors primarySwitchColors(Composer composer, int changed) {
+    public final gb_2 primarySwitchColors(l_2 composer, int changed) {
         // Trace markers are opened only while tracing is on and are closed below under the same
         // check.
         if (v_2.P()) {

@@ -1,5 +1,6 @@
 package switches;
 
+import v50.l_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.foundation.selection.c_2;
 
@@ -8,27 +9,31 @@ import c0.k_2;
 import c3.j_2;
 
 import e0.f_2;
+import e0.m1_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import e0.s1_2;
 import e0.w1_2;
 
+import e1.gb_2;
 import androidx.compose.material3.SwitchColors;
 
+import f50.j0_2;
 import kotlin.Unit;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import j1.b4_2;
 import j1.g3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import j1.h0_2;
 import j1.l5_2;
 import j1.v_2;
 
 import r3.h_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.b0_2;
 
 import v2.g_2;
 
 import kotlin.jvm.functions.Function1;
+import v50.p_2;
 import kotlin.jvm.functions.Function2;
 
 import w1.e_2;
@@ -39,62 +44,62 @@ public abstract class ListenSwitchKt {
     public static final void ListenSwitchCore(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         // Every call from here until the end of the group is recorded under this key.
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(1273764963);
+        j1.l_2 group = composer.i(1273764963);
         // A caller that already knows a parameter's state skips the comparison; otherwise 4 marks
         // it changed and 2 unchanged.
         if ((changed & 6) == 0) {
-            dirty = (group.changed(checked) ? 4 : 2) | changed;
+            dirty = (group.a(checked) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.changedInstance(onCheckedChange) ? 32 : 16;
+            dirty |= group.D(onCheckedChange) ? 32 : 16;
         }
         // Each set bit of defaults marks a parameter that takes its default value.
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.Modifier currentModifier = modifier;
+        androidx.compose.ui.d_2 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= group.changed(modifier) ? 256 : 128;
+            dirty |= group.U(modifier) ? 256 : 128;
         }
         int thumbDefault = defaults & 8;
-        Function2 currentThumbContent = thumbContent;
+        p_2 currentThumbContent = thumbContent;
         if (thumbDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= group.changedInstance(thumbContent) ? 2048 : 1024;
+            dirty |= group.D(thumbContent) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= group.changed(enabled) ? 16384 : 8192;
+            dirty |= group.a(enabled) ? 16384 : 8192;
         }
-        SwitchColors currentColors = colors;
+        gb_2 currentColors = colors;
         // Colors are compared only when passed explicitly; a default is recomputed from the theme.
         if ((0x30000 & changed) == 0) {
-            dirty |= (defaults & 0x20) == 0 && group.changed(colors) ? 131072 : 65536;
+            dirty |= (defaults & 0x20) == 0 && group.U(colors) ? 131072 : 65536;
         }
         int sourceDefault = defaults & 0x40;
         androidx.compose.foundation.interaction.MutableInteractionSource currentInteractionSource = interactionSource;
         if (sourceDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= group.changed(interactionSource) ? 1048576 : 524288;
+            dirty |= group.U(interactionSource) ? 1048576 : 524288;
         }
         // Skips the body when every parameter is unchanged and no recompose is forced, for example
         // when dirty & 0x92493 equals 599186.
-        if (group.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            group.startDefaults();
+        if (group.o((0x92493 & dirty) != 599186, dirty & 1)) {
+            group.H();
             // On a forced restart, defaults were already resolved, so only the colors change flag
             // is cleared.
-            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
-                group.skipToGroupEnd();
+            if ((changed & 1) != 0 && !group.O()) {
+                group.L();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = androidx.compose.ui.d_2.a_10;
                 }
                 if (thumbDefault != 0) {
                     currentThumbContent = null;
@@ -109,10 +114,10 @@ public abstract class ListenSwitchKt {
                 if (sourceDefault != 0) {
                     // The interaction source is created on the first pass and then reused, so
                     // press state survives recomposition.
-                    Object remembered = group.rememberedValue();
+                    Object remembered = group.B();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = k_2.a();
-                        group.updateRememberedValue(remembered);
+                        group.t(remembered);
                     }
                     currentInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 }
@@ -127,18 +132,18 @@ public abstract class ListenSwitchKt {
                 v_2.X();
             }
         } else {
-            group.skipToGroupEnd();
+            group.L();
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        b4_2 scope = group.l();
         if (scope != null) {
             // Recomposes with the same arguments when the scope is invalidated.
-            androidx.compose.ui.Modifier finalModifier = currentModifier;
-            Function2 finalThumbContent = currentThumbContent;
+            androidx.compose.ui.d_2 finalModifier = currentModifier;
+            p_2 finalThumbContent = currentThumbContent;
             boolean finalEnabled = enabled;
-            SwitchColors finalColors = currentColors;
+            gb_2 finalColors = currentColors;
             androidx.compose.foundation.interaction.MutableInteractionSource finalInteractionSource = currentInteractionSource;
             // The lambda captures the resolved values so a restart redraws with the same inputs.
-            scope.updateScope((nextComposer, force) -> restartListenSwitchCore(checked, onCheckedChange, finalModifier, finalThumbContent, finalEnabled, finalColors, finalInteractionSource, changed, defaults, (androidx.compose.runtime.Composer) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> restartListenSwitchCore(checked, onCheckedChange, finalModifier, finalThumbContent, finalEnabled, finalColors, finalInteractionSource, changed, defaults, (j1.l_2) nextComposer, (Integer) force));
         }
     }
 
@@ -147,67 +152,67 @@ public abstract class ListenSwitchKt {
         // Both lambdas are required and are null-checked before any composition work.
         t_2.g(onCheckedChange, "onCheckedChange");
         t_2.g(labelContent, "labelContent");
-        androidx.compose.runtime.Composer group = composer.startRestartGroup(-1831803435);
+        j1.l_2 group = composer.i(-1831803435);
         if ((changed & 6) == 0) {
-            dirty = (group.changed(checked) ? 4 : 2) | changed;
+            dirty = (group.a(checked) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.changedInstance(onCheckedChange) ? 32 : 16;
+            dirty |= group.D(onCheckedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.changedInstance(labelContent) ? 256 : 128;
+            dirty |= group.D(labelContent) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.Modifier currentModifier = modifier;
+        androidx.compose.ui.d_2 currentModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= group.changed(modifier) ? 2048 : 1024;
+            dirty |= group.U(modifier) ? 2048 : 1024;
         }
         int paddingDefault = defaults & 0x10;
-        PaddingValues currentContentPadding = contentPadding;
+        m1_2 currentContentPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= group.changed(contentPadding) ? 16384 : 8192;
+            dirty |= group.U(contentPadding) ? 16384 : 8192;
         }
         int shapeDefault = defaults & 0x20;
         androidx.compose.foundation.layout.Arrangement.Horizontal currentShape = shape;
         if (shapeDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= group.changed(shape) ? 131072 : 65536;
+            dirty |= group.U(shape) ? 131072 : 65536;
         }
         int thumbDefault = defaults & 0x40;
-        Function2 currentThumbContent = thumbContent;
+        p_2 currentThumbContent = thumbContent;
         if (thumbDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirty |= group.changedInstance(thumbContent) ? 1048576 : 524288;
+            dirty |= group.D(thumbContent) ? 1048576 : 524288;
         }
         int enabledDefault = defaults & 0x80;
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= group.changed(enabled) ? 8388608 : 4194304;
+            dirty |= group.a(enabled) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (defaults & 0x100) == 0 && group.changed(colors) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && group.U(colors) ? 67108864 : 33554432;
         }
         int sourceDefault = defaults & 0x200;
         if (sourceDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= group.changed(interactionSource) ? 536870912 : 268435456;
+            dirty |= group.U(interactionSource) ? 536870912 : 268435456;
         }
-        SwitchColors currentColors;
+        gb_2 currentColors;
         androidx.compose.foundation.interaction.MutableInteractionSource currentInteractionSource;
         // Skips when nothing has changed; 306783378 is the "all parameters unchanged" pattern for
         // ten parameters.
-        if (group.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            group.startDefaults();
-            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
-                group.skipToGroupEnd();
+        if (group.o((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            group.H();
+            if ((changed & 1) != 0 && !group.O()) {
+                group.L();
                 if ((defaults & 0x100) != 0) {
                     // Clears the colors change bits so a default palette is not treated as an
                     // input change.
@@ -217,7 +222,7 @@ public abstract class ListenSwitchKt {
                 currentInteractionSource = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = androidx.compose.ui.d_2.a_10;
                 }
                 if (paddingDefault != 0) {
                     // Default padding is 8 dp vertical only, with nothing horizontal.
@@ -240,10 +245,10 @@ public abstract class ListenSwitchKt {
                     currentColors = colors;
                 }
                 if (sourceDefault != 0) {
-                    Object remembered = group.rememberedValue();
+                    Object remembered = group.B();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = k_2.a();
-                        group.updateRememberedValue(remembered);
+                        group.t(remembered);
                     }
                     currentInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                 } else {
@@ -255,33 +260,33 @@ public abstract class ListenSwitchKt {
                 v_2.Y(-1831803435, dirty, -1, "au.net.rentatia.listen.designsystem.components.switches.ListenSwitch (ListenSwitch.kt:101)");
             }
             // The whole row toggles, so the inner switch gets no click handler of its own.
-            androidx.compose.ui.Modifier rowModifier = z_2.l(c_2.a(currentModifier, checked, currentInteractionSource, null, enabled, j_2.j(j_2.b.g()), onCheckedChange), currentContentPadding);
+            androidx.compose.ui.d_2 rowModifier = z_2.l(c_2.a(currentModifier, checked, currentInteractionSource, null, enabled, j_2.j(j_2.b.g()), onCheckedChange), currentContentPadding);
             // Moves the shape's change flag into the slot the row layout expects.
-            MeasurePolicy measurePolicy = s1_2.b(currentShape, e_2.a.i(), group, (dirty >> 12 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
+            b0_2 measurePolicy = s1_2.b(currentShape, e_2.a.i(), group, (dirty >> 12 & 0x70 | 0x180) >> 3 & 0xe | 0x30);
             int compositeKeyHash = Long.hashCode(j1.h_2.b(group, 0));
-            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.c_2.e(group, rowModifier);
+            h0_2 localMap = group.r();
+            androidx.compose.ui.d_2 materializedModifier = androidx.compose.ui.c_2.e(group, rowModifier);
             g_2.a_2 node = g_2.m0;
-            kotlin.jvm.functions.Function0 factory = node.a();
+            v50.a_2 factory = node.a();
             // Layout nodes need the host applier; this fails when composed outside of it.
-            if (group.getApplier() == null) {
+            if (group.k() == null) {
                 j1.h_2.d();
             }
-            group.startReusableNode();
+            group.J();
             // A new node is built on first insert; after that the existing one is reused.
-            if (group.getInserting()) {
-                group.createNode(factory);
+            if (group.f()) {
+                group.G(factory);
             } else {
-                group.useNode();
+                group.s();
             }
-            androidx.compose.runtime.Composer updater = l5_2.a(group);
+            j1.l_2 updater = l5_2.a(group);
             l5_2.b(updater, measurePolicy, node.c());
             l5_2.b(updater, localMap, node.e());
-            Function2 setCompositeKeyHash = node.b();
+            p_2 setCompositeKeyHash = node.b();
             // Rewrites the key hash only for a new node or when the hash has changed.
-            if (updater.getInserting() || !t_2.c(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            if (updater.f() || !t_2.c(updater.B(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materializedModifier, node.d());
             w1_2 rowScope = w1_2.a;
@@ -293,37 +298,37 @@ public abstract class ListenSwitchKt {
             // ListenSwitchCore's parameter order.
             ListenSwitchCore(checked, null, null, currentThumbContent, enabled, currentColors, currentInteractionSource, group,
                     dirty & 0xe | 0x30 | shifted & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | shifted & 0x380000, 4);
-            group.endNode();
+            group.v();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            group.skipToGroupEnd();
+            group.L();
             currentColors = colors;
             currentInteractionSource = interactionSource;
         }
-        ScopeUpdateScope scope = group.endRestartGroup();
+        b4_2 scope = group.l();
         if (scope != null) {
             // Recomposes with the same arguments when the scope is invalidated.
-            androidx.compose.ui.Modifier finalModifier = currentModifier;
-            PaddingValues finalContentPadding = currentContentPadding;
+            androidx.compose.ui.d_2 finalModifier = currentModifier;
+            m1_2 finalContentPadding = currentContentPadding;
             androidx.compose.foundation.layout.Arrangement.Horizontal finalShape = currentShape;
-            Function2 finalThumbContent = currentThumbContent;
+            p_2 finalThumbContent = currentThumbContent;
             boolean finalEnabled = enabled;
-            SwitchColors finalColors = currentColors;
+            gb_2 finalColors = currentColors;
             androidx.compose.foundation.interaction.MutableInteractionSource finalInteractionSource = currentInteractionSource;
-            scope.updateScope((nextComposer, force) -> restartListenSwitch(checked, onCheckedChange, labelContent, finalModifier, finalContentPadding, finalShape, finalThumbContent, finalEnabled, finalColors, finalInteractionSource, changed, defaults, (androidx.compose.runtime.Composer) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> restartListenSwitch(checked, onCheckedChange, labelContent, finalModifier, finalContentPadding, finalShape, finalThumbContent, finalEnabled, finalColors, finalInteractionSource, changed, defaults, (j1.l_2) nextComposer, (Integer) force));
         }
     }
 
     private static final Unit restartListenSwitchCore(boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Function2 thumbContent, boolean enabled, SwitchColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int changed, int defaults, androidx.compose.runtime.Composer composer, int force) {
         // Setting bit 1 marks the call as a forced restart, so defaults are not resolved again.
         ListenSwitchCore(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final Unit restartListenSwitch(boolean checked, Function1 onCheckedChange, Function2 labelContent, androidx.compose.ui.Modifier modifier, PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal shape, Function2 thumbContent, boolean enabled, SwitchColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, int changed, int defaults, androidx.compose.runtime.Composer composer, int force) {
         ListenSwitch(checked, onCheckedChange, labelContent, modifier, contentPadding, shape, thumbContent, enabled, colors, interactionSource, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

@@ -10,7 +10,7 @@ import retrofit2.Converter;
  */
 final class StringRequestBodyConverter implements Converter<Object, RequestBody> {
     static final StringRequestBodyConverter instance = new StringRequestBodyConverter();
-    private static final MediaType MEDIA_TYPE = MediaType.get("text/plain; charset=UTF-8");
+    private static final MediaType MEDIA_TYPE = MediaType.e("text/plain; charset=UTF-8");
 
     private StringRequestBodyConverter() {
     }

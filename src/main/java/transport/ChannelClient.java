@@ -2,7 +2,9 @@ package transport;
 
 import api.ChannelService;
 
+import collection.util.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import network.Transport;

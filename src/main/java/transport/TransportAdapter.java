@@ -2,6 +2,7 @@ package transport;
 
 import api.AdapterService;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import network.Transport;

@@ -6,10 +6,14 @@ import app.args.ScreenConfig
 import arrow.core.getOrElse
 import arrow.core.raise.Raise
 import arrow.core.raise.either
+import d90.CoroutineScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import d90.launch
+import o8.NavBackStackEntry
 import androidx.navigation.NavBackStackEntry
+import o8.NavController
 import androidx.navigation.NavController
+import o8.NavDestination
 import androidx.navigation.NavDestination
 import app.errors2.NotificationHook
 

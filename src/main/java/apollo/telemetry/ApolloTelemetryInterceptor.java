@@ -1,54 +1,55 @@
 package apollo.telemetry;
 
-import io.opentelemetry.api.trace.Span;
-import io.opentelemetry.api.trace.SpanBuilder;
-import io.opentelemetry.api.trace.SpanKind;
-import io.opentelemetry.api.trace.Tracer;
+import gm.a_2;
+import f40.h_2;
+import f40.i_2;
+import f40.m_2;
+import f40.r_2;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 import com.apollographql.apollo.interceptor.ApolloInterceptor;
-import com.apollographql.apollo.interceptor.ApolloInterceptorChain;
+import gm.b_2;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import v50.l_2;
+import v50.p_2;
 
 import collection.util.t_2;
 
-import com.apollographql.apollo.api.ApolloRequest;
+import app.execution.d_2;
 
 /**
  * Starts one CLIENT span per request, named by spanNamer, and passes it with the downstream flow
  * to TelemetryKt.traceFlow.
  */
 public final class ApolloTelemetryInterceptor implements ApolloInterceptor {
-    private final Function1 spanNamer;
-    private final Function2 spanEnhancer;
-    private final Tracer tracer;
+    private final l_2 spanNamer;
+    private final p_2 spanEnhancer;
+    private final r_2 tracer;
 
-    public ApolloTelemetryInterceptor(io.opentelemetry.api.OpenTelemetry openTelemetry, Function1 spanNamer, Function2 spanEnhancer) {
+    public ApolloTelemetryInterceptor(b40.a_2 openTelemetry, l_2 spanNamer, p_2 spanEnhancer) {
         t_2.g(openTelemetry, "openTelemetry");
         t_2.g(spanNamer, "spanNamer");
         t_2.g(spanEnhancer, "spanEnhancer");
         this.spanNamer = spanNamer;
         this.spanEnhancer = spanEnhancer;
         // One tracer per interceptor, under the name "Apollo".
-        this.tracer = openTelemetry.getTracerProvider().get("Apollo");
+        this.tracer = openTelemetry.c().a("Apollo");
     }
 
     @Override
-    public Flow intercept(ApolloRequest request, ApolloInterceptorChain chain) {
+    public g_2 a(d_2 request, b_2 chain) {
         t_2.g(request, "request");
         t_2.g(chain, "chain");
-        SpanBuilder spanBuilder = this.tracer.spanBuilder((String) this.spanNamer.invoke(request)).setSpanKind(SpanKind.CLIENT);
-        Function2 spanEnhancer = this.spanEnhancer;
+        i_2 spanBuilder = this.tracer.a((String) this.spanNamer.invoke(request)).c(m_2.CLIENT);
+        p_2 spanEnhancer = this.spanEnhancer;
         t_2.d(spanBuilder);
         // The enhancer runs on the builder before startSpan, so its attributes are present from
         // the span's start.
         spanEnhancer.invoke(spanBuilder, request);
-        Flow flow = chain.proceed(request);
-        // The span starts only after chain.proceed has returned the flow.
-        Span span = spanBuilder.startSpan();
+        g_2 flow = chain.a(request);
+        // The span starts only after chain.a has returned the flow.
+        h_2 span = spanBuilder.b();
         t_2.f(span, "startSpan(...)");
         return TelemetryKt.trace(flow, span);
     }

@@ -1,25 +1,29 @@
 package apollo.telemetry;
 
+import f40.i_2;
 import io.opentelemetry.api.trace.SpanBuilder;
 
+import f50.j0_2;
 import kotlin.Unit;
 
 import io.opentelemetry.api.common.AttributeKey;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
+import v50.p_2;
 import kotlin.jvm.functions.Function2;
 
 import collection.util.t_2;
 
-import com.apollographql.apollo.ApolloClient;
+import app.cache.keys.c_2;
 
+import app.execution.d_2;
 import com.apollographql.apollo.api.ApolloRequest;
 
 public abstract class ApolloTelemetryKt {
     /**
      * Defaults used by instrumentWith$default. Each casts its arguments to the types shown.
      */
-    private static final Function1 spanNamer = request -> spanNamer$lambda$0((ApolloRequest) request);
+    private static final l_2 spanNamer = request -> spanNamer$lambda$0((d_2) request);
     private static final Function2 spanEnhancer = (spanBuilder, request) -> spanEnhancer$lambda$1((SpanBuilder) spanBuilder, (ApolloRequest) request);
 
     /**
@@ -30,7 +34,7 @@ public abstract class ApolloTelemetryKt {
         t_2.g(spanBuilder, "<this>");
         t_2.g(request, "request");
         AttributeKey attributeKey = io.opentelemetry.semconv.HttpAttributes.HTTP_REQUEST_METHOD;
-        com.apollographql.apollo.api.http.HttpMethod method = request.getHttpMethod();
+        am.i_2 method = request.g();
         String methodName;
         if (method != null) {
             methodName = method.name();
@@ -42,28 +46,28 @@ public abstract class ApolloTelemetryKt {
         if (methodName == null) {
             methodName = "";
         }
-        spanBuilder.setAttribute(attributeKey, methodName);
+        spanBuilder.a(attributeKey, methodName);
         spanBuilder.setAttribute(AttributeKey.stringKey("graphql.operation.name"), request.getOperation().name());
         spanBuilder.setAttribute(AttributeKey.stringKey("graphql.operation.type"), TelemetryKt.operationName(request.getOperation()));
         spanBuilder.setAttribute(AttributeKey.stringKey("graphql.document"), request.getOperation().document());
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
-    private static final String spanNamer$lambda$0(ApolloRequest request) {
+    private static final String spanNamer$lambda$0(d_2 request) {
         t_2.g(request, "it");
-        return request.getOperation().name();
+        return request.h().name();
     }
 
-    public static final ApolloClient.Builder instrumentWith(ApolloClient.Builder builder, io.opentelemetry.api.OpenTelemetry openTelemetry, Function1 spanNamer, Function2 spanEnhancer) {
+    public static final c_2.a_2 instrumentWith(c_2.a_2 builder, b40.a_2 openTelemetry, l_2 spanNamer, p_2 spanEnhancer) {
         t_2.g(builder, "<this>");
         t_2.g(openTelemetry, "openTelemetry");
         t_2.g(spanNamer, "spanNamer");
         t_2.g(spanEnhancer, "spanEnhancer");
-        return builder.addInterceptor(new ApolloTelemetryInterceptor(openTelemetry, spanNamer, spanEnhancer));
+        return builder.g(new ApolloTelemetryInterceptor(openTelemetry, spanNamer, spanEnhancer));
     }
 
     // Each bit set in mask replaces the matching argument with its default callback.
-    public static ApolloClient.Builder instrumentWith$default(ApolloClient.Builder builder, io.opentelemetry.api.OpenTelemetry openTelemetry, Function1 spanNamer, Function2 spanEnhancer, int mask, Object marker) {
+    public static c_2.a_2 instrumentWith$default(c_2.a_2 builder, b40.a_2 openTelemetry, l_2 spanNamer, p_2 spanEnhancer, int mask, Object marker) {
         // Bit 2 replaces spanNamer and bit 4 replaces spanEnhancer. Other bits have no effect, so
         // mask 6 replaces both.
         if ((mask & 2) != 0) {

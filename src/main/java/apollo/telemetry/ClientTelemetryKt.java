@@ -1,61 +1,65 @@
 package apollo.telemetry;
 
-import com.apollographql.apollo.api.http.HttpRequest;
+import am.l_2;
+import am.j_2;
 import com.apollographql.apollo.api.http.HttpResponse;
 
+import f40.h_2;
 import io.opentelemetry.api.trace.Span;
 
+import f50.j0_2;
 import kotlin.Unit;
 
-import io.opentelemetry.semconv.HttpAttributes;
-import io.opentelemetry.semconv.UrlAttributes;
+import l40.d_2;
+import l40.g_2;
 
+import v50.p_2;
 import kotlin.jvm.functions.Function2;
 
 import collection.util.t_2;
 
-import com.apollographql.apollo.ApolloClient;
+import app.cache.keys.c_2;
 
 public abstract class ClientTelemetryKt {
     /**
      * Defaults used by instrumentWith$default. Each one casts its arguments, so other request,
      * span or response types fail with ClassCastException.
      */
-    private static final kotlin.jvm.functions.Function1 spanNamer = request -> spanNamer$lambda$0((HttpRequest) request);
-    private static final Function2 requestSpanEnhancer = (span, request) -> requestSpanEnhancer$lambda$1((Span) span, (HttpRequest) request);
+    private static final v50.l_2 spanNamer = request -> spanNamer$lambda$0((j_2) request);
+    private static final p_2 requestSpanEnhancer = (span, request) -> requestSpanEnhancer$lambda$1((h_2) span, (j_2) request);
     private static final Function2 responseSpanEnhancer = (span, response) -> responseSpanEnhancer$lambda$2((Span) span, (HttpResponse) response);
 
-    private static final Unit requestSpanEnhancer$lambda$1(Span span, HttpRequest request) {
+    private static final j0_2 requestSpanEnhancer$lambda$1(h_2 span, j_2 request) {
         t_2.g(span, "<this>");
         t_2.g(request, "request");
-        span.setAttribute(HttpAttributes.HTTP_REQUEST_METHOD, request.getMethod().name());
-        span.setAttribute(UrlAttributes.URL_FULL, request.getUrl());
-        return Unit.INSTANCE;
+        span.a(d_2.b, request.c().name());
+        span.a(g_2.b, request.d());
+        return j0_2.a;
     }
 
-    private static final String spanNamer$lambda$0(HttpRequest request) {
+    private static final String spanNamer$lambda$0(j_2 request) {
         t_2.g(request, "it");
-        return request.getMethod().name();
+        return request.c().name();
     }
 
     private static final Unit responseSpanEnhancer$lambda$2(Span span, HttpResponse response) {
         t_2.g(span, "<this>");
         t_2.g(response, "response");
-        span.setAttribute(HttpAttributes.HTTP_RESPONSE_STATUS_CODE, response.getStatusCode());
-        return Unit.INSTANCE;
+        span.h(d_2.f, response.c());
+        return j0_2.a;
     }
 
-    public static final ApolloClient.Builder instrumentWith(ApolloClient.Builder builder, io.opentelemetry.api.OpenTelemetry openTelemetry, kotlin.jvm.functions.Function1 spanNamer, Function2 requestSpanEnhancer, Function2 responseSpanEnhancer) {
+    public static final c_2.a_2 instrumentWith(c_2.a_2 builder, b40.a_2 openTelemetry, v50.l_2 spanNamer, p_2 requestSpanEnhancer, p_2 responseSpanEnhancer) {
         t_2.g(builder, "<this>");
         t_2.g(openTelemetry, "openTelemetry");
         t_2.g(spanNamer, "spanNamer");
         t_2.g(requestSpanEnhancer, "requestSpanEnhancer");
         t_2.g(responseSpanEnhancer, "responseSpanEnhancer");
-        return builder.addHttpInterceptor(new SpanTracingInterceptor(openTelemetry, spanNamer, requestSpanEnhancer, responseSpanEnhancer));
+        return builder.f(new SpanTracingInterceptor(openTelemetry, spanNamer, requestSpanEnhancer, responseSpanEnhancer));
     }
 
     // Each bit set in mask replaces the matching argument with its default callback.
-    public static ApolloClient.Builder instrumentWith$default(ApolloClient.Builder builder, io.opentelemetry.api.OpenTelemetry openTelemetry, kotlin.jvm.functions.Function1 spanNamer, Function2 requestSpanEnhancer, Function2 responseSpanEnhancer, int mask, Object marker) {
+    public static c_2.a_2 instrumentWith$default(c_2.a_2 builder, b40.a_2 openTelemetry, v50.l_2 spanNamer, p_2 requestSpanEnhancer, p_2 responseSpanEnhancer, int mask, Object marker) {
         // Bit 1 is never tested, so builder and openTelemetry are always used as passed. Example:
         // mask 6 replaces spanNamer and requestSpanEnhancer but keeps responseSpanEnhancer.
         if ((mask & 2) != 0) {

@@ -12,8 +12,10 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.withContext
 import io.opentelemetry.semconv.ExceptionAttributes
-import com.apollographql.apollo.api.ApolloResponse
+import app.execution.e_2
+import app.execution.l0_2
 import com.apollographql.apollo.api.Operation
+import app.execution.p0_2
 import com.apollographql.apollo.api.Query
 
 fun Span.recordError(ex: Throwable) {
@@ -33,7 +35,7 @@ fun Operation<*>.operationName(): String =
         else -> ""
     }
 
-fun <T : ApolloResponse<*>> Flow<T>.trace(span: Span): Flow<T> =
+fun <T : e_2<*>> Flow<T>.trace(span: Span): Flow<T> =
     this
         .onStart { span.addEvent("Flow Started") }
         .onEach { span.addEvent("Flow Item Emitted") }

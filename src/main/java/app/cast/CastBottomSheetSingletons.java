@@ -8,13 +8,16 @@ import app.resources2.ResourceIds;
 
 import c3.SemanticsModifierKt;
 import c3.SemanticsPropertiesKt;
+import c3.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import e1.SurfaceKt;
 import e1.TextKt;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
@@ -22,7 +25,9 @@ import org.jetbrains.annotations.NotNull;
 
 import r1.ComposableLambdaKt;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 // Holds the composable lambdas of the cast bottom sheet as shared singletons.

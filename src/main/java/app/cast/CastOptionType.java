@@ -1,6 +1,8 @@
 package app.cast;
 
+import n50.EnumEntries;
 import kotlin.enums.EnumEntries;
+import n50.EnumEntriesKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**

@@ -8,11 +8,11 @@ import com.datadog.android.internal.system.BuildSdkVersionProvider;
 
 import com.datadog.android.rum.DdRumContentProvider;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import collection.util.v_2;
 
-final class BootTimeInitializer extends Lambda implements Function0 {
+final class BootTimeInitializer extends v_2 implements a_2 {
     final BuildSdkVersionProvider $buildInfoProvider;
 
     BootTimeInitializer(BuildSdkVersionProvider buildInfoProvider) {

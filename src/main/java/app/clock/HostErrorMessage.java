@@ -1,10 +1,10 @@
 package app.clock;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.Lambda;
+import collection.util.v_2;
 
-final class HostErrorMessage extends Lambda implements Function0 {
+final class HostErrorMessage extends v_2 implements a_2 {
     final String $host;
 
     HostErrorMessage(String host) {

@@ -8,7 +8,7 @@ import collection.util.t_2;
  * Only onError logs anything, at ERROR level for maintainers, with the host in the message;
  * onStartSync and onSuccess do nothing.
  */
-public final class KronosErrorLogger implements com.lyft.kronos.SyncListener {
+public final class KronosErrorLogger implements b10.g_2 {
     private final InternalLogger logger;
 
     public KronosErrorLogger(InternalLogger internalLogger) {
@@ -17,18 +17,18 @@ public final class KronosErrorLogger implements com.lyft.kronos.SyncListener {
     }
 
     @Override
-    public void onStartSync(String host) {
+    public void a(String host) {
         t_2.g(host, "host");
     }
 
     @Override
-    public void onError(String host, Throwable throwable) {
+    public void b(String host, Throwable throwable) {
         t_2.g(host, "host");
         t_2.g(throwable, "throwable");
         this.logger.log(InternalLogger.Level.ERROR, InternalLogger.Target.MAINTAINER, new HostErrorMessage(host), throwable, false, null);
     }
 
     @Override
-    public void onSuccess(long delta, long responseTime) {
+    public void c(long delta, long responseTime) {
     }
 }

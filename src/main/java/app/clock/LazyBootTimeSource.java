@@ -1,16 +1,19 @@
 package app.clock;
 
-import kotlin.Lazy;
+import f50.m_2;
+import f50.n_2;
 import kotlin.LazyKt;
+import f50.q_2;
 import kotlin.LazyThreadSafetyMode;
 
 import com.datadog.android.internal.system.BuildSdkVersionProvider;
 
+import collection.util.k_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import collection.util.t_2;
 
 public final class LazyBootTimeSource implements BootTimeSource {
-    private final Lazy bootTime$delegate;
+    private final m_2 bootTime$delegate;
 
     /**
      * Bit 1 of mask replaces the given provider with the default one.

@@ -4,13 +4,13 @@ import java.util.Map;
 
 import com.google.gson.JsonObject;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.k_2;
 
 /**
  * Keeps only some values in fields; identity, log settings and extras come from subclass getters.
  */
 public abstract class ClientConfig {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion((k_2) null);
     private long timestamp;
     private Source source;
     private String applicationName;
@@ -36,7 +36,7 @@ public abstract class ClientConfig {
         /**
          * The marker is ignored; the static field passes null.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 
@@ -88,11 +88,11 @@ public abstract class ClientConfig {
         UNITY("unity"),
         KOTLIN_MULTIPLATFORM("kotlin-multiplatform");
 
-        public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+        public static final Companion Companion = new Companion((k_2) null);
         private final String value;
 
         public static final class Companion {
-            public Companion(DefaultConstructorMarker marker) {
+            public Companion(k_2 marker) {
                 this();
             }
 

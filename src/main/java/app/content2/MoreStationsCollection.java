@@ -10,7 +10,7 @@ public final class MoreStationsCollection {
      * The public constructor takes an extra marker argument and delegates, so callers outside this
      * class pass null for it.
      */
-    public MoreStationsCollection(String str, List list, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+    public MoreStationsCollection(String str, List list, w50.k_2 defaultConstructorMarker) {
         this(str, list);
     }
 

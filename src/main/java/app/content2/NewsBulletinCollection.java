@@ -17,7 +17,7 @@ public final class NewsBulletinCollection {
      * Extra trailing marker parameter only distinguishes this public entry point from the private
      * constructor; it is ignored.
      */
-    public NewsBulletinCollection(String str, URI uri, String str2, List list, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+    public NewsBulletinCollection(String str, URI uri, String str2, List list, w50.k_2 defaultConstructorMarker) {
         this(str, uri, str2, list);
     }
 

@@ -15,7 +15,7 @@ public final class ProgramCollection {
     private final String title;
     private final URI uri;
 
-    public ProgramCollection(String id, URI uri, String title, List items, String str, String str2, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+    public ProgramCollection(String id, URI uri, String title, List items, String str, String str2, w50.k_2 defaultConstructorMarker) {
         this(id, uri, title, items, str, str2);
     }
 
@@ -105,7 +105,7 @@ public final class ProgramCollection {
      * Defaults-mask constructor: bit 16 nulls teaserText and bit 32 nulls externalId, whatever was
      * passed. For example, a mask of 48 nulls both.
      */
-    public ProgramCollection(String str, URI uri, String str2, List list, String str3, String str4, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+    public ProgramCollection(String str, URI uri, String str2, List list, String str3, String str4, int i, w50.k_2 defaultConstructorMarker) {
         this(str, uri, str2, list, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : str4, null);
     }
 }

@@ -120,7 +120,7 @@ public final class ProgramCollectionItem {
     /**
      * Mask bit 16 forces imageAltText to null; the other arguments pass through unchanged.
      */
-    public ProgramCollectionItem(String str, URI uri, String str2, URI uri2, String str3, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+    public ProgramCollectionItem(String str, URI uri, String str2, URI uri2, String str3, int i, w50.k_2 defaultConstructorMarker) {
         this(str, uri, str2, uri2, (i & 16) != 0 ? null : str3);
     }
 }

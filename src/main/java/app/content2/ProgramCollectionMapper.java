@@ -23,8 +23,10 @@ import arrow.core.NonFatalOrThrowKt;
 import arrow.core.NonEmptyListKt;
 import arrow.core.Either;
 
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
+import collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.net.URI;

@@ -3,7 +3,9 @@ package app.content2;
 import java.util.List;
 
 
+import intrinsics.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.content3;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 import java.util.List;
@@ -165,7 +165,7 @@ public final class CollectionContext {
     }
 
     // Set bits in the mask replace the optional parameters with their defaults.
-    public CollectionContext(ContentSource contentSource, ContentType contentType, List<CollectionContextItem> itemList, String contentId, int listPosition, String moduleId, String moduleLabel, String moduleContext, String variantId, int i, DefaultConstructorMarker constructorDefault) {
+    public CollectionContext(ContentSource contentSource, ContentType contentType, List<CollectionContextItem> itemList, String contentId, int listPosition, String moduleId, String moduleLabel, String moduleContext, String variantId, int i, k_2 constructorDefault) {
         this(
             contentSource, contentType, itemList,
             (i & 8) != 0 ? null : contentId,

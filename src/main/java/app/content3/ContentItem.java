@@ -1,6 +1,6 @@
 package app.content3;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 /**
@@ -140,7 +140,7 @@ public final class ContentItem {
     }
 
     // Set bits in the mask replace the parameters with their defaults.
-    public ContentItem(String id, String uri, String channel, String title, String seriesId, String seriesTitle, Float duration, String classification, String oztamPublisherId, boolean isLiveStream, int i, DefaultConstructorMarker constructorDefault) {
+    public ContentItem(String id, String uri, String channel, String title, String seriesId, String seriesTitle, Float duration, String classification, String oztamPublisherId, boolean isLiveStream, int i, k_2 constructorDefault) {
         this(
             (i & 1) != 0 ? null : id,
             (i & 2) != 0 ? null : uri,

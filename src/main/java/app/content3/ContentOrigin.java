@@ -1,7 +1,7 @@
 package app.content3;
 
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import g50.r0_2;
+import w50.k_2;
 import w50.t_2;
 
 import java.util.LinkedHashMap;
@@ -37,7 +37,7 @@ public enum ContentOrigin {
     private final String value;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(k_2 defaultConstructorMarker) {
             this();
         }
 
@@ -58,7 +58,7 @@ public enum ContentOrigin {
         ContentOrigin[] values = values();
         // Sizes the map from the constant count so it holds every value without rehashing, with 16
         // as the floor.
-        int capacity = MapsKt.mapCapacity(values.length);
+        int capacity = r0_2.e(values.length);
         if (capacity < 16) {
             capacity = 16;
         }

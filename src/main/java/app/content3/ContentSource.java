@@ -1,6 +1,6 @@
 package app.content3;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 /**
@@ -32,7 +32,7 @@ public enum ContentSource {
     private final String label;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(k_2 defaultConstructorMarker) {
             this();
         }
 

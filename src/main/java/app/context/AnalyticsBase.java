@@ -21,6 +21,7 @@ import app.util.Logger;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 
+import core.Unit;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -37,10 +38,14 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
 
+import collection.util.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

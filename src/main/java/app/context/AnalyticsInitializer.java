@@ -4,8 +4,10 @@ import android.content.Context;
 
 import java.util.Collection;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsInitializer extends AnalyticsBase {

@@ -1,6 +1,8 @@
 package app.context;
 
+import enums.EnumEntries;
 import kotlin.enums.EnumEntries;
+import enums.EnumEntriesKt;
 import kotlin.enums.EnumEntriesKt;
 
 public enum PluginModule {

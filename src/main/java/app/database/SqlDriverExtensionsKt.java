@@ -2,6 +2,7 @@ package app.database;
 
 import app.data.Database;
 
+import d60.c_2;
 import kotlin.reflect.KClass;
 
 import app.cash.sqldelight.db.SqlDriver;

@@ -17,7 +17,7 @@ public final class ApiModule {
      */
     private static final kotlin.Unit logError(FetchException throwable) {
         timber.log.Timber.Forest.e(throwable);
-        return kotlin.Unit.INSTANCE;
+        return f50.j0_2.a;
     }
 
     /**
@@ -35,12 +35,12 @@ public final class ApiModule {
         return () -> isApolloCacheEnabled(remoteConfig);
     }
 
-    public final okhttp3.OkHttpClient provideOkHttpClient(io.opentelemetry.api.OpenTelemetry openTelemetry) {
-        okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
-        kotlin.jvm.functions.Function1 userAgent = ApiClients.userAgentInterceptor();
+    public final ga0.d0_2 provideOkHttpClient(b40.a_2 openTelemetry) {
+        ga0.d0_2.a_2 builder = new ga0.d0_2.a_2();
+        v50.l_2 userAgent = ApiClients.userAgentInterceptor();
         // Every request goes through the User-Agent interceptor before tracing is added
         return okhttp.tracing.OkHttpTelemetryKt.addTelemetry$default(builder.addInterceptor(chain -> (okhttp3.Response) userAgent.invoke(chain)), openTelemetry, null,
-                null, null, 14, null).build();
+                null, null, 14, null).c();
     }
 
     /**
@@ -50,8 +50,8 @@ public final class ApiModule {
         return new ci.ServiceClient(config);
     }
 
-    public final TerminusClient2 provideTerminusClient(ApiConfig config, okhttp3.OkHttpClient okHttpClient,
-            FeatureToggle apolloCacheEnabled, io.opentelemetry.api.OpenTelemetry openTelemetry) {
+    public final TerminusClient2 provideTerminusClient(ApiConfig config, ga0.d0_2 okHttpClient,
+            FeatureToggle apolloCacheEnabled, b40.a_2 openTelemetry) {
         // The Apollo client and the ApolloCacheClient share the same FeatureToggle, and the
         // toggle is re-read on each check, so a Remote Config change takes effect without
         // rebuilding the client. Errors pass through the error-reporting wrapper before the

@@ -3,5 +3,5 @@ package app.di;
 /**
  * Marker type; adds no members of its own.
  */
-public interface AppScope extends kotlin.jvm.functions.Function1 {
+public interface AppScope extends v50.l_2 {
 }

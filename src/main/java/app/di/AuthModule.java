@@ -12,7 +12,7 @@ public abstract class AuthModule implements Factory {
     public static MessageListener provideSessionStore(NotificationsModule notificationsModule, AnalyticsSink analyticsSink) {
         MessageListener createMessageListener = notificationsModule.createMessageListener(analyticsSink);
         // Throws if the listener is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createMessageListener);
+        Preconditions.c(createMessageListener);
         return createMessageListener;
     }
 }

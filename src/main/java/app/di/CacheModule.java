@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.media3.database.DatabaseProvider;
+import b6.a_2;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -10,10 +10,10 @@ import dagger.internal.Preconditions;
  * Provider for the database provider that the download module builds from the context.
  */
 public abstract class CacheModule implements Factory {
-    public static DatabaseProvider provideCache(DownloadModule downloadModule, Context context) {
-        DatabaseProvider provideDatabaseProvider = downloadModule.provideDatabaseProvider(context);
+    public static a_2 provideCache(DownloadModule downloadModule, Context context) {
+        a_2 provideDatabaseProvider = downloadModule.provideDatabaseProvider(context);
         // Throws if the provider is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(provideDatabaseProvider);
+        Preconditions.c(provideDatabaseProvider);
         return provideDatabaseProvider;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ConnectivityModule implements Factory {
     public static ContentFetcher provideConnectivity(SearchModule3 searchModule3, TerminusClient2 terminusClient2) {
         ContentFetcher createQueryClient = searchModule3.createQueryClient(terminusClient2);
         // Throws if the client is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createQueryClient);
+        Preconditions.c(createQueryClient);
         return createQueryClient;
     }
 }

@@ -5,5 +5,5 @@ public interface DispatcherProvider {
     /**
      * Returns a flow value, not a dispatcher instance.
      */
-    kotlinx.coroutines.flow.Flow getDispatcher();
+    g90.g_2 getDispatcher();
 }

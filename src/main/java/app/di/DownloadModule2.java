@@ -17,7 +17,7 @@ public abstract class DownloadModule2 implements Factory {
     public static DownloadController provideDownloadManager(DownloadModule downloadModule, Context context, DownloadManager downloadManager, MediaInfoDatabaseHolder downloadStore, DownloadTarget syncSettings) {
         DownloadController provideDownloadRepository = downloadModule.provideDownloadRepository(context, downloadManager, downloadStore, syncSettings);
         // Throws if the controller is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(provideDownloadRepository);
+        Preconditions.c(provideDownloadRepository);
         return provideDownloadRepository;
     }
 }

@@ -15,7 +15,7 @@ public abstract class FeedModuleClientModule implements Factory {
     public static SectionProvider provideFeedModuleClient(FeedModuleFactory feedModuleFactory, ItemFetcher itemFetcher, RemoteDataSource remoteDataSource, CoroutineScope coroutineScope) {
         SectionProvider createBannerModule = feedModuleFactory.createBannerModule(itemFetcher, remoteDataSource, coroutineScope);
         // Throws if the section is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createBannerModule);
+        Preconditions.c(createBannerModule);
         return createBannerModule;
     }
 }

@@ -25,6 +25,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import kotlinx.coroutines.CoroutineScope;
 import org.jetbrains.annotations.NotNull;
 import playback.PlaybackController;
+import v50.q_2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -41,7 +42,7 @@ public final class FeedModuleFactory {
     ) {
         // The flow is created eagerly in the given scope, so its lifetime follows that scope
         // rather than the returned provider.
-        Function3 flow = BannerItems.bannerLoader(bannerModuleDataClient, navigation, coroutineScope);
+        q_2 flow = BannerItems.bannerLoader(bannerModuleDataClient, navigation, coroutineScope);
         return new BannerTypeFilter(flow);
     }
 
@@ -71,7 +72,7 @@ public final class FeedModuleFactory {
             @NotNull RemoteDataSource feedNavigation,
             @NotNull CoroutineScope coroutineScope
     ) {
-        Function3 flow = FeedMapper.createFeedCollectionFlow(newsBulletinModuleDataClient, playbackState, feedNavigation, coroutineScope);
+        q_2 flow = FeedMapper.createFeedCollectionFlow(newsBulletinModuleDataClient, playbackState, feedNavigation, coroutineScope);
         return new NewsTypeFilter(flow);
     }
 
@@ -93,7 +94,7 @@ public final class FeedModuleFactory {
         // created section.
         boolean ctaTextHardcoded = firebaseRemoteConfig.getBoolean("feature_isProgramHeroCtaTextHardcoded");
         // The CTA flag is fixed for this flow; a change needs a new section instance.
-        Function3 flow = PlaybackFactory.createScreenState(terminusClient, navigation, playbackState, coroutineScope, ctaTextHardcoded);
+        q_2 flow = PlaybackFactory.createScreenState(terminusClient, navigation, playbackState, coroutineScope, ctaTextHardcoded);
         return new ProgramTypeFilter(flow);
     }
 
@@ -107,7 +108,7 @@ public final class FeedModuleFactory {
     ) {
         // The toggle is sampled once here, and the flow keeps that boolean rather than watching
         // the toggles.
-        Function3 flow = RadioCardMapper.radioCardFlow(radioCardModuleDataClient, navigation, coroutineScope, playbackState, feedConfig.isEnabled());
+        q_2 flow = RadioCardMapper.radioCardFlow(radioCardModuleDataClient, navigation, coroutineScope, playbackState, feedConfig.isEnabled());
         return new RadioTypeFilter(flow);
     }
 
@@ -150,7 +151,7 @@ public final class FeedModuleFactory {
             @NotNull RemoteDataSource feedNavigation,
             @NotNull CoroutineScope coroutineScope
     ) {
-        Function3 flow = CollectionFeedKt.feedFlow(streamModuleDataClient, playbackState, feedNavigation, coroutineScope);
+        q_2 flow = CollectionFeedKt.feedFlow(streamModuleDataClient, playbackState, feedNavigation, coroutineScope);
         return new StreamTypeFilter(flow);
     }
 

@@ -4,16 +4,17 @@ import app.data.remote.RemoteDataSource;
 import app.feed2.SectionProvider;
 import si.TerminusClient2;
 
+import x10.c_2;
 import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.d_2;
 
 /**
  * Static provider: SectionProvider comes from the featured module built from the client, data
  * source and scope.
  */
-public abstract class HistoryProvider implements Factory {
+public abstract class HistoryProvider implements d_2 {
   public static SectionProvider provideHistory(FeedModuleFactory module, TerminusClient2 client,
-      RemoteDataSource source, kotlinx.coroutines.CoroutineScope scope) {
+      RemoteDataSource source, d90.o0_2 scope) {
     return (SectionProvider) Preconditions.checkNotNullFromProvides(module.createGridModule(client, source, scope));
   }
 }

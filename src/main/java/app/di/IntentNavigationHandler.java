@@ -8,7 +8,7 @@ import app.graphql.ServiceId;
 import app.navigation2.NavigationRequest;
 import app.navigation2.NavigationRequestState;
 import app.player.fullscreen.PlayerActions;
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 
 /**
  * Maps player actions to navigation routes, or to dial and SMS intents.
@@ -23,7 +23,7 @@ final class IntentNavigationHandler implements PlayerActions {
   }
 
   @Override
-  public Object refresh(Continuation continuation) {
+  public Object refresh(e_2 continuation) {
     // (route, false, 2, null): mask 2 lets the second constructor parameter take its default
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("player/playback-speed", false, 2, null), continuation);
@@ -36,7 +36,7 @@ final class IntentNavigationHandler implements PlayerActions {
   }
 
   @Override
-  public Object resume(Continuation continuation) {
+  public Object resume(e_2 continuation) {
     // Opens the up-next route.
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("up_next", false, 2, null), continuation);
@@ -47,7 +47,7 @@ final class IntentNavigationHandler implements PlayerActions {
   }
 
   @Override
-  public Object pause(Continuation continuation) {
+  public Object pause(e_2 continuation) {
     // Opens the player connect route.
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("player/connect", false, 2, null), continuation);
@@ -58,7 +58,7 @@ final class IntentNavigationHandler implements PlayerActions {
   }
 
   @Override
-  public Object stop(Continuation continuation) {
+  public Object stop(e_2 continuation) {
     // Opens the sleep timer route.
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("player/sleep-timer", false, 2, null), continuation);
@@ -69,7 +69,7 @@ final class IntentNavigationHandler implements PlayerActions {
   }
 
   @Override
-  public Object updateSession(ServiceId serviceId, Continuation continuation) {
+  public Object updateSession(ServiceId serviceId, e_2 continuation) {
     // The route embeds serviceId through its toString, giving for example "station/<id>/schedule".
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("station/" + serviceId + "/schedule", false, 2, null),
@@ -104,7 +104,7 @@ final class IntentNavigationHandler implements PlayerActions {
   }
 
   @Override
-  public Object loadContent(Continuation continuation) {
+  public Object loadContent(e_2 continuation) {
     // Back navigation, following the same result convention as the route methods.
     Object result = this.navigationRequestState.navigate(NavigationRequest.NavigateUp.INSTANCE, continuation);
     if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

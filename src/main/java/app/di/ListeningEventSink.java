@@ -1,7 +1,7 @@
 package app.di;
 
 /**
- * Marker type so this sink can be injected separately from other kotlin.jvm.functions.Function1 bindings.
+ * Marker type so this sink can be injected separately from other v50.l_2 bindings.
  */
-public interface ListeningEventSink extends kotlin.jvm.functions.Function1 {
+public interface ListeningEventSink extends v50.l_2 {
 }

@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for the coroutine scope; a null result throws at provision.
  */
-public abstract class LocationSettingsProvider implements Factory<kotlinx.coroutines.CoroutineScope> {
-    public static kotlinx.coroutines.CoroutineScope createSettingsSource(CoroutineScopeProvider coroutineScopeProvider) {
-        return (kotlinx.coroutines.CoroutineScope) Preconditions.checkNotNullFromProvides(coroutineScopeProvider.createCoroutineScope());
+public abstract class LocationSettingsProvider implements Factory<d90.o0_2> {
+    public static d90.o0_2 createSettingsSource(CoroutineScopeProvider coroutineScopeProvider) {
+        return (d90.o0_2) Preconditions.checkNotNullFromProvides(coroutineScopeProvider.createCoroutineScope());
     }
 }

@@ -17,7 +17,7 @@ public abstract class NavigationFlagsFactory {
              * Indices matter: 0 is the navigation flag, 1 the programs id and 2 the audiobooks id;
              * the getters below must use the same positions.
              */
-            static final kotlin.reflect.KProperty[] delegatedProperties = {
+            static final d60.m_2[] delegatedProperties = {
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NavigationFlags.class, "isNewNavigationEnabled",
                             "isNewNavigationEnabled()Z", 0)),
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(NavigationFlags.class, "programsCollectionId",

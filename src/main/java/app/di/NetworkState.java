@@ -4,6 +4,6 @@ package app.di;
  * Exposes the current session object and the configuration object.
  */
 public interface NetworkState {
-  kotlin.jvm.functions.Function3 getSession();
-  kotlinx.coroutines.flow.Flow getConfig();
+  v50.q_2 getSession();
+  g90.g_2 getConfig();
 }

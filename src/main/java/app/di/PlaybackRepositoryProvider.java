@@ -5,21 +5,21 @@ import app.feed2.ListFetcher;
 import app.feed2.SectionProvider;
 import playback.PlaybackController;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider: SectionProvider comes from the news bulletin module, built from the list
  * fetcher, controller, data source and scope.
  */
-public abstract class PlaybackRepositoryProvider implements Factory {
+public abstract class PlaybackRepositoryProvider implements d_2 {
   public static SectionProvider providePlaybackRepository(
       FeedModuleFactory module,
       ListFetcher listFetcher,
       PlaybackController controller,
       RemoteDataSource source,
-      kotlinx.coroutines.CoroutineScope scope) {
-    return (SectionProvider) Preconditions.checkNotNullFromProvides(module.createNewsBulletinModule(listFetcher, controller,
+      d90.o0_2 scope) {
+    return (SectionProvider) c_2.c(module.createNewsBulletinModule(listFetcher, controller,
         source, scope));
   }
 }

@@ -33,8 +33,8 @@ final class PlaybackTargetResolver implements TracklistSource {
     @Override
     public TracklistTarget getTarget() {
         // A service id takes priority over an episode id when both are present.
-        ServiceId serviceId = (ServiceId) this.stateHandle.get("serviceId");
-        String episodeId = (String) this.stateHandle.get("episodeId");
+        ServiceId serviceId = (ServiceId) this.stateHandle.a("serviceId");
+        String episodeId = (String) this.stateHandle.a("episodeId");
         if (serviceId != null) {
             return new TracklistTarget.Service(serviceId);
         }

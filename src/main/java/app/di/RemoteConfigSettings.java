@@ -5,7 +5,7 @@ import app.schedule.timezone.Region;
 import java.util.Map;
 
 import v80.e_2;
-import kotlin.time.DurationUnit;
+import v80.f_2;
 
 /**
  * Fixed now-playing config: 10-minute cache, 30-second fetch timeout, NSW region. The remote
@@ -19,8 +19,8 @@ public final class RemoteConfigSettings implements Config {
 
     public RemoteConfigSettings(com.google.firebase.remoteconfig.FirebaseRemoteConfig firebaseRemoteConfig) {
         // Durations are stored as encoded longs from the duration helper, not as raw milliseconds.
-        this.cacheExpiration = e_2.s(10, DurationUnit.MINUTES);
-        this.fetchTimeout = e_2.s(30, DurationUnit.SECONDS);
+        this.cacheExpiration = e_2.s(10, f_2.MINUTES);
+        this.fetchTimeout = e_2.s(30, f_2.SECONDS);
         this.defaults = ServiceRegions.getServiceRegions();
         this.region = Region.NSW;
     }

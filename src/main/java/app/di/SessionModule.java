@@ -11,7 +11,7 @@ public abstract class SessionModule implements Factory {
     public static StringCallback provideSessionHandle(NotificationsModule notificationsModule, AnalyticsSink analyticsSink) {
         StringCallback createStringCallback = notificationsModule.createStringCallback(analyticsSink);
         // Throws if the callback is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(createStringCallback);
+        Preconditions.c(createStringCallback);
         return createStringCallback;
     }
 }

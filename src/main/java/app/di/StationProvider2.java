@@ -3,15 +3,15 @@ package app.di;
 import app.errors2.ModuleHook;
 import notification.analytics.NotificationListener;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider that builds the NotificationListener from the module hook.
  */
-public abstract class StationProvider2 implements Factory {
+public abstract class StationProvider2 implements d_2 {
   public static NotificationListener provideStation(NotificationsModule module,
       ModuleHook hook) {
-    return (NotificationListener) Preconditions.checkNotNullFromProvides(module.createNotificationListener(hook));
+    return (NotificationListener) c_2.c(module.createNotificationListener(hook));
   }
 }

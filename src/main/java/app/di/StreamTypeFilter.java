@@ -3,22 +3,22 @@ package app.di;
 import app.content2.ContentItem;
 import app.feed2.SectionProvider;
 import app.modules.ModuleBuilders;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import v50.p_2;
+import v50.q_2;
 
 /**
  * Answers only for StreamModule items. Any other subtype gets null so that another provider can
  * handle it.
  */
 public final class StreamTypeFilter implements SectionProvider {
-    final Function3 loader;
+    final q_2 loader;
 
-    public StreamTypeFilter(Function3 loader) {
+    public StreamTypeFilter(q_2 loader) {
         this.loader = loader;
     }
 
     @Override
-    public final Function2 buildContent(ContentItem moduleType) {
+    public final p_2 buildContent(ContentItem moduleType) {
         if (moduleType instanceof ContentItem.StreamModule) {
             return ModuleBuilders.buildModule(this.loader, moduleType);
         }

@@ -9,6 +9,7 @@ import overrides.FlagOverrides;
 import flags.FlagDelegates;
 import flags.FlagContainer;
 
+import z50.c_2;
 import kotlin.properties.ReadOnlyProperty;
 
 public abstract class SyncDataStoreModule {
@@ -28,7 +29,7 @@ public abstract class SyncDataStoreModule {
      */
     public static final UserState createSyncSettings(UserState.Default $this$syncSettings, final FlagContainer configMap) {
         final class SyncSettings implements UserState, FlagContainer {
-            static final kotlin.reflect.KProperty[] $$delegatedProperties = {
+            static final d60.m_2[] $$delegatedProperties = {
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SyncSettings.class, "useExpiryHandlingProgramId", "getUseExpiryHandlingProgramId()Z", 0)),
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SyncSettings.class, "enableTracing", "getEnableTracing()Z", 0))
             };
@@ -72,7 +73,7 @@ public abstract class SyncDataStoreModule {
         return new SyncSettings();
     }
 
-    static final kotlin.reflect.KProperty[] properties = {
+    static final d60.m_2[] properties = {
             kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(SyncDataStoreModule.class, "syncQueueDataStore", "getSyncQueueDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))
     };
 

@@ -13,7 +13,7 @@ public abstract class ThemeModule implements Factory {
     public static LocationRepository provideTheme(UserDataModule userDataModule, Context context) {
         LocationRepository provideLocationStore = userDataModule.provideLocationStore(context);
         // Throws if the store is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(provideLocationStore);
+        Preconditions.c(provideLocationStore);
         return provideLocationStore;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ThemeSettingsModule implements Factory {
     public static FeatureFlagStore provideThemeSettings(UserDataModule userDataModule, Context context) {
         FeatureFlagStore provideStationRegionStore = userDataModule.provideStationRegionStore(context);
         // Throws if the store is null, so dependents never receive a null binding.
-        Preconditions.checkNotNullFromProvides(provideStationRegionStore);
+        Preconditions.c(provideStationRegionStore);
         return provideStationRegionStore;
     }
 }

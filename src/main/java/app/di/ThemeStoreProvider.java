@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.prefs.StateRepository;
 
-import dagger.internal.Preconditions;
-import dagger.internal.Factory;
+import x10.c_2;
+import x10.d_2;
 
 /**
  * Static provider: StateRepository comes from the module's seen-prompts store.
  */
-public abstract class ThemeStoreProvider implements Factory {
+public abstract class ThemeStoreProvider implements d_2 {
   public static StateRepository provideThemeStore(UserDataModule module, Context context) {
-    return (StateRepository) Preconditions.checkNotNullFromProvides(module.provideSeenPromptsStore(context));
+    return (StateRepository) c_2.c(module.provideSeenPromptsStore(context));
   }
 }

@@ -19,7 +19,7 @@ public abstract class TrackingFlagsFactory {
              * Entries here line up with the getters by index: 0 is the normalised-predicate flag
              * and 1 the home-tab deeplink flag.
              */
-            static final kotlin.reflect.KProperty[] delegatedProperties = {
+            static final d60.m_2[] delegatedProperties = {
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TrackingFlags.class, "useNormalisedNavTrackingPredicate",
                             "getUseNormalisedNavTrackingPredicate()Z", 0)),
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TrackingFlags.class, "isHomeTabDeeplinkEnabled",
@@ -28,13 +28,13 @@ public abstract class TrackingFlagsFactory {
              * The config key has no prefix, while the deeplink key below uses the feature_ prefix;
              * a lookup on the wrong key falls back to false.
              */
-            private final kotlin.properties.ReadOnlyProperty navTrackingPredicateFlag =
+            private final z50.c_2 navTrackingPredicateFlag =
                     FlagDelegates.withDefault(booleanFlag("useNormalisedNavTrackingPredicate"), Boolean.FALSE);
             /**
              * This value is never read from config and stays false.
              */
             private boolean trackingPredicateValue = false;
-            private final kotlin.properties.ReadOnlyProperty homeTabDeeplinkFlag =
+            private final z50.c_2 homeTabDeeplinkFlag =
                     FlagDelegates.withDefault(booleanFlag("feature_isHomeTabDeeplinkEnabled"), Boolean.FALSE);
 
             @Override

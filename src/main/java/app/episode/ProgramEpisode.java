@@ -14,7 +14,7 @@ public final class ProgramEpisode {
     private final String caption;
     private final String captionMarkup;
     private final URI canonicalURL;
-    private final kotlinx.collections.immutable.ImmutableList contributors;
+    private final y80.c_2 contributors;
     private final URI downloadUri;
     private final Duration duration;
     private final OffsetDateTime firstUpdatedDate;
@@ -27,7 +27,7 @@ public final class ProgramEpisode {
     private final String transcript;
     private final URI uri;
 
-    public ProgramEpisode(URI uri, URI imageUri, String title, String programId, String programTitle, OffsetDateTime publicationDate, Duration duration, String caption, kotlinx.collections.immutable.ImmutableList contributors, String transcript, String tracklistServiceId, OffsetDateTime firstUpdatedDate, URI downloadUri, URI canonicalURL, String captionMarkup) {
+    public ProgramEpisode(URI uri, URI imageUri, String title, String programId, String programTitle, OffsetDateTime publicationDate, Duration duration, String caption, y80.c_2 contributors, String transcript, String tracklistServiceId, OffsetDateTime firstUpdatedDate, URI downloadUri, URI canonicalURL, String captionMarkup) {
         t_2.g(uri, "uri");
         t_2.g(title, "title");
         t_2.g(duration, "duration");
@@ -65,7 +65,7 @@ public final class ProgramEpisode {
         return this.captionMarkup;
     }
 
-    public final kotlinx.collections.immutable.ImmutableList getContributors() {
+    public final y80.c_2 getContributors() {
         return this.contributors;
     }
 
@@ -164,7 +164,7 @@ public final class ProgramEpisode {
         OffsetDateTime publicationDate = this.publicationDate;
         Duration duration = this.duration;
         String caption = this.caption;
-        kotlinx.collections.immutable.ImmutableList contributors = this.contributors;
+        y80.c_2 contributors = this.contributors;
         String transcript = this.transcript;
         String tracklistServiceId = this.tracklistServiceId;
         OffsetDateTime firstUpdatedDate = this.firstUpdatedDate;

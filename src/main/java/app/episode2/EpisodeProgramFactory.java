@@ -3,11 +3,14 @@ package app.episode2;
 import app.terminus2.TerminusClient2;
 import app.terminus2.TerminusFlowSource;
 
+import d90.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w50.Intrinsics;

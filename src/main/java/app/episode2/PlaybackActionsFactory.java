@@ -3,8 +3,10 @@ package app.episode2;
 import app.terminus2.TerminusAuthorizer;
 import app.terminus2.TerminusFlowSource;
 
+import d90.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
 import w50.Intrinsics;

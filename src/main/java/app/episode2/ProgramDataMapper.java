@@ -30,11 +30,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
+import qa.Either;
 import arrow.core.Either;
 
 import raise.CancellationRaises;
@@ -42,6 +44,7 @@ import raise.TracedRaise;
 
 import w50.Intrinsics;
 
+import y80.ImmutableList;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**

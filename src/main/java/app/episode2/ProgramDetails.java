@@ -13,11 +13,11 @@ public final class ProgramDetails {
 
     private final String description;
 
-    private final kotlinx.collections.immutable.ImmutableList episodes;
+    private final y80.c_2 episodes;
 
     private final URI imageUri;
 
-    private final kotlinx.collections.immutable.ImmutableList presenters;
+    private final y80.c_2 presenters;
 
     private final String title;
 
@@ -27,7 +27,7 @@ public final class ProgramDetails {
      * The fourth URI argument becomes imageUri, not a second canonical URL. Swapping the two URI
      * arguments would still compile.
      */
-    public ProgramDetails(String title, URI uri, URI canonicalUrl, URI uri2, String description, kotlinx.collections.immutable.ImmutableList presenters, kotlinx.collections.immutable.ImmutableList episodes) {
+    public ProgramDetails(String title, URI uri, URI canonicalUrl, URI uri2, String description, y80.c_2 presenters, y80.c_2 episodes) {
         t_2.g(title, "title");
         t_2.g(uri, "uri");
         t_2.g(presenters, "presenters");
@@ -49,7 +49,7 @@ public final class ProgramDetails {
         return this.description;
     }
 
-    public final kotlinx.collections.immutable.ImmutableList getEpisodes() {
+    public final y80.c_2 getEpisodes() {
         return this.episodes;
     }
 
@@ -57,7 +57,7 @@ public final class ProgramDetails {
         return this.imageUri;
     }
 
-    public final kotlinx.collections.immutable.ImmutableList getPresenters() {
+    public final y80.c_2 getPresenters() {
         return this.presenters;
     }
 

@@ -1,6 +1,6 @@
 package app.episode2;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
 import w50.t_2;
 
@@ -8,8 +8,8 @@ import w50.t_2;
  * Supplies the default header factory used for ProgramViewState.
  */
 public abstract class ProgramHeaderStates {
-    public static final Function1 headerStateFactory() {
-        return new Function1() {
+    public static final l_2 headerStateFactory() {
+        return new l_2() {
             public final Object invoke(Object obj) {
                 return ProgramHeaderStates.headerStateFactory$lambda$0((ProgramDetails) obj);
             }

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import v50.l_2;
+import v50.p_2;
 
 import app.program.ui.EpisodeActionsState;
 import app.program.ui.EpisodeItemState;
@@ -31,13 +31,13 @@ public final class ProgramViewState implements LinkedItem {
 
     private final ProgramHeaderState headerState;
 
-    private final kotlinx.collections.immutable.ImmutableList presenters;
+    private final y80.c_2 presenters;
 
-    private final kotlinx.collections.immutable.ImmutableList episodes;
+    private final y80.c_2 episodes;
 
     private final URI uri;
 
-    public ProgramViewState(ProgramDetails programDetails, Function1 headerStateFactory, Function1 actionsStateFactory, Function2 episodeStateFactory) {
+    public ProgramViewState(ProgramDetails programDetails, l_2 headerStateFactory, l_2 actionsStateFactory, p_2 episodeStateFactory) {
         t_2.g(programDetails, "programDetails");
         t_2.g(headerStateFactory, "headerStateFactory");
         t_2.g(actionsStateFactory, "actionsStateFactory");

@@ -1,5 +1,11 @@
 package app.episode3;
 
+import w50.k_2;
+import app.execution.a_2;
+import app.execution.b_2;
+import app.execution.l_2;
+import app.execution.n0_2;
+import app.execution.p0_2;
 import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -29,7 +35,7 @@ import java.util.List;
  * comes from the services list and the three optional inputs.
  */
 public final class AiringProgramForPlaybackQuery
-implements Query {
+implements p0_2 {
   /**
    * This holder exists only to return the query text. Its marker argument is ignored and the
    * private constructor does the work.
@@ -37,15 +43,15 @@ implements Query {
   public static final QueryText COMPANION = new QueryText(null);
   public static final int STABLE_FLAG = 8;
   private final List services;
-  private final Optional from;
-  private final Optional to;
-  private final Optional filter;
+  private final n0_2 from;
+  private final n0_2 to;
+  private final n0_2 filter;
 
   /**
    * All four arguments are checked for null here. An absent from, to or filter is expected to be
-   * carried by the Optional value itself, not passed as null.
+   * carried by the n0_2 value itself, not passed as null.
    */
-  public AiringProgramForPlaybackQuery(List services, Optional from, Optional to, Optional filter) {
+  public AiringProgramForPlaybackQuery(List services, n0_2 from, n0_2 to, n0_2 filter) {
     Intrinsics.checkNotNullParameter(services, "services");
     Intrinsics.checkNotNullParameter(from, "from");
     Intrinsics.checkNotNullParameter(to, "to");
@@ -57,21 +63,21 @@ implements Query {
   }
 
   @Override
-  public Adapter adapter() {
+  public a_2 a() {
     // Responses are parsed by ProgramsAdapter. The false and 1 arguments are passed as written to
-    // Adapters.d.
+    // b_2.d.
     return new ObjectAdapter<>(ProgramsAdapter.INSTANCE, false);
   }
 
   @Override
-  public String id() {
+  public String b() {
     // This is a fixed 64-character hex string kept apart from the text returned by c(). Editing
     // the query text does not change it, so any change to one has to be made to the other by hand.
     return "de4c6c85dd0ac6a8aff996490c7a96827758c87c5332d942d83865ab4b7249e5";
   }
 
   @Override
-  public String document() {
+  public String c() {
     return COMPANION.getEntries();
   }
 
@@ -85,10 +91,10 @@ implements Query {
   }
 
   @Override
-  public CompiledField rootField() {
+  public l_2 e() {
     // The selection tree is built from ProgramItemsQuery's selections under the root "data" field
     // of the query type. It has to describe the same shape as the text returned by c().
-    return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ProgramItemsQuery.INSTANCE.getSelections()).build();
+    return new l_2.a_2("data", QueryDefinitions.Companion.getQueryType()).e(ProgramItemsQuery.INSTANCE.getSelections()).c();
   }
 
   @Override
@@ -105,11 +111,11 @@ implements Query {
     return Intrinsics.areEqual(this.services, airingProgramForPlaybackQuery.services) && Intrinsics.areEqual(this.from, airingProgramForPlaybackQuery.from) && Intrinsics.areEqual(this.to, airingProgramForPlaybackQuery.to) && Intrinsics.areEqual(this.filter, airingProgramForPlaybackQuery.filter);
   }
 
-  public final Optional getFilter() {
+  public final n0_2 getFilter() {
     return this.filter;
   }
 
-  public final Optional getFrom() {
+  public final n0_2 getFrom() {
     return this.from;
   }
 
@@ -125,7 +131,7 @@ implements Query {
     return ((this.services.hashCode() * 31 + this.from.hashCode()) * 31 + this.to.hashCode()) * 31 + this.filter.hashCode();
   }
 
-  public final Optional getTo() {
+  public final n0_2 getTo() {
     return this.to;
   }
 
@@ -141,9 +147,9 @@ implements Query {
     // Fields are copied to locals before building the string. The output names the class
     // GetAiringProgramForPlaybackQuery, not the Java class name.
     List list = this.services;
-    Optional input = this.from;
-    Optional input2 = this.to;
-    Optional input3 = this.filter;
+    n0_2 input = this.from;
+    n0_2 input2 = this.to;
+    n0_2 input3 = this.filter;
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("GetAiringProgramForPlaybackQuery(services=");
     stringBuilder.append(list);
@@ -158,7 +164,7 @@ implements Query {
   }
 
   public static final class QueryText {
-    public QueryText(DefaultConstructorMarker marker) {
+    public QueryText(k_2 marker) {
       this();
     }
 
@@ -178,7 +184,7 @@ implements Query {
    * The root response object. programs may be null, and hashCode gives 0 in that case.
    */
   public static final class Data
-  implements Query.Data {
+  implements p0_2.a_2 {
     private final Programs programs;
 
     public Data(Programs programs) {
@@ -295,7 +301,7 @@ implements Query {
       }
 
       public static final class ProgramsCompanion {
-        public ProgramsCompanion(DefaultConstructorMarker marker) {
+        public ProgramsCompanion(k_2 marker) {
           this();
         }
 
@@ -451,7 +457,7 @@ implements Query {
         }
 
         public static final class ItemCompanion {
-          public ItemCompanion(DefaultConstructorMarker marker) {
+          public ItemCompanion(k_2 marker) {
             this();
           }
 
@@ -858,7 +864,7 @@ implements Query {
             }
 
             public static final class PresenterPrimaryImageCompanion {
-              public PresenterPrimaryImageCompanion(DefaultConstructorMarker marker) {
+              public PresenterPrimaryImageCompanion(k_2 marker) {
                 this();
               }
 
@@ -1031,7 +1037,7 @@ implements Query {
           }
 
           public static final class PrimaryImageCompanion {
-            public PrimaryImageCompanion(DefaultConstructorMarker marker) {
+            public PrimaryImageCompanion(k_2 marker) {
               this();
             }
 
@@ -1258,7 +1264,7 @@ implements Query {
           }
 
           public static final class ProgramCompanion {
-            public ProgramCompanion(DefaultConstructorMarker marker) {
+            public ProgramCompanion(k_2 marker) {
               this();
             }
 

@@ -1,5 +1,10 @@
 package app.episode3;
 
+import w50.k_2;
+import app.execution.a_2;
+import app.execution.b_2;
+import app.execution.l_2;
+import app.execution.p0_2;
 import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
@@ -18,7 +23,7 @@ import app.teaser.CoremediaUriForIdVariablesWriter;
 /**
  * Query that looks up a document's uri by its id; equal when the ids are equal.
  */
-public final class CoremediaUriForIdQuery implements Query {
+public final class CoremediaUriForIdQuery implements p0_2 {
     public static final Companion Companion = new Companion(null);
 
     private final String queryId;
@@ -30,15 +35,15 @@ public final class CoremediaUriForIdQuery implements Query {
 
     // Adapter for the response data.
     @Override
-    public Adapter adapter() {
-        // The response adapter is wrapped by Adapters.d with fixed arguments, the same way the other
+    public a_2 a() {
+        // The response adapter is wrapped by b_2.d with fixed arguments, the same way the other
         // queries here do it.
         return new ObjectAdapter<>(CoremediaUriForIdAdapter.INSTANCE, false);
     }
 
     // Operation id.
     @Override
-    public String id() {
+    public String b() {
         // Fixed operation id sent with the request; it is tied to the document text, so the two
         // must change together.
         return "18641f62aa00b9a5dceda5de9b507e22c9fe67fcb66a5bdb3848912393cc6988";
@@ -46,7 +51,7 @@ public final class CoremediaUriForIdQuery implements Query {
 
     // Query document.
     @Override
-    public String document() {
+    public String c() {
         return Companion.getDocument();
     }
 
@@ -61,12 +66,12 @@ public final class CoremediaUriForIdQuery implements Query {
 
     // Root field of the response with its selections.
     @Override
-    public CompiledField rootField() {
+    public l_2 e() {
         // Response shape is rooted at "data" of the query type, with the field selections taken
         // from CoremediaDocumentQuery.
-        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
-                .selections(CoremediaDocumentQuery.INSTANCE.getSelections())
-                .build();
+        return new l_2.a_2("data", QueryDefinitions.companion.getQueryType())
+                .e(CoremediaDocumentQuery.INSTANCE.getSelections())
+                .c();
     }
 
     @Override
@@ -102,7 +107,7 @@ public final class CoremediaUriForIdQuery implements Query {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 
@@ -119,7 +124,7 @@ public final class CoremediaUriForIdQuery implements Query {
     /**
      * Response data; the document is required, so a null value is rejected at construction.
      */
-    public static final class Data implements Query.Data {
+    public static final class Data implements p0_2.a_2 {
         private final CoremediaDocument coremediaDocument;
 
         public Data(CoremediaDocument coremediaDocument) {

@@ -1,5 +1,9 @@
 package app.episode3;
 
+import app.execution.a_2;
+import app.execution.l_2;
+import app.execution.n0_2;
+import app.execution.p0_2;
 import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
@@ -16,7 +20,7 @@ import app.query.UrlLookupQuery2;
 import app.teaser.PathVariablesWriter;
 import app.teaser.ProgramQueryAdapter2;
 import java.util.List;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.k_2;
 import collection.util.t_2;
 
 /**
@@ -24,7 +28,7 @@ import collection.util.t_2;
  * the collection items. Instances are immutable, and equals, hashCode and toString cover exactly
  * path, offset and episodeLimit.
  */
-public final class EpisodeCollectionWithUrlLookupQuery implements Query {
+public final class EpisodeCollectionWithUrlLookupQuery implements p0_2 {
 
     /**
      * Created once, with a null marker argument, when the class is loaded.
@@ -35,8 +39,8 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
     public static final int STABILITY;
 
     private final String path;
-    private final Optional offset;
-    private final Optional episodeLimit;
+    private final n0_2 offset;
+    private final n0_2 episodeLimit;
 
     static {
         STABILITY = 8;
@@ -47,7 +51,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
      * These three values are the only state of the query. Every value-based method reads exactly
      * these fields.
      */
-    public EpisodeCollectionWithUrlLookupQuery(final String path, final Optional offset, final Optional episodeLimit) {
+    public EpisodeCollectionWithUrlLookupQuery(final String path, final n0_2 offset, final n0_2 episodeLimit) {
         t_2.g(path, "path");
         t_2.g(offset, "offset");
         t_2.g(episodeLimit, "episodeLimit");
@@ -58,18 +62,18 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
     }
 
 
-    public final Optional getEpisodeLimit() {
+    public final n0_2 getEpisodeLimit() {
         return episodeLimit;
     }
 
 
-    public final Optional getOffset() {
+    public final n0_2 getOffset() {
         return offset;
     }
 
 
     @Override
-    public String id() {
+    public String b() {
         // This is a fixed identifier returned verbatim. It does not depend on path, offset or
         // episodeLimit, so every instance of this query reports the same value.
         return "1b56134529b8c52317de536e3afc5b9b6b6c200758da8423e372fc38a4b2b4fe";
@@ -90,13 +94,13 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
 
 
     @Override
-    public String document() {
+    public String c() {
         return EpisodeCollectionWithUrlLookupQuery.Companion.queryText();
     }
 
 
     @Override
-    public Adapter adapter() {
+    public a_2 a() {
         return new ObjectAdapter<>(ProgramQueryAdapter2.INSTANCE, false);
     }
 
@@ -113,12 +117,12 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
 
 
     @Override
-    public CompiledField rootField() {
+    public l_2 e() {
         // The selection tree under the "data" root is taken from UrlLookupQuery2 rather than built
         // in this class.
-        return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType())
-                .selections(UrlLookupQuery2.INSTANCE.getSelections())
-                .build();
+        return new l_2.a_2("data", QueryDefinitions.Companion.getQueryType())
+                .e(UrlLookupQuery2.INSTANCE.getSelections())
+                .c();
     }
 
 
@@ -171,7 +175,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
     public static final class Companion {
 
         // Synthetic constructor used by the Kotlin compiler.
-        public Companion(final DefaultConstructorMarker marker) {
+        public Companion(final k_2 marker) {
             this();
         }
 
@@ -201,7 +205,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
      * Response root holding the value of the aliased "result" field, which in turn wraps the
      * looked-up program.
      */
-    public static final class Data implements Query.Data {
+    public static final class Data implements p0_2.a_2 {
 
         private final Result result;
 
@@ -402,7 +406,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
                 public static final class Companion {
 
                     // Synthetic constructor used by the Kotlin compiler.
-                    public Companion(final DefaultConstructorMarker marker) {
+                    public Companion(final k_2 marker) {
                         this();
                     }
 
@@ -1208,7 +1212,7 @@ public final class EpisodeCollectionWithUrlLookupQuery implements Query {
                                 public static final class Companion {
 
                                     // Synthetic constructor used by the Kotlin compiler.
-                                    public Companion(final DefaultConstructorMarker marker) {
+                                    public Companion(final k_2 marker) {
                                         this();
                                     }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for the modules of one collection. name(), the document and the hash in b() must be
  * changed together.
  */
-public final class FeedModuleTypesQuery implements Query {
+public final class FeedModuleTypesQuery implements zl.p0_2 {
 
   public static final int STABLE_FLAG = 8;
 
@@ -32,9 +32,9 @@ public final class FeedModuleTypesQuery implements Query {
    * Optional argument wrapper. When the variable is not sent, the document's default of 50
    * applies.
    */
-  private final Optional moduleLimit;
+  private final zl.n0_2 moduleLimit;
 
-  public FeedModuleTypesQuery(String collectionId, Optional moduleLimit) {
+  public FeedModuleTypesQuery(String collectionId, zl.n0_2 moduleLimit) {
     this.collectionId = collectionId;
     this.moduleLimit = moduleLimit;
   }
@@ -43,7 +43,7 @@ public final class FeedModuleTypesQuery implements Query {
     return this.collectionId;
   }
 
-  public Optional getModuleLimit() {
+  public zl.n0_2 getModuleLimit() {
     return this.moduleLimit;
   }
 
@@ -53,12 +53,12 @@ public final class FeedModuleTypesQuery implements Query {
   }
 
   @Override
-  public String document() {
+  public String c() {
     return companion.document();
   }
 
   @Override
-  public String id() {
+  public String b() {
     // Digest that goes with the document text below. Any edit to that text needs a new value here.
     return "b66e96024f2f1cfa9ed95601722cd823ae0214d03ecf6958a7c674fd78e00106";
   }
@@ -80,12 +80,12 @@ public final class FeedModuleTypesQuery implements Query {
   }
 
   @Override
-  public CompiledField rootField() {
+  public zl.l_2 e() {
     // The root field is "data" on the query type. The selection tree is taken from
     // FeedCollectionQuery, not built here.
     return (new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()))
-        .selections(FeedCollectionQuery.INSTANCE.getRootSelections())
-        .build();
+        .e(FeedCollectionQuery.INSTANCE.getRootSelections())
+        .c();
   }
 
   public static final class Companion {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query for one program by id. The operation document, its constant identifier and the parsing of
  * the response are fixed per class. Only programId varies between instances.
  */
-public final class FollowedProgramQuery implements Query {
+public final class FollowedProgramQuery implements zl.p0_2 {
   public final static QueryCompanion companion = new QueryCompanion(null);
 
   private final String programId;
@@ -31,7 +31,7 @@ public final class FollowedProgramQuery implements Query {
   public FollowedProgramQuery(String id) {
     // The id is required. Every instance sends exactly one program id as the $id variable,
     // declared ID! in the document.
-    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.g(id, "id");
     this.programId = id;
   }
 
@@ -41,32 +41,32 @@ public final class FollowedProgramQuery implements Query {
   }
 
   @Override
-  public String id() {
+  public String b() {
     // A fixed constant that does not depend on programId. Every instance returns the same value.
     return "c44ee9d5e8db18bd86ae603c08b0f9905d570967cd928a119bafedc48058c619";
   }
 
   @Override
-  public String document() {
+  public String c() {
     return companion.getOperationDocument();
   }
 
   @Override
   public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withTypenames) throws IOException {
-    Intrinsics.checkNotNullParameter(writer, "writer");
-    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+    Intrinsics.g(writer, "writer");
+    Intrinsics.g(customScalarAdapters, "customScalarAdapters");
     // Serialises the instance's variables. The writer and the adapters are required, while
     // withTypenames is passed through unchanged.
     ItemIdWriter.INSTANCE.write(writer, this, customScalarAdapters, withTypenames);
   }
 
   @Override
-  public CompiledField rootField() {
+  public zl.l_2 e() {
     // The root selections come from ProgramQuery rather than from this class, so changing them
     // there changes what this query describes.
     return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
-        .selections(ProgramQuery.INSTANCE.getRootSelections())
-        .build();
+        .e(ProgramQuery.INSTANCE.getRootSelections())
+        .c();
   }
 
   public final String getId() {
@@ -194,10 +194,10 @@ public final class FollowedProgramQuery implements Query {
       public Program(String typename, String uri, String title, String teaserTitle,
           String shortTeaserTitle, String sortTitle, String id, ThumbnailLink thumbnailLink,
           AlternateProgramImage alternateProgramImage, List<ProgramType> programType) {
-        Intrinsics.checkNotNullParameter(typename, "__typename");
-        Intrinsics.checkNotNullParameter(uri, "uri");
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(programType, "programType");
+        Intrinsics.g(typename, "__typename");
+        Intrinsics.g(uri, "uri");
+        Intrinsics.g(id, "id");
+        Intrinsics.g(programType, "programType");
         this.typename = typename;
         this.uri = uri;
         this.title = title;
@@ -323,7 +323,7 @@ public final class FollowedProgramQuery implements Query {
         private final List<AlternateProgramImageDocument> document;
 
         public AlternateProgramImage(List<AlternateProgramImageDocument> document) {
-          Intrinsics.checkNotNullParameter(document, "document");
+          Intrinsics.g(document, "document");
           this.document = document;
         }
 
@@ -369,8 +369,8 @@ public final class FollowedProgramQuery implements Query {
           private final String id;
 
           public OtherDocument(String typename, String id) {
-            Intrinsics.checkNotNullParameter(typename, "__typename");
-            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.g(typename, "__typename");
+            Intrinsics.g(id, "id");
             this.typename = typename;
             this.id = id;
           }
@@ -430,9 +430,9 @@ public final class FollowedProgramQuery implements Query {
           private final Picture picture;
 
           public CoremediaImageDocument(String typename, String id, List<CropInfo> cropInfo, Picture picture) {
-            Intrinsics.checkNotNullParameter(typename, "__typename");
-            Intrinsics.checkNotNullParameter(id, "id");
-            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+            Intrinsics.g(typename, "__typename");
+            Intrinsics.g(id, "id");
+            Intrinsics.g(cropInfo, "cropInfo");
             this.typename = typename;
             this.id = id;
             this.cropInfo = cropInfo;
@@ -498,7 +498,7 @@ public final class FollowedProgramQuery implements Query {
              * hashCode, where it contributes 0.
              */
             public CropInfo(String key, List<Value> value) {
-              Intrinsics.checkNotNullParameter(value, "value");
+              Intrinsics.g(value, "value");
               this.key = key;
               this.value = value;
             }
@@ -597,9 +597,9 @@ public final class FollowedProgramQuery implements Query {
             private final String id;
 
             public Picture(String typename, List<CropInfo> cropInfo, String id) {
-              Intrinsics.checkNotNullParameter(typename, "__typename");
-              Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
-              Intrinsics.checkNotNullParameter(id, "id");
+              Intrinsics.g(typename, "__typename");
+              Intrinsics.g(cropInfo, "cropInfo");
+              Intrinsics.g(id, "id");
               this.typename = typename;
               this.cropInfo = cropInfo;
               this.id = id;
@@ -655,7 +655,7 @@ public final class FollowedProgramQuery implements Query {
               private final List<Value> value;
 
               public CropInfo(String key, List<Value> value) {
-                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.g(value, "value");
                 this.key = key;
                 this.value = value;
               }
@@ -769,10 +769,10 @@ public final class FollowedProgramQuery implements Query {
 
         public CoremediaImageThumbnailLink(String typename, String id, String contentType,
             List<CropInfo> cropInfo, Picture picture) {
-          Intrinsics.checkNotNullParameter(typename, "__typename");
-          Intrinsics.checkNotNullParameter(id, "id");
-          Intrinsics.checkNotNullParameter(contentType, "contentType");
-          Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
+          Intrinsics.g(typename, "__typename");
+          Intrinsics.g(id, "id");
+          Intrinsics.g(contentType, "contentType");
+          Intrinsics.g(cropInfo, "cropInfo");
           this.typename = typename;
           this.id = id;
           this.contentType = contentType;
@@ -843,7 +843,7 @@ public final class FollowedProgramQuery implements Query {
           private final List<Value> value;
 
           public CropInfo(String key, List<Value> value) {
-            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.g(value, "value");
             this.key = key;
             this.value = value;
           }
@@ -940,9 +940,9 @@ public final class FollowedProgramQuery implements Query {
           private final String id;
 
           public Picture(String typename, List<CropInfo> cropInfo, String id) {
-            Intrinsics.checkNotNullParameter(typename, "__typename");
-            Intrinsics.checkNotNullParameter(cropInfo, "cropInfo");
-            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.g(typename, "__typename");
+            Intrinsics.g(cropInfo, "cropInfo");
+            Intrinsics.g(id, "id");
             this.typename = typename;
             this.cropInfo = cropInfo;
             this.id = id;
@@ -1003,7 +1003,7 @@ public final class FollowedProgramQuery implements Query {
             private final List<Value> value;
 
             public CropInfo(String key, List<Value> value) {
-              Intrinsics.checkNotNullParameter(value, "value");
+              Intrinsics.g(value, "value");
               this.key = key;
               this.value = value;
             }
@@ -1096,9 +1096,9 @@ public final class FollowedProgramQuery implements Query {
         private final String contentType;
 
         public OtherThumbnailLink(String typename, String id, String contentType) {
-          Intrinsics.checkNotNullParameter(typename, "__typename");
-          Intrinsics.checkNotNullParameter(id, "id");
-          Intrinsics.checkNotNullParameter(contentType, "contentType");
+          Intrinsics.g(typename, "__typename");
+          Intrinsics.g(id, "id");
+          Intrinsics.g(contentType, "contentType");
           this.typename = typename;
           this.id = id;
           this.contentType = contentType;
@@ -1156,8 +1156,8 @@ public final class FollowedProgramQuery implements Query {
         private final String typename;
 
         public ProgramType(String name, String id, String typename) {
-          Intrinsics.checkNotNullParameter(id, "id");
-          Intrinsics.checkNotNullParameter(typename, "__typename");
+          Intrinsics.g(id, "id");
+          Intrinsics.g(typename, "__typename");
           this.name = name;
           this.id = id;
           this.typename = typename;

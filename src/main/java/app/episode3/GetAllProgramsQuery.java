@@ -22,7 +22,7 @@ import java.util.List;
  * The operation this class builds and parses: it takes one collection id and reads that
  * collection's items and, inside them, programs and their images.
  */
-public final class GetAllProgramsQuery implements Query {
+public final class GetAllProgramsQuery implements zl.p0_2 {
 
     /**
      * The one shared holder of the query text; c() reads the document from it on every call.
@@ -45,7 +45,7 @@ public final class GetAllProgramsQuery implements Query {
      * Returns a fixed identifier string for this operation, exactly as written here.
      */
     @Override
-    public String id() {
+    public String b() {
         return "0699ace3b0c708b045b6fb18ed420e584edb4260979f42b0b3af1c4db2164f91";
     }
 
@@ -62,7 +62,7 @@ public final class GetAllProgramsQuery implements Query {
      * The full query text, including the three fragments the selections depend on.
      */
     @Override
-    public String document() {
+    public String c() {
         return COMPANION.getDocument();
     }
 
@@ -77,9 +77,9 @@ public final class GetAllProgramsQuery implements Query {
      * through unchanged.
      */
     @Override
-    public void serializeVariables(
-            JsonWriter writer,
-            CustomScalarAdapters customScalarAdapters,
+    public void d(
+            dm.h_2 writer,
+            zl.u_2 customScalarAdapters,
             boolean withDefaultValues) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -92,10 +92,10 @@ public final class GetAllProgramsQuery implements Query {
      * never requested.
      */
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType())
-                .selections(ProgramCollectionQuery.INSTANCE.getSelections())
-                .build();
+                .e(ProgramCollectionQuery.INSTANCE.getSelections())
+                .c();
     }
 
     /**
@@ -1016,7 +1016,7 @@ public final class GetAllProgramsQuery implements Query {
                                     public static final class ImagePictureCompanion {
                                         private ImagePictureCompanion() {}
 
-                                        public ImagePictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                                        public ImagePictureCompanion(w50.k_2 defaultConstructorMarker) {
                                             this();
                                         }
                                     }
@@ -1370,7 +1370,7 @@ public final class GetAllProgramsQuery implements Query {
                                 public static final class ThumbnailPictureCompanion {
                                     private ThumbnailPictureCompanion() {}
 
-                                    public ThumbnailPictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                                    public ThumbnailPictureCompanion(w50.k_2 defaultConstructorMarker) {
                                         this();
                                     }
                                 }
@@ -1924,7 +1924,7 @@ public final class GetAllProgramsQuery implements Query {
                                 public static final class ImagePictureCompanion {
                                     private ImagePictureCompanion() {}
 
-                                    public ImagePictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                                    public ImagePictureCompanion(w50.k_2 defaultConstructorMarker) {
                                         this();
                                     }
                                 }
@@ -2258,7 +2258,7 @@ public final class GetAllProgramsQuery implements Query {
                             public static final class ThumbnailPictureCompanion {
                                 private ThumbnailPictureCompanion() {}
 
-                                public ThumbnailPictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                                public ThumbnailPictureCompanion(w50.k_2 defaultConstructorMarker) {
                                     this();
                                 }
                             }
@@ -2470,7 +2470,7 @@ public final class GetAllProgramsQuery implements Query {
     public static final class QueryDocument {
         private QueryDocument() {}
 
-        public QueryDocument(DefaultConstructorMarker defaultConstructorMarker) {
+        public QueryDocument(w50.k_2 defaultConstructorMarker) {
             this();
         }
 

@@ -1,5 +1,9 @@
 package app.episode3;
 
+import w50.k_2;
+import app.execution.a_2;
+import app.execution.l_2;
+import app.execution.p0_2;
 import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
@@ -23,7 +27,7 @@ import java.util.List;
 /**
  * GraphQL query to fetch a banner module.
  */
-public final class GetBannerModuleQuery implements Query {
+public final class GetBannerModuleQuery implements p0_2 {
 
     public static final QueryText companion = new QueryText(null);
 
@@ -40,19 +44,19 @@ public final class GetBannerModuleQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // Fixed operation identifier kept alongside the query text; it must change whenever the
         // document in QueryText changes, or the two will no longer describe the same operation.
         return "83f523605997b93cad75730a1ab807fb29b563511f58b18767f78a9d0984e6e6";
     }
 
     @Override
-    public String document() {
+    public String c() {
         return companion.getQuery();
     }
 
     @Override
-    public Adapter adapter() {
+    public a_2 a() {
         // Response data is read through BannerModuleCollectionAdapter into Data; the remaining
         // arguments are passed as they stand.
         return new ObjectAdapter<>(BannerModuleCollectionAdapter.INSTANCE, false);
@@ -68,12 +72,12 @@ public final class GetBannerModuleQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public l_2 e() {
         // Builds the selection tree rooted at "data" on the query type, using the selections of
         // BannerCollectionQuery; these must match the fields requested in the query text.
-        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
-                .selections(BannerCollectionQuery.INSTANCE.getSelections())
-                .build();
+        return new l_2.a_2("data", QueryDefinitions.companion.getQueryType())
+                .e(BannerCollectionQuery.INSTANCE.getSelections())
+                .c();
     }
 
     public String toString() {
@@ -104,7 +108,7 @@ public final class GetBannerModuleQuery implements Query {
     /**
      * GraphQL query response data.
      */
-    public static final class Data implements Query.Data {
+    public static final class Data implements p0_2.a_2 {
         /**
          * May be null when the server returns no collection for the id; hashCode then yields 0.
          */
@@ -869,7 +873,7 @@ public final class GetBannerModuleQuery implements Query {
                             private Companion() {
                             }
 
-                            public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                            public /* synthetic */ Companion(k_2 defaultConstructorMarker) {
                                 this();
                             }
                         }
@@ -1028,7 +1032,7 @@ public final class GetBannerModuleQuery implements Query {
                 private Companion() {
                 }
 
-                public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+                public /* synthetic */ Companion(k_2 defaultConstructorMarker) {
                     this();
                 }
             }
@@ -1043,7 +1047,7 @@ public final class GetBannerModuleQuery implements Query {
         private QueryText() {
         }
 
-        public /* synthetic */ QueryText(DefaultConstructorMarker defaultConstructorMarker) {
+        public /* synthetic */ QueryText(k_2 defaultConstructorMarker) {
             this();
         }
 

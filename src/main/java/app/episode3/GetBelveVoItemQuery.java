@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
  * equality, hash and string form depend only on the id, so two queries for the same id are
  * interchangeable as cache or dedup keys.
  */
-public final class GetBelveVoItemQuery implements Query {
+public final class GetBelveVoItemQuery implements zl.p0_2 {
 
     // Holds the operation document sent to the backend.
     public final static Document DOCUMENT = new Document(null);
@@ -54,7 +54,7 @@ public final class GetBelveVoItemQuery implements Query {
 
     // Fixed operation id of this query.
     @Override
-    public String id() {
+    public String b() {
         // This hash identifies the operation document. It must change whenever the text returned
         // by Document.text changes, or a server that resolves operations by id will run a
         // different document than the one this class parses.
@@ -63,7 +63,7 @@ public final class GetBelveVoItemQuery implements Query {
 
     @NotNull
     @Override
-    public String document() {
+    public String c() {
         // Returns the same text on every call, taken from the shared DOCUMENT instance.
         return DOCUMENT.text();
     }
@@ -88,13 +88,13 @@ public final class GetBelveVoItemQuery implements Query {
 
     @NotNull
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Describes the root field "data" of the query type with selections from AudioItemQuery.
         // Those selections have to match the fields named in the document text, or the parser and
         // the request will disagree.
         return new CompiledField.Builder( "data", QueryDefinitions.Companion.getQueryType())
-                .selections(AudioItemQuery.INSTANCE.getRootSelections())
-                .build();
+                .e(AudioItemQuery.INSTANCE.getRootSelections())
+                .c();
     }
 
     /**

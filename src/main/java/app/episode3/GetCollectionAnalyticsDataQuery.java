@@ -19,7 +19,7 @@ import app.teaser.CollectionResponseAdapter;
  * Operation that fetches a collection's IDs and titles by collection ID. Identity is collectionId
  * only.
  */
-public final class GetCollectionAnalyticsDataQuery implements Query {
+public final class GetCollectionAnalyticsDataQuery implements zl.p0_2 {
     public static final QueryDocument queryDocument = new QueryDocument(null);
     private final String collectionId;
 
@@ -53,7 +53,7 @@ public final class GetCollectionAnalyticsDataQuery implements Query {
              * Holds no members; it only exists as the static Companion instance.
              */
             public static final class Companion {
-                public Companion(DefaultConstructorMarker marker) {
+                public Companion(w50.k_2 marker) {
                     this();
                 }
 
@@ -225,7 +225,7 @@ public final class GetCollectionAnalyticsDataQuery implements Query {
     }
 
     public static final class QueryDocument {
-        public QueryDocument(DefaultConstructorMarker marker) {
+        public QueryDocument(w50.k_2 marker) {
             this();
         }
 
@@ -245,13 +245,13 @@ public final class GetCollectionAnalyticsDataQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // Fixed 64-hex-character operation identifier, returned alongside the query text in c().
         return "dc1be78534a1da6beef72a66aab01987d318b76189822b11cb36c543d9a33511";
     }
 
     @Override
-    public String document() {
+    public String c() {
         return queryDocument.getQuery();
     }
 
@@ -276,7 +276,7 @@ public final class GetCollectionAnalyticsDataQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Field tree under "data" taken from the CollectionQuery selections.
         return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(CollectionQuery.INSTANCE.getSelections()).build();
     }

@@ -27,7 +27,7 @@ import app.teaser.EntryIdAdapter;
  * Query for one audio episode by id, together with the titles, images, renditions and status
  * fields needed for playback. Instances with the same id are equal and have the same hash.
  */
-public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
+public final class GetCoremediaAudioEpisodeForPlaybackQuery implements zl.p0_2 {
 
 	public static final QueryDocument Companion = new QueryDocument(null);
 
@@ -60,7 +60,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 
 	// Operation id
 	@Override
-	public String id() {
+	public String b() {
 		// Returned unchanged on every call. It is kept beside the document text from c(), so a
 		// change to that text goes with a change here.
 		return "4cd0015b270cd142ffd49f20f287c4319b4c3fa48f6658aba83b50eb99f2f8e6";
@@ -68,7 +68,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 
 	// Query document text
 	@Override
-	public String document() {
+	public String c() {
 		return Companion.text();
 	}
 
@@ -84,7 +84,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 
 	// Root "data" field with its selections
 	@Override
-	public CompiledField rootField() {
+	public zl.l_2 e() {
 		// The root field "data" carries the AudioQuery selections on the query type. These should
 		// stay in step with the document text.
 		return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(AudioQuery.INSTANCE.getSelections()).build();
@@ -117,7 +117,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 	 * Companion.
 	 */
 	public static final class QueryDocument {
-		public QueryDocument(DefaultConstructorMarker marker) {
+		public QueryDocument(w50.k_2 marker) {
 			this();
 		}
 
@@ -427,7 +427,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 			}
 
 			public static final class AudioCompanion {
-				public AudioCompanion(DefaultConstructorMarker marker) {
+				public AudioCompanion(w50.k_2 marker) {
 					this();
 				}
 
@@ -708,7 +708,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 					}
 
 					public static final class ThumbnailPictureCompanion {
-						public ThumbnailPictureCompanion(DefaultConstructorMarker marker) {
+						public ThumbnailPictureCompanion(w50.k_2 marker) {
 							this();
 						}
 
@@ -1051,7 +1051,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 				}
 
 				public static final class ProgramCompanion {
-					public ProgramCompanion(DefaultConstructorMarker marker) {
+					public ProgramCompanion(w50.k_2 marker) {
 						this();
 					}
 
@@ -1337,7 +1337,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 							}
 
 							public static final class DocumentPictureCompanion {
-								public DocumentPictureCompanion(DefaultConstructorMarker marker) {
+								public DocumentPictureCompanion(w50.k_2 marker) {
 									this();
 								}
 
@@ -1763,7 +1763,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 						}
 
 						public static final class ProgramThumbnailPictureCompanion {
-							public ProgramThumbnailPictureCompanion(DefaultConstructorMarker marker) {
+							public ProgramThumbnailPictureCompanion(w50.k_2 marker) {
 								this();
 							}
 
@@ -2016,7 +2016,7 @@ public final class GetCoremediaAudioEpisodeForPlaybackQuery implements Query {
 				}
 
 				public static final class RenditionCompanion {
-					public RenditionCompanion(DefaultConstructorMarker marker) {
+					public RenditionCompanion(w50.k_2 marker) {
 						this();
 					}
 

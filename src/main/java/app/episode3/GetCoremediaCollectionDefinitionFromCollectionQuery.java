@@ -17,7 +17,7 @@ import app.graphql.QueryDefinitions;
 /**
  * Fetches a collection's viewType by collection ID. Equality and hashing go by id only.
  */
-public final class GetCoremediaCollectionDefinitionFromCollectionQuery implements Query {
+public final class GetCoremediaCollectionDefinitionFromCollectionQuery implements zl.p0_2 {
     private final String id;
     public static final QueryText companion = new QueryText(null);
 
@@ -51,14 +51,14 @@ public final class GetCoremediaCollectionDefinitionFromCollectionQuery implement
     }
 
     @Override
-    public String id() {
+    public String b() {
         // Fixed identifier string for this operation; it has to be replaced whenever getQuery
         // changes.
         return "8d0b73cffb9b1d447357a53cd112d2e93b33afb8c375d2e79dc5f9ba6a723bd2";
     }
 
     @Override
-    public String document() {
+    public String c() {
         return companion.getQuery();
     }
 
@@ -76,7 +76,7 @@ public final class GetCoremediaCollectionDefinitionFromCollectionQuery implement
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // CollectionByViewTypeQuery provides the selections; they must agree with the text in
         // getQuery.
         return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(CollectionByViewTypeQuery.INSTANCE.getSelections()).build();

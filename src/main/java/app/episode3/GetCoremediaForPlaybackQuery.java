@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * concrete type of the result to its own nested data class. Two instances are equal only when
  * their id strings are equal.
  */
-public final class GetCoremediaForPlaybackQuery implements Query {
+public final class GetCoremediaForPlaybackQuery implements zl.p0_2 {
     public static final GetCoremediaForPlaybackQuery.Companion COMPANION = new GetCoremediaForPlaybackQuery.Companion(null);
     private final String id;
 
@@ -42,7 +42,7 @@ public final class GetCoremediaForPlaybackQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // Fixed operation identifier string. It must stay paired with the document text returned
         // by c(), so editing the query text without changing this value leaves the two out of
         // step.
@@ -50,7 +50,7 @@ public final class GetCoremediaForPlaybackQuery implements Query {
     }
 
     @Override
-    public String document() {
+    public String c() {
         // The full query text lives in the companion, so every instance shares one string.
         return COMPANION.getDocument();
     }
@@ -63,12 +63,12 @@ public final class GetCoremediaForPlaybackQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Builds the root field "data" on the query type, using the selections defined by
         // CoreMediaQuery. Those selections have to match the fields requested in getDocument() for
         // parsing to line up.
         return new CompiledField.Builder("data", app.graphql.QueryDefinitions.companion.getQueryType())
-                .selections(app.query.CoreMediaQuery.INSTANCE.getSelections()).build();
+                .e(app.query.CoreMediaQuery.INSTANCE.getSelections()).c();
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetEpisodeByIdForRecommendationsQuery implements Query {
+public final class GetEpisodeByIdForRecommendationsQuery implements zl.p0_2 {
     /**
      * QueryDocument has no state, so this one shared instance serves every query object.
      */
@@ -1956,14 +1956,14 @@ public final class GetEpisodeByIdForRecommendationsQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // A fixed string returned on every call. Nothing here computes it from the query text, so
         // editing the text leaves this value unchanged.
         return "4b5711547cca82bd7f502f04d6acc9b06e3df80ffe2deb24fb05733858d55779";
     }
 
     @Override
-    public String document() {
+    public String c() {
         // Returns the shared document text, which is the same string on every call.
         return DOCUMENT.text();
     }
@@ -1987,7 +1987,7 @@ public final class GetEpisodeByIdForRecommendationsQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // The root field is named data, sits on the query root type, and takes its selections from
         // AudioEpisodeIdQuery. DOCUMENT is not read here, and nothing in this class ties those
         // selections to the query text. A change to one has to be mirrored in the other by hand.

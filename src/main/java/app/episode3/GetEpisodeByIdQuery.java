@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wraps one episode id as a GraphQL operation. Equality, hashing and the string form depend only
  * on that id, so two instances built from the same id are interchangeable as keys.
  */
-public final class GetEpisodeByIdQuery implements Query {
+public final class GetEpisodeByIdQuery implements zl.p0_2 {
   public static final QueryDocument Companion = new QueryDocument(null);
 
   private final String episodeId;
@@ -53,13 +53,13 @@ public final class GetEpisodeByIdQuery implements Query {
           return new ObjectAdapter<>(EpisodeQueryAdapter.INSTANCE, false);
       }
   @Override
-  public String id() {
+  public String b() {
     // Returns a fixed identifier string for this operation. It is kept unchanged and must be
     // edited only together with whatever it is paired with.
     return "96e878d7bd1512d894abdcaa426d4edc7d90c3d5065a81f2afa79e2bc64a298a";
   }
   @Override
-  public String document() {
+  public String c() {
     // Returns the full operation text held by the Companion. Every call returns the same string.
     return Companion.getQueryText();
   }
@@ -74,7 +74,7 @@ public final class GetEpisodeByIdQuery implements Query {
     QuerySerializer.INSTANCE.serialize(writer, this, customScalarAdapters, withDefaults);
   }
   @Override
-  public CompiledField rootField() {
+  public zl.l_2 e() {
           // Describes the response root as a "data" field of the schema's query type, with the
           // selections of EpisodeDetailQuery. Those selections must describe the same shape as
           // getQueryText, or parsed results will not match the Data classes below.

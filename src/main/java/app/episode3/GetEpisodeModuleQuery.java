@@ -31,7 +31,7 @@ import app.teaser.EpisodeModuleQueryDataAdapter;
  * Request for one collection's episode module. Two instances are equal when collectionId and limit
  * are equal.
  */
-public final class GetEpisodeModuleQuery implements Query {
+public final class GetEpisodeModuleQuery implements zl.p0_2 {
 
     /**
      * Holds the full operation text that c() returns.
@@ -43,10 +43,10 @@ public final class GetEpisodeModuleQuery implements Query {
     /**
      * Wrapped value for the $limit variable. The query text declares $limit with a default of 10.
      */
-    private final Optional limit;
+    private final zl.n0_2 limit;
 
     public GetEpisodeModuleQuery(String collectionId,
-                                 Optional limit) {
+                                 zl.n0_2 limit) {
         Intrinsics.checkNotNullParameter(collectionId, "collectionId");
         Intrinsics.checkNotNullParameter(limit, "limit");
         this.collectionId = collectionId;
@@ -62,7 +62,7 @@ public final class GetEpisodeModuleQuery implements Query {
 
     // Operation id.
     @Override
-    public String id() {
+    public String b() {
         // Fixed id sent together with name() and the text from c(). Nothing here derives it from
         // that text, so an edit to getText() does not change this value.
         return "2185dbfcfaae1fc9e7828208e94d776ca53e00862d72631e173aed1302e96297";
@@ -70,7 +70,7 @@ public final class GetEpisodeModuleQuery implements Query {
 
     // Operation document.
     @Override
-    public String document() {
+    public String c() {
         // The text comes from one shared QueryDocument, so every instance sends an identical
         // document and only the variables differ.
         return Companion.getText();
@@ -78,8 +78,8 @@ public final class GetEpisodeModuleQuery implements Query {
 
     // Writes the query variables.
     @Override
-    public void serializeVariables(JsonWriter writer,
-                  CustomScalarAdapters customScalarAdapters,
+    public void d(dm.h_2 writer,
+                  zl.u_2 customScalarAdapters,
                   boolean withDefaultValues) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -90,13 +90,13 @@ public final class GetEpisodeModuleQuery implements Query {
 
     // Root field with its selections.
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // The root field is named "data" and uses the schema's query type. Its selections come
         // from EpisodeModuleQuery, not from the text in getText(), so the two must select the same
         // fields.
         return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
-                .selections(EpisodeModuleQuery.INSTANCE.getRootSelections())
-                .build();
+                .e(EpisodeModuleQuery.INSTANCE.getRootSelections())
+                .c();
     }
 
     @Override
@@ -121,7 +121,7 @@ public final class GetEpisodeModuleQuery implements Query {
         return collectionId;
     }
 
-    public final Optional getLimit() {
+    public final zl.n0_2 getLimit() {
         return limit;
     }
 
@@ -149,7 +149,7 @@ public final class GetEpisodeModuleQuery implements Query {
     }
 
     public static final class QueryDocument {
-        public QueryDocument(DefaultConstructorMarker marker) {
+        public QueryDocument(w50.k_2 marker) {
             this();
         }
 
@@ -429,11 +429,11 @@ public final class GetEpisodeModuleQuery implements Query {
             }
 
             /**
-             * This companion has no members. The public constructor takes a DefaultConstructorMarker argument,
+             * This companion has no members. The public constructor takes a w50.k_2 argument,
              * ignores it, and delegates to the private constructor.
              */
             public static final class Companion {
-                public Companion(DefaultConstructorMarker marker) {
+                public Companion(w50.k_2 marker) {
                     this();
                 }
 
@@ -913,7 +913,7 @@ public final class GetEpisodeModuleQuery implements Query {
                         }
 
                         public static final class Companion {
-                            public Companion(DefaultConstructorMarker marker) {
+                            public Companion(w50.k_2 marker) {
                                 this();
                             }
 
@@ -1500,7 +1500,7 @@ public final class GetEpisodeModuleQuery implements Query {
                                 }
 
                                 public static final class Companion {
-                                    public Companion(DefaultConstructorMarker marker) {
+                                    public Companion(w50.k_2 marker) {
                                         this();
                                     }
 
@@ -1668,7 +1668,7 @@ public final class GetEpisodeModuleQuery implements Query {
                     }
 
                     public static final class Companion {
-                        public Companion(DefaultConstructorMarker marker) {
+                        public Companion(w50.k_2 marker) {
                             this();
                         }
 
@@ -1932,7 +1932,7 @@ public final class GetEpisodeModuleQuery implements Query {
                             }
 
                             public static final class Companion {
-                                public Companion(DefaultConstructorMarker marker) {
+                                public Companion(w50.k_2 marker) {
                                     this();
                                 }
 
@@ -2177,7 +2177,7 @@ public final class GetEpisodeModuleQuery implements Query {
                     }
 
                     public static final class Companion {
-                        public Companion(DefaultConstructorMarker marker) {
+                        public Companion(w50.k_2 marker) {
                             this();
                         }
 
@@ -2763,7 +2763,7 @@ public final class GetEpisodeModuleQuery implements Query {
                             }
 
                             public static final class Companion {
-                                public Companion(DefaultConstructorMarker marker) {
+                                public Companion(w50.k_2 marker) {
                                     this();
                                 }
 
@@ -3331,7 +3331,7 @@ public final class GetEpisodeModuleQuery implements Query {
                                     }
 
                                     public static final class Companion {
-                                        public Companion(DefaultConstructorMarker marker) {
+                                        public Companion(w50.k_2 marker) {
                                             this();
                                         }
 
@@ -3491,7 +3491,7 @@ public final class GetEpisodeModuleQuery implements Query {
                         }
 
                         public static final class Companion {
-                            public Companion(DefaultConstructorMarker marker) {
+                            public Companion(w50.k_2 marker) {
                                 this();
                             }
 
@@ -3750,7 +3750,7 @@ public final class GetEpisodeModuleQuery implements Query {
                                 }
 
                                 public static final class Companion {
-                                    public Companion(DefaultConstructorMarker marker) {
+                                    public Companion(w50.k_2 marker) {
                                         this();
                                     }
 
@@ -3983,7 +3983,7 @@ public final class GetEpisodeModuleQuery implements Query {
                         }
 
                         public static final class Companion {
-                            public Companion(DefaultConstructorMarker marker) {
+                            public Companion(w50.k_2 marker) {
                                 this();
                             }
 
@@ -4265,7 +4265,7 @@ public final class GetEpisodeModuleQuery implements Query {
                         }
 
                         public static final class Companion {
-                            public Companion(DefaultConstructorMarker marker) {
+                            public Companion(w50.k_2 marker) {
                                 this();
                             }
 

@@ -27,11 +27,11 @@ import kotlin.jvm.internal.Intrinsics;
  * One immutable request: a collection id plus an item-limit holder. Equality and hashing use both
  * fields, so two queries with the same id but a different limit count as different requests.
  */
-public final class GetGalmeTroQuery implements Query {
+public final class GetGalmeTroQuery implements zl.p0_2 {
   public static final QueryCompanion companion = new QueryCompanion(null);
   public static final int $stable;
   private final String collectionId;
-  private final Optional itemLimit;
+  private final zl.n0_2 itemLimit;
 
   static {
     $stable = 8;
@@ -41,7 +41,7 @@ public final class GetGalmeTroQuery implements Query {
    * Both arguments are required. Null for either throws from the Kotlin intrinsic check before any
    * field is assigned, so a half-built instance never exists.
    */
-  public GetGalmeTroQuery(final String collectionId, final Optional itemLimit) {
+  public GetGalmeTroQuery(final String collectionId, final zl.n0_2 itemLimit) {
     Intrinsics.checkNotNullParameter(collectionId, "collectionId");
     Intrinsics.checkNotNullParameter(itemLimit, "itemLimit");
     this.collectionId = collectionId;
@@ -57,14 +57,14 @@ public final class GetGalmeTroQuery implements Query {
   }
 
   @Override
-  public String id() {
+  public String b() {
     // Fixed identifier returned verbatim. Nothing in this class derives it from the document text,
     // so editing getDocument leaves this value unchanged.
     return "fcfdfed6bd23ef1e3f5e03907b1766620e4766f69be4f52425784338c4b2500a";
   }
 
   @Override
-  public String document() {
+  public String c() {
     // Returns the same string as QueryCompanion.getDocument, so every instance shares one document
     // and only the variables differ.
     return companion.getDocument();
@@ -80,7 +80,7 @@ public final class GetGalmeTroQuery implements Query {
   }
 
   @Override
-  public CompiledField rootField() {
+  public zl.l_2 e() {
     // Builds the field tree rooted at "data", typed by the shared query type, and uses the
     // selections from CollectionIdQuery rather than anything derived from the document string
     // above.
@@ -109,7 +109,7 @@ public final class GetGalmeTroQuery implements Query {
     return this.collectionId;
   }
 
-  public final Optional getItemLimit() {
+  public final zl.n0_2 getItemLimit() {
     return this.itemLimit;
   }
 

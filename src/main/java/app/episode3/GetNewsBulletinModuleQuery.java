@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetNewsBulletinModuleQuery implements Query {
+public final class GetNewsBulletinModuleQuery implements zl.p0_2 {
 
     /**
      * A fixed number exposed on the query. Nothing in this class reads it.
@@ -29,9 +29,9 @@ public final class GetNewsBulletinModuleQuery implements Query {
     public static final int VERSION = 8;
     public static final GetNewsBulletinModuleQuery.QueryHolder QUERY_HOLDER = new GetNewsBulletinModuleQuery.QueryHolder(null);
     private final String collectionId;
-    private final Optional limit;
+    private final zl.n0_2 limit;
 
-    public GetNewsBulletinModuleQuery(String collectionId, Optional limit) {
+    public GetNewsBulletinModuleQuery(String collectionId, zl.n0_2 limit) {
         // Both arguments are rejected when null, even though limit may be its own "absent" value.
         // The null check runs before any field is set.
         Intrinsics.checkNotNullParameter(collectionId, "collectionId");
@@ -46,12 +46,12 @@ public final class GetNewsBulletinModuleQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         return "d569dbbb652a9aac51c591785e2a57e9ac657e22d6ba5988dd6e978314379c7c";
     }
 
     @Override
-    public String document() {
+    public String c() {
         return QUERY_HOLDER.getSegments();
     }
 
@@ -71,7 +71,7 @@ public final class GetNewsBulletinModuleQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Builds the root field "data" of the collection query type with the shared root
         // selections. Those selections must cover what the operation text requests.
         return new CompiledField.Builder("data", QueryDefinitions.getQueryType()).selections(NewsBulletinQuery.INSTANCE.getRootSelections()).build();
@@ -104,7 +104,7 @@ public final class GetNewsBulletinModuleQuery implements Query {
         return this.collectionId;
     }
 
-    public final Optional getLimit() {
+    public final zl.n0_2 getLimit() {
         return this.limit;
     }
 
@@ -122,7 +122,7 @@ public final class GetNewsBulletinModuleQuery implements Query {
     }
 
     // Falls back to the default (absent) limit when bit 1 of the mask is set.
-    public GetNewsBulletinModuleQuery(String collectionId, Optional limit, int mask, DefaultConstructorMarker marker) {
+    public GetNewsBulletinModuleQuery(String collectionId, zl.n0_2 limit, int mask, DefaultConstructorMarker marker) {
         // Bit 1 (value 2) of the mask selects the default; any other bits are ignored. For
         // example, mask 3 also drops the passed limit, while mask 1 keeps it.
         this(collectionId, (mask & 2) != 0 ? Optional.Absent.INSTANCE : limit);

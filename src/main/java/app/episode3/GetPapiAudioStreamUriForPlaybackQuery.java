@@ -1,5 +1,9 @@
 package app.episode3;
 
+import w50.k_2;
+import app.execution.a_2;
+import app.execution.l_2;
+import app.execution.p0_2;
 import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
@@ -20,7 +24,7 @@ import app.teaser.SingleServiceAdapter;
 /**
  * Query for a service's outlets and their audio streams; equal when the service ids match.
  */
-public final class GetPapiAudioStreamUriForPlaybackQuery implements Query {
+public final class GetPapiAudioStreamUriForPlaybackQuery implements p0_2 {
     public static final Companion Companion = new Companion(null);
     private final ServiceId serviceId;
 
@@ -31,20 +35,20 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements Query {
 
     // Adapter for the response data.
     @Override
-    public Adapter adapter() {
+    public a_2 a() {
         return new ObjectAdapter<>(SingleServiceAdapter.INSTANCE, false);
     }
 
     // Operation id.
     @Override
-    public String id() {
+    public String b() {
         // Fixed operation id matching the document and its fragment; change them together.
         return "73ec3f4b96988bfa16f1b4b7a2c3ba51570398ddec88f7059707216e39bf0a22";
     }
 
     // Query document.
     @Override
-    public String document() {
+    public String c() {
         return Companion.getDocument();
     }
 
@@ -59,11 +63,11 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements Query {
 
     // Root field of the response with its selections.
     @Override
-    public CompiledField rootField() {
+    public l_2 e() {
         // Response shape is rooted at "data" with the selections taken from ServiceOutletsQuery.
-        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
-                .selections(ServiceOutletsQuery.INSTANCE.getSelections())
-                .build();
+        return new l_2.a_2("data", QueryDefinitions.companion.getQueryType())
+                .e(ServiceOutletsQuery.INSTANCE.getSelections())
+                .c();
     }
 
     @Override
@@ -95,7 +99,7 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements Query {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 
@@ -112,7 +116,7 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements Query {
     /**
      * The service may be missing from the response, so this field can be null.
      */
-    public static final class Data implements Query.Data {
+    public static final class Data implements p0_2.a_2 {
         private final Service2 service;
 
         public Data(Service2 service) {
@@ -316,7 +320,7 @@ public final class GetPapiAudioStreamUriForPlaybackQuery implements Query {
                 }
 
                 public static final class Companion {
-                    public Companion(DefaultConstructorMarker marker) {
+                    public Companion(k_2 marker) {
                         this();
                     }
 

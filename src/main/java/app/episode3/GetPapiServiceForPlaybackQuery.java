@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * GetPapiServiceForPlaybackQuery : "query GetPapiServiceForPlayback($serviceId: PapiServiceID!) { service: PapiService(service: $serviceId) { __typename title miniSynopsis ...PapiServicePrimaryImage outlets { __typename ...PapiAudioStreams } id } }  fragment PapiImageSizes on PapiImage { sizes { aspectRatio width height url } }  fragment PapiServicePrimaryImage on PapiService { primaryImage { __typename ...PapiImageSizes } id __typename }  fragment PapiAudioStreams on PapiOutlet { audioStreams { title url type } }"
  */
-public final class GetPapiServiceForPlaybackQuery implements Query {
+public final class GetPapiServiceForPlaybackQuery implements zl.p0_2 {
     /**
      * Variable for the query's $serviceId argument; the constructor rejects null, so hashCode can
      * call it without a check.
@@ -61,7 +61,7 @@ public final class GetPapiServiceForPlaybackQuery implements Query {
      * Fixed identifier string tied to this exact document; any edit to the document text needs a
      * matching new value here.
      */
-    public String id() {
+    public String b() {
         return "e7c6da656fdce744661d0e79b5c35ca2eb79161f412c29bcd15b9298b057c3d4";
     }
 
@@ -603,7 +603,7 @@ public final class GetPapiServiceForPlaybackQuery implements Query {
      * Returns the same document string as the companion, so there is a single source for the query
      * text.
      */
-    public String document() {
+    public String c() {
         return companion.getDocument();
     }
 
@@ -629,7 +629,7 @@ public final class GetPapiServiceForPlaybackQuery implements Query {
      * Builds the field tree rooted at "data" on the query type from the shared selections. It must
      * describe the same fields as the document.
      */
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ServiceQuery2.INSTANCE.getSelections()).build();
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * GetProgramAnalyticsDataQuery : "query GetProgramAnalyticsData($programId: ID!) { program: CoremediaProgram(id: $programId) { __typename id contentType contentSource ...ProgramTitles } }  fragment ProgramTitles on CoremediaProgram { title teaserTitle shortTeaserTitle sortTitle id __typename }"
  */
-public final class GetProgramAnalyticsDataQuery implements Query {
+public final class GetProgramAnalyticsDataQuery implements zl.p0_2 {
     /**
      * Variable for $programId. Never null after construction.
      */
@@ -50,7 +50,7 @@ public final class GetProgramAnalyticsDataQuery implements Query {
     /**
      * Identifier fixed for this exact document text. Change it together with the document.
      */
-    public String id() {
+    public String b() {
         return "244c2b81c932ef6ca41621280793477b9ad1a7dc664bb39ef5a13e2da70854d3";
     }
 
@@ -253,7 +253,7 @@ public final class GetProgramAnalyticsDataQuery implements Query {
         this.programId = programId2;
     }
 
-    public String document() {
+    public String c() {
         return companion.getDocument();
     }
 
@@ -276,7 +276,7 @@ public final class GetProgramAnalyticsDataQuery implements Query {
     /**
      * Field tree rooted at "data"; it must match the fields selected in the document.
      */
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ProgramContentQuery.INSTANCE.getSelections()).build();
     }
 

@@ -18,7 +18,7 @@ import app.teaser.ProgramResultAdapter;
  * Operation that looks up a program by URL path. Equality, hashing and toString depend only on
  * path, so two instances with the same path are interchangeable.
  */
-public final class GetProgramAnalyticsDataWithUrlLookupQuery implements Query {
+public final class GetProgramAnalyticsDataWithUrlLookupQuery implements zl.p0_2 {
     /**
      * Shared holder for the query text. It has no state, so a single instance serves every query
      * object.
@@ -205,7 +205,7 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements Query {
     }
 
     public static final class QueryDocument {
-        public QueryDocument(DefaultConstructorMarker marker) {
+        public QueryDocument(w50.k_2 marker) {
             this();
         }
 
@@ -225,13 +225,13 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // Fixed 64-hex-character operation identifier, returned alongside the query text in c().
         return "0184efb5c84579b5c89963616545425fbd04f403bfb285438c3486609e5277d7";
     }
 
     @Override
-    public String document() {
+    public String c() {
         return companion.getQuery();
     }
 
@@ -255,7 +255,7 @@ public final class GetProgramAnalyticsDataWithUrlLookupQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Builds the field tree under "data" from the query root type and the UrlLookupQuery
         // selections.
         return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(UrlLookupQuery.INSTANCE.getSelections()).build();

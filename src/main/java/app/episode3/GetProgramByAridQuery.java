@@ -20,7 +20,7 @@ import app.graphql.QueryDefinitions;
  * Query for the program whose external ID equals the given arid. Instances compare, hash and print
  * by arid alone, so two queries with the same arid count as the same request.
  */
-public final class GetProgramByAridQuery implements Query {
+public final class GetProgramByAridQuery implements zl.p0_2 {
     private final String arid;
     /**
      * Shared holder for the query text; the null marker argument just selects the public
@@ -62,14 +62,14 @@ public final class GetProgramByAridQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // Fixed identifier string for this operation. It is tied to the query text, so editing the
         // text in getQuery without replacing this value leaves the two out of step.
         return "7e0f30c5b5b5da902e9881d67c3c4c72eed88c83b373ca575b92ede6128b041b";
     }
 
     @Override
-    public String document() {
+    public String c() {
         return companion.getQuery();
     }
 
@@ -89,7 +89,7 @@ public final class GetProgramByAridQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Field selections rooted at the schema's query type under the name "data"; they come from
         // SearchQuery and have to match the text in getQuery.
         return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(SearchQuery.INSTANCE.getSelections()).build();

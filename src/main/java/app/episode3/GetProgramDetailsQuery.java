@@ -32,7 +32,7 @@ import app.teaser.ProgramAdapter2;
  * limit that make up its variables, and it names the adapters and selections used to read the
  * reply.
  */
-public final class GetProgramDetailsQuery implements Query {
+public final class GetProgramDetailsQuery implements zl.p0_2 {
 
     /**
      * Holds the query text. It is shared, so every instance returns the same document whatever its
@@ -54,13 +54,13 @@ public final class GetProgramDetailsQuery implements Query {
      * Sent as the $episodeLimit variable. It is passed through unchanged to the items(limit:)
      * argument of the content collection.
      */
-    private final Optional episodeLimit;
+    private final zl.n0_2 episodeLimit;
 
     /**
      * Both arguments are checked before they are stored, and hashCode relies on both being
      * present.
      */
-    public GetProgramDetailsQuery(String id, Optional episodeLimit) {
+    public GetProgramDetailsQuery(String id, zl.n0_2 episodeLimit) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(episodeLimit, "episodeLimit");
         this.programId = id;
@@ -77,7 +77,7 @@ public final class GetProgramDetailsQuery implements Query {
     /**
      * This is the value written for $episodeLimit.
      */
-    public final Optional getEpisodeLimit() {
+    public final zl.n0_2 getEpisodeLimit() {
         return episodeLimit;
     }
 
@@ -96,7 +96,7 @@ public final class GetProgramDetailsQuery implements Query {
     }
 
     // Operation id
-    public String id() {
+    public String b() {
         // This fixed value names the operation. It is kept beside the document text in
         // getDocument, so editing that text without changing this value leaves the two out of
         // step.
@@ -104,7 +104,7 @@ public final class GetProgramDetailsQuery implements Query {
     }
 
     // Query document
-    public String document() {
+    public String c() {
         // The text comes from the shared companion, not from instance state.
         return Companion.getDocument();
     }
@@ -119,7 +119,7 @@ public final class GetProgramDetailsQuery implements Query {
     }
 
     // Root field with its selections
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // The root selection is built from ProgramSummaryQuery's selections under the name "data",
         // so the tree used for reading the response comes from there rather than from the document
         // text in getDocument.
@@ -163,7 +163,7 @@ public final class GetProgramDetailsQuery implements Query {
      * and delegates to the private no-argument constructor, so no state is ever set.
      */
     public static final class QueryDocument {
-        public QueryDocument(DefaultConstructorMarker defaultConstructorMarker) {
+        public QueryDocument(w50.k_2 defaultConstructorMarker) {
             this();
         }
 
@@ -232,7 +232,7 @@ public final class GetProgramDetailsQuery implements Query {
             }
 
 
-            public static final ProgramCompanion Companion = new ProgramCompanion((DefaultConstructorMarker) null);
+            public static final ProgramCompanion Companion = new ProgramCompanion((w50.k_2) null);
             public static final int VERSION = 8;
 
             private final String typename;
@@ -460,7 +460,7 @@ public final class GetProgramDetailsQuery implements Query {
              * This carries no state. The marker argument is ignored.
              */
             public static final class ProgramCompanion {
-                public ProgramCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                public ProgramCompanion(w50.k_2 defaultConstructorMarker) {
                     this();
                 }
 
@@ -719,7 +719,7 @@ public final class GetProgramDetailsQuery implements Query {
                      */
                     public static final class Picture implements CoremediaImage, ContentReference.ContentReferencePicture {
 
-                        public static final PictureCompanion Companion = new PictureCompanion((DefaultConstructorMarker) null);
+                        public static final PictureCompanion Companion = new PictureCompanion((w50.k_2) null);
                         public static final int VERSION = 8;
 
                         private final String typename;
@@ -753,7 +753,7 @@ public final class GetProgramDetailsQuery implements Query {
                          * This carries no state.
                          */
                         public static final class PictureCompanion {
-                            public PictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                            public PictureCompanion(w50.k_2 defaultConstructorMarker) {
                                 this();
                             }
 
@@ -1162,7 +1162,7 @@ public final class GetProgramDetailsQuery implements Query {
                  */
                 public static final class ProgramThumbnailPicture implements CoremediaImage, ContentReference.ContentReferencePicture {
 
-                    public static final ProgramThumbnailPictureCompanion Companion = new ProgramThumbnailPictureCompanion((DefaultConstructorMarker) null);
+                    public static final ProgramThumbnailPictureCompanion Companion = new ProgramThumbnailPictureCompanion((w50.k_2) null);
                     public static final int VERSION = 8;
 
                     private final String typename;
@@ -1220,7 +1220,7 @@ public final class GetProgramDetailsQuery implements Query {
                     }
 
                     public static final class ProgramThumbnailPictureCompanion {
-                        public ProgramThumbnailPictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                        public ProgramThumbnailPictureCompanion(w50.k_2 defaultConstructorMarker) {
                             this();
                         }
 
@@ -1822,7 +1822,7 @@ public final class GetProgramDetailsQuery implements Query {
                             private final String typename;
                             private final String contentType;
                             private final String url;
-                            public static final RenditionCompanion Companion = new RenditionCompanion((DefaultConstructorMarker) null);
+                            public static final RenditionCompanion Companion = new RenditionCompanion((w50.k_2) null);
 
                             public Rendition(String typename, String contentType, String url) {
                                 Intrinsics.checkNotNullParameter(typename, "__typename");
@@ -1879,7 +1879,7 @@ public final class GetProgramDetailsQuery implements Query {
                             }
 
                             public static final class RenditionCompanion {
-                                public RenditionCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                                public RenditionCompanion(w50.k_2 defaultConstructorMarker) {
                                     this();
                                 }
 
@@ -2368,7 +2368,7 @@ public final class GetProgramDetailsQuery implements Query {
                         public static final class ContributorPicture implements CoremediaImage, ContentReference.ContentReferencePicture {
 
 
-                            public static final ContributorPictureCompanion Companion = new ContributorPictureCompanion((DefaultConstructorMarker) null);
+                            public static final ContributorPictureCompanion Companion = new ContributorPictureCompanion((w50.k_2) null);
                             public static final int VERSION = 8;
 
                             private final String typename;
@@ -2399,7 +2399,7 @@ public final class GetProgramDetailsQuery implements Query {
                             }
 
                             public static final class ContributorPictureCompanion {
-                                public ContributorPictureCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+                                public ContributorPictureCompanion(w50.k_2 defaultConstructorMarker) {
                                     this();
                                 }
 

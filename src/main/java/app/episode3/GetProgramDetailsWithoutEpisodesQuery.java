@@ -30,7 +30,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
+public final class GetProgramDetailsWithoutEpisodesQuery implements zl.p0_2 {
     /**
      * Single shared holder for the operation text. It has no state, so one instance covers every
      * query object.
@@ -38,14 +38,14 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
     public static final QueryDocument QUERY_DOCUMENT = new QueryDocument(null);
     public static final int SIZE = 8;
     private final String programId;
-    private final Optional offset;
-    private final Optional episodeLimit;
+    private final zl.n0_2 offset;
+    private final zl.n0_2 episodeLimit;
 
     /**
      * Builds a query for one program. All three arguments must be non-null. The offset and limit
      * wrappers, not their contents, are what equals and hashCode compare.
      */
-    public GetProgramDetailsWithoutEpisodesQuery(String id, Optional offset, Optional episodeLimit) {
+    public GetProgramDetailsWithoutEpisodesQuery(String id, zl.n0_2 offset, zl.n0_2 episodeLimit) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(offset, "offset");
         Intrinsics.checkNotNullParameter(episodeLimit, "episodeLimit");
@@ -56,7 +56,7 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // Fixed identifier returned as-is on every call, whatever the arguments are.
         return "9eb9ba8b3bb913dba536db6a38aba9c2edb2013ee5d41a73c29840b24652dd5e";
     }
@@ -66,7 +66,7 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
     }
 
     @Override
-    public String document() {
+    public String c() {
         // Always returns the same text, whatever id, offset or limit are set. The variables are
         // supplied separately through d.
         return QUERY_DOCUMENT.getDocument();
@@ -87,7 +87,7 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Describes the root selection under the name "data", typed by the schema's query type. It
         // uses the selections from ProgramIdQuery.
         return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(ProgramIdQuery.INSTANCE.getSelections()).build();
@@ -115,7 +115,7 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
         return true;
     }
 
-    public final Optional getEpisodeLimit() {
+    public final zl.n0_2 getEpisodeLimit() {
         return this.episodeLimit;
     }
 
@@ -123,7 +123,7 @@ public final class GetProgramDetailsWithoutEpisodesQuery implements Query {
         return this.programId;
     }
 
-    public final Optional getOffset() {
+    public final zl.n0_2 getOffset() {
         return this.offset;
     }
 

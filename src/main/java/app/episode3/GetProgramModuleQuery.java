@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Generated-style query type for the GetProgramModule operation. Two instances are equal when both
  * collectionId and limit are equal. This lets them serve as cache or dedupe keys.
  */
-public final class GetProgramModuleQuery implements Query {
+public final class GetProgramModuleQuery implements zl.p0_2 {
 
     /**
      * A shared holder for the query text. It has no state, so one instance serves every query
@@ -37,13 +37,13 @@ public final class GetProgramModuleQuery implements Query {
     public static final int DEFAULT_SIZE = 8;
 
     private final String collectionId;
-    private final Optional limit;
+    private final zl.n0_2 limit;
 
     /**
-     * Both arguments are rejected when null. An absent limit must be expressed through the Optional
+     * Both arguments are rejected when null. An absent limit must be expressed through the zl.n0_2
      * wrapper, not by passing null.
      */
-    public GetProgramModuleQuery(String collectionId, Optional limit) {
+    public GetProgramModuleQuery(String collectionId, zl.n0_2 limit) {
         Intrinsics.checkNotNullParameter(collectionId, "collectionId");
         Intrinsics.checkNotNullParameter(limit, "limit");
         this.collectionId = collectionId;
@@ -59,12 +59,12 @@ public final class GetProgramModuleQuery implements Query {
 
     // Operation id of this query
     @Override
-    public String id() {
+    public String b() {
         return "4abd00bf5ba13197060d49ca6f92b12886d2446b91af422678fb8503225f1eec";
     }
 
     @Override
-    public String document() {
+    public String c() {
         // Returns the same full text every time. It is built once per call from a constant
         // literal.
         return GetProgramModuleQuery.queryDocument.document();
@@ -81,13 +81,13 @@ public final class GetProgramModuleQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // The root field is named "data" and typed by the query type. Its selections come from
         // ProgramModuleQuery, not from the document string, so the two must describe the same
         // shape.
         return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
-            .selections(ProgramModuleQuery.INSTANCE.getSelections())
-            .build();
+            .e(ProgramModuleQuery.INSTANCE.getSelections())
+            .c();
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class GetProgramModuleQuery implements Query {
         return this.collectionId;
     }
 
-    public final Optional getLimit() {
+    public final zl.n0_2 getLimit() {
         return this.limit;
     }
 

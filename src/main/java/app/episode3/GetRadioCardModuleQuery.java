@@ -25,13 +25,13 @@ import kotlin.jvm.internal.Intrinsics;
  * A query object is an immutable value keyed by collectionId and limit; two instances with the
  * same pair are equal and interchangeable.
  */
-public final class GetRadioCardModuleQuery implements Query {
+public final class GetRadioCardModuleQuery implements zl.p0_2 {
 	public static final Companion Companion = new Companion(null);
 
-	private final Optional limit;
+	private final zl.n0_2 limit;
 	private final String collectionId;
 
-	public GetRadioCardModuleQuery(String collectionId, Optional limit) {
+	public GetRadioCardModuleQuery(String collectionId, zl.n0_2 limit) {
 		// Both arguments are rejected when null, so neither getter ever returns null.
 		Intrinsics.checkNotNullParameter(collectionId, "collectionId");
 		Intrinsics.checkNotNullParameter(limit, "limit");
@@ -47,7 +47,7 @@ public final class GetRadioCardModuleQuery implements Query {
 	}
 
 	// Bit 2 of the mask means no limit was passed, so an absent value is used.
-	public GetRadioCardModuleQuery(String collectionId, Optional limit, int mask, DefaultConstructorMarker marker) {
+	public GetRadioCardModuleQuery(String collectionId, zl.n0_2 limit, int mask, DefaultConstructorMarker marker) {
 		// When bit 2 of the mask is set, the passed limit is ignored and Optional.Absent.INSTANCE is used
 		// instead, so this constructor must be called with the mask bit set whenever the caller
 		// means to omit the limit rather than send one.
@@ -76,19 +76,19 @@ public final class GetRadioCardModuleQuery implements Query {
 		return true;
 	}
 
-	public final Optional getLimit() {
+	public final zl.n0_2 getLimit() {
 		return this.limit;
 	}
 
 	@Override
-	public String id() {
+	public String b() {
 		// This fixed string is tied to the document text from Companion.threads(); editing the
 		// query text without replacing it leaves the two out of step.
 		return "05a077c43bfdce52518573726c382c4befb9a00d187b64205be0e68ded35af5f";
 	}
 
 	@Override
-	public String document() {
+	public String c() {
 		return Companion.threads();
 	}
 
@@ -115,7 +115,7 @@ public final class GetRadioCardModuleQuery implements Query {
 	}
 
 	@Override
-	public CompiledField rootField() {
+	public zl.l_2 e() {
 		// The root field is named "data" and typed as the query type, so the compiled selections
 		// are rooted exactly where the response JSON places them.
 		return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType()).selections(RadioCardModuleQuery.INSTANCE.getSelections()).build();

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GetSearchContentTypesQuery
-implements Query {
+implements zl.p0_2 {
 
     public static final Companion Companion;
     private final String collectionId;
@@ -43,7 +43,7 @@ implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // This value is sent in place of the query text when the server is asked for the persisted
         // form; it must change whenever queryText() changes, or the server will run a different
         // document than the one the adapters parse.
@@ -51,7 +51,7 @@ implements Query {
     }
 
     @Override
-    public String document() {
+    public String c() {
         return GetSearchContentTypesQuery.Companion.queryText();
     }
 
@@ -65,7 +65,7 @@ implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Builds the compiled field tree rooted at "data" on the schema's query type, using the
         // selections held by ContentTypesQuery; it must describe the same shape as queryText() for
         // responses to parse.

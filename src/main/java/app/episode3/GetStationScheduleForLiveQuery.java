@@ -26,18 +26,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Query object for the live schedule of one or more services. Two instances are equal when their
  * services, from, to and filter are all equal, so they can serve as keys for cached results.
  */
-public final class GetStationScheduleForLiveQuery implements Query<GetStationScheduleForLiveQuery.Data> {
+public final class GetStationScheduleForLiveQuery implements zl.p0_2<GetStationScheduleForLiveQuery.Data> {
 
     private final List services;
-    private final Optional from;
-    private final Optional to;
-    private final Optional filter;
+    private final zl.n0_2 from;
+    private final zl.n0_2 to;
+    private final zl.n0_2 filter;
 
     /**
      * All four arguments must be non-null; a null one throws at once. An absent optional variable
-     * has to be passed as a Optional value, never as null.
+     * has to be passed as a zl.n0_2 value, never as null.
      */
-    public GetStationScheduleForLiveQuery(List services, Optional from, Optional to, Optional filter) {
+    public GetStationScheduleForLiveQuery(List services, zl.n0_2 from, zl.n0_2 to, zl.n0_2 filter) {
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
@@ -55,12 +55,12 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
     }
 
     @Override
-    public String id() {
+    public String b() {
         return "9390c0f4a344ffa0ac1d56dd9ba6da9a2260ecb76927b0203727062fe07ce924";
     }
 
     @Override
-    public String document() {
+    public String c() {
         return Companion.getEntries();
     }
 
@@ -105,10 +105,10 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
 
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType())
-                .selections(ProgramItemsQuery3.INSTANCE.getRootSelections())
-                .build();
+                .e(ProgramItemsQuery3.INSTANCE.getRootSelections())
+                .c();
     }
 
     /**
@@ -1161,15 +1161,15 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
         return this.services;
     }
 
-    public final Optional getFrom() {
+    public final zl.n0_2 getFrom() {
         return this.from;
     }
 
-    public final Optional getTo() {
+    public final zl.n0_2 getTo() {
         return this.to;
     }
 
-    public final Optional getFilter() {
+    public final zl.n0_2 getFilter() {
         return this.filter;
     }
 
@@ -1198,7 +1198,7 @@ public final class GetStationScheduleForLiveQuery implements Query<GetStationSch
 
     /**
      * No null checks are needed here because the constructor rejects null for all four fields. An
-     * absent optional variable still adds the hash of its Optional value.
+     * absent optional variable still adds the hash of its zl.n0_2 value.
      */
     public int hashCode() {
         return (((((this.services.hashCode() * 31) + this.from.hashCode()) * 31) + this.to.hashCode()) * 31) + this.filter.hashCode();

@@ -24,7 +24,7 @@ import app.query.ServicesImagesQuery;
  * by d(), and it defines value equality over them, so two instances with equal variables compare
  * equal and hash alike.
  */
-public final class GetStationScheduleQuery implements Query {
+public final class GetStationScheduleQuery implements zl.p0_2 {
     public final Optional getTo() {
         return this.to;
     }
@@ -49,9 +49,9 @@ public final class GetStationScheduleQuery implements Query {
     public static final int SIZE = 8;
 
     private final List services;
-    private final Optional from;
-    private final Optional to;
-    private final Optional filter;
+    private final zl.n0_2 from;
+    private final zl.n0_2 to;
+    private final zl.n0_2 filter;
 
     // Response adapter for the query data
     @Override
@@ -64,7 +64,7 @@ public final class GetStationScheduleQuery implements Query {
 
     // Hash identifying the operation document
     @Override
-    public String id() {
+    public String b() {
         // This fixed value is returned as the operation's identifier, separate from the text in
         // c(). Any edit to the document in QueryDocument.getEntries() must be matched by a new
         // value here, or the identifier and the text will describe different queries.
@@ -73,7 +73,7 @@ public final class GetStationScheduleQuery implements Query {
 
     // Full GraphQL document
     @Override
-    public String document() {
+    public String c() {
         return Companion.getEntries();
     }
 
@@ -91,13 +91,13 @@ public final class GetStationScheduleQuery implements Query {
 
     // Root field with the query's selections
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Builds the root field named "data" on the query type, attaches the shared selection set,
         // and finishes the builder with c(). The selections come from ServicesImagesQuery, so they
         // must stay in step with the document text.
         return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType())
-                .selections(ServicesImagesQuery.INSTANCE.getSelections())
-                .build();
+                .e(ServicesImagesQuery.INSTANCE.getSelections())
+                .c();
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class GetStationScheduleQuery implements Query {
      * below dereference every field without null checks. Loosening any check here would turn a
      * null argument into a NullPointerException in hashCode() instead of at construction.
      */
-    public GetStationScheduleQuery(List services, Optional from, Optional to, Optional filter) {
+    public GetStationScheduleQuery(List services, zl.n0_2 from, zl.n0_2 to, zl.n0_2 filter) {
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
@@ -155,15 +155,15 @@ public final class GetStationScheduleQuery implements Query {
         return this.services;
     }
 
-    public final Optional from() {
+    public final zl.n0_2 from() {
         return this.from;
     }
 
-    public final Optional to() {
+    public final zl.n0_2 to() {
         return this.to;
     }
 
-    public final Optional filter() {
+    public final zl.n0_2 filter() {
         return this.filter;
     }
 

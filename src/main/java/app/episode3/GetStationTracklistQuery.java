@@ -1,5 +1,12 @@
 package app.episode3;
 
+import dm.h_2;
+import w50.k_2;
+import app.execution.a_2;
+import app.execution.l_2;
+import app.execution.n0_2;
+import app.execution.p0_2;
+import app.execution.u_2;
 import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
@@ -22,19 +29,19 @@ import app.teaser.StationTracklistVariablesWriter;
  * Query for a station's recent plays; two queries are equal only when station, tz, limit and to
  * all match.
  */
-public final class GetStationTracklistQuery implements Query {
+public final class GetStationTracklistQuery implements p0_2 {
     public static final Companion Companion = new Companion(null);
 
     public static final int SIZE_HINT = 8;
     private final RadioStation station;
-    private final Optional tz;
-    private final Optional limit;
+    private final n0_2 tz;
+    private final n0_2 limit;
     /**
      * tz and limit are optional in the document, while station and to are required.
      */
     private final String to;
 
-    public GetStationTracklistQuery(RadioStation station, Optional tz, Optional limit, String to) {
+    public GetStationTracklistQuery(RadioStation station, n0_2 tz, n0_2 limit, String to) {
         Intrinsics.checkNotNullParameter(station, "station");
         Intrinsics.checkNotNullParameter(tz, "tz");
         Intrinsics.checkNotNullParameter(limit, "limit");
@@ -47,28 +54,28 @@ public final class GetStationTracklistQuery implements Query {
 
     // Adapter for the response data.
     @Override
-    public Adapter adapter() {
+    public a_2 a() {
         return new ObjectAdapter<>(StationTracklistAdapter.INSTANCE, false);
     }
 
     // Operation id.
     @Override
-    public String id() {
+    public String b() {
         // Fixed operation id matching the document text below; change both together.
         return "48ba840e891c10505c8173081ff8ddc677f273fa5dac1fc5a63106e955338c5e";
     }
 
     // Query document.
     @Override
-    public String document() {
+    public String c() {
         return Companion.getDocument();
     }
 
     // Writes the query variables.
     @Override
-    public void serializeVariables(
-            JsonWriter writer,
-            CustomScalarAdapters customScalarAdapters,
+    public void d(
+            h_2 writer,
+            u_2 customScalarAdapters,
             boolean withDefaults) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -81,11 +88,11 @@ public final class GetStationTracklistQuery implements Query {
 
     // Root field of the response with its selections.
     @Override
-    public CompiledField rootField() {
+    public l_2 e() {
         // Response shape is rooted at "data" with the selections taken from PlaysQuery.
-        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
-                .selections(PlaysQuery.INSTANCE.getSelections())
-                .build();
+        return new l_2.a_2("data", QueryDefinitions.companion.getQueryType())
+                .e(PlaysQuery.INSTANCE.getSelections())
+                .c();
     }
 
     @Override
@@ -105,7 +112,7 @@ public final class GetStationTracklistQuery implements Query {
                 Intrinsics.areEqual(this.to, that.to);
     }
 
-    public final Optional getLimit() {
+    public final n0_2 getLimit() {
         return this.limit;
     }
 
@@ -125,7 +132,7 @@ public final class GetStationTracklistQuery implements Query {
                 this.limit.hashCode()) * 31) + this.to.hashCode();
     }
 
-    public final Optional getTz() {
+    public final n0_2 getTz() {
         return this.tz;
     }
 
@@ -141,7 +148,7 @@ public final class GetStationTracklistQuery implements Query {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 
@@ -158,7 +165,7 @@ public final class GetStationTracklistQuery implements Query {
     /**
      * The plays field may be null in the response, unlike the nested items list.
      */
-    public static final class Data implements Query.Data {
+    public static final class Data implements p0_2.a_2 {
         private final Plays plays;
 
         public Data(Plays plays) {

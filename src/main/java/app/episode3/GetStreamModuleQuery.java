@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
  * Operation object for the GetStreamModule query. It holds the two variables, collectionId and
  * limit. Equality, hashing and toString use only those two values, and both fields are final.
  */
-public final class GetStreamModuleQuery implements Query {
+public final class GetStreamModuleQuery implements zl.p0_2 {
     
     public static final QueryDocument Companion = new QueryDocument(null);
     
@@ -57,19 +57,19 @@ public final class GetStreamModuleQuery implements Query {
     }
     
     private final String collectionId;
-    private final Optional limit;
+    private final zl.n0_2 limit;
     
     /**
      * No null checks are made here. Non-null values are still expected, because hashCode
      * dereferences both fields.
      */
-    public GetStreamModuleQuery(String collectionId, Optional limit) {
+    public GetStreamModuleQuery(String collectionId, zl.n0_2 limit) {
         this.collectionId = collectionId;
         this.limit = limit;
     }
     
     // Default-argument constructor: bit 2 of the mask leaves the limit absent.
-    public GetStreamModuleQuery(String collectionId, Optional limit, int mask, DefaultConstructorMarker marker) {
+    public GetStreamModuleQuery(String collectionId, zl.n0_2 limit, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of the mask is set, the limit argument is ignored and replaced, so a caller
         // cannot pass a limit and the default flag together. Other mask bits have no effect here,
         // and collectionId is always taken as given.
@@ -80,12 +80,12 @@ public final class GetStreamModuleQuery implements Query {
         return this.collectionId;
     }
     
-    public final Optional getLimit() {
+    public final zl.n0_2 getLimit() {
         return this.limit;
     }
     
     @Override
-    public String id() {
+    public String b() {
         // Returns a fixed 64-character hex constant that depends on neither collectionId nor
         // limit, so every instance returns the same value. It is kept next to the document text
         // and is not derived from it at runtime.
@@ -93,7 +93,7 @@ public final class GetStreamModuleQuery implements Query {
     }
     
     @Override
-    public String document() {
+    public String c() {
         // The text comes from the single Companion document, so every instance returns an
         // identical string. Editing the text changes it for all instances.
         return Companion.document();
@@ -120,13 +120,13 @@ public final class GetStreamModuleQuery implements Query {
     }
     
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // The root is named "data" and hangs off the query type. Its children come from
         // StreamModuleQuery, so they must stay in step with the fragment tree in the document
         // text.
         return new CompiledField.Builder("data", QueryDefinitions.Companion.getQueryType())
-                .selections(StreamModuleQuery.INSTANCE.getSelections())
-                .build();
+                .e(StreamModuleQuery.INSTANCE.getSelections())
+                .c();
     }
     
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
  * Operation that loads the items of a collection by ID. Instances are equal exactly when their
  * collectionId strings are equal.
  */
-public final class GetTopicsQuery implements Query {
+public final class GetTopicsQuery implements zl.p0_2 {
     public static final QueryDocument queryDocument = new QueryDocument(null);
     private final String collectionId;
 
@@ -299,7 +299,7 @@ public final class GetTopicsQuery implements Query {
     }
 
     public static final class QueryDocument {
-        public QueryDocument(DefaultConstructorMarker marker) {
+        public QueryDocument(w50.k_2 marker) {
             this();
         }
 
@@ -319,13 +319,13 @@ public final class GetTopicsQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // Fixed 64-hex-character operation identifier, returned alongside the query text in c().
         return "23e735e11b2610811f10cf27fe205e4c970b0825ce199da699ded8da375e63cb";
     }
 
     @Override
-    public String document() {
+    public String c() {
         return queryDocument.getQuery();
     }
 
@@ -351,7 +351,7 @@ public final class GetTopicsQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Field tree under "data" taken from the TopicsQuery selections.
         return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(TopicsQuery.INSTANCE.getSelections()).build();
     }

@@ -27,21 +27,21 @@ import kotlin.jvm.internal.Intrinsics;
  * and hashing cover all three variables, so two instances built from the same station, tz and
  * limit are interchangeable as map or cache keys.
  */
-public final class GetTracklistQuery implements Query {
+public final class GetTracklistQuery implements zl.p0_2 {
 
     public static final Document companion = new Document(null);
 
     public static final int STABLE_FLAG = 8;
 
     private final RadioStation station;
-    private final Optional tz;
-    private final Optional limit;
+    private final zl.n0_2 tz;
+    private final zl.n0_2 limit;
 
     /**
      * All three arguments are rejected when null. An absent tz or limit must be passed as an n0_2
      * value, never as a Java null.
      */
-    public GetTracklistQuery(RadioStation station, Optional tz, Optional limit) {
+    public GetTracklistQuery(RadioStation station, zl.n0_2 tz, zl.n0_2 limit) {
         Intrinsics.checkNotNullParameter(station, "station");
         Intrinsics.checkNotNullParameter(tz, "tz");
         Intrinsics.checkNotNullParameter(limit, "limit");
@@ -58,7 +58,7 @@ public final class GetTracklistQuery implements Query {
 
     // Operation id
     @Override
-    public String id() {
+    public String b() {
         // This is a fixed string returned unchanged on every call. The query text in c() is a
         // separate constant, so editing one does not update the other.
         return "2f28c44bbf57a60e3a88622dc23bff9f339454e3566306c46709fa2853995ec7";
@@ -66,14 +66,14 @@ public final class GetTracklistQuery implements Query {
 
     // Query document
     @Override
-    public String document() {
+    public String c() {
         return companion.document();
     }
 
     // Writes the query variables
     @Override
-    public void serializeVariables(JsonWriter writer,
-                  CustomScalarAdapters customScalarAdapters,
+    public void d(dm.h_2 writer,
+                  zl.u_2 customScalarAdapters,
                   boolean withDefaults) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -84,12 +84,12 @@ public final class GetTracklistQuery implements Query {
 
     // Root field with its selections
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // The root field is named "data" and typed with the query type. Its selections come from
         // PlaysQuery2 and not from the document string, so both must describe the same fields.
         return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType())
-                .selections(PlaysQuery2.INSTANCE.getSelections())
-                .build();
+                .e(PlaysQuery2.INSTANCE.getSelections())
+                .c();
     }
 
     @Override
@@ -101,11 +101,11 @@ public final class GetTracklistQuery implements Query {
         return this.station;
     }
 
-    public final Optional getTimeZone() {
+    public final zl.n0_2 getTimeZone() {
         return this.tz;
     }
 
-    public final Optional getLimit() {
+    public final zl.n0_2 getLimit() {
         return this.limit;
     }
 
@@ -144,8 +144,8 @@ public final class GetTracklistQuery implements Query {
     @Override
     public String toString() {
         RadioStation radioStation = this.station;
-        Optional optional = this.tz;
-        Optional optional2 = this.limit;
+        zl.n0_2 optional = this.tz;
+        zl.n0_2 optional2 = this.limit;
         return "GetTracklistQuery(station=" + radioStation + ", tz=" + optional + ", limit=" + optional2 + ")";
     }
 

@@ -18,7 +18,7 @@ import app.graphql.QueryDefinitions;
  * Looks up a document by its ID and returns its uri. Instances are equal, and hash alike, exactly
  * when their ids match.
  */
-public final class GetUriForCoremediaIdQuery implements Query {
+public final class GetUriForCoremediaIdQuery implements zl.p0_2 {
     private final String id;
     public static final QueryText companion = new QueryText(null);
 
@@ -54,14 +54,14 @@ public final class GetUriForCoremediaIdQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // Fixed identifier string for this operation. If the query text changes, this value must
         // be replaced along with it.
         return "30574b7372ca8939b1873cd0fdd91ca72a7a80e8fe8e713a93e9092af8997521";
     }
 
     @Override
-    public String document() {
+    public String c() {
         return companion.getQuery();
     }
 
@@ -79,7 +79,7 @@ public final class GetUriForCoremediaIdQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         // Selections from DocumentQuery, rooted at the query type; they must describe the same
         // fields as the text above.
         return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(DocumentQuery.INSTANCE.getSelections()).build();

@@ -19,7 +19,7 @@ import app.graphql.QueryDefinitions;
  * apart from the operation name, so the two differ in identifier, variable writer and response
  * adapter.
  */
-public final class GetUriForEpisodeIdQuery implements Query {
+public final class GetUriForEpisodeIdQuery implements zl.p0_2 {
     private final String id;
     public static final QueryText companion = new QueryText(null);
 
@@ -53,13 +53,13 @@ public final class GetUriForEpisodeIdQuery implements Query {
     }
 
     @Override
-    public String id() {
+    public String b() {
         // Fixed identifier string for this operation; keep it in step with the query text.
         return "50ea178286154a5468cc6ba80d9cb608278dde1b93f6429df9b0bab359b068c3";
     }
 
     @Override
-    public String document() {
+    public String c() {
         return companion.getQuery();
     }
 
@@ -78,7 +78,7 @@ public final class GetUriForEpisodeIdQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public zl.l_2 e() {
         return new CompiledField.Builder("data", QueryDefinitions.INSTANCE.getQueryType()).selections(DocumentUriQuery.INSTANCE.getSelections()).build();
     }
 

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * variables, so two instances with the same path and episode limit are interchangeable as request
  * or cache keys.
  */
-public final class ProgramUrlLookupQuery implements Query {
+public final class ProgramUrlLookupQuery implements zl.p0_2 {
   /**
    * Shared holder for the query text; created once at class load with the marker-taking
    * constructor.
@@ -47,13 +47,13 @@ public final class ProgramUrlLookupQuery implements Query {
    * Typed as a wrapper rather than a plain integer, which lets the caller leave the optional
    * $episodeLimit variable absent instead of sending a value.
    */
-  private final Optional episodeLimit;
+  private final zl.n0_2 episodeLimit;
 
   /**
    * Both arguments are required; passing null fails immediately in the checks below rather than
    * when the variables are written.
    */
-  public ProgramUrlLookupQuery(final String path, final Optional episodeLimit) {
+  public ProgramUrlLookupQuery(final String path, final zl.n0_2 episodeLimit) {
     Intrinsics.checkNotNullParameter(path, "path");
     Intrinsics.checkNotNullParameter(episodeLimit, "episodeLimit");
     this.path = path;
@@ -70,7 +70,7 @@ public final class ProgramUrlLookupQuery implements Query {
 
   // Operation id (hash of the query document)
   @Override
-  public String id() {
+  public String b() {
     // Fixed operation id sent with the request; it must correspond exactly to the text returned by
     // the query document, otherwise a server resolving by id runs a different operation than the
     // one parsed here.
@@ -79,13 +79,13 @@ public final class ProgramUrlLookupQuery implements Query {
 
   // Query document
   @Override
-  public String document() {
+  public String c() {
     return companion.getQueryString();
   }
 
   // Writes the query variables
   @Override
-  public void serializeVariables(final JsonWriter writer, final CustomScalarAdapters customScalarAdapters,
+  public void d(final dm.h_2 writer, final zl.u_2 customScalarAdapters,
       final boolean withDefaultValues) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -96,12 +96,12 @@ public final class ProgramUrlLookupQuery implements Query {
 
   // Root "data" field with its selections
   @Override
-  public CompiledField rootField() {
+  public zl.l_2 e() {
     // The root field is named "data" and typed with the schema query type; its selections come
     // from ProgramUrlQuery and must describe the same shape as the query string, or parsing and
     // caching disagree with what is sent.
     return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(
-        ProgramUrlQuery.INSTANCE.getSelections()).build();
+        ProgramUrlQuery.INSTANCE.getSelections()).c();
   }
 
   /**
@@ -126,7 +126,7 @@ public final class ProgramUrlLookupQuery implements Query {
     return true;
   }
 
-  public final Optional getEpisodeLimit() {
+  public final zl.n0_2 getEpisodeLimit() {
     return episodeLimit;
   }
 

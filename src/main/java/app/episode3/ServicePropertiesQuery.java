@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Query that loads the property list of one service. The operation name, the document text and the
  * hash in b() describe one operation, so change all three together.
  */
-public final class ServicePropertiesQuery implements Query {
+public final class ServicePropertiesQuery implements zl.p0_2 {
 
   /**
    * The only variable of this query. It is the only field used by equals, hashCode and toString.
@@ -41,12 +41,12 @@ public final class ServicePropertiesQuery implements Query {
   }
 
   @Override
-  public String document() {
+  public String c() {
     return companion.document();
   }
 
   @Override
-  public String id() {
+  public String b() {
     // Fixed 64-hex-character digest that goes with the document below. It has to be regenerated
     // whenever that text changes, or the two no longer match.
     return "1f23887e7eed714ea6ee0a08a25e2f051262488b29cb37347ff98c5c9ea3b27b";
@@ -68,13 +68,13 @@ public final class ServicePropertiesQuery implements Query {
   }
 
   @Override
-  public CompiledField rootField() {
+  public zl.l_2 e() {
     // The root field is named "data" on the query type. Its selections come from
     // app.query.ServicePropertiesQuery, which is a different class from this one despite the same
     // simple name.
     return (new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()))
-        .selections(app.query.ServicePropertiesQuery.INSTANCE.getRootSelections())
-        .build();
+        .e(app.query.ServicePropertiesQuery.INSTANCE.getRootSelections())
+        .c();
   }
 
   public static final class Companion {

@@ -1,5 +1,9 @@
 package app.episode3;
 
+import app.execution.a_2;
+import app.execution.l_2;
+import app.execution.n0_2;
+import app.execution.p0_2;
 import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
@@ -29,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equals, hashCode and toString are all built from them, so two instances with equal arguments are
  * interchangeable as keys.
  */
-public final class SyncLinkedServiceQuery implements Query {
+public final class SyncLinkedServiceQuery implements p0_2 {
     /**
      * Holds the query text returned by c(). It is created once and shared by every instance.
      */
@@ -41,18 +45,18 @@ public final class SyncLinkedServiceQuery implements Query {
      */
     private final List services;
     /**
-     * Must not be null, but the query declares $from as a nullable String. The Optional wrapper is
+     * Must not be null, but the query declares $from as a nullable String. The n0_2 wrapper is
      * what carries the "no value" case, not a null reference.
      */
-    private final Optional from;
-    private final Optional to;
-    private final Optional filter;
+    private final n0_2 from;
+    private final n0_2 to;
+    private final n0_2 filter;
 
     /**
      * All four arguments are checked for null before any field is assigned, so a rejected call
      * never leaves a partly built object.
      */
-    public SyncLinkedServiceQuery(List services, Optional from, Optional to, Optional filter) {
+    public SyncLinkedServiceQuery(List services, n0_2 from, n0_2 to, n0_2 filter) {
         Intrinsics.checkNotNullParameter(services, "services");
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
@@ -64,19 +68,19 @@ public final class SyncLinkedServiceQuery implements Query {
     }
 
     @Override
-    public Adapter adapter() {
+    public a_2 a() {
         // Parses the response with ProgramsQueryAdapter2. The 'false, 1, null' arguments go
         // through a default-argument helper and are passed exactly as that helper expects.
         return new ObjectAdapter<>(ProgramsQueryAdapter2.INSTANCE, false);
     }
 
     @Override
-    public String id() {
+    public String b() {
         return "9b17283b62cfb7b780b68bc1bd3df9e0f35c2bc0ec62d27a6d5e77995d1a19e3";
     }
 
     @Override
-    public String document() {
+    public String c() {
         // The query text sends a fixed 'limit: 100' and 'order: ASC' with every request. Callers
         // can only change services, from, to and filter, so at most 100 items come back per call,
         // in ascending order.
@@ -94,11 +98,11 @@ public final class SyncLinkedServiceQuery implements Query {
     }
 
     @Override
-    public CompiledField rootField() {
+    public l_2 e() {
         // Declares the root selection under the name "data", typed as the schema's query type,
         // with the fields from ProgramItemsQuery2. These must match the fields the query text asks
         // for, or parsed responses will miss data.
-        return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(ProgramItemsQuery2.INSTANCE.getSelections()).build();
+        return new l_2.a_2("data", QueryDefinitions.companion.getQueryType()).e(ProgramItemsQuery2.INSTANCE.getSelections()).c();
     }
 
     @Override
@@ -123,11 +127,11 @@ public final class SyncLinkedServiceQuery implements Query {
         return true;
     }
 
-    public final Optional getFilter() {
+    public final n0_2 getFilter() {
         return this.filter;
     }
 
-    public final Optional getFrom() {
+    public final n0_2 getFrom() {
         return this.from;
     }
 
@@ -143,7 +147,7 @@ public final class SyncLinkedServiceQuery implements Query {
         return ((i10 + this.to.hashCode()) * 31) + this.filter.hashCode();
     }
 
-    public final Optional getTo() {
+    public final n0_2 getTo() {
         return this.to;
     }
 
@@ -156,9 +160,9 @@ public final class SyncLinkedServiceQuery implements Query {
 
     public String toString() {
         List list = this.services;
-        Optional optional = this.from;
-        Optional optional2 = this.to;
-        Optional optional3 = this.filter;
+        n0_2 optional = this.from;
+        n0_2 optional2 = this.to;
+        n0_2 optional3 = this.filter;
         // The output is prefixed with the operation name plus "Query" rather than the class name.
         // Logs show this prefix.
         return "GetSyncLinkedServiceForLiveProgramQuery(services=" + list + ", from=" + optional + ", to=" + optional2 + ", filter=" + optional3 + ")";
@@ -188,7 +192,7 @@ public final class SyncLinkedServiceQuery implements Query {
      * The parsed response root. programs may be null, because the constructor does not check it,
      * so readers must handle a missing result.
      */
-    public static final class Data implements Query.Data {
+    public static final class Data implements p0_2.a_2 {
         private final Programs programs;
 
         public Data(Programs programs) {

@@ -12,7 +12,7 @@ extends Error {
     /**
      * Mask bit 1 substitutes the default message and bit 2 drops the cause.
      */
-    public CollectionUnavailableError(String message, Throwable cause, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public CollectionUnavailableError(String message, Throwable cause, int mask, w50.k_2 marker) {
         this((mask & 1) != 0 ? "Collection is unavailable for display" : message, (mask & 2) != 0 ? null : cause);
     }
 }

@@ -5,7 +5,7 @@ package app.episodes;
  */
 public abstract class DownloadError
 extends Error {
-    public DownloadError(String message, Throwable cause, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public DownloadError(String message, Throwable cause, w50.k_2 marker) {
         this(message, cause);
     }
 
@@ -16,7 +16,7 @@ extends Error {
     /**
      * Mask bit 2 forces a null cause; the subclasses always pass 2, so they never carry a cause.
      */
-    public DownloadError(String message, Throwable cause, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public DownloadError(String message, Throwable cause, int mask, w50.k_2 marker) {
         this(message, (mask & 2) != 0 ? null : cause, null);
     }
 

@@ -50,7 +50,7 @@ public abstract class EpisodeAvailabilityKt {
      * The start date is read from the slug field as an ISO offset date-time; parse errors become
      * failure values.
      */
-    public static final arrow.core.Either parseStartDate(Named $this$parseStartDate) {
+    public static final qa.a_2 parseStartDate(Named $this$parseStartDate) {
         OffsetDateTime offsetDateTime;
         try {
             offsetDateTime = OffsetDateTime.parse($this$parseStartDate.getSlug());
@@ -64,7 +64,7 @@ public abstract class EpisodeAvailabilityKt {
     /**
      * The end date is read from the name field.
      */
-    public static final arrow.core.Either parseEndDate(Named $this$parseEndDate) {
+    public static final qa.a_2 parseEndDate(Named $this$parseEndDate) {
         OffsetDateTime offsetDateTime;
         try {
             offsetDateTime = OffsetDateTime.parse($this$parseEndDate.getName());
@@ -81,8 +81,8 @@ public abstract class EpisodeAvailabilityKt {
      */
     public static final boolean isAvailableAt(Named $this$isAvailableAt, Clock clock) {
         OffsetDateTime now = OffsetDateTime.now(clock);
-        OffsetDateTime start = (OffsetDateTime) EpisodeAvailabilityKt.parseStartDate($this$isAvailableAt).getOrNull();
-        OffsetDateTime end = (OffsetDateTime) EpisodeAvailabilityKt.parseEndDate($this$isAvailableAt).getOrNull();
+        OffsetDateTime start = (OffsetDateTime) EpisodeAvailabilityKt.parseStartDate($this$isAvailableAt).b();
+        OffsetDateTime end = (OffsetDateTime) EpisodeAvailabilityKt.parseEndDate($this$isAvailableAt).b();
         // a missing bound leaves that side of the window open
         return start == null && end == null ? true : (start != null && end != null ? now.isAfter(start) && now.isBefore(end) : (start != null ? now.isAfter(start) : now.isBefore(end)));
     }

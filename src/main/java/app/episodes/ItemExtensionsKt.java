@@ -53,7 +53,7 @@ public abstract class ItemExtensionsKt {
    }
 
    // Applies f to every ContributorItem across all sections.
-   public static final List mapContentImages(Queue2 queue, kotlin.jvm.functions.Function1 f) {
+   public static final List mapContentImages(Queue2 queue, v50.l_2 f) {
       // Sections are flattened in order; items that are not ContributorItems are skipped before f is
       // applied, so the result may be shorter than the item count.
       Iterable sections = kotlin.collections.CollectionsKt.filterNotNull(queue.pending());

@@ -104,7 +104,7 @@ public abstract class ServiceResolver {
         return title != null ? kotlin.text.StringsKt.trim(title).toString() : null;
     }
 
-    public static final arrow.core.Either resolveArtwork(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster) throws Throwable {
+    public static final qa.a_2 resolveArtwork(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster) throws Throwable {
         // Uses the end date of the active matching tag; no tag or no date gives a failure holding
         // MissingDataException.
         Index.IndexEntry.IndexEntryLink link = ServiceResolver.findServiceItem(entry, serviceId, clock, adjuster);
@@ -118,14 +118,14 @@ public abstract class ServiceResolver {
     }
 
     // Default-argument bridge: bit 2 of mask selects the system clock, bit 4 a null adjuster.
-    public static arrow.core.Either resolveArtwork$default(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster, int mask, Object marker) throws Throwable {
+    public static qa.a_2 resolveArtwork$default(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster, int mask, Object marker) throws Throwable {
         if ((mask & 2) != 0) {
             clock = Clock.systemDefaultZone();
         }
         return ServiceResolver.resolveArtwork(entry, serviceId, clock, (mask & 4) != 0 ? null : adjuster);
     }
 
-    public static final arrow.core.Either resolveBanner(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster) throws Throwable {
+    public static final qa.a_2 resolveBanner(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster) throws Throwable {
         // Same lookup as resolveArtwork but with the start date; a missing tag or date gives the
         // same failure type.
         Index.IndexEntry.IndexEntryLink link = ServiceResolver.findServiceItem(entry, serviceId, clock, adjuster);
@@ -139,7 +139,7 @@ public abstract class ServiceResolver {
     }
 
     // Default-argument bridge: bit 2 of mask selects the system clock, bit 4 a null adjuster.
-    public static arrow.core.Either resolveBanner$default(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster, int mask, Object marker) throws Throwable {
+    public static qa.a_2 resolveBanner$default(Index.IndexEntry entry, ServiceId serviceId, Clock clock, TemporalAdjuster adjuster, int mask, Object marker) throws Throwable {
         if ((mask & 2) != 0) {
             clock = Clock.systemDefaultZone();
         }

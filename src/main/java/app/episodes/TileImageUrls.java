@@ -96,7 +96,7 @@ public abstract class TileImageUrls {
     public static final List keywords(Metadata metadata) {
         arrow.core.Either.Companion companion = arrow.core.Either.Companion;
         List list = null;
-        arrow.core.Either result;
+        qa.a_2 result;
         try {
             // Only the first "keywords" item is used; later ones are ignored even when the first
             // has no String value.
@@ -123,11 +123,11 @@ public abstract class TileImageUrls {
             // result type, not rethrown.
             Throwable error = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);
             result = new arrow.core.Either.Left(error);
-            return (List) result.getOrNull();
+            return (List) result.b();
         }
         // With no keywords item or no String value, the success branch holds a null list.
         result = new arrow.core.Either.Right(list);
-        return (List) result.getOrNull();
+        return (List) result.b();
     }
 
     public static final URI imageUrl(Rating rating, String aspectRatio, Function1 sizeSelector) {

@@ -8,18 +8,18 @@ import w50.t_2;
  */
 public final class EpisodeCollection {
 
-    private final kotlinx.collections.immutable.ImmutableList episodes;
+    private final y80.c_2 episodes;
     private final Pagination pagination;
 
     public EpisodeCollection(
-            kotlinx.collections.immutable.ImmutableList episodes,
+            y80.c_2 episodes,
             Pagination pagination
     ) {
         this.episodes = episodes;
         this.pagination = pagination;
     }
 
-    public kotlinx.collections.immutable.ImmutableList getEpisodes() {
+    public y80.c_2 getEpisodes() {
         return this.episodes;
     }
 
@@ -48,7 +48,7 @@ public final class EpisodeCollection {
 
     @Override
     public String toString() {
-        kotlinx.collections.immutable.ImmutableList episodes = this.episodes;
+        y80.c_2 episodes = this.episodes;
         Pagination pagination = this.pagination;
         return "EpisodeCollection(episodes=" + episodes + ", pagination=" + pagination + ")";
     }

@@ -18,13 +18,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 
 import kotlin.KotlinNothingValueException;
 
 import qa.j_2;
 
-import com.apollographql.apollo.api.Optional;
+import app.execution.n0_2;
 
 import arrow.core.Either;
 
@@ -55,18 +55,18 @@ public abstract class EpisodeCollectionMapper {
         return v_2.k0(results);
     }
 
-    public static Object fetchEpisodeCollection(TerminusClient2 client, String programId, int pageSize, int pageIndex, Continuation continuation) {
+    public static Object fetchEpisodeCollection(TerminusClient2 client, String programId, int pageSize, int pageIndex, e_2 continuation) {
         EpisodeCollectionWithUrlLookupQuery query = new EpisodeCollectionWithUrlLookupQuery(
                 programId,
-                Optional.Companion.present(m50.b_2.d(pageIndex * pageSize)),
-                Optional.Companion.present(m50.b_2.d(pageSize))
+                n0_2.a.b(m50.b_2.d(pageIndex * pageSize)),
+                n0_2.a.b(m50.b_2.d(pageSize))
         );
         return client.execute(query, false,
                 (data, nodes) -> mapCollectionResult((EpisodeCollectionWithUrlLookupQuery.Data) data, (List) nodes),
                 continuation);
     }
 
-    private static Either mapCollectionResult(EpisodeCollectionWithUrlLookupQuery.Data data, List nodes) {
+    private static qa.a_2 mapCollectionResult(EpisodeCollectionWithUrlLookupQuery.Data data, List nodes) {
         return toEpisodeCollection(data);
     }
 
@@ -80,7 +80,7 @@ public abstract class EpisodeCollectionMapper {
     /**
      * Transform a record set representing an episode collection into an {@link EpisodeCollection}.
      */
-    public static Either toEpisodeCollection(EpisodeCollectionWithUrlLookupQuery.Data data) {
+    public static qa.a_2 toEpisodeCollection(EpisodeCollectionWithUrlLookupQuery.Data data) {
         ra.b_2 raise = new ra.b_2(false);
         List collectionDocuments = null;
         try {
@@ -144,7 +144,7 @@ public abstract class EpisodeCollectionMapper {
             while (resultIterator.hasNext()) {
                 // Episodes whose mapping failed are skipped, so the page can be shorter than
                 // pageSize even when more pages exist.
-                EpisodeItem episodeItem = (EpisodeItem) ((Either) resultIterator.next()).getOrNull();
+                EpisodeItem episodeItem = (EpisodeItem) ((qa.a_2) resultIterator.next()).b();
                 if (episodeItem != null) {
                     episodeItems.add(episodeItem);
                 }

@@ -11,7 +11,7 @@ public abstract class EpisodeFlows {
             String programId,
             int pageSize,
             int initialLoadSize,
-            Function4 collectionProvider
+            v50.r_2 collectionProvider
     ) {
         return buildEpisodeFlow(
                 programId,
@@ -25,7 +25,7 @@ public abstract class EpisodeFlows {
             String programId,
             int pageSize,
             int initialLoadSize,
-            Function4 collectionProvider
+            v50.r_2 collectionProvider
     ) {
         // The page size is passed both as the page size and as the prefetch distance, so loading
         // starts one full page ahead.
@@ -44,7 +44,7 @@ public abstract class EpisodeFlows {
     private static PagingSource createEpisodeLoader(
             String programId,
             int pageSize,
-            Function4 collectionProvider
+            v50.r_2 collectionProvider
     ) {
         return new EpisodePagingSource(
                 programId,

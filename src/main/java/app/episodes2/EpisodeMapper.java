@@ -23,7 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
@@ -34,7 +34,7 @@ import arrow.core.Either;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import com.apollographql.apollo.api.Optional;
+import app.execution.n0_2;
 
 public abstract class EpisodeMapper {
 
@@ -66,18 +66,18 @@ public abstract class EpisodeMapper {
         return v_2.k0(results);
     }
 
-    public static Object fetchEpisodeCollection(TerminusClient2 client, String programId, int pageSize, int pageIndex, Continuation continuation) {
+    public static Object fetchEpisodeCollection(TerminusClient2 client, String programId, int pageSize, int pageIndex, e_2 continuation) {
         GetEpisodeCollectionQuery query = new GetEpisodeCollectionQuery(
                 programId,
-                Optional.Companion.present(m50.b_2.d(pageIndex * pageSize)),
-                Optional.Companion.present(m50.b_2.d(pageSize))
+                n0_2.a.b(m50.b_2.d(pageIndex * pageSize)),
+                n0_2.a.b(m50.b_2.d(pageSize))
         );
         return client.execute(query, false,
                 (data, nodes) -> mapCollectionResult((GetEpisodeCollectionQuery.Data) data, (List) nodes),
                 continuation);
     }
 
-    private static Either mapCollectionResult(GetEpisodeCollectionQuery.Data data, List nodes) {
+    private static qa.a_2 mapCollectionResult(GetEpisodeCollectionQuery.Data data, List nodes) {
         return toEpisodeCollection(data);
     }
 
@@ -94,7 +94,7 @@ public abstract class EpisodeMapper {
     /**
      * Transform a record set representing an episode collection into an {@link EpisodeCollection}.
      */
-    public static Either toEpisodeCollection(GetEpisodeCollectionQuery.Data data) {
+    public static qa.a_2 toEpisodeCollection(GetEpisodeCollectionQuery.Data data) {
         ra.b_2 raise = new ra.b_2(false);
         List collectionDocuments = null;
         try {
@@ -150,7 +150,7 @@ public abstract class EpisodeMapper {
             while (resultIterator.hasNext()) {
                 // Episodes that failed to map give null from b() and are skipped, so one bad
                 // episode never fails the page.
-                EpisodeItem episodeItem = (EpisodeItem) ((Either) resultIterator.next()).getOrNull();
+                EpisodeItem episodeItem = (EpisodeItem) ((qa.a_2) resultIterator.next()).b();
                 if (episodeItem != null) {
                     episodeItems.add(episodeItem);
                 }
@@ -175,9 +175,9 @@ public abstract class EpisodeMapper {
     /**
      * Transform a record set representing a single episode into an {@link EpisodeItem}.
      */
-    public static Either toEpisode(Show episode) throws Throwable {
+    public static qa.a_2 toEpisode(Show episode) throws Throwable {
         ra.b_2 raise = new ra.b_2(false);
-        Either failure;
+        qa.a_2 failure;
         try {
             // An episode with no playable rendition fails immediately with MissingStreamUriError,
             // carrying its id.
@@ -186,7 +186,7 @@ public abstract class EpisodeMapper {
                 throw new KotlinNothingValueException();
             }
             String episodeId = episode.getId();
-            Either parsedUri;
+            qa.a_2 parsedUri;
             try {
                 URI uri = new URI(episode.getUri());
                 parsedUri = new Either.Right(uri);
@@ -195,7 +195,7 @@ public abstract class EpisodeMapper {
             }
 
             // an unparseable URI is reported as missing data
-            Either result;
+            qa.a_2 result;
             // Any URI parse failure is replaced by MissingDataException, so callers never see the
             // URISyntaxException.
             if (parsedUri instanceof Either.Left) {
@@ -219,7 +219,7 @@ public abstract class EpisodeMapper {
             String dateText = episode.getSlug();
             OffsetDateTime datePublished = null;
             if (dateText != null) {
-                Either parsedDate;
+                qa.a_2 parsedDate;
                 try {
                     OffsetDateTime time = OffsetDateTime.parse(dateText);
                     parsedDate = new Either.Right(time);
@@ -227,7 +227,7 @@ public abstract class EpisodeMapper {
                     parsedDate = new Either.Left(j_2.a(e));
                 }
 
-                datePublished = (OffsetDateTime) parsedDate.getOrNull();
+                datePublished = (OffsetDateTime) parsedDate.b();
             }
 
             Show.ShowInfo2 episodeInfo = episode.info();

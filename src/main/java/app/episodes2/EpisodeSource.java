@@ -4,7 +4,7 @@ public interface EpisodeSource {
     /**
      * Both lookups take a program id and return the same result type.
      */
-    kotlinx.coroutines.flow.Flow loadEpisode(String programId);
+    g90.g_2 loadEpisode(String programId);
 
-    kotlinx.coroutines.flow.Flow loadEpisodeByUri(String programId);
+    g90.g_2 loadEpisodeByUri(String programId);
 }

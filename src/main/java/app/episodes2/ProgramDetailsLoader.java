@@ -160,7 +160,7 @@ public abstract class ProgramDetailsLoader {
                     presenters.add(presenterItem);
                 }
             }
-            ImmutableList transform = y80.a_2.f(presenters);
+            y80.c_2 transform = y80.a_2.f(presenters);
             GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection episodes = data.getProgram().getEpisodes();
             if (episodes != null) {
                 document = episodes.getDocument();
@@ -198,7 +198,7 @@ public abstract class ProgramDetailsLoader {
                     episodeItems.add(episodeItem);
                 }
             }
-            ImmutableList transform2 = y80.a_2.f(episodeItems);
+            y80.c_2 transform2 = y80.a_2.f(episodeItems);
             ProgramDetails programDetails = new ProgramDetails(titleOrFallback, uri, canonicalUrl, preferredImageUrl, plainText, transform, transform2);
             traced.d();
             result = new Either.Right(programDetails);

@@ -153,7 +153,7 @@ public abstract class ProgramFeedLoader {
                     presenters.add(presenterItem);
                 }
             }
-            ImmutableList transform = y80.a_2.f(presenters);
+            y80.c_2 transform = y80.a_2.f(presenters);
             ProgramUrlLookupQuery2.Data.Result.Program.ProgramContentCollection programContentCollection = program.getProgramContentCollection();
             if (programContentCollection != null) {
                 document = programContentCollection.getDocument();
@@ -188,7 +188,7 @@ public abstract class ProgramFeedLoader {
                     episodeItems.add(episodeItem);
                 }
             }
-            ImmutableList transform2 = y80.a_2.f(episodeItems);
+            y80.c_2 transform2 = y80.a_2.f(episodeItems);
             ProgramDetails programDetails = new ProgramDetails(titleOrFallback, uri, canonicalUrl, preferredImageUrl, plainText, transform, transform2);
             traced.d();
             outcome = new Either.Right(programDetails);

@@ -27,7 +27,7 @@ public final class ProgramState implements ProgramItem {
     private final URI canonicalUri;
     private final URI shareUri;
     private final String description;
-    private final kotlinx.collections.immutable.ImmutableList episodes;
+    private final y80.c_2 episodes;
     private final Renderer episodeListState;
 
     public ProgramState(ProgramDetails programDetails, Function1 headerStateFactory, Function1 actionsStateFactory, Function1 episodeListStateFactory) {
@@ -63,7 +63,7 @@ public final class ProgramState implements ProgramItem {
     }
 
     @Override
-    public kotlinx.collections.immutable.ImmutableList getAction() {
+    public y80.c_2 getAction() {
         return this.episodes;
     }
 

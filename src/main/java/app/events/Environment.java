@@ -1,7 +1,7 @@
 package app.events;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import n50.a_2;
+import n50.b_2;
 
 /**
  * Deployment environments; each constant carries the lowercase string returned by getValue.
@@ -14,7 +14,7 @@ public enum Environment {
     LOCAL("local"),
     UAT("uat");
 
-    private static final EnumEntries $entries = EnumEntriesKt.enumEntries(values());
+    private static final a_2 $entries = b_2.a(values());
     private final String value;
 
     private Environment(String uri) {

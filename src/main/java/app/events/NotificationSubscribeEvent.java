@@ -2,11 +2,12 @@ package app.events;
 
 import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson;
 
-import kotlin.TuplesKt;
+import f50.z_2;
 
+import g50.r0_2;
 import kotlin.collections.MapsKt;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 /**
@@ -28,7 +29,7 @@ public final class NotificationSubscribeEvent extends SelfDescribingJson {
         // setData is called once, from the constructor, so each instance has a fixed single-key
         // map.
         super.setData(MapsKt.mapOf(
-            TuplesKt.to("topicid", data.getTopicId())
+            z_2.a("topicid", data.getTopicId())
         ));
     }
 
@@ -36,7 +37,7 @@ public final class NotificationSubscribeEvent extends SelfDescribingJson {
 
         private Companion() { /* intentionally blank */ }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(k_2 defaultConstructorMarker) {
             this();
         }
     }

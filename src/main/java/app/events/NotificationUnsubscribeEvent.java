@@ -2,11 +2,12 @@ package app.events;
 
 import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson;
 
-import kotlin.TuplesKt;
+import f50.z_2;
 
+import g50.r0_2;
 import kotlin.collections.MapsKt;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 /**
@@ -26,14 +27,14 @@ public final class NotificationUnsubscribeEvent extends SelfDescribingJson {
     private final void populateData(NotificationUnsubscribedEvent data) {
         // The key is lowercase "topicid", matching the subscribe event.
         super.setData(MapsKt.mapOf(
-            TuplesKt.to("topicid", data.getTopicId())
+            z_2.a("topicid", data.getTopicId())
         ));
     }
 
     public static final class Companion {
         private Companion() { /* intentionally blank */ }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(k_2 defaultConstructorMarker) {
             this();
         }
     }

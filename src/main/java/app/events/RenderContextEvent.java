@@ -4,11 +4,12 @@ import app.content3.RenderContext;
 
 import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson;
 
-import kotlin.TuplesKt;
+import f50.z_2;
 
+import g50.r0_2;
 import kotlin.collections.MapsKt;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 /**
@@ -31,10 +32,10 @@ public final class RenderContextEvent extends SelfDescribingJson {
         // Values are put as returned by the getters; unlike UserContextEvent, null values are not
         // filtered out here.
         super.setData(MapsKt.mapOf(
-            TuplesKt.to("contentid", data.getContentId()),
-            TuplesKt.to("contentsource", data.getContentSource()),
-            TuplesKt.to("contenttype", data.getContentType()),
-            TuplesKt.to("generator", data.getGenerator())
+            z_2.a("contentid", data.getContentId()),
+            z_2.a("contentsource", data.getContentSource()),
+            z_2.a("contenttype", data.getContentType()),
+            z_2.a("generator", data.getGenerator())
         ));
     }
 
@@ -42,7 +43,7 @@ public final class RenderContextEvent extends SelfDescribingJson {
 
         private Companion() { /* intentionally blank */ }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(k_2 defaultConstructorMarker) {
             this();
         }
     }

@@ -4,16 +4,19 @@ import app.content3.UserContextData;
 
 import com.snowplowanalytics.snowplow.tracker.payload.SelfDescribingJson;
 
+import f50.s_2;
 import kotlin.Pair;
+import f50.z_2;
 import kotlin.TuplesKt;
 
+import g50.r0_2;
 import kotlin.collections.MapsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 /**
@@ -36,8 +39,8 @@ public final class UserContextEvent extends SelfDescribingJson {
         UserContextData.AccountType account = user.getAccountType();
         // Account is optional; without it accounttype is null and is filtered out below.
         Pair accountTypePair = TuplesKt.to("accounttype", account != null ? account.getLabel() : null);
-        Pair consentStatusPair = TuplesKt.to("consentstatus", user.getConsentStatus());
-        Pair personalisationEnabledPair = TuplesKt.to("personalisationenabled", user.getPersonalisationEnabled());
+        s_2 consentStatusPair = z_2.a("consentstatus", user.getConsentStatus());
+        s_2 personalisationEnabledPair = z_2.a("personalisationenabled", user.getPersonalisationEnabled());
         Pair subprofileIdPair = TuplesKt.to("subprofileid", user.getSubProfileId());
         UserContextData.SubProfileType subprofile = user.getSubProfileType();
         // Subprofile is optional; its type is null when there is no subprofile.
@@ -48,9 +51,9 @@ public final class UserContextEvent extends SelfDescribingJson {
         user.getTracksAudio();
 
         properties = MapsKt.mapOf(
-            abcAccountIdPair, accountTypePair, consentStatusPair, personalisationEnabledPair, subprofileIdPair, TuplesKt.to("subprofiletype", pair),
+            abcAccountIdPair, accountTypePair, consentStatusPair, personalisationEnabledPair, subprofileIdPair, z_2.a("subprofiletype", pair),
             TuplesKt.to("subprofileyearofbirth", user.getSubProfileYearOfBirth()), TuplesKt.to("subprofilestotalcount", user.getSubProfilesTotalCount()),
-            TuplesKt.to("tracksclosedcaption", null), TuplesKt.to("tracksaudio", null)
+            z_2.a("tracksclosedcaption", null), z_2.a("tracksaudio", null)
         );
         // LinkedHashMap keeps the insertion order of the keys listed above in the payload.
         Map filtered = new LinkedHashMap();
@@ -67,7 +70,7 @@ public final class UserContextEvent extends SelfDescribingJson {
     public static final class Companion {
         private Companion() { /* intentionally blank */ }
 
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(k_2 defaultConstructorMarker) {
             this();
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.Nullable;
 
-import kotlinx.datetime.Instant;
+import r90.h_2;
 
 /**
  * A station heard at a given time. It is a value type, so the same uri with a different timestamp
@@ -15,9 +15,9 @@ import kotlinx.datetime.Instant;
 public final class RecentStation {
     private final URI uri;
 
-    private final Instant timestamp;
+    private final h_2 timestamp;
 
-    public final Instant getTimestamp() {
+    public final h_2 getTimestamp() {
         return this.timestamp;
     }
 
@@ -28,7 +28,7 @@ public final class RecentStation {
     /**
      * Both arguments must be non-null, so hashCode never meets a null field.
      */
-    public RecentStation(URI uri, Instant timestamp) {
+    public RecentStation(URI uri, h_2 timestamp) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");
         this.uri = uri;

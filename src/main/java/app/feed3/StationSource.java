@@ -1,6 +1,6 @@
 package app.feed3;
 
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 import raise.Raise;
 
 /**
@@ -8,9 +8,9 @@ import raise.Raise;
  * result as an Object.
  */
 public interface StationSource {
-    public abstract Object fetchAll(Raise raise, Continuation continuation);
+    public abstract Object fetchAll(Raise raise, e_2 continuation);
 
-    public abstract Object fetchPage(Raise raise, String key, Continuation continuation);
+    public abstract Object fetchPage(Raise raise, String key, e_2 continuation);
 
-    public abstract Object fetchUpdates(Raise raise, Continuation continuation);
+    public abstract Object fetchUpdates(Raise raise, e_2 continuation);
 }

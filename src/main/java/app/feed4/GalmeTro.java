@@ -3,16 +3,17 @@ package app.feed4;
 import java.net.URI;
 import java.time.Instant;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.Intrinsics;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 public final class GalmeTro {
   private final URI collectionUri;
   private final String title;
   private final URI imageUri;
-  private final ImmutableList items;
+  private final c_2 items;
 
   public static final class GalmeTroItem {
     private final URI uri;
@@ -154,7 +155,7 @@ public final class GalmeTro {
     }
   }
 
-  public GalmeTro(URI uri, String str, URI uri2, ImmutableList list) {
+  public GalmeTro(URI uri, String str, URI uri2, c_2 list) {
     Intrinsics.g(uri, "collectionUri");
     Intrinsics.g(str, "title");
     Intrinsics.g(list, "items");
@@ -167,7 +168,7 @@ public final class GalmeTro {
   /**
    * Each bit of i keeps a field from the original: 1 collectionUri, 2 title, 4 imageUri, 8 items.
    */
-  public static GalmeTro copyDefault(GalmeTro galmeTro, URI uri, String str, URI uri2, ImmutableList list, int i, Object obj) {
+  public static GalmeTro copyDefault(GalmeTro galmeTro, URI uri, String str, URI uri2, c_2 list, int i, Object obj) {
 
     if ((i & 1) != 0) {
       uri = galmeTro.collectionUri;
@@ -184,7 +185,7 @@ public final class GalmeTro {
     return galmeTro.copy(uri, str, uri2, list);
   }
 
-  public final GalmeTro copy(URI uri, String str, URI uri2, ImmutableList list) {
+  public final GalmeTro copy(URI uri, String str, URI uri2, c_2 list) {
     Intrinsics.g(uri, "collectionUri");
     Intrinsics.g(str, "title");
     Intrinsics.g(list, "items");
@@ -199,7 +200,7 @@ public final class GalmeTro {
     return this.imageUri;
   }
 
-  public final ImmutableList getItems() {
+  public final c_2 getItems() {
     return this.items;
   }
 
@@ -240,7 +241,7 @@ public final class GalmeTro {
     URI uri = this.collectionUri;
     String str = this.title;
     URI uri2 = this.imageUri;
-    ImmutableList list = this.items;
+    c_2 list = this.items;
     return "GalmeTro(collectionUri=" + uri + ", title=" + str + ", imageUri=" + uri2 + ", items=" + list + ")";
   }
 }

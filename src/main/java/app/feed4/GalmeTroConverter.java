@@ -9,6 +9,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 public abstract class GalmeTroConverter {
@@ -25,7 +26,7 @@ public abstract class GalmeTroConverter {
     String title = galmeTro.getTitle();
     Iterable iterable = galmeTro.getItems();
     // The list is presized from the iterable's size when it is known, falling back to 10.
-    Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+    Collection arrayList = new ArrayList(CollectionsKt.y(iterable, 10));
     for (Object obj : iterable) {
       GalmeTro.GalmeTroItem galmeTroItem = (GalmeTro.GalmeTroItem) obj;
       URI collectionUri = galmeTro.getCollectionUri();

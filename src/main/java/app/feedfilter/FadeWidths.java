@@ -2,6 +2,7 @@ package app.feedfilter;
 
 import r3.Dp;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Per-edge fade widths (Dp). */

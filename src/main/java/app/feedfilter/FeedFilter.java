@@ -1,5 +1,6 @@
 package app.feedfilter;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.Intrinsics;
 

@@ -16,8 +16,8 @@ import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
+import f50.s_2;
+import f50.z_2;
 
 import java.time.Clock;
 import java.util.Iterator;
@@ -80,7 +80,7 @@ public abstract class AiringProgramSourceKt {
                 // Item order decides the result: the first match wins and later items are never
                 // examined.
                 Iterator iterator = data.getPrograms().getItems().iterator();
-                Pair pair;
+                s_2 pair;
                 // first program item that has a live entry airing now for this service
                 do {
                     if (!iterator.hasNext()) {
@@ -108,7 +108,7 @@ public abstract class AiringProgramSourceKt {
                                     item3 = (GetStationScheduleForLiveQuery.Data.Programs.Item.Live) item2;
                                 } while (!(scheduleTimeChecker.isInTimeRange(item3, null) && ScheduleFiltersKt.matchesServiceId(item3, serviceId)));
                                 if (item2 != null) {
-                                    pair = TuplesKt.to(item, item2);
+                                    pair = z_2.a(item, item2);
                                 }
                             }
                         }
@@ -117,8 +117,8 @@ public abstract class AiringProgramSourceKt {
                 if (pair != null) {
                     Either availability = checkAvailability(pair);
                     if (availability != null) {
-                        Boolean isActive = (Boolean) tracedRaise.bind(availability);
-                        tracedRaise.complete();
+                        Boolean isActive = (Boolean) tracedRaise.b(availability);
+                        tracedRaise.d();
                         return new Either.Right(isActive);
                     }
                 }
@@ -127,11 +127,11 @@ public abstract class AiringProgramSourceKt {
                 tracedRaise.raise(new MissingDataException(null));
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
-                tracedRaise.complete();
+                tracedRaise.d();
                 Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, tracedRaise);
                 return new Either.Left(raised);
             } catch (Throwable th) {
-                tracedRaise.complete();
+                tracedRaise.d();
                 throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
             }
         } catch (Throwable undeclared) {
@@ -144,7 +144,7 @@ public abstract class AiringProgramSourceKt {
      * Fails with MissingDataException when the entry has no title, even if the link is active. A
      * null isActive counts as false.
      */
-    private static final Either checkAvailability(Pair pair) throws Throwable {
+    private static final Either checkAvailability(s_2 pair) throws Throwable {
         arrow.core.raise.DefaultRaise tracedRaise = new arrow.core.raise.DefaultRaise(false);
         try {
             Index.IndexEntry indexEntry = (Index.IndexEntry) pair.getFirst();
@@ -154,14 +154,14 @@ public abstract class AiringProgramSourceKt {
                 throw new KotlinNothingValueException();
             }
             Boolean isActive = Intrinsics.areEqual(indexEntryLink.isActive(), Boolean.TRUE);
-            tracedRaise.complete();
+            tracedRaise.d();
             return new Either.Right(isActive);
         } catch (RaiseCancellationException e) {
-            tracedRaise.complete();
+            tracedRaise.d();
             Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, tracedRaise);
             return new Either.Left(raised);
         } catch (Throwable th) {
-            tracedRaise.complete();
+            tracedRaise.d();
             throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
         }
     }

@@ -15,8 +15,8 @@ import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
+import f50.s_2;
+import f50.z_2;
 
 import java.net.URI;
 import java.time.Clock;
@@ -54,7 +54,7 @@ public abstract class ProgramLookup {
      * Builds an AiringProgram from an index entry and its live link; a null title raises
      * MissingDataException instead of throwing.
      */
-    private static final arrow.core.Either buildProgram(Pair pair, Region region, ScheduleTimeChecker timeChecker) throws Throwable {
+    private static final qa.a_2 buildProgram(s_2 pair, Region region, ScheduleTimeChecker timeChecker) throws Throwable {
         arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
         try {
             Index.IndexEntry indexEntry = (Index.IndexEntry) pair.getFirst();
@@ -87,10 +87,10 @@ public abstract class ProgramLookup {
             Index.IndexEntry.IndexEntryMeta lead = indexEntry.getLead();
             // The lead's label is read as the SMS number and its value as the phone number; a
             // missing lead or a blank string gives null rather than an error.
-            TelephoneNumber smsNumber = (TelephoneNumber) factory.parse(lead != null ? lead.getLabel() : null).getOrNull();
+            TelephoneNumber smsNumber = (TelephoneNumber) factory.parse(lead != null ? lead.getLabel() : null).b();
             String sms = smsNumber != null ? smsNumber.getValue() : null;
             Index.IndexEntry.IndexEntryMeta lead1 = indexEntry.getLead();
-            TelephoneNumber phone = (TelephoneNumber) factory.parse(lead1 != null ? lead1.getValue() : null).getOrNull();
+            TelephoneNumber phone = (TelephoneNumber) factory.parse(lead1 != null ? lead1.getValue() : null).b();
             String phoneNumber = phone != null ? phone.getValue() : missingNumber;
             // The end time is parsed in the listener's region; a parse failure raises through the
             // same scope, so the result carries that error.
@@ -132,7 +132,7 @@ public abstract class ProgramLookup {
                 ScheduleTimeChecker timeChecker = new ScheduleTimeChecker(clock);
                 // First item with a live entry that is airing now for the service
                 Iterator iterator = data.getPrograms().getItems().iterator();
-                Pair matchingProgram;
+                s_2 matchingProgram;
                 do {
                     if (!iterator.hasNext()) {
                         matchingProgram = null;
@@ -159,7 +159,7 @@ public abstract class ProgramLookup {
                                 } while (!timeChecker.isInTimeRange(live, region) || !ScheduleFiltersKt.matchesServiceId(live, serviceId));
                                 GetStationScheduleForLiveQuery.Data.Programs.Item.Live found = (GetStationScheduleForLiveQuery.Data.Programs.Item.Live) candidate;
                                 if (found != null) {
-                                    matchingProgram = TuplesKt.to(item, found);
+                                    matchingProgram = z_2.a(item, found);
                                     continue;
                                 }
                             }
@@ -170,11 +170,11 @@ public abstract class ProgramLookup {
                     matchingProgram = null;
                 } while (matchingProgram == null);
                 if (matchingProgram != null) {
-                    arrow.core.Either built = buildProgram(matchingProgram, region, timeChecker);
+                    qa.a_2 built = buildProgram(matchingProgram, region, timeChecker);
                     if (built != null) {
                         // An error from buildProgram is raised again here, so it replaces the
                         // generic missing-data error.
-                        AiringProgram program = (AiringProgram) raise.bind(built);
+                        AiringProgram program = (AiringProgram) raise.b(built);
                         if (program != null) {
                             raise.complete();
                             return new arrow.core.Either.Right(program);

@@ -17,8 +17,8 @@ import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
+import f50.s_2;
+import f50.z_2;
 
 import java.net.URI;
 import java.time.Clock;
@@ -78,7 +78,7 @@ public abstract class ScheduleLookup {
         return !kotlin.text.StringsKt.isBlank(s) && s.length() > 0;
     }
 
-    private static final arrow.core.Either buildSchedule(Pair pair, ScheduleTimeChecker timeChecker) throws Throwable {
+    private static final qa.a_2 buildSchedule(s_2 pair, ScheduleTimeChecker timeChecker) throws Throwable {
         arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
         try {
             Index.IndexEntry indexEntry = (Index.IndexEntry) pair.getFirst();
@@ -106,10 +106,10 @@ public abstract class ScheduleLookup {
             URI uri = ServiceResolver.imageUrlFromRef$default(indexEntry, null, null, 3, null);
             TelephoneNumber.Factory factory = TelephoneNumber.FACTORY;
             Index.IndexEntry.IndexEntryMeta lead = indexEntry.getLead();
-            TelephoneNumber smsNumber = (TelephoneNumber) factory.parse(lead != null ? lead.getLabel() : null).getOrNull();
+            TelephoneNumber smsNumber = (TelephoneNumber) factory.parse(lead != null ? lead.getLabel() : null).b();
             String sms = smsNumber != null ? smsNumber.getValue() : null;
             Index.IndexEntry.IndexEntryMeta lead1 = indexEntry.getLead();
-            TelephoneNumber phone = (TelephoneNumber) factory.parse(lead1 != null ? lead1.getValue() : null).getOrNull();
+            TelephoneNumber phone = (TelephoneNumber) factory.parse(lead1 != null ? lead1.getValue() : null).b();
             String phoneNumber = phone != null ? phone.getValue() : null;
             // A null region parses the end time with no regional adjustment, unlike ProgramLookup.
             OffsetDateTime endTime = (OffsetDateTime) raise.bind(timeChecker.parseEnd((ProgramLiveSchedule.Live) link, null));
@@ -149,7 +149,7 @@ public abstract class ScheduleLookup {
                 ScheduleTimeChecker timeChecker = new ScheduleTimeChecker(clock);
                 // First item with a live entry that is airing now for the service
                 Iterator iterator = data.getPrograms().getItems().iterator();
-                Pair matchingProgram;
+                s_2 matchingProgram;
                 do {
                     if (!iterator.hasNext()) {
                         matchingProgram = null;
@@ -174,7 +174,7 @@ public abstract class ScheduleLookup {
                                 } while (!timeChecker.isInTimeRange(live, null) || !ScheduleFiltersKt.matchesServiceId(live, serviceId));
                                 GetStationScheduleForLiveQuery.Data.Programs.Item.Live found = (GetStationScheduleForLiveQuery.Data.Programs.Item.Live) candidate;
                                 if (found != null) {
-                                    matchingProgram = TuplesKt.to(item, found);
+                                    matchingProgram = z_2.a(item, found);
                                     continue;
                                 }
                             }
@@ -185,9 +185,9 @@ public abstract class ScheduleLookup {
                 if (matchingProgram != null) {
                     // Any failure while building is raised again rather than turned into missing
                     // data.
-                    arrow.core.Either built = buildSchedule(matchingProgram, timeChecker);
+                    qa.a_2 built = buildSchedule(matchingProgram, timeChecker);
                     if (built != null) {
-                        AiringProgram program = (AiringProgram) raise.bind(built);
+                        AiringProgram program = (AiringProgram) raise.b(built);
                         if (program != null) {
                             raise.complete();
                             return new arrow.core.Either.Right(program);

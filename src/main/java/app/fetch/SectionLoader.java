@@ -4,6 +4,7 @@ import app.episode3.GetCoremediaCollectionDefinitionFromCollectionQuery;
 import app.media.CollectionDefinition;
 import raise.RaiseCancellationException;
 import au.net.rentatia.listen.common.terminus.MissingDataException;
+import coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlin.KotlinNothingValueException;

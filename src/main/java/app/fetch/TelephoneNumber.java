@@ -73,12 +73,12 @@ public final class TelephoneNumber {
     }
 
     public static final class Factory {
-        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        public Factory(w50.k_2 marker) {
             this();
         }
 
         // Missing input is treated as empty; blank input yields InvalidTelephoneNumber
-        public final arrow.core.Either parse(String text) {
+        public final qa.a_2 parse(String text) {
             if (text == null) {
                 text = "";
             }

@@ -2,6 +2,7 @@ package app.format;
 
 import java.util.List;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,7 +1,9 @@
 package app.format;
 
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MinDigitsFormatter implements Formatter {

@@ -1,5 +1,6 @@
 package app.format;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefixFormatter implements Formatter {

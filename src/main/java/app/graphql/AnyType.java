@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CustomScalarType;
+import app.execution.v_2;
 
 /**
  * Holds the shared value for "Any", paired with the "kotlin.Any" name.
@@ -12,9 +12,9 @@ public abstract class AnyType {
    /**
     * Both strings are fixed here; renaming either changes what lookups by name find.
     */
-   private static final CustomScalarType anyType = new CustomScalarType("Any", "kotlin.Any");
+   private static final v_2 anyType = new v_2("Any", "kotlin.Any");
 
-   public static final CustomScalarType getAnyType() {
+   public static final v_2 getAnyType() {
       return anyType;
    }
 
@@ -22,7 +22,7 @@ public abstract class AnyType {
       private Companion() {
       }
 
-      public final CustomScalarType getAnyType() {
+      public final v_2 getAnyType() {
          return AnyType.getAnyType();
       }
    }

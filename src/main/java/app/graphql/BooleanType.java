@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CustomScalarType;
+import app.execution.v_2;
 
 /**
  * Shared value for "Boolean", paired with the "kotlin.Boolean" name.
@@ -12,9 +12,9 @@ public abstract class BooleanType {
    /**
     * Both strings are fixed here; renaming either changes what lookups by name find.
     */
-   private static final CustomScalarType booleanType = new CustomScalarType("Boolean", "kotlin.Boolean");
+   private static final v_2 booleanType = new v_2("Boolean", "kotlin.Boolean");
 
-   public static final CustomScalarType getBooleanType() {
+   public static final v_2 getBooleanType() {
       return booleanType;
    }
 
@@ -22,7 +22,7 @@ public abstract class BooleanType {
       private Companion() {
       }
 
-      public final CustomScalarType getBooleanType() {
+      public final v_2 getBooleanType() {
          return BooleanType.getBooleanType();
       }
    }

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import app.execution.j_2;
 import com.apollographql.apollo.api.InterfaceType;
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -15,29 +15,29 @@ public abstract class CoremediaAudioType {
    /**
     * Only roleName has a getter; limit and offset are built but never returned.
     */
-   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
-      .build();
+   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
+      .a();
 
-   private static final CompiledArgumentDefinition limitArgument = new CompiledArgumentDefinition.Builder("limit")
-      .build();
+   private static final j_2 limitArgument = new j_2.a_2("limit")
+      .a();
 
-   private static final CompiledArgumentDefinition offsetArgument = new CompiledArgumentDefinition.Builder("offset")
-      .build();
+   private static final j_2 offsetArgument = new j_2.a_2("offset")
+      .a();
 
    /**
     * Lists both the Coremedia and CoremediaTeasable values, so both classes initialize before this
     * field is set.
     */
-   private static final ObjectType audioType = new ObjectType.Builder("CoremediaAudio")
+   private static final k0_2 audioType = new k0_2.a_2("CoremediaAudio")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(new InterfaceType[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
-      .build();
+      .a();
 
-   public static final ObjectType getAudioType() {
+   public static final k0_2 getAudioType() {
       return audioType;
    }
 
-   public static final CompiledArgumentDefinition getRoleNameArgument() {
+   public static final j_2 getRoleNameArgument() {
       return roleNameArgument;
    }
 
@@ -45,11 +45,11 @@ public abstract class CoremediaAudioType {
       private Companion() {
       }
 
-      public final ObjectType getAudioType() {
+      public final k0_2 getAudioType() {
          return CoremediaAudioType.getAudioType();
       }
 
-      public final CompiledArgumentDefinition getRoleNameArgument() {
+      public final j_2 getRoleNameArgument() {
          return CoremediaAudioType.getRoleNameArgument();
       }
    }

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import app.execution.j_2;
 import com.apollographql.apollo.api.InterfaceType;
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -16,36 +16,36 @@ public abstract class CoremediaCollectionType {
     * roleName has no getter here, while limit and offset do. The three argument values are
     * separate instances, not shared with other classes.
     */
-   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
-      .build();
+   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
+      .a();
 
-   private static final CompiledArgumentDefinition limitArgument = new CompiledArgumentDefinition.Builder("limit")
-      .build();
+   private static final j_2 limitArgument = new j_2.a_2("limit")
+      .a();
 
-   private static final CompiledArgumentDefinition offsetArgument = new CompiledArgumentDefinition.Builder("offset")
-      .build();
+   private static final j_2 offsetArgument = new j_2.a_2("offset")
+      .a();
 
    /**
     * Lists the Coremedia and CoremediaTeasable values; both classes initialize during this class's
     * static setup.
     */
-   private static final ObjectType collectionType = new ObjectType.Builder("CoremediaCollection")
+   private static final k0_2 collectionType = new k0_2.a_2("CoremediaCollection")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(new InterfaceType[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
-      .build();
+      .a();
 
-   public static final ObjectType getCollectionType() {
+   public static final k0_2 getCollectionType() {
       return collectionType;
    }
 
    /**
     * Same instance on every call; nothing recreates it.
     */
-   public static final CompiledArgumentDefinition getLimitArgument() {
+   public static final j_2 getLimitArgument() {
       return limitArgument;
    }
 
-   public static final CompiledArgumentDefinition getOffsetArgument() {
+   public static final j_2 getOffsetArgument() {
       return offsetArgument;
    }
 
@@ -53,15 +53,15 @@ public abstract class CoremediaCollectionType {
       private Companion() {
       }
 
-      public final ObjectType getCollectionType() {
+      public final k0_2 getCollectionType() {
          return CoremediaCollectionType.getCollectionType();
       }
 
-      public final CompiledArgumentDefinition getLimitArgument() {
+      public final j_2 getLimitArgument() {
          return CoremediaCollectionType.getLimitArgument();
       }
 
-      public final CompiledArgumentDefinition getOffsetArgument() {
+      public final j_2 getOffsetArgument() {
          return CoremediaCollectionType.getOffsetArgument();
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.j_2;
+import app.execution.k0_2;
 
 /**
  * "CoremediaContextSettings" value plus three separate argument values that all use the name
@@ -15,30 +15,30 @@ public abstract class CoremediaContextSettingsType {
     * The three "name" values are distinct instances with the same name string. Only the first and
     * third have getters, so callers must pick the matching getter.
     */
-   private static final CompiledArgumentDefinition nameArgumentOne = new CompiledArgumentDefinition.Builder("name")
-      .build();
+   private static final j_2 nameArgumentOne = new j_2.a_2("name")
+      .a();
 
-   private static final CompiledArgumentDefinition nameArgumentTwo = new CompiledArgumentDefinition.Builder("name")
-      .build();
+   private static final j_2 nameArgumentTwo = new j_2.a_2("name")
+      .a();
 
-   private static final CompiledArgumentDefinition nameArgumentThree = new CompiledArgumentDefinition.Builder("name")
-      .build();
+   private static final j_2 nameArgumentThree = new j_2.a_2("name")
+      .a();
 
    /**
     * Built with its name only.
     */
-   private static final ObjectType contextSettingsType = new ObjectType.Builder("CoremediaContextSettings")
-      .build();
+   private static final k0_2 contextSettingsType = new k0_2.a_2("CoremediaContextSettings")
+      .a();
 
-   public static final ObjectType getContextSettingsType() {
+   public static final k0_2 getContextSettingsType() {
       return contextSettingsType;
    }
 
-   public static final CompiledArgumentDefinition getNameArgumentThree() {
+   public static final j_2 getNameArgumentThree() {
       return nameArgumentThree;
    }
 
-   public static final CompiledArgumentDefinition getNameArgumentOne() {
+   public static final j_2 getNameArgumentOne() {
       return nameArgumentOne;
    }
 
@@ -46,15 +46,15 @@ public abstract class CoremediaContextSettingsType {
       private Companion() {
       }
 
-      public final ObjectType getContextSettingsType() {
+      public final k0_2 getContextSettingsType() {
          return CoremediaContextSettingsType.getContextSettingsType();
       }
 
-      public final CompiledArgumentDefinition getNameArgumentThree() {
+      public final j_2 getNameArgumentThree() {
          return CoremediaContextSettingsType.getNameArgumentThree();
       }
 
-      public final CompiledArgumentDefinition getNameArgumentOne() {
+      public final j_2 getNameArgumentOne() {
          return CoremediaContextSettingsType.getNameArgumentOne();
       }
    }

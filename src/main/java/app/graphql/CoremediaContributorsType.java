@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "CoremediaContributors" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class CoremediaContributorsType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final ObjectType contributorsType = new ObjectType.Builder("CoremediaContributors")
-      .build();
+   private static final k0_2 contributorsType = new k0_2.a_2("CoremediaContributors")
+      .a();
 
-   public static final ObjectType getContributorsType() {
+   public static final k0_2 getContributorsType() {
       return contributorsType;
    }
 
@@ -22,7 +22,7 @@ public abstract class CoremediaContributorsType {
       private Companion() {
       }
 
-      public final ObjectType getContributorsType() {
+      public final k0_2 getContributorsType() {
          return CoremediaContributorsType.getContributorsType();
       }
    }

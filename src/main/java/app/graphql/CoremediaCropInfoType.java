@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "CoremediaCropInfo" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class CoremediaCropInfoType {
    /**
     * Changing the string changes every lookup by name.
     */
-   private static final ObjectType cropInfoType = new ObjectType.Builder("CoremediaCropInfo")
-      .build();
+   private static final k0_2 cropInfoType = new k0_2.a_2("CoremediaCropInfo")
+      .a();
 
-   public static final ObjectType getCropInfoType() {
+   public static final k0_2 getCropInfoType() {
       return cropInfoType;
    }
 
@@ -22,7 +22,7 @@ public abstract class CoremediaCropInfoType {
       private Companion() {
       }
 
-      public final ObjectType getCropInfoType() {
+      public final k0_2 getCropInfoType() {
          return CoremediaCropInfoType.getCropInfoType();
       }
    }

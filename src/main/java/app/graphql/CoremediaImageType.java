@@ -1,8 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import app.execution.j_2;
 import com.apollographql.apollo.api.InterfaceType;
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -14,30 +14,30 @@ public abstract class CoremediaImageType {
    /**
     * None of these argument values has a getter; only the image value is reachable from outside.
     */
-   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
-      .build();
+   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
+      .a();
 
-   private static final CompiledArgumentDefinition limitArgument = new CompiledArgumentDefinition.Builder("limit")
-      .build();
+   private static final j_2 limitArgument = new j_2.a_2("limit")
+      .a();
 
-   private static final CompiledArgumentDefinition offsetArgument = new CompiledArgumentDefinition.Builder("offset")
-      .build();
+   private static final j_2 offsetArgument = new j_2.a_2("offset")
+      .a();
 
-   private static final CompiledArgumentDefinition ratioArgument = new CompiledArgumentDefinition.Builder("ratio")
-      .build();
+   private static final j_2 ratioArgument = new j_2.a_2("ratio")
+      .a();
 
-   private static final CompiledArgumentDefinition keyArgument = new CompiledArgumentDefinition.Builder("key")
-      .build();
+   private static final j_2 keyArgument = new j_2.a_2("key")
+      .a();
 
    /**
     * Lists the Coremedia and CoremediaTeasable values, so both initialize first.
     */
-   private static final ObjectType imageType = new ObjectType.Builder("CoremediaImage")
+   private static final k0_2 imageType = new k0_2.a_2("CoremediaImage")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(new InterfaceType[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
-      .build();
+      .a();
 
-   public static final ObjectType getImageType() {
+   public static final k0_2 getImageType() {
       return imageType;
    }
 
@@ -45,7 +45,7 @@ public abstract class CoremediaImageType {
       private Companion() {
       }
 
-      public final ObjectType getImageType() {
+      public final k0_2 getImageType() {
          return CoremediaImageType.getImageType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.InterfaceType;
+import app.execution.f0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,11 +13,11 @@ public abstract class CoremediaInterfaceType {
    /**
     * Built once at class load; every type that lists it gets this exact instance.
     */
-   private static final InterfaceType coremediaInterfaceType = new InterfaceType.Builder("Coremedia")
+   private static final f0_2 coremediaInterfaceType = new f0_2.a_2("Coremedia")
       .keyFields(CollectionsKt.listOf("id"))
-      .build();
+      .a();
 
-   public static final InterfaceType getCoremediaInterfaceType() {
+   public static final f0_2 getCoremediaInterfaceType() {
       return coremediaInterfaceType;
    }
 
@@ -25,7 +25,7 @@ public abstract class CoremediaInterfaceType {
       private Companion() {
       }
 
-      public final InterfaceType getCoremediaInterfaceType() {
+      public final f0_2 getCoremediaInterfaceType() {
          return CoremediaInterfaceType.getCoremediaInterfaceType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "CoremediaPagination" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class CoremediaPaginationType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final ObjectType paginationType = new ObjectType.Builder("CoremediaPagination")
-      .build();
+   private static final k0_2 paginationType = new k0_2.a_2("CoremediaPagination")
+      .a();
 
-   public static final ObjectType getPaginationType() {
+   public static final k0_2 getPaginationType() {
       return paginationType;
    }
 
@@ -22,7 +22,7 @@ public abstract class CoremediaPaginationType {
       private Companion() {
       }
 
-      public final ObjectType getPaginationType() {
+      public final k0_2 getPaginationType() {
          return CoremediaPaginationType.getPaginationType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.UnionType;
+import app.execution.q0_2;
 
 /**
  * "CoremediaProgramExternal" value wrapping the PapiProgram value.
@@ -11,9 +11,9 @@ public abstract class CoremediaProgramExternalType {
    /**
     * Reads PapiProgramType's companion, so that class initializes before this field is set.
     */
-   private static final UnionType programExternalType = new UnionType("CoremediaProgramExternal", PapiProgramType.companion.getProgramType());
+   private static final q0_2 programExternalType = new q0_2("CoremediaProgramExternal", PapiProgramType.companion.getProgramType());
 
-   public static final UnionType getProgramExternalType() {
+   public static final q0_2 getProgramExternalType() {
       return programExternalType;
    }
 
@@ -21,7 +21,7 @@ public abstract class CoremediaProgramExternalType {
       private Companion() {
       }
 
-      public final UnionType getProgramExternalType() {
+      public final q0_2 getProgramExternalType() {
          return CoremediaProgramExternalType.getProgramExternalType();
       }
    }

@@ -1,8 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import app.execution.j_2;
 import com.apollographql.apollo.api.InterfaceType;
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -15,25 +15,25 @@ public abstract class CoremediaProgramType {
    /**
     * Both use the string "roleName" but are distinct instances; only the first has a getter.
     */
-   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
-      .build();
+   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
+      .a();
 
-   private static final CompiledArgumentDefinition secondRoleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
-      .build();
+   private static final j_2 secondRoleNameArgument = new j_2.a_2("roleName")
+      .a();
 
    /**
     * Lists the Coremedia and CoremediaTeasable values, which therefore initialize first.
     */
-   private static final ObjectType programType = new ObjectType.Builder("CoremediaProgram")
+   private static final k0_2 programType = new k0_2.a_2("CoremediaProgram")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(new InterfaceType[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
-      .build();
+      .a();
 
-   public static final ObjectType getProgramType() {
+   public static final k0_2 getProgramType() {
       return programType;
    }
 
-   public static final CompiledArgumentDefinition getRoleNameArgument() {
+   public static final j_2 getRoleNameArgument() {
       return roleNameArgument;
    }
 
@@ -41,11 +41,11 @@ public abstract class CoremediaProgramType {
       private Companion() {
       }
 
-      public final ObjectType getProgramType() {
+      public final k0_2 getProgramType() {
          return CoremediaProgramType.getProgramType();
       }
 
-      public final CompiledArgumentDefinition getRoleNameArgument() {
+      public final j_2 getRoleNameArgument() {
          return CoremediaProgramType.getRoleNameArgument();
       }
    }

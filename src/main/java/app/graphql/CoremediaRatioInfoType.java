@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "CoremediaRatioInfo" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class CoremediaRatioInfoType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final ObjectType ratioInfoType = new ObjectType.Builder("CoremediaRatioInfo")
-      .build();
+   private static final k0_2 ratioInfoType = new k0_2.a_2("CoremediaRatioInfo")
+      .a();
 
-   public static final ObjectType getRatioInfoType() {
+   public static final k0_2 getRatioInfoType() {
       return ratioInfoType;
    }
 
@@ -22,7 +22,7 @@ public abstract class CoremediaRatioInfoType {
       private Companion() {
       }
 
-      public final ObjectType getRatioInfoType() {
+      public final k0_2 getRatioInfoType() {
          return CoremediaRatioInfoType.getRatioInfoType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "CoremediaRendition" value, built once at class load with its name only.
@@ -12,10 +12,10 @@ public abstract class CoremediaRenditionType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final ObjectType renditionType = new ObjectType.Builder("CoremediaRendition")
-      .build();
+   private static final k0_2 renditionType = new k0_2.a_2("CoremediaRendition")
+      .a();
 
-   public static final ObjectType getRenditionType() {
+   public static final k0_2 getRenditionType() {
       return renditionType;
    }
 
@@ -23,7 +23,7 @@ public abstract class CoremediaRenditionType {
       private Companion() {
       }
 
-      public final ObjectType getRenditionType() {
+      public final k0_2 getRenditionType() {
          return CoremediaRenditionType.getRenditionType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "CoremediaRichTextField" value, built once at class load with its name only.
@@ -12,10 +12,10 @@ public abstract class CoremediaRichTextFieldType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final ObjectType richTextFieldType = new ObjectType.Builder("CoremediaRichTextField")
-      .build();
+   private static final k0_2 richTextFieldType = new k0_2.a_2("CoremediaRichTextField")
+      .a();
 
-   public static final ObjectType getRichTextFieldType() {
+   public static final k0_2 getRichTextFieldType() {
       return richTextFieldType;
    }
 
@@ -23,7 +23,7 @@ public abstract class CoremediaRichTextFieldType {
       private Companion() {
       }
 
-      public final ObjectType getRichTextFieldType() {
+      public final k0_2 getRichTextFieldType() {
          return CoremediaRichTextFieldType.getRichTextFieldType();
       }
    }

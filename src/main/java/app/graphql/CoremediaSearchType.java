@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "CoremediaSearch" value, built once at class load with its name only.
@@ -12,10 +12,10 @@ public abstract class CoremediaSearchType {
    /**
     * Changing the string changes every lookup by name.
     */
-   private static final ObjectType searchType = new ObjectType.Builder("CoremediaSearch")
-      .build();
+   private static final k0_2 searchType = new k0_2.a_2("CoremediaSearch")
+      .a();
 
-   public static final ObjectType getSearchType() {
+   public static final k0_2 getSearchType() {
       return searchType;
    }
 
@@ -23,7 +23,7 @@ public abstract class CoremediaSearchType {
       private Companion() {
       }
 
-      public final ObjectType getSearchType() {
+      public final k0_2 getSearchType() {
          return CoremediaSearchType.getSearchType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,12 +13,12 @@ public abstract class CoremediaSymbolType {
    /**
     * Reading CoremediaInterfaceType's companion makes that class initialize first.
     */
-   private static final ObjectType symbolType = new ObjectType.Builder("CoremediaSymbol")
+   private static final k0_2 symbolType = new k0_2.a_2("CoremediaSymbol")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
-      .build();
+      .a();
 
-   public static final ObjectType getSymbolType() {
+   public static final k0_2 getSymbolType() {
       return symbolType;
    }
 
@@ -26,7 +26,7 @@ public abstract class CoremediaSymbolType {
       private Companion() {
       }
 
-      public final ObjectType getSymbolType() {
+      public final k0_2 getSymbolType() {
          return CoremediaSymbolType.getSymbolType();
       }
    }

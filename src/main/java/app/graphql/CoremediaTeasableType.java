@@ -1,6 +1,7 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import app.execution.f0_2;
+import app.execution.j_2;
 import com.apollographql.apollo.api.InterfaceType;
 
 /**
@@ -13,16 +14,16 @@ public abstract class CoremediaTeasableType {
    /**
     * Has no getter, so it is never returned.
     */
-   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
-      .build();
+   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
+      .a();
 
    /**
     * Built with its name only and no "id" key, unlike the Coremedia value.
     */
-   private static final InterfaceType teasableType = new InterfaceType.Builder("CoremediaTeasable")
-      .build();
+   private static final f0_2 teasableType = new f0_2.a_2("CoremediaTeasable")
+      .a();
 
-   public static final InterfaceType getTeasableType() {
+   public static final f0_2 getTeasableType() {
       return teasableType;
    }
 
@@ -30,7 +31,7 @@ public abstract class CoremediaTeasableType {
       private Companion() {
       }
 
-      public final InterfaceType getTeasableType() {
+      public final f0_2 getTeasableType() {
          return CoremediaTeasableType.getTeasableType();
       }
    }

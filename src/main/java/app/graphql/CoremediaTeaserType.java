@@ -1,8 +1,8 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
+import app.execution.j_2;
 import com.apollographql.apollo.api.InterfaceType;
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -12,18 +12,18 @@ public abstract class CoremediaTeaserType {
    public static final Companion companion = new Companion();
    public static final Companion Companion = companion;
 
-   private static final CompiledArgumentDefinition roleNameArgument = new CompiledArgumentDefinition.Builder("roleName")
-      .build();
+   private static final j_2 roleNameArgument = new j_2.a_2("roleName")
+      .a();
 
    /**
     * Lists the Coremedia and CoremediaTeasable values, which therefore initialize first.
     */
-   private static final ObjectType teaserType = new ObjectType.Builder("CoremediaTeaser")
+   private static final k0_2 teaserType = new k0_2.a_2("CoremediaTeaser")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(new InterfaceType[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
-      .build();
+      .a();
 
-   public static final ObjectType getTeaserType() {
+   public static final k0_2 getTeaserType() {
       return teaserType;
    }
 
@@ -31,7 +31,7 @@ public abstract class CoremediaTeaserType {
       private Companion() {
       }
 
-      public final ObjectType getTeaserType() {
+      public final k0_2 getTeaserType() {
          return CoremediaTeaserType.getTeaserType();
       }
    }

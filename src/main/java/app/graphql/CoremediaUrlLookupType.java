@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared value whose name is spelled "CoremediaURLLookup", with "URL" in capitals.
@@ -12,10 +12,10 @@ public abstract class CoremediaUrlLookupType {
    /**
     * Lookups must use this exact spelling, not the class name's "Url".
     */
-   private static final ObjectType urlLookupType = new ObjectType.Builder("CoremediaURLLookup")
-      .build();
+   private static final k0_2 urlLookupType = new k0_2.a_2("CoremediaURLLookup")
+      .a();
 
-   public static final ObjectType getUrlLookupType() {
+   public static final k0_2 getUrlLookupType() {
       return urlLookupType;
    }
 
@@ -23,7 +23,7 @@ public abstract class CoremediaUrlLookupType {
       private Companion() {
       }
 
-      public final ObjectType getUrlLookupType() {
+      public final k0_2 getUrlLookupType() {
          return CoremediaUrlLookupType.getUrlLookupType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Holds one shared, built-once value under the name "MapiArtwork"; callers get the same instance
@@ -9,13 +9,13 @@ import com.apollographql.apollo.api.ObjectType;
 public abstract class MapiArtworkType {
    public static final Companion companion = new Companion();
 
-   private static final ObjectType artworkType = new ObjectType.Builder("MapiArtwork")
-      .build();
+   private static final k0_2 artworkType = new k0_2.a_2("MapiArtwork")
+      .a();
 
    /**
     * Returns the same static instance on every call.
     */
-   public static final ObjectType getArtworkType() {
+   public static final k0_2 getArtworkType() {
       return artworkType;
    }
 
@@ -23,7 +23,7 @@ public abstract class MapiArtworkType {
       private Companion() {
       }
 
-      public final ObjectType getArtworkType() {
+      public final k0_2 getArtworkType() {
          return MapiArtworkType.getArtworkType();
       }
    }

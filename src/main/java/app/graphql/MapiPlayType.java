@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -14,12 +14,12 @@ public abstract class MapiPlayType {
     * Reading MapiType's companion here makes MapiType initialize first, during this class's static
     * setup.
     */
-   private static final ObjectType playType = new ObjectType.Builder("MapiPlay")
+   private static final k0_2 playType = new k0_2.a_2("MapiPlay")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(MapiType.companion.getMapiType()))
-      .build();
+      .a();
 
-   public static final ObjectType getPlayType() {
+   public static final k0_2 getPlayType() {
       return playType;
    }
 
@@ -27,7 +27,7 @@ public abstract class MapiPlayType {
       private Companion() {
       }
 
-      public final ObjectType getPlayType() {
+      public final k0_2 getPlayType() {
          return MapiPlayType.getPlayType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "MapiPlays" value, built once with only its name and no further settings.
@@ -12,10 +12,10 @@ public abstract class MapiPlaysType {
    /**
     * The name string is the only identifying data; it must stay unique among these types.
     */
-   private static final ObjectType playsType = new ObjectType.Builder("MapiPlays")
-      .build();
+   private static final k0_2 playsType = new k0_2.a_2("MapiPlays")
+      .a();
 
-   public static final ObjectType getPlaysType() {
+   public static final k0_2 getPlaysType() {
       return playsType;
    }
 
@@ -23,7 +23,7 @@ public abstract class MapiPlaysType {
       private Companion() {
       }
 
-      public final ObjectType getPlaysType() {
+      public final k0_2 getPlaysType() {
          return MapiPlaysType.getPlaysType();
       }
    }

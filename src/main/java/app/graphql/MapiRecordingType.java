@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -12,12 +12,12 @@ public abstract class MapiRecordingType {
    /**
     * Uses MapiType's companion, so MapiType's static fields are set up first.
     */
-   private static final ObjectType recordingType = new ObjectType.Builder("MapiRecording")
+   private static final k0_2 recordingType = new k0_2.a_2("MapiRecording")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(MapiType.companion.getMapiType()))
-      .build();
+      .a();
 
-   public static final ObjectType getRecordingType() {
+   public static final k0_2 getRecordingType() {
       return recordingType;
    }
 
@@ -25,7 +25,7 @@ public abstract class MapiRecordingType {
       private Companion() {
       }
 
-      public final ObjectType getRecordingType() {
+      public final k0_2 getRecordingType() {
          return MapiRecordingType.getRecordingType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,12 +13,12 @@ public abstract class MapiReleaseType {
    /**
     * Reading MapiType's companion makes MapiType initialize before this field is assigned.
     */
-   private static final ObjectType releaseType = new ObjectType.Builder("MapiRelease")
+   private static final k0_2 releaseType = new k0_2.a_2("MapiRelease")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(MapiType.companion.getMapiType()))
-      .build();
+      .a();
 
-   public static final ObjectType getReleaseType() {
+   public static final k0_2 getReleaseType() {
       return releaseType;
    }
 
@@ -26,7 +26,7 @@ public abstract class MapiReleaseType {
       private Companion() {
       }
 
-      public final ObjectType getReleaseType() {
+      public final k0_2 getReleaseType() {
          return MapiReleaseType.getReleaseType();
       }
    }

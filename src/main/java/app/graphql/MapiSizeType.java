@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "MapiSize" value, built once with only its name and no further settings.
@@ -11,10 +11,10 @@ public abstract class MapiSizeType {
    /**
     * The name string must stay unique among the types defined here.
     */
-   private static final ObjectType sizeType = new ObjectType.Builder("MapiSize")
-      .build();
+   private static final k0_2 sizeType = new k0_2.a_2("MapiSize")
+      .a();
 
-   public static final ObjectType getSizeType() {
+   public static final k0_2 getSizeType() {
       return sizeType;
    }
 
@@ -22,7 +22,7 @@ public abstract class MapiSizeType {
       private Companion() {
       }
 
-      public final ObjectType getSizeType() {
+      public final k0_2 getSizeType() {
          return MapiSizeType.getSizeType();
       }
    }

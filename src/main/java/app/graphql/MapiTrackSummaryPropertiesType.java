@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "MapiTrackSummaryProperties" value, built once at class load with only its name.
@@ -11,10 +11,10 @@ public abstract class MapiTrackSummaryPropertiesType {
    /**
     * Changing this string changes the name every lookup must use; keep it unique.
     */
-   private static final ObjectType trackSummaryPropertiesType = new ObjectType.Builder("MapiTrackSummaryProperties")
-      .build();
+   private static final k0_2 trackSummaryPropertiesType = new k0_2.a_2("MapiTrackSummaryProperties")
+      .a();
 
-   public static final ObjectType getTrackSummaryPropertiesType() {
+   public static final k0_2 getTrackSummaryPropertiesType() {
       return trackSummaryPropertiesType;
    }
 
@@ -22,7 +22,7 @@ public abstract class MapiTrackSummaryPropertiesType {
       private Companion() {
       }
 
-      public final ObjectType getTrackSummaryPropertiesType() {
+      public final k0_2 getTrackSummaryPropertiesType() {
          return MapiTrackSummaryPropertiesType.getTrackSummaryPropertiesType();
       }
    }

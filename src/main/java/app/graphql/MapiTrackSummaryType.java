@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "MapiTrackSummary" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class MapiTrackSummaryType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final ObjectType trackSummaryType = new ObjectType.Builder("MapiTrackSummary")
-      .build();
+   private static final k0_2 trackSummaryType = new k0_2.a_2("MapiTrackSummary")
+      .a();
 
-   public static final ObjectType getTrackSummaryType() {
+   public static final k0_2 getTrackSummaryType() {
       return trackSummaryType;
    }
 
@@ -22,7 +22,7 @@ public abstract class MapiTrackSummaryType {
       private Companion() {
       }
 
-      public final ObjectType getTrackSummaryType() {
+      public final k0_2 getTrackSummaryType() {
          return MapiTrackSummaryType.getTrackSummaryType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "PapiAudioStream" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class PapiAudioStreamType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final ObjectType audioStreamType = new ObjectType.Builder("PapiAudioStream")
-      .build();
+   private static final k0_2 audioStreamType = new k0_2.a_2("PapiAudioStream")
+      .a();
 
-   public static final ObjectType getAudioStreamType() {
+   public static final k0_2 getAudioStreamType() {
       return audioStreamType;
    }
 
@@ -22,7 +22,7 @@ public abstract class PapiAudioStreamType {
       private Companion() {
       }
 
-      public final ObjectType getAudioStreamType() {
+      public final k0_2 getAudioStreamType() {
          return PapiAudioStreamType.getAudioStreamType();
       }
    }

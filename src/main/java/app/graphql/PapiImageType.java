@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "PapiImage" value, built once at class load with only its name.
@@ -12,10 +12,10 @@ public abstract class PapiImageType {
    /**
     * Changing this string changes the name lookups use.
     */
-   private static final ObjectType imageType = new ObjectType.Builder("PapiImage")
-      .build();
+   private static final k0_2 imageType = new k0_2.a_2("PapiImage")
+      .a();
 
-   public static final ObjectType getImageType() {
+   public static final k0_2 getImageType() {
       return imageType;
    }
 
@@ -23,7 +23,7 @@ public abstract class PapiImageType {
       private Companion() {
       }
 
-      public final ObjectType getImageType() {
+      public final k0_2 getImageType() {
          return PapiImageType.getImageType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.InterfaceType;
+import app.execution.f0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,11 +13,11 @@ public abstract class PapiInterfaceType {
    /**
     * Built once; all Papi types that list it share this instance.
     */
-   private static final InterfaceType interfaceType = new InterfaceType.Builder("Papi")
+   private static final f0_2 interfaceType = new f0_2.a_2("Papi")
       .keyFields(CollectionsKt.listOf("id"))
-      .build();
+      .a();
 
-   public static final InterfaceType getInterfaceType() {
+   public static final f0_2 getInterfaceType() {
       return interfaceType;
    }
 
@@ -25,7 +25,7 @@ public abstract class PapiInterfaceType {
       private Companion() {
       }
 
-      public final InterfaceType getInterfaceType() {
+      public final f0_2 getInterfaceType() {
          return PapiInterfaceType.getInterfaceType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "PapiLive" value, built once at class load with only its name.
@@ -11,10 +11,10 @@ public abstract class PapiLiveType {
    /**
     * Changing this string changes the name lookups use.
     */
-   private static final ObjectType liveType = new ObjectType.Builder("PapiLive")
-      .build();
+   private static final k0_2 liveType = new k0_2.a_2("PapiLive")
+      .a();
 
-   public static final ObjectType getLiveType() {
+   public static final k0_2 getLiveType() {
       return liveType;
    }
 
@@ -22,7 +22,7 @@ public abstract class PapiLiveType {
       private Companion() {
       }
 
-      public final ObjectType getLiveType() {
+      public final k0_2 getLiveType() {
          return PapiLiveType.getLiveType();
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.j_2;
+import app.execution.k0_2;
 
 /**
  * Shared "PapiOutlet" value plus a "type" argument value.
@@ -13,13 +13,13 @@ public abstract class PapiOutletType {
    /**
     * Has no getter, so nothing outside this class can reach it.
     */
-   private static final CompiledArgumentDefinition typeArgument = new CompiledArgumentDefinition.Builder("type")
-      .build();
+   private static final j_2 typeArgument = new j_2.a_2("type")
+      .a();
 
-   private static final ObjectType outletType = new ObjectType.Builder("PapiOutlet")
-      .build();
+   private static final k0_2 outletType = new k0_2.a_2("PapiOutlet")
+      .a();
 
-   public static final ObjectType getOutletType() {
+   public static final k0_2 getOutletType() {
       return outletType;
    }
 
@@ -27,7 +27,7 @@ public abstract class PapiOutletType {
       private Companion() {
       }
 
-      public final ObjectType getOutletType() {
+      public final k0_2 getOutletType() {
          return PapiOutletType.getOutletType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -12,12 +12,12 @@ public abstract class PapiPersonType {
    /**
     * Reads PapiInterfaceType's companion, so that class initializes before this one.
     */
-   private static final ObjectType personType = new ObjectType.Builder("PapiPerson")
+   private static final k0_2 personType = new k0_2.a_2("PapiPerson")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(PapiInterfaceType.companion.getInterfaceType()))
-      .build();
+      .a();
 
-   public static final ObjectType getPersonType() {
+   public static final k0_2 getPersonType() {
       return personType;
    }
 
@@ -25,7 +25,7 @@ public abstract class PapiPersonType {
       private Companion() {
       }
 
-      public final ObjectType getPersonType() {
+      public final k0_2 getPersonType() {
          return PapiPersonType.getPersonType();
       }
    }

@@ -1,7 +1,7 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.CompiledArgumentDefinition;
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.j_2;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -14,24 +14,24 @@ public abstract class PapiProgramItemType {
     * None of these three argument values has a getter, so they are reachable only inside this
     * class.
     */
-   private static final CompiledArgumentDefinition servicesArgument = new CompiledArgumentDefinition.Builder("services")
-      .build();
+   private static final j_2 servicesArgument = new j_2.a_2("services")
+      .a();
 
-   private static final CompiledArgumentDefinition dateRangeArgument = new CompiledArgumentDefinition.Builder("dateRange")
-      .build();
+   private static final j_2 dateRangeArgument = new j_2.a_2("dateRange")
+      .a();
 
-   private static final CompiledArgumentDefinition orderArgument = new CompiledArgumentDefinition.Builder("order")
-      .build();
+   private static final j_2 orderArgument = new j_2.a_2("order")
+      .a();
 
    /**
     * Reads PapiInterfaceType's companion, so that class initializes first.
     */
-   private static final ObjectType programItemType = new ObjectType.Builder("PapiProgramItem")
+   private static final k0_2 programItemType = new k0_2.a_2("PapiProgramItem")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(PapiInterfaceType.companion.getInterfaceType()))
-      .build();
+      .a();
 
-   public static final ObjectType getProgramItemType() {
+   public static final k0_2 getProgramItemType() {
       return programItemType;
    }
 
@@ -39,7 +39,7 @@ public abstract class PapiProgramItemType {
       private Companion() {
       }
 
-      public final ObjectType getProgramItemType() {
+      public final k0_2 getProgramItemType() {
          return PapiProgramItemType.getProgramItemType();
       }
    }

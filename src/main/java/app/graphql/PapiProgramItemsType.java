@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "PapiProgramItems" value, built once at class load with its name only.
@@ -12,10 +12,10 @@ public abstract class PapiProgramItemsType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final ObjectType programItemsType = new ObjectType.Builder("PapiProgramItems")
-      .build();
+   private static final k0_2 programItemsType = new k0_2.a_2("PapiProgramItems")
+      .a();
 
-   public static final ObjectType getProgramItemsType() {
+   public static final k0_2 getProgramItemsType() {
       return programItemsType;
    }
 
@@ -23,7 +23,7 @@ public abstract class PapiProgramItemsType {
       private Companion() {
       }
 
-      public final ObjectType getProgramItemsType() {
+      public final k0_2 getProgramItemsType() {
          return PapiProgramItemsType.getProgramItemsType();
       }
    }

@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -12,12 +12,12 @@ public abstract class PapiProgramType {
    /**
     * Reads PapiInterfaceType's companion, so that class initializes before this one.
     */
-   private static final ObjectType programType = new ObjectType.Builder("PapiProgram")
+   private static final k0_2 programType = new k0_2.a_2("PapiProgram")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(PapiInterfaceType.companion.getInterfaceType()))
-      .build();
+      .a();
 
-   public static final ObjectType getProgramType() {
+   public static final k0_2 getProgramType() {
       return programType;
    }
 
@@ -25,7 +25,7 @@ public abstract class PapiProgramType {
       private Companion() {
       }
 
-      public final ObjectType getProgramType() {
+      public final k0_2 getProgramType() {
          return PapiProgramType.getProgramType();
       }
    }

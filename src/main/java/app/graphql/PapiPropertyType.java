@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 
 /**
  * Shared "PapiProperty" value, built once at class load with its name only.
@@ -11,10 +11,10 @@ public abstract class PapiPropertyType {
    /**
     * Changing this string changes the name every lookup must use.
     */
-   private static final ObjectType propertyType = new ObjectType.Builder("PapiProperty")
-      .build();
+   private static final k0_2 propertyType = new k0_2.a_2("PapiProperty")
+      .a();
 
-   public static final ObjectType getPropertyType() {
+   public static final k0_2 getPropertyType() {
       return propertyType;
    }
 
@@ -22,7 +22,7 @@ public abstract class PapiPropertyType {
       private Companion() {
       }
 
-      public final ObjectType getPropertyType() {
+      public final k0_2 getPropertyType() {
          return PapiPropertyType.getPropertyType();
       }
    }

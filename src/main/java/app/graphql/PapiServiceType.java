@@ -1,6 +1,6 @@
 package app.graphql;
 
-import com.apollographql.apollo.api.ObjectType;
+import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -13,12 +13,12 @@ public abstract class PapiServiceType {
    /**
     * Reads PapiInterfaceType's companion, so that class initializes first.
     */
-   private static final ObjectType serviceType = new ObjectType.Builder("PapiService")
+   private static final k0_2 serviceType = new k0_2.a_2("PapiService")
       .keyFields(CollectionsKt.listOf("id"))
       .interfaces(CollectionsKt.listOf(PapiInterfaceType.companion.getInterfaceType()))
-      .build();
+      .a();
 
-   public static final ObjectType getServiceType() {
+   public static final k0_2 getServiceType() {
       return serviceType;
    }
 
@@ -26,7 +26,7 @@ public abstract class PapiServiceType {
       private Companion() {
       }
 
-      public final ObjectType getServiceType() {
+      public final k0_2 getServiceType() {
          return PapiServiceType.getServiceType();
       }
    }

@@ -6,5 +6,5 @@ import kotlinx.coroutines.flow.Flow;
  * Turns a source value into a flow of home feed content.
  */
 public interface HomeFeedMapper {
-    Flow toHomeFeed(kotlinx.collections.immutable.ImmutableList source);
+    Flow toHomeFeed(y80.c_2 source);
 }

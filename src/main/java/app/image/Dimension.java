@@ -1,6 +1,6 @@
 package app.image;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.k_2;
 
 public abstract class Dimension {
 
@@ -8,7 +8,7 @@ public abstract class Dimension {
         public final int px;
 
         public Px(int px) {
-            super((DefaultConstructorMarker) null);
+            super((k_2) null);
             this.px = px;
             // px is assigned before the check, but the throw aborts construction, so no Px with px
             // of 0 or less is ever returned.
@@ -43,7 +43,7 @@ public abstract class Dimension {
     private Dimension() {
     }
 
-    public Dimension(DefaultConstructorMarker marker) {
+    public Dimension(k_2 marker) {
         this();
     }
 
@@ -54,7 +54,7 @@ public abstract class Dimension {
         public static final Undefined INSTANCE = new Undefined();
 
         private Undefined() {
-            super((DefaultConstructorMarker) null);
+            super((k_2) null);
         }
 
         @Override

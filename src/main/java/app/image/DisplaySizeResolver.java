@@ -13,7 +13,7 @@ public final class DisplaySizeResolver implements SizeResolver {
     }
 
     @Override
-    public Object resolve(kotlin.coroutines.Continuation continuation) {
+    public Object resolve(k50.e_2 continuation) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // The longer screen side is used for both dimensions. Example: a 1080x2400 display gives
         // Size(2400, 2400). A zero-pixel display would make ofPixels throw.

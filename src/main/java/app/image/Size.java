@@ -1,6 +1,6 @@
 package app.image;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.k_2;
 import collection.util.t_2;
 
 /**
@@ -8,13 +8,13 @@ import collection.util.t_2;
  * throws there.
  */
 public final class Size {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion((k_2) null);
     public static final Size UNDEFINED;
     private final Dimension height;
     private final Dimension width;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 

@@ -4,5 +4,5 @@ public interface SizeResolver {
     /**
      * Takes a continuation, and DisplaySizeResolver returns a Size from it.
      */
-    Object resolve(kotlin.coroutines.Continuation continuation);
+    Object resolve(k50.e_2 continuation);
 }

@@ -13,11 +13,13 @@ import raise.RaiseCancellationException;
 import java.net.URI;
 import java.util.List;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
+import qa.Either;
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
 
@@ -25,7 +27,9 @@ import raise.TracedRaise;
 import raise.CancellationRaises;
 
 import kotlin.time.Duration;
+import v80.DurationKt;
 import kotlin.time.DurationKt;
+import v80.DurationUnit;
 import kotlin.time.DurationUnit;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,6 +4,7 @@ import java.net.URI;
 
 import kotlin.time.Duration;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,8 +2,10 @@ package app.jumpback;
 
 import androidx.compose.ui.Modifier;
 
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 
 /**

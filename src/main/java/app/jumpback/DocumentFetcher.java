@@ -1,5 +1,6 @@
 package app.jumpback;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 /**

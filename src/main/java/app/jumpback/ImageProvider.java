@@ -1,6 +1,6 @@
 package app.jumpback;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 import java.net.URI;
 
@@ -8,9 +8,9 @@ import java.net.URI;
  * Image sources by URI, plus a placeholder that needs no URI.
  */
 public interface ImageProvider {
-    Flow loadImage(URI uri);
+    g_2 loadImage(URI uri);
 
-    Flow loadThumbnail(URI uri);
+    g_2 loadThumbnail(URI uri);
 
-    Flow placeholder();
+    g_2 placeholder();
 }

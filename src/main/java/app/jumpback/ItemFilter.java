@@ -1,9 +1,11 @@
 package app.jumpback;
 
+import r90.Clock;
 import kotlinx.datetime.Clock;
 
 import kotlin.time.Duration;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

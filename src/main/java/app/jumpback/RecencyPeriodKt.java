@@ -1,9 +1,12 @@
 package app.jumpback;
 
+import r90.Clock;
 import kotlinx.datetime.Clock;
 
 import kotlin.time.Duration;
+import v80.DurationKt;
 import kotlin.time.DurationKt;
+import v80.DurationUnit;
 import kotlin.time.DurationUnit;
 
 public abstract class RecencyPeriodKt {

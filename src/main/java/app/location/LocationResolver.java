@@ -1,5 +1,6 @@
 package app.location;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 public interface LocationResolver {

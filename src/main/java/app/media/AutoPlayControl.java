@@ -3,7 +3,7 @@ package app.media;
 /**
  * Playback control that can also toggle automatic playback.
  */
-public interface AutoPlayControl extends androidx.media3.common.Player {
+public interface AutoPlayControl extends w5.g0_2 {
     boolean isAutoPlayEnabled();
 
     public void setAutoPlayEnabled(boolean enabled);

@@ -4,5 +4,5 @@ public interface MediaItemPreparer {
     /**
      * Suspending call; continuation carries the result.
      */
-    public Object prepare(androidx.media3.common.MediaItem item, kotlin.coroutines.Continuation continuation);
+    public Object prepare(w5.v_2 item, k50.e_2 continuation);
 }

@@ -6,7 +6,7 @@ import au.net.rentatia.listen.features.playback.PlaybackService;
 
 import app.fetch.ItemResolver;
 
-import kotlinx.coroutines.CoroutineScope;
+import d90.o0_2;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public abstract class PlaybackServiceInjector {
         playbackService.autoplaySetting = playbackStateSource;
     }
 
-    public static void setCoroutineScope(PlaybackService playbackService, CoroutineScope coroutineScope) {
+    public static void setCoroutineScope(PlaybackService playbackService, o0_2 coroutineScope) {
         playbackService.coroutineScope = coroutineScope;
     }
 

@@ -4,7 +4,7 @@ public interface PlaybackStateSource {
     /**
      * The flow of playback state; awaitPlaybackState suspends until playing matches.
      */
-    kotlinx.coroutines.flow.Flow getStateFlow();
+    g90.g_2 getStateFlow();
 
-    public Object awaitPlaybackState(boolean playing, kotlin.coroutines.Continuation continuation);
+    public Object awaitPlaybackState(boolean playing, k50.e_2 continuation);
 }

@@ -74,10 +74,10 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void addListener(Player.Listener listener) {
+    public void D0(Player.Listener listener) {
         // Listener arguments are null-checked before they reach the wrapped player.
         Intrinsics.checkNotNullParameter(listener, "p0");
-        this.player.addListener(listener);
+        this.player.D0(listener);
     }
 
     @Override
@@ -95,9 +95,9 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public void removeListener(Player.Listener listener) {
+    public void G0(Player.Listener listener) {
         Intrinsics.checkNotNullParameter(listener, "p0");
-        this.player.removeListener(listener);
+        this.player.G0(listener);
     }
 
     @Override
@@ -445,9 +445,9 @@ public final class PlayerDelegate implements AutoPlayControl, Player {
     }
 
     @Override
-    public MediaItem getCurrentMediaItem() {
+    public MediaItem o1() {
         // Forwarded without a null check, so this may return null.
-        return this.player.getCurrentMediaItem();
+        return this.player.o1();
     }
 
     @Override

@@ -7,11 +7,11 @@ import app.fetch.RequestLoader;
 import app.queue.source.LocalQueueSourceBundles;
 
 public abstract class RequestMetadataKt {
-    public static final androidx.media3.common.MediaItem withDownloadFlag(androidx.media3.common.MediaItem mediaItem, boolean enabled) {
+    public static final w5.v_2 withDownloadFlag(w5.v_2 mediaItem, boolean enabled) {
         return applyFlag(mediaItem, enabled);
     }
 
-    public static final boolean isEpisodeItem(androidx.media3.common.MediaItem mediaItem) {
+    public static final boolean isEpisodeItem(w5.v_2 mediaItem) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "<this>");
 
         androidx.media3.common.MediaItem.RequestMetadata requestMetadata = mediaItem.requestMetadata;
@@ -25,17 +25,17 @@ public abstract class RequestMetadataKt {
      * Returns a new item; the original item's builder and request metadata are copied, then the
      * extras carry the download flag.
      */
-    private static final androidx.media3.common.MediaItem applyFlag(androidx.media3.common.MediaItem mediaItem, boolean enabled) {
+    private static final w5.v_2 applyFlag(w5.v_2 mediaItem, boolean enabled) {
         androidx.media3.common.MediaItem.Builder builder = mediaItem.buildUpon();
 
         androidx.media3.common.MediaItem.RequestMetadata.Builder requestMetadataBuilder = mediaItem.requestMetadata.buildUpon();
         // Missing extras get a fresh bundle so the flag can always be written.
-        Bundle extras = mediaItem.requestMetadata.extras;
+        Bundle extras = mediaItem.h.c;
         if (extras == null) {
             extras = new Bundle();
         }
         LocalQueueSourceBundles.withAndroidAuto(extras, enabled);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        f50.j0_2 unit = f50.j0_2.a;
 
         androidx.media3.common.MediaItem item = builder.setRequestMetadata(requestMetadataBuilder.setExtras(extras).build()).build();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(item, "build(...)");

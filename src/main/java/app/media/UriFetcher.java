@@ -6,7 +6,7 @@ public interface UriFetcher {
     /**
      * Suspending fetch; the delay variant first waits delay milliseconds.
      */
-    public Object fetch(URI uri, kotlin.coroutines.Continuation continuation);
+    public Object fetch(URI uri, k50.e_2 continuation);
 
-    public Object fetchWithDelay(URI uri, long delay, kotlin.coroutines.Continuation continuation);
+    public Object fetchWithDelay(URI uri, long delay, k50.e_2 continuation);
 }

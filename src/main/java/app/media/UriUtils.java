@@ -100,7 +100,7 @@ public abstract class UriUtils {
         // Presized to the input size, falling back to 10 when the size is unknown.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (MediaItem mediaItem : (List<MediaItem>) list) {
-            MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
+            MediaItem.LocalConfiguration localConfiguration = mediaItem.b;
             Uri uri = null;
             // Items without a local configuration or uri get a null uri in the rebuilt copy.
             Uri itemUri = localConfiguration != null ? localConfiguration.uri : null;
@@ -127,9 +127,9 @@ public abstract class UriUtils {
         } catch (Throwable th) {
             Throwable nonFatal = arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(th);
             either = new Either.Left(nonFatal);
-            return (URI) either.getOrNull();
+            return (URI) either.b();
         }
         either = new Either.Right(uri);
-        return (URI) either.getOrNull();
+        return (URI) either.b();
     }
 }

@@ -2,8 +2,10 @@ package app.module;
 
 import java.net.URI;
 
+import collection.util.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionItem {

@@ -53,9 +53,9 @@ public abstract class VisibilityTracker {
             boolean isVisible) {
         // The flag is set only after the callback returns. If the callback throws, the flag stays
         // clear and a later visible report fires again.
-        if (isVisible && !alreadyVisible.element) {
+        if (isVisible && !alreadyVisible.a) {
             onFirstVisibility.invoke();
-            alreadyVisible.element = true;
+            alreadyVisible.a = true;
         }
         return Unit.INSTANCE;
     }

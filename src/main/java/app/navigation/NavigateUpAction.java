@@ -1,11 +1,11 @@
 package app.navigation;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 // Function reference to ProfileTypeSelectionState.navigateUp.
-final class NavigateUpAction extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+final class NavigateUpAction extends q_2 implements v50.a_2 {
     /**
      * The receiver is captured at construction. The cached instance must be replaced when the
      * state object changes.
@@ -21,6 +21,6 @@ final class NavigateUpAction extends FunctionReferenceImpl implements kotlin.jvm
     @Override
     public Object invoke() {
         navigateUp();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.navigation;
 
+import j1.MutableState;
 import androidx.compose.runtime.MutableState;
+import j1.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import w50.Intrinsics;

@@ -1,8 +1,11 @@
 package app.navigation;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
 import w50.Intrinsics;

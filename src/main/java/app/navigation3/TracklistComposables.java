@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import app.tracklist.TracklistHost;
 import app.tracklist.TracklistScreenKt;
 
-import androidx.compose.animation.AnimatedContentScope;
+import w.b_2;
 
 /**
  * Composable bodies for the station and episode tracklist routes.
@@ -28,17 +28,17 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class TracklistComposables {
     public static final TracklistComposables INSTANCE = new TracklistComposables();
     private static Function4 stationTracklistRouteContent = ComposableLambdaKt.composableLambdaInstance(-1107100913, false,
-            (Function4) (scope, entry, composer, changed) -> stationTracklistContent((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+            (Function4) (scope, entry, composer, changed) -> stationTracklistContent((b_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed));
     private static Function4 episodeTracklistRouteContent = ComposableLambdaKt.composableLambdaInstance(866618856, false,
-            (Function4) (scope, entry, composer, changed) -> episodeTracklistContent((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+            (Function4) (scope, entry, composer, changed) -> episodeTracklistContent((b_2) scope, (NavBackStackEntry) entry,
             (Composer) composer, (Integer) changed));
 
     /**
      * Episode tracklist: same screen and view model class as the station variant; only the route
      * and lambda key differ.
      */
-    private static final Unit episodeTracklistContent(AnimatedContentScope $this$episodeTracklistRoute, NavBackStackEntry it, Composer $composer, int $changed) {
+    private static final Unit episodeTracklistContent(b_2 $this$episodeTracklistRoute, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$episodeTracklistRoute, "$this$episodeTracklistRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {
@@ -62,7 +62,7 @@ public final class TracklistComposables {
      * Station tracklist; the view model is scoped to this route's owner, separately from the
      * episode route.
      */
-    private static final Unit stationTracklistContent(AnimatedContentScope $this$stationTracklistRoute, NavBackStackEntry it, Composer $composer, int $changed) {
+    private static final Unit stationTracklistContent(b_2 $this$stationTracklistRoute, NavBackStackEntry it, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$stationTracklistRoute, "$this$stationTracklistRoute");
         Intrinsics.checkNotNullParameter(it, "it");
         if (ComposerKt.isTraceInProgress()) {

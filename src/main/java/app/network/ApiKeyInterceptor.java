@@ -3,6 +3,7 @@ package app.network;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,6 +6,7 @@ import okhttp3.Response;
 
 import java.util.concurrent.TimeUnit;
 
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.notification;
 
 import app.playback.DrawableRes;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.k_2;
 import collection.util.t_2;
 
 /**
@@ -56,7 +56,7 @@ public final class ListenNotification {
     }
 
     // Bit 0x40 of mask selects the default logo resource.
-    public ListenNotification(String canonicalUrl, String title, String message, String thumbnailUri, String wideImageUri, NotificationStyle style, int logoResId, int mask, DefaultConstructorMarker marker) {
+    public ListenNotification(String canonicalUrl, String title, String message, String thumbnailUri, String wideImageUri, NotificationStyle style, int logoResId, int mask, k_2 marker) {
         // Other bits of mask are ignored. When bit 0x40 is set, logoResId is discarded: mask 64
         // yields DrawableRes.resIdIcon whatever was passed, and mask 0 keeps logoResId.
         this(canonicalUrl, title, message, thumbnailUri, wideImageUri, style, (mask & 64) != 0 ? DrawableRes.resIdIcon : logoResId);

@@ -13,8 +13,8 @@ public final class ServiceProperty {
 
     public ServiceProperty(String stationId, Map<String, String> customKeyValues) {
         // Both arguments are checked for null here, so the getters never return null.
-        Intrinsics.checkNotNullParameter(stationId, "stationId");
-        Intrinsics.checkNotNullParameter(customKeyValues, "customKeyValues");
+        Intrinsics.g(stationId, "stationId");
+        Intrinsics.g(customKeyValues, "customKeyValues");
         this.stationId = stationId;
         this.customKeyValues = customKeyValues;
     }
@@ -36,10 +36,10 @@ public final class ServiceProperty {
             return false;
         }
         ServiceProperty serviceProperty = (ServiceProperty) other;
-        if (!Intrinsics.areEqual(this.stationId, serviceProperty.stationId)) {
+        if (!Intrinsics.c(this.stationId, serviceProperty.stationId)) {
             return false;
         }
-        return Intrinsics.areEqual(this.customKeyValues, serviceProperty.customKeyValues);
+        return Intrinsics.c(this.customKeyValues, serviceProperty.customKeyValues);
     }
 
     @Override

@@ -1,11 +1,15 @@
 package app.papi;
 
+import g50.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import c60.RangesKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
+import f50.Pair;
 import kotlin.Pair;
+import f50.TuplesKt;
 import kotlin.TuplesKt;
 
 
@@ -26,7 +30,7 @@ public abstract class ServicePropertyFactory {
      * order.
      */
     public static final Map filterNonNullEntries(Map map) {
-        Intrinsics.checkNotNullParameter(map, "<this>");
+        Intrinsics.g(map, "<this>");
         Map destination = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (entry.getKey() != null && entry.getValue() != null) {
@@ -41,7 +45,7 @@ public abstract class ServicePropertyFactory {
      * entry, so the result may be shorter than the input or empty.
      */
     public static final List<ServiceProperty> toServiceProperties(List<? extends StationQuery.Station> list) {
-        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.g(list, "<this>");
         ArrayList arrayList = new ArrayList();
         for (StationQuery.Station station : list) {
             String stationId = station != null ? station.getStationId() : null;
@@ -50,7 +54,7 @@ public abstract class ServicePropertyFactory {
                 if (asIterable != null) {
                     // Presizes for the element count (10 if the count is unknown), with a floor of
                     // 16.
-                    Map keyValueMap = new LinkedHashMap(RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(asIterable, 10)), 16));
+                    Map keyValueMap = new LinkedHashMap(RangesKt.f(MapsKt.e(CollectionsKt.y(asIterable, 10)), 16));
                     Iterator it = asIterable.iterator();
                     while (it.hasNext()) {
                         StationQuery.CustomKeyValue keyValue = (StationQuery.CustomKeyValue) it.next();
@@ -58,22 +62,22 @@ public abstract class ServicePropertyFactory {
                         StationQuery.Value value = keyValue != null ? keyValue.getValue() : null;
                         // Null items or missing keys or values yield null halves here; they are
                         // dropped by the filtering step that follows.
-                        Pair pair = TuplesKt.to(key, value != null ? value.getRawValue() : null);
+                        Pair pair = TuplesKt.a(key, value != null ? value.getRawValue() : null);
                         // A repeated key overwrites the earlier value, so the last occurrence
                         // wins.
-                        keyValueMap.put(pair.getFirst(), pair.getSecond());
+                        keyValueMap.put(pair.c(), pair.d());
                     }
                     Map filterNonNullEntries = filterNonNullEntries(keyValueMap);
                     if (filterNonNullEntries != null) {
-                        Map lowerCaseKeys = new LinkedHashMap(MapsKt.mapCapacity(filterNonNullEntries.size()));
+                        Map lowerCaseKeys = new LinkedHashMap(MapsKt.e(filterNonNullEntries.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) filterNonNullEntries.entrySet()) {
                             // Locale.ROOT keeps lower-casing independent of the device locale;
                             // keys differing only by case collapse, with the later one winning.
                             String lowerCase = ((String) entry.getKey()).toLowerCase(Locale.ROOT);
-                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                            Intrinsics.f(lowerCase, "toLowerCase(...)");
                             lowerCaseKeys.put(lowerCase, entry.getValue());
                         }
-                        Map stringValues = new LinkedHashMap(MapsKt.mapCapacity(lowerCaseKeys.size()));
+                        Map stringValues = new LinkedHashMap(MapsKt.e(lowerCaseKeys.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) lowerCaseKeys.entrySet()) {
                             // Values are stored as their string form, so the property map is
                             // always String to String.

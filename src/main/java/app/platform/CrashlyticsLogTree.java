@@ -1,17 +1,17 @@
 package app.platform;
 
-import timber.log.Timber;
+import bc0.a_2;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 /**
  * Log tree that forwards only entries carrying a throwable to Crashlytics; plain messages are
  * dropped.
  */
-public final class CrashlyticsLogTree extends Timber.Tree {
+public final class CrashlyticsLogTree extends a_2.b_2 {
     private final FirebaseCrashlytics crashlytics;
 
     public CrashlyticsLogTree(FirebaseCrashlytics firebase) {
@@ -42,7 +42,7 @@ public final class CrashlyticsLogTree extends Timber.Tree {
         this(null, 1, null);
     }
 
-    public CrashlyticsLogTree(FirebaseCrashlytics firebase, int $i, DefaultConstructorMarker defaultConstructorMarker) {
+    public CrashlyticsLogTree(FirebaseCrashlytics firebase, int $i, k_2 defaultConstructorMarker) {
         // Bit 0 of $i means the caller omitted firebase, so the shared Crashlytics instance is
         // used instead.
         this(($i & 1) != 0 ? FirebaseCrashlytics.getInstance() : firebase);

@@ -1,6 +1,6 @@
 package app.platform;
 
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 
 /**
  * Suspend-style lookups: the e_2 parameter is the continuation and the Object result may be a
@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface PreferenceStore {
 
-    Object readValue(String key, Continuation $completion);
+    Object readValue(String key, e_2 $completion);
 
-    Object readDefault(String key, Continuation $completion);
+    Object readDefault(String key, e_2 $completion);
 
     boolean isEnabled();
 

@@ -1,7 +1,7 @@
 package app.platform;
 
 import w50.t_2;
-import timber.log.Timber;
+import bc0.a_2;
 
 import java.net.URI;
 
@@ -58,7 +58,7 @@ final class UriSerializer implements KSerializer {
         if (failure != null) {
             Throwable throwable = failure;
             // Failure is logged with the decoder included, then null is returned to the caller.
-            Timber.Forest.e(throwable, "Error in UriSerializer.deserialize while handling " + decoder);
+            a_2.a.e(throwable, "Error in UriSerializer.deserialize while handling " + decoder);
         }
         return result;
     }

@@ -4,7 +4,7 @@ package app.playback2;
  * Exposes two values of one type, told apart only by position.
  */
 public interface ImageSourcePair {
-    kotlinx.coroutines.flow.Flow getFirst();
+    g90.g_2 getFirst();
 
-    kotlinx.coroutines.flow.Flow getSecond();
+    g90.g_2 getSecond();
 }

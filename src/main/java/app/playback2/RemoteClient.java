@@ -6,13 +6,13 @@ import java.net.URI;
  * Every call takes a continuation as its last argument and returns Object.
  */
 public interface RemoteClient {
-    Object fetchImage(URI uri, kotlin.coroutines.Continuation continuation);
+    Object fetchImage(URI uri, k50.e_2 continuation);
 
-    Object getCurrent(kotlin.coroutines.Continuation continuation);
+    Object getCurrent(k50.e_2 continuation);
 
-    Object getNext(kotlin.coroutines.Continuation continuation);
+    Object getNext(k50.e_2 continuation);
 
-    Object getPrevious(kotlin.coroutines.Continuation continuation);
+    Object getPrevious(k50.e_2 continuation);
 
-    Object getStatus(kotlin.coroutines.Continuation continuation);
+    Object getStatus(k50.e_2 continuation);
 }

@@ -63,7 +63,7 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
 
         this.commandsDelegate = new ObservableCommands(initialCommands, this);
 
-        // Registered directly on the wrapped player so this object's own addListener does not add it to the
+        // Registered directly on the wrapped player so this object's own D0 does not add it to the
         // notified listeners list.
         this.getWrappedPlayer().addListener(this);
     }
@@ -77,7 +77,7 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
     }
 
     private Player.Commands computeCommands(Player player) {
-        Player.Commands availableCommands = player.getAvailableCommands();
+        Player.Commands availableCommands = player.q0();
 
         Player.Commands updatedCommands = PlayerCommandsKt.withMediaCommands(availableCommands, player.isCurrentMediaItemLive());
 
@@ -113,17 +113,17 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
     }
 
     @Override
-    public void addListener(Player.Listener listener) {
+    public void D0(Player.Listener listener) {
         // Tracked here as well as forwarded, so commands changes can be pushed to the same
         // listeners.
         this.listeners.add(listener);
-        super.addListener(listener);
+        super.D0(listener);
     }
 
     @Override
-    public void removeListener(Player.Listener listener) {
+    public void G0(Player.Listener listener) {
         this.listeners.remove(listener);
-        super.removeListener(listener);
+        super.G0(listener);
     }
 
     @Override
@@ -159,11 +159,11 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
     }
 
     @Override
-    public Player.Commands getAvailableCommands() {
+    public Player.Commands q0() {
         Player.Commands it = this.getCommandsOverride();
 
         // Null override defers to the wrapped player.
-        return it != null ? it : super.getAvailableCommands();
+        return it != null ? it : super.q0();
     }
 
     @Override

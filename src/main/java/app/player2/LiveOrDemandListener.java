@@ -102,7 +102,7 @@ public final class LiveOrDemandListener implements Player.Listener {
                     () -> runOnDemand(onDemand, player)
             );
 
-            player.addListener(listener);
+            player.D0(listener);
 
             return player;
         }

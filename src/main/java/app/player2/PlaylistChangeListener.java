@@ -49,7 +49,7 @@ public final class PlaylistChangeListener implements Player.Listener {
 
             var listener = new PlaylistChangeListener(onPlaylistChanged);
 
-            player.addListener(listener);
+            player.D0(listener);
 
             return player;
         }

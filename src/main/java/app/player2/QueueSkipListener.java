@@ -60,7 +60,7 @@ public final class QueueSkipListener implements Player.Listener {
         private static Player attachListener(Function2<? super Player, ? super SkipDirection, Unit> onSkip, Player player) {
             QueueSkipListener listener = new QueueSkipListener((h, s) -> invokeOnSkip(onSkip, h, (SkipDirection) s), player);
 
-            player.addListener(listener);
+            player.D0(listener);
 
             return player;
         }

@@ -2,24 +2,24 @@ package app.player3;
 
 import android.os.BaseBundle;
 
-import androidx.media3.common.MediaMetadata;
+import w5.b0_2;
 
 /**
  * Reads the airing program's contact numbers from the media metadata extras bundle.
  */
 public abstract class AiringProgramContacts {
-    public static final String getSmsNumber(MediaMetadata metadata) {
+    public static final String getSmsNumber(b0_2 metadata) {
         return findSmsNumber(metadata);
     }
 
-    public static final String getTelephoneNumber(MediaMetadata metadata) {
+    public static final String getTelephoneNumber(b0_2 metadata) {
         return findTelephoneNumber(metadata);
     }
 
     /**
      * Returns null when the metadata has no extras bundle or the key is absent.
      */
-    private static final String findSmsNumber(MediaMetadata metadata) {
+    private static final String findSmsNumber(b0_2 metadata) {
         BaseBundle baseBundle = metadata.extras;
         if (baseBundle != null) {
             return baseBundle.getString("airingProgramSms");
@@ -27,7 +27,7 @@ public abstract class AiringProgramContacts {
         return null;
     }
 
-    private static final String findTelephoneNumber(MediaMetadata metadata) {
+    private static final String findTelephoneNumber(b0_2 metadata) {
         BaseBundle baseBundle = metadata.extras;
         if (baseBundle != null) {
             return baseBundle.getString("airingProgramTelephone");

@@ -8,17 +8,17 @@ import java.net.URI;
 import arrow.core.NonFatalOrThrowKt;
 import arrow.core.Either;
 
-import androidx.media3.common.MediaMetadata;
+import w5.b0_2;
 
 /**
  * Reads the airing program and its presenter from the metadata extras bundle.
  */
 public abstract class AiringProgramMetadata {
-    public static final String getAiringProgram(MediaMetadata mediaMetadata) {
+    public static final String getAiringProgram(b0_2 mediaMetadata) {
         return findAiringProgram(mediaMetadata);
     }
 
-    public static final String getAiringProgramPresenter(MediaMetadata mediaMetadata) {
+    public static final String getAiringProgramPresenter(b0_2 mediaMetadata) {
         return findAiringProgramPresenter(mediaMetadata);
     }
 
@@ -29,7 +29,7 @@ public abstract class AiringProgramMetadata {
     /**
      * Returns null when the extras bundle is missing or the key is not set.
      */
-    private static final String findAiringProgram(MediaMetadata mediaMetadata) {
+    private static final String findAiringProgram(b0_2 mediaMetadata) {
         BaseBundle baseBundle = mediaMetadata.extras;
         if (baseBundle != null) {
             return baseBundle.getString("airingProgram");
@@ -37,7 +37,7 @@ public abstract class AiringProgramMetadata {
         return null;
     }
 
-    private static final String findAiringProgramPresenter(MediaMetadata mediaMetadata) {
+    private static final String findAiringProgramPresenter(b0_2 mediaMetadata) {
         BaseBundle baseBundle = mediaMetadata.extras;
         if (baseBundle != null) {
             return baseBundle.getString("airingProgramPresenter");

@@ -8,7 +8,7 @@ import java.net.URI;
 import arrow.core.NonFatalOrThrowKt;
 import arrow.core.Either;
 
-import androidx.media3.common.MediaMetadata;
+import w5.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,11 +20,11 @@ public abstract class AiringProgramUris {
         return checkNotPapiUri(uri);
     }
 
-    public static final String getAiringProgram(MediaMetadata mediaMetadata) {
+    public static final String getAiringProgram(b0_2 mediaMetadata) {
         return findAiringProgram(mediaMetadata);
     }
 
-    public static final String getAiringProgramPresenter(MediaMetadata mediaMetadata) {
+    public static final String getAiringProgramPresenter(b0_2 mediaMetadata) {
         return findAiringProgramPresenter(mediaMetadata);
     }
 
@@ -43,7 +43,7 @@ public abstract class AiringProgramUris {
     /**
      * Returns null when the metadata has no extras bundle or the key is absent.
      */
-    private static final String findAiringProgram(MediaMetadata mediaMetadata) {
+    private static final String findAiringProgram(b0_2 mediaMetadata) {
         BaseBundle baseBundle = mediaMetadata.extras;
         if (baseBundle != null) {
             return baseBundle.getString("airingProgram");
@@ -51,7 +51,7 @@ public abstract class AiringProgramUris {
         return null;
     }
 
-    private static final String findAiringProgramPresenter(MediaMetadata mediaMetadata) {
+    private static final String findAiringProgramPresenter(b0_2 mediaMetadata) {
         BaseBundle baseBundle = mediaMetadata.extras;
         if (baseBundle != null) {
             return baseBundle.getString("airingProgramPresenter");

@@ -16,9 +16,10 @@ import java.util.Locale;
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
 
+import u80.r_2;
 import kotlin.text.StringsKt;
 
-import androidx.media3.common.MediaMetadata;
+import w5.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public abstract class PapiUriUtils {
         return parseServiceId(uri);
     }
 
-    public static final Uri getSecondaryArtworkUri(MediaMetadata mediaMetadata) {
+    public static final Uri getSecondaryArtworkUri(b0_2 mediaMetadata) {
         return findSecondaryArtworkUri(mediaMetadata);
     }
 
@@ -84,7 +85,7 @@ public abstract class PapiUriUtils {
     /**
      * Returns null when the extras bundle or the "playerSecondaryArtworkUri" key is missing.
      */
-    private static final Uri findSecondaryArtworkUri(MediaMetadata mediaMetadata) {
+    private static final Uri findSecondaryArtworkUri(b0_2 mediaMetadata) {
         String string;
         BaseBundle baseBundle = mediaMetadata.extras;
         if (baseBundle != null && (string = baseBundle.getString("playerSecondaryArtworkUri")) != null) {

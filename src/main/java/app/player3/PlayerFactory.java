@@ -16,9 +16,10 @@ import app.search.data.TrackSource;
 
 import v80.c_2;
 import v80.e_2;
+import v80.f_2;
 import kotlin.time.DurationUnit;
 
-import androidx.media3.common.Player;
+import w5.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,32 +39,32 @@ public abstract class PlayerFactory {
         Intrinsics.checkNotNullParameter(navigateToMedia, "navigateToMedia");
         Intrinsics.checkNotNullParameter(topAppBarActionsProvider, "topAppBarActionsProvider");
         Intrinsics.checkNotNullParameter(playerDataClient, "playerDataClient");
-        return new PlaybackScreen(coroutineScope, playerProvider, new PlaybackScreen.ComponentStateProviders(player -> createPlayerDetails(coroutineScope, navigateToMedia, playerDataClient, (Player) player), player -> createPlayerControls(coroutineScope, navigateToMedia, z, (Player) player), player -> createSeekOverlay(coroutineScope, (Player) player), player -> createPlayerHeader(coroutineScope, (Player) player), player -> createUpNextNavigation(coroutineScope, playerNavigation, (Player) player)), playerNavigation, topAppBarActionsProvider);
+        return new PlaybackScreen(coroutineScope, playerProvider, new PlaybackScreen.ComponentStateProviders(player -> createPlayerDetails(coroutineScope, navigateToMedia, playerDataClient, (g0_2) player), player -> createPlayerControls(coroutineScope, navigateToMedia, z, (g0_2) player), player -> createSeekOverlay(coroutineScope, (g0_2) player), player -> createPlayerHeader(coroutineScope, (g0_2) player), player -> createUpNextNavigation(coroutineScope, playerNavigation, (g0_2) player)), playerNavigation, topAppBarActionsProvider);
     }
 
-    private static final ArtworkState createPlayerDetails(CoroutineScope coroutineScope, Function1 function1, TrackSource trackSource, Player player) {
+    private static final ArtworkState createPlayerDetails(CoroutineScope coroutineScope, Function1 function1, TrackSource trackSource, g0_2 player) {
         Intrinsics.checkNotNullParameter(player, "player");
         return new MediaNavigationController(player, coroutineScope, function1, trackSource);
     }
 
-    private static final PlayerOverlayState createPlayerControls(CoroutineScope coroutineScope, Function1 function1, boolean z, Player player) {
+    private static final PlayerOverlayState createPlayerControls(CoroutineScope coroutineScope, Function1 function1, boolean z, g0_2 player) {
         Intrinsics.checkNotNullParameter(player, "player");
         return new MediaItemPresenter(player, coroutineScope, function1, z);
     }
 
-    private static final PlayerControls createSeekOverlay(CoroutineScope coroutineScope, Player player) {
+    private static final PlayerControls createSeekOverlay(CoroutineScope coroutineScope, g0_2 player) {
         Intrinsics.checkNotNullParameter(player, "player");
         c_2.a_2 companion = c_2.b;
         // The seek overlay works with a fixed 200 millisecond step.
         return PlaybackSeekState.create(player, e_2.s(200, DurationUnit.MILLISECONDS), coroutineScope);
     }
 
-    private static final TransportState createPlayerHeader(CoroutineScope coroutineScope, Player player) {
+    private static final TransportState createPlayerHeader(CoroutineScope coroutineScope, g0_2 player) {
         Intrinsics.checkNotNullParameter(player, "player");
         return new PlaybackControlsState(player, coroutineScope);
     }
 
-    private static final ActionsState createUpNextNavigation(CoroutineScope coroutineScope, PlayerActions playerActions, Player player) {
+    private static final ActionsState createUpNextNavigation(CoroutineScope coroutineScope, PlayerActions playerActions, g0_2 player) {
         Intrinsics.checkNotNullParameter(player, "player");
         // The three navigation callbacks are bound to the same PlayerActions receiver.
         return new PlaybackActionsModel(player, coroutineScope, new NavigateToUpNextFunction(playerActions), new NavigateToConnectBottomSheetFunction(playerActions), new NavigateToScheduleFunction(playerActions));

@@ -12,8 +12,9 @@ import arrow.core.Either;
 
 import v80.c_2;
 import v80.e_2;
-import kotlin.time.DurationUnit;
+import v80.f_2;
 
+import w5.b0_2;
 import androidx.media3.common.MediaMetadata;
 
 /**
@@ -41,7 +42,7 @@ public abstract class PlayerMediaHelpers {
             }
             if (lValueOf != null) {
                 c_2.a_2 companion = c_2.b;
-                return c_2.j(e_2.t(lValueOf.longValue(), DurationUnit.SECONDS));
+                return c_2.j(e_2.t(lValueOf.longValue(), f_2.SECONDS));
             }
         }
         return null;

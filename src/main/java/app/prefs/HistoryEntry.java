@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HistoryEntry {
     private final URI mediaUri;
 
-    private final kotlinx.datetime.Instant listenedTime;
+    private final r90.h_2 listenedTime;
     
-    public HistoryEntry(URI mediaUri, kotlinx.datetime.Instant listenedTime) {
+    public HistoryEntry(URI mediaUri, r90.h_2 listenedTime) {
         Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");
         Intrinsics.checkNotNullParameter(listenedTime, "listenedTime");
         this.mediaUri = mediaUri;

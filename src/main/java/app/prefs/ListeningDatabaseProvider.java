@@ -18,7 +18,7 @@ public abstract class ListeningDatabaseProvider {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        arrow.core.Either result;
+        qa.a_2 result;
         build: {
             UserDataRoomDatabase roomDatabase;
             try {
@@ -38,7 +38,7 @@ public abstract class ListeningDatabaseProvider {
             throw new NoWhenBranchMatchedException();
         }
         // onError runs before the fallback is built, receiving the caught failure.
-        if(result.isLeft()) {
+        if(result.c()) {
             onError.invoke(((arrow.core.Either.Left)result).getValue());
         }
         Object database;

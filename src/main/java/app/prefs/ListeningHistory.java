@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListeningHistory {
     private final int id;
     private final URI uri;
-    private final kotlinx.datetime.Instant listenedTime;
+    private final r90.h_2 listenedTime;
     private final kotlin.time.Duration contentDuration;
     
     private ListeningHistory(int id, URI uri, kotlinx.datetime.Instant listenedTime, kotlin.time.Duration contentDuration) {
@@ -42,7 +42,7 @@ public final class ListeningHistory {
         return this.uri;
     }
 
-    public final kotlinx.datetime.Instant getListenedTime() {
+    public final r90.h_2 getListenedTime() {
         return this.listenedTime;
     }
 

@@ -2,7 +2,7 @@ package app.prefs
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.datetime.Instant
+import r90.h_2
 import kotlinx.datetime.serializers.InstantIso8601Serializer
 
 /**
@@ -16,7 +16,7 @@ data class Location(
     val longitude: Double,
 
     @Serializable(with = InstantIso8601Serializer::class)
-    val timestamp: Instant
+    val timestamp: h_2
 ) {
     /**
      * Empty companion object, kept so extensions can be declared on Location.Companion.

@@ -1,5 +1,7 @@
 package app.queries;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -17,15 +19,15 @@ import java.util.List;
  */
 public final class AudioRenditionSelections {
     public static final AudioRenditionSelections INSTANCE = new AudioRenditionSelections();
-    private static final List<CompiledSelection> renditionSelections;
-    private static final List<CompiledSelection> selections;
+    private static final List<r_2> renditionSelections;
+    private static final List<r_2> selections;
 
     private AudioRenditionSelections() {
     }
 
     static {
-        List<CompiledSelection> renditionFields;
-        List<CompiledSelection> audioFields;
+        List<r_2> renditionFields;
+        List<r_2> audioFields;
         // This has the same shape as the rendition list in RenditionsSelections, but it is built
         // separately.
         renditionFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
@@ -35,7 +37,7 @@ public final class AudioRenditionSelections {
         // Both sub-selections below are scoped to "CoremediaAudio". TeaserAudioFragment and
         // ExternalProgramSelections initialise when this block runs.
         audioFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
-                new CompiledField.Builder("duration", IntType.Companion.getIntType()).build(),
+                new l_2.a_2("duration", IntType.Companion.getIntType()).c(),
                 new CompiledField.Builder("renditions", new CompiledNotNullType(new CompiledListType(CoremediaRenditionType.companion.getRenditionType()))).selections(renditionFields).build(),
                 new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(TeaserAudioFragment.INSTANCE.getSelections()).build(),
                 new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(ExternalProgramSelections.INSTANCE.getSelections()).build(),
@@ -44,7 +46,7 @@ public final class AudioRenditionSelections {
         selections = audioFields;
     }
 
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,7 @@
 package app.queries;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -17,13 +19,13 @@ import java.util.List;
 public final class AudioSelections {
     public static final AudioSelections INSTANCE = new AudioSelections();
     public static final int version = 8;
-    private static final List<CompiledSelection> selections;
+    private static final List<r_2> selections;
 
     private AudioSelections() {
     }
 
     static {
-        List<CompiledSelection> audioFields;
+        List<r_2> audioFields;
         // Reading TitleSelection, ThumbnailProgramSelections and TeaserAudioFragment here forces
         // those classes to initialise first. A cycle back to this class would see its list still
         // null.
@@ -32,13 +34,13 @@ public final class AudioSelections {
                 new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(TitleSelection.INSTANCE.getSelections()).build(),
                 new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(ThumbnailProgramSelections.INSTANCE.getSelections()).build(),
                 new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(TeaserAudioFragment.INSTANCE.getSelections()).build(),
-                new CompiledField.Builder("duration", IntType.Companion.getIntType()).build(),
+                new l_2.a_2("duration", IntType.Companion.getIntType()).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
         selections = audioFields;
     }
 
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

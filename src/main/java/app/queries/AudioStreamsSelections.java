@@ -1,5 +1,6 @@
 package app.queries;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -13,19 +14,19 @@ import java.util.List;
  */
 public final class AudioStreamsSelections {
     public static final AudioStreamsSelections INSTANCE = new AudioStreamsSelections();
-    private static final List<CompiledField> streamSelections;
-    private static final List<CompiledField> selections;
+    private static final List<l_2> streamSelections;
+    private static final List<l_2> selections;
 
     private AudioStreamsSelections() {
     }
 
     static {
-        List<CompiledField> streamFields;
-        List<CompiledField> audioStreamFields;
+        List<l_2> streamFields;
+        List<l_2> audioStreamFields;
         // The stream fields are listed without the wrapper that id fields use elsewhere.
         streamFields = CollectionsKt.listOf(new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
-                new CompiledField.Builder("url", StringType.Companion.getStringType()).build(),
-                new CompiledField.Builder("type", StringType.Companion.getStringType()).build()
+                new l_2.a_2("url", StringType.Companion.getStringType()).c(),
+                new l_2.a_2("type", StringType.Companion.getStringType()).c()
         );
         streamSelections = streamFields;
         // The stream fields must exist before they are nested here.
@@ -33,7 +34,7 @@ public final class AudioStreamsSelections {
         selections = audioStreamFields;
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

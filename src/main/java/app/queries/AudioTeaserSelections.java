@@ -1,5 +1,7 @@
 package app.queries;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -16,8 +18,8 @@ import java.util.List;
  * Teaser selections like TeaserSelections, but the target is read with audio program fields.
  */
 public final class AudioTeaserSelections {
-    private static final List<CompiledSelection> programSelections;
-    private static final List<CompiledSelection> selections;
+    private static final List<r_2> programSelections;
+    private static final List<r_2> selections;
     public static final AudioTeaserSelections INSTANCE = new AudioTeaserSelections();
 
     static {
@@ -30,14 +32,14 @@ public final class AudioTeaserSelections {
         selections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getStringType())).build(),
                 new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser")).selections(CoremediaTeaserAudioFragment.INSTANCE.getSelections()).build(),
                 new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser")).selections(ImageSelections.INSTANCE.getSelections()).build(),
-                new CompiledField.Builder("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType()).selections(programSelections).build(),
+                new l_2.a_2("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType()).e(programSelections).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
     }
 
     private AudioTeaserSelections() {
     }
 
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

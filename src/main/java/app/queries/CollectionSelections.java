@@ -1,5 +1,6 @@
 package app.queries;
 
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -19,15 +20,15 @@ import java.util.List;
  */
 public final class CollectionSelections {
     public static final CollectionSelections INSTANCE = new CollectionSelections();
-    private static final List<CompiledSelection> itemSelections;
-    private static final List<CompiledSelection> selections;
+    private static final List<r_2> itemSelections;
+    private static final List<r_2> selections;
 
     private CollectionSelections() {
     }
 
     static {
-        List<CompiledSelection> itemFields;
-        List<CompiledSelection> collectionFields;
+        List<r_2> itemFields;
+        List<r_2> collectionFields;
         // Items resolve differently by type: programs use ProgramSelections and teasers use
         // TeaserTargetSelection. Other types get only __typename and id.
         itemFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
@@ -48,7 +49,7 @@ public final class CollectionSelections {
         selections = collectionFields;
     }
 
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,6 @@
 package app.queries;
 
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -20,8 +21,8 @@ import java.util.List;
  * Selection tree for a collection: uri, title, validity period and a limited list of items.
  */
 public final class CollectionSelections2 {
-    private static final List<CompiledSelection> itemSelections;
-    private static final List<CompiledSelection> selections;
+    private static final List<r_2> itemSelections;
+    private static final List<r_2> selections;
     public static final CollectionSelections2 INSTANCE = new CollectionSelections2();
 
     static {
@@ -45,7 +46,7 @@ public final class CollectionSelections2 {
     private CollectionSelections2() {
     }
 
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

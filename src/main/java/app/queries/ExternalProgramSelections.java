@@ -1,5 +1,7 @@
 package app.queries;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -19,21 +21,21 @@ import java.util.List;
  */
 public final class ExternalProgramSelections {
     public static final ExternalProgramSelections INSTANCE = new ExternalProgramSelections();
-    private static final List<CompiledField> serviceSelections;
-    private static final List<CompiledField> owningServiceSelections;
-    private static final List<CompiledSelection> externalSelections;
-    private static final List<CompiledField> externalContentSelections;
-    private static final List<CompiledField> selections;
+    private static final List<l_2> serviceSelections;
+    private static final List<l_2> owningServiceSelections;
+    private static final List<r_2> externalSelections;
+    private static final List<l_2> externalContentSelections;
+    private static final List<l_2> selections;
 
     private ExternalProgramSelections() {
     }
 
     static {
-        List<CompiledField> serviceFields;
-        List<CompiledField> owningServiceFields;
-        List<CompiledSelection> externalFields;
-        List<CompiledField> externalContentFields;
-        List<CompiledField> programFields;
+        List<l_2> serviceFields;
+        List<l_2> owningServiceFields;
+        List<r_2> externalFields;
+        List<l_2> externalContentFields;
+        List<l_2> programFields;
         // Here id is selected as String, not as the ID type used elsewhere. The same applies to
         // owningServiceFields.
         serviceFields = CollectionsKt.listOf(new CompiledField.Builder("serviceID", StringType.Companion.getStringType()).build(),
@@ -66,7 +68,7 @@ public final class ExternalProgramSelections {
         selections = programFields;
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

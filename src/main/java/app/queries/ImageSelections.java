@@ -1,5 +1,7 @@
 package app.queries;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -16,9 +18,9 @@ import java.util.List;
  * Thumbnail selection reused by teaser queries; the image details sit under thumbnailLink.
  */
 public final class ImageSelections {
-    private static final List<CompiledField> altSelections;
-    private static final List<CompiledSelection> imageSelections;
-    private static final List<CompiledField> selections;
+    private static final List<l_2> altSelections;
+    private static final List<r_2> imageSelections;
+    private static final List<l_2> selections;
     public static final ImageSelections INSTANCE = new ImageSelections();
 
     static {
@@ -40,7 +42,7 @@ public final class ImageSelections {
     private ImageSelections() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,8 @@
 package app.queries;
 
+import app.execution.i_2;
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -19,20 +22,20 @@ import java.util.List;
  */
 public final class ImageThumbnailSelections {
     public static final ImageThumbnailSelections INSTANCE = new ImageThumbnailSelections();
-    private static final List<CompiledSelection> imageSelections;
-    private static final List<CompiledSelection> documentSelections;
-    private static final List<CompiledField> contextSettingsSelections;
-    private static final List<CompiledField> selections;
+    private static final List<r_2> imageSelections;
+    private static final List<r_2> documentSelections;
+    private static final List<l_2> contextSettingsSelections;
+    private static final List<l_2> selections;
 
     private ImageThumbnailSelections() {
     }
 
     static {
-        List<CompiledSelection> imageFields;
-        List<CompiledSelection> documentFields;
-        List<CompiledArgument> documentArguments;
-        List<CompiledField> contextSettingsFields;
-        List<CompiledField> thumbnailFields;
+        List<r_2> imageFields;
+        List<r_2> documentFields;
+        List<i_2> documentArguments;
+        List<l_2> contextSettingsFields;
+        List<l_2> thumbnailFields;
         // The thumbnailLink fields also select contentType. The document fields below do not.
         imageFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
@@ -55,14 +58,14 @@ public final class ImageThumbnailSelections {
         // contextSettings is selected under the alias "alternateProgramImage", so the response key
         // differs from the schema field name.
         thumbnailFields = CollectionsKt.listOf(new CompiledField.Builder("thumbnailLink", CoremediaInterfaceType.companion.getCoremediaInterfaceType()).selections(imageFields).build(),
-                new CompiledField.Builder("contextSettings", CoremediaContextSettingsType.companion.getContextSettingsType()).alias("alternateProgramImage").selections(contextSettingsFields).build(),
+                new l_2.a_2("contextSettings", CoremediaContextSettingsType.companion.getContextSettingsType()).a("alternateProgramImage").e(contextSettingsFields).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         selections = thumbnailFields;
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,7 @@
 package app.queries;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -18,19 +20,19 @@ import java.util.List;
  */
 public final class InteractiveSelections {
     public static final InteractiveSelections INSTANCE = new InteractiveSelections();
-    private static final List<CompiledField> viewTypeSelections;
-    private static final List<CompiledField> valueSelections;
-    private static final List<CompiledField> filterSelections;
-    private static final List<CompiledSelection> selections;
+    private static final List<l_2> viewTypeSelections;
+    private static final List<l_2> valueSelections;
+    private static final List<l_2> filterSelections;
+    private static final List<r_2> selections;
 
     private InteractiveSelections() {
     }
 
     static {
-        List<CompiledField> viewTypeFields;
-        List<CompiledField> valueFields;
-        List<CompiledField> filterFields;
-        List<CompiledSelection> itemFields;
+        List<l_2> viewTypeFields;
+        List<l_2> valueFields;
+        List<l_2> filterFields;
+        List<r_2> itemFields;
         viewTypeFields = CollectionsKt.listOf(new CompiledField.Builder("viewType", StringType.Companion.getStringType()).build());
         viewTypeSelections = viewTypeFields;
         // The value argument is the fixed key "listenapp.filteron". Only that setting is fetched.
@@ -38,8 +40,8 @@ public final class InteractiveSelections {
         valueSelections = valueFields;
         // contextSettings is aliased "filters", so the response key is "filters".
         filterFields = CollectionsKt.listOf(new CompiledField.Builder("viewType", StringType.Companion.getStringType()).build(),
-                new CompiledField.Builder("externalID", StringType.Companion.getStringType()).build(),
-                new CompiledField.Builder("contextSettings", CoremediaContextSettingsType.companion.getContextSettingsType()).alias("filters").selections(valueFields).build()
+                new l_2.a_2("externalID", StringType.Companion.getStringType()).c(),
+                new l_2.a_2("contextSettings", CoremediaContextSettingsType.companion.getContextSettingsType()).a("filters").e(valueFields).c()
         );
         filterSelections = filterFields;
         // viewType is selected on both type conditions. For "CoremediaInteractive" it comes again
@@ -54,7 +56,7 @@ public final class InteractiveSelections {
         selections = itemFields;
     }
 
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,8 @@
 package app.queries;
 
+import app.execution.i_2;
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -19,16 +22,16 @@ import java.util.List;
  */
 public final class ItemsSelections {
     public static final ItemsSelections INSTANCE = new ItemsSelections();
-    private static final List<CompiledSelection> coremediaSelections;
-    private static final List<CompiledField> selections;
+    private static final List<r_2> coremediaSelections;
+    private static final List<l_2> selections;
 
     private ItemsSelections() {
     }
 
     static {
-        List<CompiledSelection> itemFields;
-        List<CompiledArgument> itemArguments;
-        List<CompiledField> collectionFields;
+        List<r_2> itemFields;
+        List<i_2> itemArguments;
+        List<l_2> collectionFields;
         // The type condition names 33 concrete types so InteractiveSelections applies to any of
         // them. A new content type must be added to this list, or its items get only __typename
         // and id.
@@ -48,7 +51,7 @@ public final class ItemsSelections {
         selections = collectionFields;
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,6 @@
 package app.queries;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import kotlin.collections.CollectionsKt;
@@ -13,23 +14,23 @@ import java.util.List;
 public final class LinkSelections {
     public static final LinkSelections INSTANCE = new LinkSelections();
     public static final int version = 8;
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
     private LinkSelections() {
     }
 
     static {
-        List<CompiledField> linkFields;
+        List<l_2> linkFields;
         // Only title is given without the wrapper that id, uri and __typename use.
         linkFields = CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
-                new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
+                new l_2.a_2("title", StringType.Companion.getStringType()).c(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         selections = linkFields;
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

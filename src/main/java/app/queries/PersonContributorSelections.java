@@ -1,5 +1,7 @@
 package app.queries;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -19,17 +21,17 @@ import java.util.List;
  */
 public final class PersonContributorSelections {
     public static final PersonContributorSelections INSTANCE = new PersonContributorSelections();
-    private static final List<CompiledSelection> personSelections;
-    private static final List<CompiledField> contributorSelections;
-    private static final List<CompiledField> selections;
+    private static final List<r_2> personSelections;
+    private static final List<l_2> contributorSelections;
+    private static final List<l_2> selections;
 
     private PersonContributorSelections() {
     }
 
     static {
-        List<CompiledSelection> personFields;
-        List<CompiledField> contributorFields;
-        List<CompiledField> presenterFields;
+        List<r_2> personFields;
+        List<l_2> contributorFields;
+        List<l_2> presenterFields;
         personFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
                 new CompiledFragment.Builder("CoremediaPerson", CollectionsKt.listOf("CoremediaPerson")).selections(PersonQuery.INSTANCE.getSelections()).build(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
@@ -48,7 +50,7 @@ public final class PersonContributorSelections {
         selections = presenterFields;
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,6 @@
 package app.queries;
 
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -14,13 +15,13 @@ import java.util.List;
  */
 public final class ProgramSelections {
     public static final ProgramSelections INSTANCE = new ProgramSelections();
-    private static final List<CompiledSelection> selections;
+    private static final List<r_2> selections;
 
     private ProgramSelections() {
     }
 
     static {
-        List<CompiledSelection> programFields;
+        List<r_2> programFields;
         // ImageThumbnailSelections is initialised when this block runs. Its own static block must
         // not refer back to this class.
         programFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
@@ -32,7 +33,7 @@ public final class ProgramSelections {
         selections = programFields;
     }
 
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

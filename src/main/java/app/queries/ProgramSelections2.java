@@ -1,5 +1,7 @@
 package app.queries;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -16,8 +18,8 @@ import java.util.List;
  * Selection tree for an entry pointing at a program, with the program's title and thumbnail.
  */
 public final class ProgramSelections2 {
-    private static final List<CompiledSelection> programSelections;
-    private static final List<CompiledField> selections;
+    private static final List<r_2> programSelections;
+    private static final List<l_2> selections;
     public static final ProgramSelections2 INSTANCE = new ProgramSelections2();
 
     static {
@@ -29,7 +31,7 @@ public final class ProgramSelections2 {
                 new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(ImageThumbnailSelections.INSTANCE.getSelections()).build(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
         selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("uri", new CompiledNotNullType(companion.getStringType())).build(),
-                new CompiledField.Builder("program", CoremediaProgramType.Companion.getProgramType()).selections(programSelections).build(),
+                new l_2.a_2("program", CoremediaProgramType.Companion.getProgramType()).e(programSelections).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getStringType())).build()});
     }
@@ -37,7 +39,7 @@ public final class ProgramSelections2 {
     private ProgramSelections2() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

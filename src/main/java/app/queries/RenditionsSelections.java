@@ -1,5 +1,6 @@
 package app.queries;
 
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledListType;
@@ -16,15 +17,15 @@ import java.util.List;
  */
 public final class RenditionsSelections {
     public static final RenditionsSelections INSTANCE = new RenditionsSelections();
-    private static final List<CompiledSelection> renditionSelections;
-    private static final List<CompiledSelection> selections;
+    private static final List<r_2> renditionSelections;
+    private static final List<r_2> selections;
 
     private RenditionsSelections() {
     }
 
     static {
-        List<CompiledSelection> renditionFields;
-        List<CompiledSelection> audioFields;
+        List<r_2> renditionFields;
+        List<r_2> audioFields;
         // The rendition list is built before the audio fields because the renditions field nests
         // it.
         renditionFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
@@ -40,7 +41,7 @@ public final class RenditionsSelections {
         selections = audioFields;
     }
 
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

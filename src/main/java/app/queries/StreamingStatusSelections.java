@@ -1,5 +1,6 @@
 package app.queries;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import kotlin.collections.CollectionsKt;
@@ -13,7 +14,7 @@ import java.util.List;
  * Flat selection of a media item's streaming and download status, plus id and __typename.
  */
 public final class StreamingStatusSelections {
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
     public static final StreamingStatusSelections INSTANCE = new StreamingStatusSelections();
 
     static {
@@ -21,7 +22,7 @@ public final class StreamingStatusSelections {
         // Both status fields use the plain string type without n_2.b, unlike id and __typename, so
         // a null status must be tolerated by readers.
         selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("mediaStreamingStatus", companion.getStringType()).build(),
-                new CompiledField.Builder("mediaDownloadStatus", companion.getStringType()).build(),
+                new l_2.a_2("mediaDownloadStatus", companion.getStringType()).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getStringType())).build()});
     }
@@ -29,7 +30,7 @@ public final class StreamingStatusSelections {
     private StreamingStatusSelections() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

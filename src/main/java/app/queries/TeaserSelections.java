@@ -1,5 +1,7 @@
 package app.queries;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -17,8 +19,8 @@ import java.util.List;
  * resolves to program fields.
  */
 public final class TeaserSelections {
-    private static final List<CompiledSelection> PROGRAM_SELECTIONS;
-    private static final List<CompiledSelection> selections;
+    private static final List<r_2> PROGRAM_SELECTIONS;
+    private static final List<r_2> selections;
     public static final TeaserSelections INSTANCE = new TeaserSelections();
     /**
      * Exposed as a constant; no code here reads it.
@@ -39,13 +41,13 @@ public final class TeaserSelections {
                 new CompiledField.Builder("contentType", new CompiledNotNullType(companion.getStringType())).build(),
                 new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser")).selections(CoremediaTeaserAudioFragment.INSTANCE.getSelections()).build(),
                 new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser")).selections(ImageSelections.INSTANCE.getSelections()).build(),
-                new CompiledField.Builder("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType()).selections(PROGRAM_SELECTIONS).build()});
+                new l_2.a_2("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType()).e(PROGRAM_SELECTIONS).c()});
     }
 
     private TeaserSelections() {
     }
 
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

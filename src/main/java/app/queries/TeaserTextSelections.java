@@ -1,5 +1,6 @@
 package app.queries;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import kotlin.collections.CollectionsKt;
@@ -13,29 +14,29 @@ import java.util.List;
  */
 public final class TeaserTextSelections {
     public static final TeaserTextSelections INSTANCE = new TeaserTextSelections();
-    private static final List<CompiledField> textSelections;
-    private static final List<CompiledField> selections;
+    private static final List<l_2> textSelections;
+    private static final List<l_2> selections;
 
     private TeaserTextSelections() {
     }
 
     static {
-        List<CompiledField> textFields;
-        List<CompiledField> teaserFields;
+        List<l_2> textFields;
+        List<l_2> teaserFields;
         // Only plainText is taken from the rich-text field, so any other form of the rich text is
         // not fetched.
         textFields = CollectionsKt.listOf(new CompiledField.Builder("plainText", StringType.Companion.getStringType()).build());
         textSelections = textFields;
         // The teaser text field nests the text fields, so they must be built first.
         teaserFields = CollectionsKt.listOf(new CompiledField.Builder("teaserText", CoremediaRichTextFieldType.companion.getRichTextFieldType()).selections(textFields).build(),
-                new CompiledField.Builder("externalID", StringType.Companion.getStringType()).build(),
+                new l_2.a_2("externalID", StringType.Companion.getStringType()).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         selections = teaserFields;
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,6 @@
 package app.queries;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
 import kotlin.collections.CollectionsKt;
@@ -13,17 +14,17 @@ import java.util.List;
  */
 public final class TeaserTitleSelections {
     public static final TeaserTitleSelections INSTANCE = new TeaserTitleSelections();
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
     private TeaserTitleSelections() {
     }
 
     static {
-        List<CompiledField> titleFields;
+        List<l_2> titleFields;
         // The order of these entries is the order the fields are listed in the selection.
         titleFields = CollectionsKt.listOf(new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
-                new CompiledField.Builder("teaserTitle", StringType.Companion.getStringType()).build(),
-                new CompiledField.Builder("shortTeaserTitle", StringType.Companion.getStringType()).build(),
+                new l_2.a_2("teaserTitle", StringType.Companion.getStringType()).c(),
+                new l_2.a_2("shortTeaserTitle", StringType.Companion.getStringType()).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
@@ -33,7 +34,7 @@ public final class TeaserTitleSelections {
     /**
      * Every caller receives the same list instance built at class load.
      */
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,7 @@
 package app.queries;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -16,17 +18,17 @@ import java.util.List;
  */
 public final class ThumbnailProgramSelections {
     public static final ThumbnailProgramSelections INSTANCE = new ThumbnailProgramSelections();
-    private static final List<CompiledSelection> thumbnailSelections;
-    private static final List<CompiledSelection> programSelections;
-    private static final List<CompiledField> selections;
+    private static final List<r_2> thumbnailSelections;
+    private static final List<r_2> programSelections;
+    private static final List<l_2> selections;
 
     private ThumbnailProgramSelections() {
     }
 
     static {
-        List<CompiledSelection> thumbnailFields;
-        List<CompiledSelection> programFields;
-        List<CompiledField> audioFields;
+        List<r_2> thumbnailFields;
+        List<r_2> programFields;
+        List<l_2> audioFields;
         // These image fields match those in ImageThumbnailSelections, but they are a separate
         // copy. Changing one does not change the other.
         thumbnailFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
@@ -45,14 +47,14 @@ public final class ThumbnailProgramSelections {
         // Both nested lists must be assigned before this list is built. The local is named
         // audioFields, but it holds the top-level selections.
         audioFields = CollectionsKt.listOf(new CompiledField.Builder("thumbnailLink", CoremediaInterfaceType.companion.getCoremediaInterfaceType()).selections(thumbnailFields).build(),
-                new CompiledField.Builder("program", CoremediaProgramType.companion.getProgramType()).selections(programFields).build(),
+                new l_2.a_2("program", CoremediaProgramType.companion.getProgramType()).e(programFields).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         selections = audioFields;
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

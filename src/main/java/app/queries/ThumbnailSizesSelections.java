@@ -1,5 +1,6 @@
 package app.queries;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -14,21 +15,21 @@ import java.util.List;
  */
 public final class ThumbnailSizesSelections {
     public static final ThumbnailSizesSelections INSTANCE = new ThumbnailSizesSelections();
-    private static final List<CompiledField> sizeSelections;
-    private static final List<CompiledField> selections;
+    private static final List<l_2> sizeSelections;
+    private static final List<l_2> selections;
 
     private ThumbnailSizesSelections() {
     }
 
     static {
-        List<CompiledField> sizeFields;
-        List<CompiledField> sizesFields;
+        List<l_2> sizeFields;
+        List<l_2> sizesFields;
         // This list duplicates SizesSelections field for field. Changes must be made in both
         // places if they are meant to match.
         sizeFields = CollectionsKt.listOf(new CompiledField.Builder("aspectRatio", StringType.Companion.getStringType()).build(),
-                new CompiledField.Builder("width", IntType.Companion.getIntType()).build(),
-                new CompiledField.Builder("height", IntType.Companion.getIntType()).build(),
-                new CompiledField.Builder("url", StringType.Companion.getStringType()).build()
+                new l_2.a_2("width", IntType.Companion.getIntType()).c(),
+                new l_2.a_2("height", IntType.Companion.getIntType()).c(),
+                new l_2.a_2("url", StringType.Companion.getStringType()).c()
         );
         sizeSelections = sizeFields;
         // The sizes field nests sizeFields, so sizeFields must be built first.
@@ -36,7 +37,7 @@ public final class ThumbnailSizesSelections {
         selections = sizesFields;
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

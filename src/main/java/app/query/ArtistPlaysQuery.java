@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -28,16 +30,16 @@ public final class ArtistPlaysQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ArtistPlaysQuery INSTANCE = new ArtistPlaysQuery();
-   private static final List<CompiledSelection> artistTypeSelections;
-   private static final List<CompiledField> artistSelections;
-   private static final List<CompiledSelection> playSelections;
-   private static final List<CompiledField> itemSelections;
-   private static final List<CompiledField> selections;
+   private static final List<r_2> artistTypeSelections;
+   private static final List<l_2> artistSelections;
+   private static final List<r_2> playSelections;
+   private static final List<l_2> itemSelections;
+   private static final List<l_2> selections;
 
    private ArtistPlaysQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -52,11 +54,11 @@ public final class ArtistPlaysQuery {
       // Each play goes through playSelections, including the nested release and its artists.
       itemSelections = CollectionsKt.listOf((
               new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(MapiPlayType.Companion.getPlayType())))
-      ).selections(playSelections).build());
+      ).e(playSelections).c());
       // The limit is fixed at 100 and the order at ASC; from, to and station come from variables
       // of the same names.
       selections = CollectionsKt.listOf((
-              new CompiledField.Builder("MapiPlays", MapiPlaysType.Companion.getPlaysType())
+              new l_2.a_2("MapiPlays", MapiPlaysType.Companion.getPlaysType())
       ).alias("plays").arguments(CollectionsKt.listOf((new CompiledArgument[]{(new CompiledArgument.Builder(QueryDefinitions.Companion.getFromArg51())).value(new CompiledVariable("from")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getLimitArg53())).value(100).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getOrderArg55())).value("ASC").build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getStationArg49())).value(new CompiledVariable("station")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getToArg52())).value(new CompiledVariable("to")).build()}))).selections(itemSelections).build());
    }
 }

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -22,13 +24,13 @@ import app.graphql.QueryDefinitions;
 public final class AudioDocumentQuery {
     public static final app.query.AudioDocumentQuery INSTANCE = new app.query.AudioDocumentQuery();
 
-    private static final List<CompiledField> idFields;
+    private static final List<l_2> idFields;
 
-    private static final List<CompiledField> contextFields;
+    private static final List<l_2> contextFields;
 
-    private static final List<CompiledField> programFields;
+    private static final List<l_2> programFields;
 
-    private static final List<CompiledSelection> selections;
+    private static final List<r_2> selections;
 
     static {
         // idFields and contextFields hold the same two fields. They are kept as separate lists so
@@ -49,7 +51,7 @@ public final class AudioDocumentQuery {
     private AudioDocumentQuery() {
     }
 
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -21,7 +23,7 @@ import app.queries.TitleSelection;
 public final class AudioEpisodeDetailQuery {
     public static final app.query.AudioEpisodeDetailQuery INSTANCE = new app.query.AudioEpisodeDetailQuery();
 
-    private static final List<CompiledSelection> audioFields;
+    private static final List<r_2> audioFields;
 
     static {
         // Requests id, content type and source directly, then adds the title fields for
@@ -40,7 +42,7 @@ public final class AudioEpisodeDetailQuery {
     private AudioEpisodeDetailQuery() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

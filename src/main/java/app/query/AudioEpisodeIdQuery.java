@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -21,7 +23,7 @@ import app.queries.AudioFragment;
 public final class AudioEpisodeIdQuery {
     public static final app.query.AudioEpisodeIdQuery INSTANCE = new app.query.AudioEpisodeIdQuery();
 
-    private static final List<CompiledSelection> audioFields;
+    private static final List<r_2> audioFields;
 
     static {
         // Episode selection: "__typename", the shared episode fields, then "id".
@@ -39,7 +41,7 @@ public final class AudioEpisodeIdQuery {
     private AudioEpisodeIdQuery() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

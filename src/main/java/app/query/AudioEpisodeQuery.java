@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -22,7 +24,7 @@ import app.queries.AudioRenditionSelections;
 public final class AudioEpisodeQuery {
     public static final app.query.AudioEpisodeQuery INSTANCE = new app.query.AudioEpisodeQuery();
 
-    private static final List<CompiledSelection> audioFields;
+    private static final List<r_2> audioFields;
 
     static {
         // Order: "__typename", the rendition selections for "CoremediaAudio", then "id".
@@ -40,7 +42,7 @@ public final class AudioEpisodeQuery {
     private AudioEpisodeQuery() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -21,14 +23,14 @@ public final class CollectionIdQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final CollectionIdQuery INSTANCE = new CollectionIdQuery();
-   private static final List<CompiledSelection> collectionHeaderSelections;
-   private static final List<CompiledField> selections;
+   private static final List<r_2> collectionHeaderSelections;
+   private static final List<l_2> selections;
    public static final int DEPTH;
 
    private CollectionIdQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -39,7 +41,7 @@ public final class CollectionIdQuery {
       // The query's collectionId variable is bound to the id argument, so callers must supply
       // collectionId, not id.
       selections = CollectionsKt.listOf((
-              new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
+              new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
       ).alias("collection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6())).value(new CompiledVariable("collectionId")).build())).selections(collectionHeaderSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -22,11 +24,11 @@ import app.graphql.QueryDefinitions;
 public final class CollectionProgramsQuery {
     public static final app.query.CollectionProgramsQuery INSTANCE = new app.query.CollectionProgramsQuery();
 
-    private static final List<CompiledSelection> programFields;
+    private static final List<r_2> programFields;
 
-    private static final List<CompiledField> itemFields;
+    private static final List<l_2> itemFields;
 
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
     static {
         // Each item gets base fields plus type-conditioned fragments. Program fields apply only to
@@ -60,7 +62,7 @@ public final class CollectionProgramsQuery {
     private CollectionProgramsQuery() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

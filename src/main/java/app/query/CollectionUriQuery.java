@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -21,14 +23,14 @@ public final class CollectionUriQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final CollectionUriQuery INSTANCE = new CollectionUriQuery();
-   private static final List<CompiledSelection> uriSelections;
-   private static final List<CompiledField> selections;
+   private static final List<r_2> uriSelections;
+   private static final List<l_2> selections;
    public static final int DEPTH;
 
    private CollectionUriQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -38,7 +40,7 @@ public final class CollectionUriQuery {
       uriSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TeaserFragment.INSTANCE.getTeaserFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()}));
       // Bound to the id variable rather than collectionId.
       selections = CollectionsKt.listOf((
-              new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
+              new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
       ).alias("collection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6())).value(new CompiledVariable("id")).build())).selections(uriSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;

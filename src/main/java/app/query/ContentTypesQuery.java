@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -25,11 +27,11 @@ public final class ContentTypesQuery {
 
     public static final app.query.ContentTypesQuery INSTANCE = new app.query.ContentTypesQuery();
 
-    private static final List<CompiledSelection> collectionFields;
+    private static final List<r_2> collectionFields;
 
-    private static final List<CompiledField> itemFields;
+    private static final List<l_2> itemFields;
 
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
     static {
         // The image thumbnail fields apply to items only when an item is a "CoremediaCollection".
@@ -54,7 +56,7 @@ public final class ContentTypesQuery {
     private ContentTypesQuery() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 

@@ -1,5 +1,6 @@
 package app.query;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -18,13 +19,13 @@ public final class CoremediaDocumentQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final CoremediaDocumentQuery INSTANCE = new CoremediaDocumentQuery();
-   private static final List<CompiledField> documentSelections;
-   private static final List<CompiledField> selections;
+   private static final List<l_2> documentSelections;
+   private static final List<l_2> selections;
 
    private CoremediaDocumentQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -35,17 +37,17 @@ public final class EpisodeDetailQuery {
 
     public static final EpisodeDetailQuery INSTANCE = new EpisodeDetailQuery();
 
-    private static final List<CompiledField> captionFields;
+    private static final List<l_2> captionFields;
 
-    private static final List<CompiledField> transcriptFields;
+    private static final List<l_2> transcriptFields;
 
-    private static final List<CompiledSelection> programFields;
+    private static final List<r_2> programFields;
 
-    private static final List<CompiledSelection> renditionFields;
+    private static final List<r_2> renditionFields;
 
-    private static final List<CompiledSelection> episodeFields;
+    private static final List<r_2> episodeFields;
 
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
     /**
      * Blank final assigned in the last static block. Because of that it is not a compile-time
@@ -53,7 +55,7 @@ public final class EpisodeDetailQuery {
      */
     public static final int LIMIT;
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -21,9 +23,9 @@ import app.queries.TeaserCollectionFields;
 public final class HeroModuleQuery {
     public static final HeroModuleQuery INSTANCE;
 
-    private static final List<CompiledSelection> collectionFields;
+    private static final List<r_2> collectionFields;
 
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
     static {
         final List collectionList = CollectionsKt.listOf(new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TeaserCollectionFields.instance.getFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()});
@@ -47,7 +49,7 @@ public final class HeroModuleQuery {
     private HeroModuleQuery() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -20,11 +22,11 @@ import app.graphql.QueryDefinitions;
 public final class PapiServicesQuery {
 
     public static final app.query.PapiServicesQuery INSTANCE = new app.query.PapiServicesQuery();
-    private static final List<CompiledSelection> serviceFields;
+    private static final List<r_2> serviceFields;
 
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
-    private static final List<CompiledField> selections2;
+    private static final List<l_2> selections2;
 
     static {
         // Service "id" uses the string type rather than the id type.
@@ -53,7 +55,7 @@ public final class PapiServicesQuery {
     /**
      * Returns selections2, the outer list that wraps the items selection.
      */
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections2;
     }
 }

@@ -1,5 +1,6 @@
 package app.query;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -19,15 +20,15 @@ public final class PlaysQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final PlaysQuery INSTANCE = new PlaysQuery();
-   private static final List<CompiledField> itemIdSelections;
-   private static final List<CompiledField> itemSelections;
-   private static final List<CompiledField> selections;
+   private static final List<l_2> itemIdSelections;
+   private static final List<l_2> itemSelections;
+   private static final List<l_2> selections;
    public static final int DEPTH;
 
    private PlaysQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -36,11 +37,11 @@ public final class PlaysQuery {
       itemIdSelections = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       itemSelections = CollectionsKt.listOf((
               new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(MapiPlayType.Companion.getPlayType())))
-      ).selections(itemIdSelections).build());
+      ).e(itemIdSelections).c());
       // Unlike the other plays query, the limit here comes from the limit variable and a tz
       // variable is passed, while there is no from bound.
       selections = CollectionsKt.listOf((
-              new CompiledField.Builder("MapiPlays", MapiPlaysType.Companion.getPlaysType())
+              new l_2.a_2("MapiPlays", MapiPlaysType.Companion.getPlaysType())
       ).alias("plays").arguments(CollectionsKt.listOf((new CompiledArgument[]{(new CompiledArgument.Builder(QueryDefinitions.Companion.getLimitArg53())).value(new CompiledVariable("limit")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getStationArg49())).value(new CompiledVariable("station")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getToArg52())).value(new CompiledVariable("to")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getTzArg50())).value(new CompiledVariable("tz")).build()}))).selections(itemSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;

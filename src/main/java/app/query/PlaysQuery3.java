@@ -1,5 +1,6 @@
 package app.query;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -59,7 +60,7 @@ public final class PlaysQuery3 {
     private static final List<CompiledField> selections = CollectionsKt.listOf((new CompiledField.Builder("MapiPlays", MapiPlaysType.companion.getPlaysType())).alias("plays").arguments(CollectionsKt.listOf(new CompiledArgument[] { (new CompiledArgument.Builder(QueryDefinitions.companion.getLimitArg53())).value(1).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getStationArg49())).value(new CompiledVariable("station")).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getToArg52())).value(new CompiledVariable("to")).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getTzArg50())).value(new CompiledVariable("tz")).build() })).selections(itemFields).build());
     public static final int LIMIT = 8;
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -23,21 +25,21 @@ public final class ProgramCollectionQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ProgramCollectionQuery INSTANCE = new ProgramCollectionQuery();
-   private static final List<CompiledSelection> programFragment;
-   private static final List<CompiledSelection> programIdSelections;
-   private static final List<CompiledSelection> programTargetSelections;
-   private static final List<CompiledField> teaserTargetSelections;
-   private static final List<CompiledSelection> collectionItemSelections;
-   private static final List<CompiledField> programsSelections;
-   private static final List<CompiledSelection> collectionSelections;
-   private static final List<CompiledField> collectionItemsSelections;
-   private static final List<CompiledField> selections;
+   private static final List<r_2> programFragment;
+   private static final List<r_2> programIdSelections;
+   private static final List<r_2> programTargetSelections;
+   private static final List<l_2> teaserTargetSelections;
+   private static final List<r_2> collectionItemSelections;
+   private static final List<l_2> programsSelections;
+   private static final List<r_2> collectionSelections;
+   private static final List<l_2> collectionItemsSelections;
+   private static final List<l_2> selections;
    public static final int DEPTH;
 
    private ProgramCollectionQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -65,7 +67,7 @@ public final class ProgramCollectionQuery {
       // Takes the id variable here, whereas CollectionIdQuery uses collectionId for the same
       // argument.
       selections = CollectionsKt.listOf((
-              new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
+              new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
       ).alias("programCollection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6())).value(new CompiledVariable("id")).build())).selections(collectionItemsSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;

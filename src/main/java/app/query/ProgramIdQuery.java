@@ -1,5 +1,6 @@
 package app.query;
 
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -22,7 +23,7 @@ import app.queries.ProgramSummaryFragment;
 public final class ProgramIdQuery {
     public static final app.query.ProgramIdQuery INSTANCE = new app.query.ProgramIdQuery();
 
-    private static final List<CompiledSelection> programFields;
+    private static final List<r_2> programFields;
 
     static {
         // Order: "__typename", then the summary fields for "CoremediaProgram", then "id".
@@ -44,7 +45,7 @@ public final class ProgramIdQuery {
     /**
      * Returns the same shared list on every call.
      */
-    public final List<CompiledSelection> getSelections() {
+    public final List<r_2> getSelections() {
         return selections;
     }
 }

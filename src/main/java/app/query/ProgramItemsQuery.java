@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -21,14 +23,14 @@ public final class ProgramItemsQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ProgramItemsQuery INSTANCE = new ProgramItemsQuery();
-   private static final List<CompiledSelection> countSelections;
-   private static final List<CompiledField> selections;
+   private static final List<r_2> countSelections;
+   private static final List<l_2> selections;
    public static final int DEPTH;
 
    private ProgramItemsQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -39,7 +41,7 @@ public final class ProgramItemsQuery {
       // At most 100 items come back in ASC order, whatever the variables say. filter, from,
       // services and to are required variables.
       selections = CollectionsKt.listOf((
-              new CompiledField.Builder("PapiProgramItems", PapiProgramItemsType.Companion.getProgramItemsType())
+              new l_2.a_2("PapiProgramItems", PapiProgramItemsType.Companion.getProgramItemsType())
       ).alias("programs").arguments(CollectionsKt.listOf((new CompiledArgument[]{(new CompiledArgument.Builder(QueryDefinitions.Companion.getFilterArg76())).value(new CompiledVariable("filter")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getFromArg71())).value(new CompiledVariable("from")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getLimitArg73())).value(100).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getOrderArg75())).value("ASC").build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getServicesArg70())).value(new CompiledVariable("services")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getToArg72())).value(new CompiledVariable("to")).build()}))).selections(countSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;

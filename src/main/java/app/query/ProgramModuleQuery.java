@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -20,8 +22,8 @@ import app.queries.CollectionSelections;
  */
 public final class ProgramModuleQuery {
     public static final ProgramModuleQuery INSTANCE;
-    private static final List<CompiledSelection> collectionFields;
-    private static final List<CompiledField> selections;
+    private static final List<r_2> collectionFields;
+    private static final List<l_2> selections;
 
     static {
         // Collection selection: "__typename", the shared collection selections, then "id".
@@ -45,7 +47,7 @@ public final class ProgramModuleQuery {
     private ProgramModuleQuery() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

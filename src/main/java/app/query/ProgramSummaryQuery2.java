@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -21,7 +23,7 @@ import app.queries.CollectionContentQuery;
 public final class ProgramSummaryQuery2 {
     public static final ProgramSummaryQuery2 INSTANCE = new ProgramSummaryQuery2();
 
-    private static final List<CompiledSelection> programFields;
+    private static final List<r_2> programFields;
 
     static {
         // Order: "__typename", the teaser fields for "CoremediaProgram", then "id".
@@ -29,7 +31,7 @@ public final class ProgramSummaryQuery2 {
         programFields = programList;
     }
 
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
     static {
         // Must stay in a block below the one assigning programFields.
@@ -42,7 +44,7 @@ public final class ProgramSummaryQuery2 {
     private ProgramSummaryQuery2() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

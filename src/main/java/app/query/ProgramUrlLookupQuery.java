@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -23,7 +25,7 @@ import app.queries.ProgramSummaryFragment;
 public final class ProgramUrlLookupQuery {
     public static final app.query.ProgramUrlLookupQuery INSTANCE = new app.query.ProgramUrlLookupQuery();
 
-    private static final List<CompiledSelection> programFields;
+    private static final List<r_2> programFields;
 
     static {
         // Same shape as the other program lists: "__typename", the summary fields, then "id".
@@ -31,9 +33,9 @@ public final class ProgramUrlLookupQuery {
         programFields = programList;
     }
 
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
-    private static final List<CompiledField> urlFields;
+    private static final List<l_2> urlFields;
 
     static {
         // The inner program selection must be assigned before urlList nests it.
@@ -52,7 +54,7 @@ public final class ProgramUrlLookupQuery {
     /**
      * Returns the wrapped lookup list. The selections field is only its nested part.
      */
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return urlFields;
     }
 }

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -23,7 +25,7 @@ import app.queries.ProgramFragment;
 public final class ProgramUrlQuery {
     public static final ProgramUrlQuery INSTANCE = new ProgramUrlQuery();
 
-    private static final List<CompiledSelection> programFields;
+    private static final List<r_2> programFields;
 
     static {
         // Program selection: "__typename", the full program fragment, then "id".
@@ -31,9 +33,9 @@ public final class ProgramUrlQuery {
         programFields = programList;
     }
 
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
-    private static final List<CompiledField> urlFields;
+    private static final List<l_2> urlFields;
 
     static {
         // The inner "program" selection is assigned before urlList, which wraps it.
@@ -53,7 +55,7 @@ public final class ProgramUrlQuery {
      * Returns urlFields rather than selections. The selections list is only the inner part nested
      * inside it.
      */
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return urlFields;
     }
 }

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -21,9 +23,9 @@ import app.queries.TeaserCollectionFields;
 public final class RadioCardModuleQuery {
     public static final RadioCardModuleQuery INSTANCE;
 
-    private static final List<CompiledSelection> collectionFields;
+    private static final List<r_2> collectionFields;
 
-    private static final List<CompiledField> selections;
+    private static final List<l_2> selections;
 
     static {
         // Collection selection: "__typename", the radio card collection selections, then "id".
@@ -39,7 +41,7 @@ public final class RadioCardModuleQuery {
         // nest a null list.
         final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).alias("radioCardModuleCollection").arguments(
                 CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg6())).value(new CompiledVariable("collectionId")).build()))
-                .selections(RadioCardModuleQuery.collectionFields).build());
+                .e(RadioCardModuleQuery.collectionFields).c());
         selections = selectionList;
     }
 
@@ -52,7 +54,7 @@ public final class RadioCardModuleQuery {
     private RadioCardModuleQuery() {
     }
 
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return selections;
     }
 }

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -21,15 +23,15 @@ public final class ServiceItemsQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ServiceItemsQuery INSTANCE = new ServiceItemsQuery();
-   private static final List<CompiledSelection> typeSelections;
-   private static final List<CompiledField> itemSelections;
-   private static final List<CompiledField> selections;
+   private static final List<r_2> typeSelections;
+   private static final List<l_2> itemSelections;
+   private static final List<l_2> selections;
    public static final int DEPTH;
 
    private ServiceItemsQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -38,10 +40,10 @@ public final class ServiceItemsQuery {
       typeSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("PapiService", CollectionsKt.listOf("PapiService"))).selections(ServiceSummaryQuery.INSTANCE.getSelections()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       itemSelections = CollectionsKt.listOf((
               new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(PapiServiceType.Companion.getServiceType())))
-      ).selections(typeSelections).build());
+      ).e(typeSelections).c());
       // The image role is the literal PRIMARY, so this query takes no variables.
       selections = CollectionsKt.listOf((
-              new CompiledField.Builder("PapiServices", ServicesDescriptor.Companion.getServicesDescriptor())
+              new l_2.a_2("PapiServices", ServicesDescriptor.Companion.getServicesDescriptor())
       ).alias("services").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getImageRoleArg82())).value("PRIMARY").build())).selections(itemSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;

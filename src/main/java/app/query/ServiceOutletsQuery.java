@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -22,15 +24,15 @@ public final class ServiceOutletsQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ServiceOutletsQuery INSTANCE = new ServiceOutletsQuery();
-   private static final List<CompiledSelection> outletTypeSelections;
-   private static final List<CompiledField> outletSelections;
-   private static final List<CompiledField> selections;
+   private static final List<r_2> outletTypeSelections;
+   private static final List<l_2> outletSelections;
+   private static final List<l_2> selections;
    public static final int DEPTH;
 
    private ServiceOutletsQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -42,7 +44,7 @@ public final class ServiceOutletsQuery {
       outletSelections = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("outlets", new CompiledNotNullType(new CompiledListType(PapiOutletType.Companion.getOutletType())))).selections(outletTypeSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       // The root service field is nullable, so an unknown serviceId can yield null.
       selections = CollectionsKt.listOf((
-              new CompiledField.Builder("PapiService", PapiServiceType.Companion.getServiceType())
+              new l_2.a_2("PapiService", PapiServiceType.Companion.getServiceType())
       ).alias("service").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getServiceArg77())).value(new CompiledVariable("serviceId")).build())).selections(outletSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;

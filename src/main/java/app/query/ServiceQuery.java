@@ -1,5 +1,6 @@
 package app.query;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -19,14 +20,14 @@ public final class ServiceQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ServiceQuery INSTANCE = new ServiceQuery();
-   private static final List<CompiledField> serviceFields;
-   private static final List<CompiledField> selections;
+   private static final List<l_2> serviceFields;
+   private static final List<l_2> selections;
    public static final int DEPTH;
 
    private ServiceQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -36,7 +37,7 @@ public final class ServiceQuery {
       serviceFields = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("excludeFromDisplay", BooleanType.Companion.getBooleanType())).build(), (new CompiledField.Builder("serviceSortOrder", IntType.Companion.getIntType())).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       // Uses the same serviceId variable and argument as ServiceOutletsQuery.
       selections = CollectionsKt.listOf((
-              new CompiledField.Builder("PapiService", PapiServiceType.Companion.getServiceType())
+              new l_2.a_2("PapiService", PapiServiceType.Companion.getServiceType())
       ).alias("service").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getServiceArg77())).value(new CompiledVariable("serviceId")).build())).selections(serviceFields).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;

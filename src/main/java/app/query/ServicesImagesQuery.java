@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -26,17 +28,17 @@ public final class ServicesImagesQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final ServicesImagesQuery INSTANCE = new ServicesImagesQuery();
-   private static final List<CompiledSelection> imageSelections;
-   private static final List<CompiledField> serviceSelections;
-   private static final List<CompiledField> itemSelections;
-   private static final List<CompiledSelection> programItemSelections;
-   private static final List<CompiledField> selections;
+   private static final List<r_2> imageSelections;
+   private static final List<l_2> serviceSelections;
+   private static final List<l_2> itemSelections;
+   private static final List<r_2> programItemSelections;
+   private static final List<l_2> selections;
    public static final int DEPTH;
 
    private ServicesImagesQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -50,7 +52,7 @@ public final class ServicesImagesQuery {
       // The items list and each entry are wrapped non-null.
       itemSelections = CollectionsKt.listOf((
               new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(PapiServiceType.Companion.getServiceType())))
-      ).selections(serviceSelections).build());
+      ).e(serviceSelections).c());
       programItemSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("count", IntType.Companion.getIntType())).build(), (new CompiledFragment.Builder("PapiProgramItems", CollectionsKt.listOf("PapiProgramItems"))).selections(ProgramItemsSelection.INSTANCE.getSelections()).build()}));
       // Both root fields read the same services variable, so one value drives the station images
       // and the programs. Programs are capped at 100 and sorted ASC in the query itself, so

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.l_2;
+import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -21,14 +23,14 @@ public final class StreamModuleQuery {
     * Single shared instance; the private constructor keeps it the only one.
     */
    public static final StreamModuleQuery INSTANCE = new StreamModuleQuery();
-   private static final List<CompiledSelection> moduleTypeSelections;
-   private static final List<CompiledField> selections;
+   private static final List<r_2> moduleTypeSelections;
+   private static final List<l_2> selections;
    public static final int DEPTH;
 
    private StreamModuleQuery() {
    }
 
-   public final List<CompiledField> getSelections() {
+   public final List<l_2> getSelections() {
       return selections;
    }
 
@@ -37,7 +39,7 @@ public final class StreamModuleQuery {
       moduleTypeSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(CollectionItemsFragment.INSTANCE.getCollectionItemsFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()}));
       // The collectionId variable is bound to the same id argument used by the collection lookups.
       selections = CollectionsKt.listOf((
-              new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
+              new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
       ).alias("streamModuleCollection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6())).value(new CompiledVariable("collectionId")).build())).selections(moduleTypeSelections).build());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;

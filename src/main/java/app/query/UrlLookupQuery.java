@@ -1,5 +1,6 @@
 package app.query;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -24,7 +25,7 @@ public final class UrlLookupQuery {
     }
 
     /**
-     * Plain fields only, with no fragment spreads, so every entry is an CompiledField.
+     * Plain fields only, with no fragment spreads, so every entry is an l_2.
      */
     private static final List<CompiledField> programFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(), new CompiledField.Builder("contentType", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("contentSource", new CompiledNotNullType(StringType.Companion.getStringType())).build(), new CompiledField.Builder("title", StringType.Companion.getStringType()).build(), new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()});
     /**

@@ -1,5 +1,6 @@
 package app.query;
 
+import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -39,7 +40,7 @@ public final class UrlLookupQuery2 {
     /**
      * Returns the outer lookup list, not the inner selections.
      */
-    public final List<CompiledField> getSelections() {
+    public final List<l_2> getSelections() {
         return urlFields;
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.datetime.LocalTime;
+import r90.s_2;
 
 // Top-level helpers: region resources, clock adaptation and factory wiring
 public abstract class RegionFactoryKt {
@@ -64,7 +64,7 @@ public abstract class RegionFactoryKt {
             try {
                 // The clock is read once per item, so every item reflects the time at the moment
                 // it is created.
-                RegionItem item = new RegionItem(selectedRegion, region, userData, coroutineScope, (LocalTime) raise.bind(RegionTimeZones.localTimeIn(timeSource(clock).now(), region)));
+                RegionItem item = new RegionItem(selectedRegion, region, userData, coroutineScope, (s_2) raise.bind(RegionTimeZones.localTimeIn(timeSource(clock).a(), region)));
                 // The raise context is completed on every path before returning or throwing, so it
                 // is never used after this call.
                 raise.complete();
@@ -85,10 +85,10 @@ public abstract class RegionFactoryKt {
         }
     }
 
-    private static final kotlinx.datetime.Clock timeSource(Clock clock) {
-        return new kotlinx.datetime.Clock() {
+    private static final r90.a_2 timeSource(Clock clock) {
+        return new r90.a_2() {
             @Override
-            public kotlinx.datetime.Instant now() {
+            public r90.h_2 a() {
                 // Reads the injected clock, so tests can fix the time by passing a fixed Clock.
                 Instant instant = clock.instant();
                 return kotlinx.datetime.InstantKt.toDeprecatedInstant(kotlin.time.jdk8.InstantConversionsJDK8Kt.toKotlinInstant(instant));

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlin.coroutines.Continuation;
 
-import arrow.core.Either;
+import qa.a_2;
 
 import si.TerminusClient2;
 
@@ -25,7 +25,7 @@ import si.TerminusClient2;
  * holding the raised error.
  */
 public abstract class ExpiryDateParser {
-    public static Either mapQueryResult(GetMediaExpirationDateByIdQuery.Data data, List list) {
+    public static a_2 mapQueryResult(GetMediaExpirationDateByIdQuery.Data data, List list) {
         return parseQueryResult(data, list);
     }
 
@@ -41,11 +41,11 @@ public abstract class ExpiryDateParser {
     /**
      * The list argument is ignored.
      */
-    private static final Either parseQueryResult(GetMediaExpirationDateByIdQuery.Data data, List list) {
+    private static final a_2 parseQueryResult(GetMediaExpirationDateByIdQuery.Data data, List list) {
         return parseExpiryDate(data);
     }
 
-    public static final Either parseExpiryDate(GetMediaExpirationDateByIdQuery.Data data) {
+    public static final a_2 parseExpiryDate(GetMediaExpirationDateByIdQuery.Data data) {
         try {
             TracedRaise raise = new TracedRaise(false);
             try {
@@ -75,11 +75,11 @@ public abstract class ExpiryDateParser {
                 }
                 // raise.d runs on every exit path before returning or rethrowing.
                 raise.isActive();
-                return new Either.Right(time);
+                return new a_2.c_2(time);
             } catch (RaiseCancellationException e) {
                 raise.isActive();
                 Object raised = CancellationRaises.toRaiseResult(e, raise);
-                return new Either.Left(raised);
+                return new a_2.b_2(raised);
             } catch (Throwable e) {
                 raise.isActive();
                 throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);

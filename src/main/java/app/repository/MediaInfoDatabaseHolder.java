@@ -38,7 +38,7 @@ public final class MediaInfoDatabaseHolder {
         this.context = context;
         this.config = config;
         this.onError = onError;
-        arrow.core.Either result;
+        qa.a_2 result;
         attempt: {
             RepositoryProvider provider;
             try {
@@ -50,8 +50,8 @@ public final class MediaInfoDatabaseHolder {
             }
             result = new arrow.core.Either.Right(provider);
         }
-        // The cast assumes that isLeft() is true only for a Left result.
-        if (result.isLeft()) {
+        // The cast assumes that c() is true only for a b_2 result.
+        if (result.c()) {
             this.onError.invoke((Throwable) ((arrow.core.Either.Left) result).getValue());
         }
         Object value;

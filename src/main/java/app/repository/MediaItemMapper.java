@@ -16,6 +16,7 @@ import java.net.URISyntaxException;
 
 import kotlin.KotlinNothingValueException;
 
+import qa.a_2;
 import arrow.core.Either;
 
 public abstract class MediaItemMapper {
@@ -66,7 +67,7 @@ public abstract class MediaItemMapper {
         return null;
     }
 
-    private static final Either buildMediaInfo(MediaItem mediaItem, URI uri, URI downloadUri) throws Throwable {
+    private static final a_2 buildMediaInfo(MediaItem mediaItem, URI uri, URI downloadUri) throws Throwable {
         TracedRaise raise = new TracedRaise(false);
         try {
             CharSequence titleText = mediaItem.mediaMetadata.title;
@@ -85,7 +86,7 @@ public abstract class MediaItemMapper {
                     MediaInfo mediaInfo = new MediaInfo(0L, uri, downloadUri, title, albumTitle, artwork, null,
                             duration, 1, null);
                     raise.isActive();
-                    return new Either.Right(mediaInfo);
+                    return new a_2.c_2(mediaInfo);
                 }
             }
             // A null title raises an Error naming the URI instead of throwing.
@@ -94,7 +95,7 @@ public abstract class MediaItemMapper {
         } catch (RaiseCancellationException e) {
             raise.isActive();
             Object raised = CancellationRaises.toRaiseResult(e, raise);
-            return new Either.Left(raised);
+            return new a_2.b_2(raised);
         } catch (Throwable e) {
             raise.isActive();
             throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e);

@@ -1,5 +1,6 @@
 package app.resources2;
 
+import flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -2,18 +2,18 @@ package app.schedule;
 
 import w50.t_2;
 
-import androidx.work.PeriodicWorkRequest;
-import androidx.work.ExistingPeriodicWorkPolicy;
-import androidx.work.WorkManager;
+import y9.f0_2;
+import y9.i_2;
+import y9.o0_2;
 
 /**
  * Restarts the downloads management work under one fixed unique name.
  */
 public final class DownloadsRefreshAction implements Action {
-    private final PeriodicWorkRequest taskWorkRequest;
-    private final WorkManager workManager;
+    private final f0_2 taskWorkRequest;
+    private final o0_2 workManager;
 
-    public DownloadsRefreshAction(WorkManager workManager, PeriodicWorkRequest taskWorkRequest) {
+    public DownloadsRefreshAction(o0_2 workManager, f0_2 taskWorkRequest) {
         t_2.g(workManager, "workManager");
         t_2.g(taskWorkRequest, "taskWorkRequest");
         this.workManager = workManager;
@@ -22,6 +22,6 @@ public final class DownloadsRefreshAction implements Action {
 
     @Override
     public void invoke() {
-        this.workManager.enqueueUniquePeriodicWork("DownloadsManagementTaskWork", ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, this.taskWorkRequest);
+        this.workManager.d("DownloadsManagementTaskWork", i_2.CANCEL_AND_REENQUEUE, this.taskWorkRequest);
     }
 }

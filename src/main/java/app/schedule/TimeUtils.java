@@ -1,6 +1,6 @@
 package app.schedule;
 
-import kotlin.ranges.RangesKt;
+import c60.n_2;
 
 import java.time.Duration;
 import java.time.OffsetDateTime;
@@ -17,6 +17,6 @@ public abstract class TimeUtils {
         Duration between = Duration.between(OffsetDateTime.now(), $this$millisUntil);
         long millis = between.toMillis();
         // Never negative: times in the past yield zero
-        return RangesKt.coerceAtLeast(millis, 0L);
+        return n_2.g(millis, 0L);
     }
 }

@@ -2,6 +2,7 @@ package app.search;
 
 import java.net.URI;
 
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

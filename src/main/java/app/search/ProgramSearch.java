@@ -15,11 +15,13 @@ import au.net.rentatia.listen.common.terminus.MissingDataException;
 
 import kotlin.collections.CollectionsKt;
 
+import coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 
 import arrow.core.NonFatalOrThrowKt;
 import arrow.core.Either;
 
+import immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 
@@ -30,6 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.KotlinNothingValueException;

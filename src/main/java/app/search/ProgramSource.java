@@ -1,5 +1,6 @@
 package app.search;
 
+import coroutines.Continuation;
 import kotlin.coroutines.Continuation;
 
 import java.net.URI;

@@ -1,5 +1,6 @@
 package app.serialization;
 
+import d60.KClass;
 import kotlin.reflect.KClass;
 
 import kotlin.collections.CollectionsKt;
@@ -8,9 +9,12 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import y90.DeserializationStrategy;
 import kotlinx.serialization.DeserializationStrategy;
+import y90.SerializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 
 /**
@@ -31,7 +35,7 @@ public abstract class SerializersModule {
         // Bit 2 of the mask means the caller omitted the type argument list, so an empty list
         // replaces whatever was passed.
         if ((mask & 2) != 0) {
-            list = CollectionsKt.emptyList();
+            list = CollectionsKt.n();
         }
         return serializersModule.getContextual(kClass, list);
     }

@@ -1,9 +1,11 @@
 package app.serialization;
 
+import d60.KClass;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,11 +1,15 @@
 package app.sleeptimer;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
 import v80.c_2;
+import v80.DurationKt;
 import kotlin.time.DurationKt;
+import v80.DurationUnit;
 import kotlin.time.DurationUnit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,8 +20,8 @@ public abstract class SleepTimerKt {
      * getOption returns.
      */
     public static final SleepTimerHolder sleepTimerState(final SleepTimerOption option, final Function1 function1) {
-        Intrinsics.checkNotNullParameter(option, "option");
-        Intrinsics.checkNotNullParameter(function1, "set");
+        Intrinsics.g(option, "option");
+        Intrinsics.g(function1, "set");
         return new SleepTimerHolder() {
             private final SleepTimerOption current;
 
@@ -32,7 +36,7 @@ public abstract class SleepTimerKt {
 
             @Override
             public void setOption(SleepTimerOption option2) {
-                Intrinsics.checkNotNullParameter(option2, "option");
+                Intrinsics.g(option2, "option");
                 function1.invoke(option2);
             }
         };
@@ -45,7 +49,7 @@ public abstract class SleepTimerKt {
     public static SleepTimerHolder sleepTimerStateDefault$default(SleepTimerOption sleepTimerOption, Function1 function1, int i, Object obj) {
         if ((i & 1) != 0) {
             c_2.a_2 companion = c_2.b;
-            sleepTimerOption = new SleepTimerOption.Timer(DurationKt.toDuration(15, DurationUnit.MINUTES), null);
+            sleepTimerOption = new SleepTimerOption.Timer(DurationKt.s(15, DurationUnit.MINUTES), null);
         }
         if ((i & 2) != 0) {
             function1 = (Function1) it -> ignoreOption((SleepTimerOption) it);
@@ -57,7 +61,7 @@ public abstract class SleepTimerKt {
      * Rejects null and discards the value, so setOption on the default holder has no effect.
      */
     private static final Unit ignoreOption(SleepTimerOption it) {
-        Intrinsics.checkNotNullParameter(it, "it");
-        return Unit.INSTANCE;
+        Intrinsics.g(it, "it");
+        return Unit.a;
     }
 }

@@ -2,6 +2,7 @@ package app.sleeptimer;
 
 import v80.c_2;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class SleepTimerOption {

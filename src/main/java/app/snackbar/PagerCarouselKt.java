@@ -4,30 +4,39 @@ import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.n1_2;
 
+import c60.n_2;
 import kotlin.ranges.RangesKt;
 
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesBridge;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import i0.PagerState;
 import androidx.compose.foundation.pager.PagerState;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import j1.h0_2;
 import androidx.compose.runtime.ComposablesKt;
 import j1.l5_2;
 
+import t2.b0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import t2.p0_2;
 import t2.q0_2;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w1.Alignment;
@@ -44,42 +53,42 @@ public abstract class PagerCarouselKt {
      */
     public static final void ItemScaleContainer(final PagerState pagerState, final int page, Modifier modifier, float maxScale, float minScale, final Function2 content, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
-        Intrinsics.checkNotNullParameter(content, "content");
-        Composer restartComposer = composer.startRestartGroup(1255501911);
+        Intrinsics.g(pagerState, "pagerState");
+        Intrinsics.g(content, "content");
+        Composer restartComposer = composer.i(1255501911);
         // Collect which arguments changed since the last composition
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(pagerState) ? 4 : 2) | changed;
+            dirty = (restartComposer.U(pagerState) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(page) ? 32 : 16;
+            dirty |= restartComposer.c(page) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.U(modifier) ? 256 : 128;
         }
         int maxScaleDefault = defaults & 8;
         if (maxScaleDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changed(maxScale) ? 2048 : 1024;
+            dirty |= restartComposer.b(maxScale) ? 2048 : 1024;
         }
         int minScaleDefault = defaults & 16;
         if (minScaleDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartComposer.changed(minScale) ? 16384 : 8192;
+            dirty |= restartComposer.b(minScale) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 131072 : 65536;
+            dirty |= restartComposer.D(content) ? 131072 : 65536;
         }
         // 74899 covers the force bit and six argument slots. The value 74898 means nothing
         // changed.
-        if (restartComposer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+        if (restartComposer.o((dirty & 74899) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_10;
             }
             if (maxScaleDefault != 0) {
                 maxScale = 1.0f;
@@ -87,8 +96,8 @@ public abstract class PagerCarouselKt {
             if (minScaleDefault != 0) {
                 minScale = 0.65f;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1255501911, dirty, -1, "au.net.rentatia.listen.designsystem.ItemScaleContainer (PagerCarousel.kt:98)");
+            if (ComposerKt.P()) {
+                ComposerKt.Y(1255501911, dirty, -1, "au.net.rentatia.listen.designsystem.ItemScaleContainer (PagerCarousel.kt:98)");
             }
             // Scale factors pack the x scale in the high 32 bits and the y scale in the low 32 bits
             long maxScaleFactor = p0_2.b(p0_2.a((long) Float.floatToRawIntBits(1.0f) << 32 | Float.floatToRawIntBits(1.0f) & 0xffffffffL), maxScale);
@@ -101,53 +110,53 @@ public abstract class PagerCarouselKt {
             Modifier scaledModifier = androidx.compose.ui.draw.ScaleKt.scale(modifier, Float.intBitsToFloat((int) (scaleFactor >> 32)), Float.intBitsToFloat((int) (scaleFactor & 0xffffffffL)));
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.i(Alignment.a.o(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            h0_2 localMap = restartComposer.r();
             // Scaling is applied before materialisation, so it wraps the caller's modifier.
             final Modifier materializedModifier = c_2.e(restartComposer, scaledModifier);
             v2.ComposeUiNode.a_2 nodeCompanion = v2.ComposeUiNode.m0;
             Function0 nodeFactory = nodeCompanion.a();
             // A layout node cannot be emitted without an applier.
-            if (restartComposer.getApplier() == null) {
+            if (restartComposer.k() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            restartComposer.J();
+            if (restartComposer.f()) {
+                restartComposer.G(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.s();
             }
             Composer updaterComposer = l5_2.a(restartComposer);
             l5_2.b(updaterComposer, measurePolicy, nodeCompanion.c());
             l5_2.b(updaterComposer, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updaterComposer.f() || !Intrinsics.c(updaterComposer.B(), Integer.valueOf(compositeKeyHash))) {
+                updaterComposer.t(Integer.valueOf(compositeKeyHash));
+                updaterComposer.M(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             l5_2.b(updaterComposer, materializedModifier, nodeCompanion.d());
             m_2 boxScope = m_2.a;
             // Shifting right by 15 moves content's slot from bits 16..17 down to the first slot.
             content.invoke(restartComposer, Integer.valueOf((dirty >> 15) & 14));
-            restartComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            restartComposer.v();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
         final float scopeMaxScale = maxScale;
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.l();
         if (updateScope != null) {
             final Modifier scopeModifier = modifier;
             final float scopeMinScale = minScale;
-            updateScope.updateScope((nextComposer, nextChanged) -> invokeItemScaleContainer(pagerState, page, scopeModifier, scopeMaxScale, scopeMinScale, content, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
+            updateScope.a((nextComposer, nextChanged) -> invokeItemScaleContainer(pagerState, page, scopeModifier, scopeMaxScale, scopeMinScale, content, changed, defaults, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
     // Recomposes with the same arguments when the scope is invalidated
     private static final Unit invokeItemScaleContainer(PagerState pagerState, int page, Modifier modifier, float maxScale, float minScale, Function2 content, int changed, int defaults, Composer composer, int updatedChanged) {
         ItemScaleContainer(pagerState, page, modifier, maxScale, minScale, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     // Distance of the page from the current position, clamped to 0..1
@@ -161,21 +170,21 @@ public abstract class PagerCarouselKt {
      * Adds two paddings side by side. Start and end are resolved with the layout direction, which
      * defaults to the ambient one when defaults bit 2 is set.
      */
-    public static final PaddingValues plus(PaddingValues paddingValues, PaddingValues other, androidx.compose.ui.unit.LayoutDirection layoutDirection, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(paddingValues, "<this>");
-        Intrinsics.checkNotNullParameter(other, "other");
+    public static final PaddingValues plus(PaddingValues paddingValues, PaddingValues other, r3.t_2 layoutDirection, Composer composer, int changed, int defaults) {
+        Intrinsics.g(paddingValues, "<this>");
+        Intrinsics.g(other, "other");
         if ((defaults & 2) != 0) {
-            layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            layoutDirection = (r3.t_2) composer.e(n1_2.l());
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1954435742, changed, -1, "au.net.rentatia.listen.designsystem.plus (PagerCarousel.kt:71)");
+        if (ComposerKt.P()) {
+            ComposerKt.Y(-1954435742, changed, -1, "au.net.rentatia.listen.designsystem.plus (PagerCarousel.kt:71)");
         }
         float start = r3.h_2.k(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, layoutDirection) + androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(other, layoutDirection));
         float end = r3.h_2.k(androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, layoutDirection) + androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(other, layoutDirection));
         // Top and bottom are direction independent, so they are summed directly.
         PaddingValues result = z_2.h(start, r3.h_2.k(PaddingValuesBridge.d(paddingValues) + PaddingValuesBridge.d(other)), end, r3.h_2.k(PaddingValuesBridge.a(paddingValues) + PaddingValuesBridge.a(other)));
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return result;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.Intrinsics;
 

@@ -7,14 +7,18 @@ import app.schedule.timezone.Region;
 
 import kotlin.collections.CollectionsKt;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
+import l50.IntrinsicsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import qa.Either;
 import arrow.core.Either;
+import qa.EitherKt;
 import arrow.core.EitherKt;
 
 import si.TerminusClient2;

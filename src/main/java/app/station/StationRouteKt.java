@@ -1,5 +1,6 @@
 package app.station;
 
+import d90.CoroutineScope;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.net.URI;
@@ -10,6 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import si.TerminusClient2;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;

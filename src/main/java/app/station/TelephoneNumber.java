@@ -5,9 +5,12 @@ import au.net.rentatia.listen.features.station.data.InvalidTelephoneNumber;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import qa.Either;
 import arrow.core.Either;
+import qa.EitherKt;
 import arrow.core.EitherKt;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.Intrinsics;
 

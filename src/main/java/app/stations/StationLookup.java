@@ -1,5 +1,6 @@
 package app.stations;
 
+import g90.g_2;
 import kotlinx.coroutines.flow.Flow;
 
 public interface StationLookup {

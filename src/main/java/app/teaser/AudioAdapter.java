@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
  * nested object to MediaItemAdapter. A single shared INSTANCE is used, because the class holds no
  * per-call state.
  */
-public final class AudioAdapter implements Adapter {
+public final class AudioAdapter implements zl.a_2 {
     public static final AudioAdapter INSTANCE = new AudioAdapter();
     /**
      * The position of each name in this list is the index that reader.J returns. The switch cases
@@ -49,7 +49,7 @@ public final class AudioAdapter implements Adapter {
         while(true) {
             // Index 0 is "audio". Any other index lands in default and ends the object, so the
             // result is built from whatever was read up to that point.
-            switch(reader.selectName(AudioAdapter.RESPONSE_NAMES)) {
+            switch(reader.J(AudioAdapter.RESPONSE_NAMES)) {
                 case 0: {
                     // If "audio" is missing from the response, audio stays null and Data is built
                     // with null.
@@ -80,7 +80,7 @@ public final class AudioAdapter implements Adapter {
      * Adapter for the audio item itself. Twelve response fields map by index to the case labels in
      * b. Only __typename, id and renditions are required; every other field may end up null.
      */
-    private static final class MediaItemAdapter implements Adapter {
+    private static final class MediaItemAdapter implements zl.a_2 {
         public static final MediaItemAdapter INSTANCE = new MediaItemAdapter();
         /**
          * The order here must match case labels 0 to 11 in b. For example, "duration" sits at
@@ -114,7 +114,7 @@ public final class AudioAdapter implements Adapter {
             // validates the fields and returns. A field that appears twice keeps the last value
             // read.
             while(true) {
-                switch(reader.selectName(MediaItemAdapter.RESPONSE_NAMES)) {
+                switch(reader.J(MediaItemAdapter.RESPONSE_NAMES)) {
                     case 0: {
                         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         continue;
@@ -258,7 +258,7 @@ public final class AudioAdapter implements Adapter {
                 List cropInfo = null;
                 GetCoremediaAudioEpisodeForPlaybackQuery.Data.Audio.CoremediaImageThumbnailLink.ThumbnailPicture picture = null;
                 while(true) {
-                    switch(reader.selectName(PictureContentAdapter.RESPONSE_NAMES)) {
+                    switch(reader.J(PictureContentAdapter.RESPONSE_NAMES)) {
                         case 0: {
                             currentTypename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
@@ -328,7 +328,7 @@ public final class AudioAdapter implements Adapter {
             /**
              * Adapter for one key/value crop entry. Only value is required; key may be null.
              */
-            private static final class CropEntryAdapter implements Adapter {
+            private static final class CropEntryAdapter implements zl.a_2 {
                 public static final CropEntryAdapter INSTANCE = new CropEntryAdapter();
                 private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -347,7 +347,7 @@ public final class AudioAdapter implements Adapter {
                     // break leaves only the switch, so the loop still goes on to the next field.
                     // The two forms behave the same, and only the default branch exits.
                     while(true) {
-                        switch(reader.selectName(CropEntryAdapter.RESPONSE_NAMES)) {
+                        switch(reader.J(CropEntryAdapter.RESPONSE_NAMES)) {
                             case 0: {
                                 key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -383,7 +383,7 @@ public final class AudioAdapter implements Adapter {
                  * Adapter for one ratio/url pair. Both fields are optional, so this read never
                  * fails on a missing field.
                  */
-                private static final class CropRatioAdapter implements Adapter {
+                private static final class CropRatioAdapter implements zl.a_2 {
                     public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
                     private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -399,7 +399,7 @@ public final class AudioAdapter implements Adapter {
                         String ratio = null;
                         String url = null;
                         while(true) {
-                            switch(reader.selectName(CropRatioAdapter.RESPONSE_NAMES)) {
+                            switch(reader.J(CropRatioAdapter.RESPONSE_NAMES)) {
                                 case 0: {
                                     ratio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -435,7 +435,7 @@ public final class AudioAdapter implements Adapter {
              * Adapter for the picture nested in an image thumbnail link. It requires __typename,
              * cropInfo and id.
              */
-            private static final class CropInfoAdapter implements Adapter {
+            private static final class CropInfoAdapter implements zl.a_2 {
                 public static final CropInfoAdapter INSTANCE = new CropInfoAdapter();
                 /**
                  * The order here is __typename, cropInfo, id. It differs from
@@ -457,7 +457,7 @@ public final class AudioAdapter implements Adapter {
                     List cropInfo = null;
                     String id = null;
                     while(true) {
-                        switch(reader.selectName(CropInfoAdapter.RESPONSE_NAMES)) {
+                        switch(reader.J(CropInfoAdapter.RESPONSE_NAMES)) {
                             case 0: {
                                 typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
@@ -508,7 +508,7 @@ public final class AudioAdapter implements Adapter {
                  * Key/value crop entry inside the picture. It follows the same rules as
                  * CropEntryAdapter: key is optional and value is required.
                  */
-                private static final class PictureCropEntryAdapter implements Adapter {
+                private static final class PictureCropEntryAdapter implements zl.a_2 {
                     public static final PictureCropEntryAdapter INSTANCE = new PictureCropEntryAdapter();
                     private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -524,7 +524,7 @@ public final class AudioAdapter implements Adapter {
                         String key = null;
                         List value = null;
                         while(true) {
-                            switch(reader.selectName(PictureCropEntryAdapter.RESPONSE_NAMES)) {
+                            switch(reader.J(PictureCropEntryAdapter.RESPONSE_NAMES)) {
                                 case 0: {
                                     key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -558,7 +558,7 @@ public final class AudioAdapter implements Adapter {
                     /**
                      * Ratio/url pair inside a picture crop entry. Both fields may be null.
                      */
-                    private static final class PictureCropRatioAdapter implements Adapter {
+                    private static final class PictureCropRatioAdapter implements zl.a_2 {
                         public static final PictureCropRatioAdapter INSTANCE = new PictureCropRatioAdapter();
                         private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -574,7 +574,7 @@ public final class AudioAdapter implements Adapter {
                             String ratio = null;
                             String url = null;
                             while(true) {
-                                switch(reader.selectName(PictureCropRatioAdapter.RESPONSE_NAMES)) {
+                                switch(reader.J(PictureCropRatioAdapter.RESPONSE_NAMES)) {
                                     case 0: {
                                         ratio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
@@ -630,7 +630,7 @@ public final class AudioAdapter implements Adapter {
                 String id = null;
                 String contentType = null;
                 while(true) {
-                    switch(reader.selectName(ContentTypeAdapter.RESPONSE_NAMES)) {
+                    switch(reader.J(ContentTypeAdapter.RESPONSE_NAMES)) {
                         case 0: {
                             currentTypename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
@@ -682,7 +682,7 @@ public final class AudioAdapter implements Adapter {
          * Adapter for the program the audio belongs to. Only __typename and id are required. The
          * thumbnail link, the alternate image and all titles may be null.
          */
-        private static final class TeaserAdapter implements Adapter {
+        private static final class TeaserAdapter implements zl.a_2 {
             public static final TeaserAdapter INSTANCE = new TeaserAdapter();
             /**
              * The position in this list is the case label in b. For example,
@@ -708,7 +708,7 @@ public final class AudioAdapter implements Adapter {
                 String shortTeaserTitle = null;
                 String sortTitle = null;
                 while(true) {
-                    switch(reader.selectName(TeaserAdapter.RESPONSE_NAMES)) {
+                    switch(reader.J(TeaserAdapter.RESPONSE_NAMES)) {
                         case 0: {
                             typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
@@ -806,7 +806,7 @@ public final class AudioAdapter implements Adapter {
                     List cropInfo = null;
                     GetCoremediaAudioEpisodeForPlaybackQuery.Data.Audio.Program.ProgramImageThumbnailLink.ProgramThumbnailPicture picture = null;
                     while(true) {
-                        switch(reader.selectName(ProgramImageThumbnailLinkAdapter.RESPONSE_NAMES)) {
+                        switch(reader.J(ProgramImageThumbnailLinkAdapter.RESPONSE_NAMES)) {
                             case 0: {
                                 currentTypename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 continue;
@@ -873,7 +873,7 @@ public final class AudioAdapter implements Adapter {
                  * Key/value crop entry for the program thumbnail. Value is required and key is
                  * optional.
                  */
-                private static final class ProgramThumbnailCropInfoAdapter implements Adapter {
+                private static final class ProgramThumbnailCropInfoAdapter implements zl.a_2 {
                     public static final ProgramThumbnailCropInfoAdapter INSTANCE = new ProgramThumbnailCropInfoAdapter();
                     private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -889,7 +889,7 @@ public final class AudioAdapter implements Adapter {
                         String key = null;
                         List value = null;
                         while(true) {
-                            switch(reader.selectName(ProgramThumbnailCropInfoAdapter.RESPONSE_NAMES)) {
+                            switch(reader.J(ProgramThumbnailCropInfoAdapter.RESPONSE_NAMES)) {
                                 case 0: {
                                     key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -923,7 +923,7 @@ public final class AudioAdapter implements Adapter {
                     /**
                      * Ratio/url pair for a program thumbnail crop entry. Both fields may be null.
                      */
-                    private static final class ProgramThumbnailCropInfoValueAdapter implements Adapter {
+                    private static final class ProgramThumbnailCropInfoValueAdapter implements zl.a_2 {
                         public static final ProgramThumbnailCropInfoValueAdapter INSTANCE = new ProgramThumbnailCropInfoValueAdapter();
                         private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -939,7 +939,7 @@ public final class AudioAdapter implements Adapter {
                             String ratio = null;
                             String url = null;
                             while(true) {
-                                switch(reader.selectName(ProgramThumbnailCropInfoValueAdapter.RESPONSE_NAMES)) {
+                                switch(reader.J(ProgramThumbnailCropInfoValueAdapter.RESPONSE_NAMES)) {
                                     case 0: {
                                         ratio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
@@ -973,7 +973,7 @@ public final class AudioAdapter implements Adapter {
                  * Picture nested in the program thumbnail link. It requires __typename, cropInfo
                  * and id, checked in that order.
                  */
-                private static final class ProgramThumbnailPictureAdapter implements Adapter {
+                private static final class ProgramThumbnailPictureAdapter implements zl.a_2 {
                     public static final ProgramThumbnailPictureAdapter INSTANCE = new ProgramThumbnailPictureAdapter();
                     private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
@@ -992,7 +992,7 @@ public final class AudioAdapter implements Adapter {
                         while(true) {
                             // The index is kept in a local only for the switch. It behaves the
                             // same as switching on the call directly.
-                            int index = reader.selectName(ProgramThumbnailPictureAdapter.RESPONSE_NAMES);
+                            int index = reader.J(ProgramThumbnailPictureAdapter.RESPONSE_NAMES);
                             switch(index) {
                                 case 0: {
                                     typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1042,7 +1042,7 @@ public final class AudioAdapter implements Adapter {
                      * Crop entry inside the program thumbnail picture. Value is required and key
                      * is optional.
                      */
-                    private static final class ProgramThumbnailPictureCropInfoAdapter implements Adapter {
+                    private static final class ProgramThumbnailPictureCropInfoAdapter implements zl.a_2 {
                         public static final ProgramThumbnailPictureCropInfoAdapter INSTANCE = new ProgramThumbnailPictureCropInfoAdapter();
                         private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -1058,7 +1058,7 @@ public final class AudioAdapter implements Adapter {
                             String key = null;
                             List value = null;
                             while(true) {
-                                switch(reader.selectName(ProgramThumbnailPictureCropInfoAdapter.RESPONSE_NAMES)) {
+                                switch(reader.J(ProgramThumbnailPictureCropInfoAdapter.RESPONSE_NAMES)) {
                                     case 0: {
                                         key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
@@ -1093,7 +1093,7 @@ public final class AudioAdapter implements Adapter {
                          * Ratio/url pair for the program thumbnail picture crop entry. Both fields
                          * may be null.
                          */
-                        private static final class ProgramThumbnailPictureCropInfoValueAdapter implements Adapter {
+                        private static final class ProgramThumbnailPictureCropInfoValueAdapter implements zl.a_2 {
                             public static final ProgramThumbnailPictureCropInfoValueAdapter INSTANCE = new ProgramThumbnailPictureCropInfoValueAdapter();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -1109,7 +1109,7 @@ public final class AudioAdapter implements Adapter {
                                 String ratio = null;
                                 String url = null;
                                 while(true) {
-                                    switch(reader.selectName(ProgramThumbnailPictureCropInfoValueAdapter.RESPONSE_NAMES)) {
+                                    switch(reader.J(ProgramThumbnailPictureCropInfoValueAdapter.RESPONSE_NAMES)) {
                                         case 0: {
                                             ratio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
@@ -1149,7 +1149,7 @@ public final class AudioAdapter implements Adapter {
              * Adapter for the program's alternate image. It has a single required field,
              * "document", which is a list of typed links.
              */
-            private static final class DocumentAdapter implements Adapter {
+            private static final class DocumentAdapter implements zl.a_2 {
                 public static final DocumentAdapter INSTANCE = new DocumentAdapter();
                 private static final List DOCUMENT_NAMES = CollectionsKt.listOf("document");
 
@@ -1166,7 +1166,7 @@ public final class AudioAdapter implements Adapter {
                     // The loop continues only while the next index is 0 ("document"). The first
                     // other index ends it. If "document" repeats, the last list read replaces the
                     // earlier ones.
-                    while(reader.selectName(DocumentAdapter.DOCUMENT_NAMES) == 0) {
+                    while(reader.J(DocumentAdapter.DOCUMENT_NAMES) == 0) {
                         document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(AudioAdapter.MediaItemAdapter.TeaserAdapter.DocumentAdapter.DocumentLinkAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                     }
                     // If the document field never appeared, the read fails here and does not
@@ -1211,7 +1211,7 @@ public final class AudioAdapter implements Adapter {
                         List cropInfo = null;
                         GetCoremediaAudioEpisodeForPlaybackQuery.Data.Audio.Program.AlternateProgramImage.CoremediaImageDocument.DocumentPicture picture = null;
                         while(true) {
-                            int index = reader.selectName(DocumentPictureAdapter.RESPONSE_NAMES);
+                            int index = reader.J(DocumentPictureAdapter.RESPONSE_NAMES);
                             switch(index) {
                                 case 0: {
                                     typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1268,7 +1268,7 @@ public final class AudioAdapter implements Adapter {
                     /**
                      * Crop entry for the document image. Value is required and key is optional.
                      */
-                    private static final class DocumentCropEntryAdapter implements Adapter {
+                    private static final class DocumentCropEntryAdapter implements zl.a_2 {
                         public static final DocumentCropEntryAdapter INSTANCE = new DocumentCropEntryAdapter();
                         private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -1284,7 +1284,7 @@ public final class AudioAdapter implements Adapter {
                             String key = null;
                             List value = null;
                             while(true) {
-                                switch(reader.selectName(DocumentCropEntryAdapter.RESPONSE_NAMES)) {
+                                switch(reader.J(DocumentCropEntryAdapter.RESPONSE_NAMES)) {
                                     case 0: {
                                         key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
@@ -1318,7 +1318,7 @@ public final class AudioAdapter implements Adapter {
                         /**
                          * Ratio/url pair for a document image crop entry. Both fields may be null.
                          */
-                        private static final class DocumentCropRatioAdapter implements Adapter {
+                        private static final class DocumentCropRatioAdapter implements zl.a_2 {
                             public static final DocumentCropRatioAdapter INSTANCE = new DocumentCropRatioAdapter();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -1334,7 +1334,7 @@ public final class AudioAdapter implements Adapter {
                                 String ratio = null;
                                 String url = null;
                                 while(true) {
-                                    switch(reader.selectName(DocumentCropRatioAdapter.RESPONSE_NAMES)) {
+                                    switch(reader.J(DocumentCropRatioAdapter.RESPONSE_NAMES)) {
                                         case 0: {
                                             ratio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
@@ -1367,7 +1367,7 @@ public final class AudioAdapter implements Adapter {
                     /**
                      * Picture nested in a document image. It requires __typename, cropInfo and id.
                      */
-                    private static final class DocumentPictureItemAdapter implements Adapter {
+                    private static final class DocumentPictureItemAdapter implements zl.a_2 {
                         public static final DocumentPictureItemAdapter INSTANCE = new DocumentPictureItemAdapter();
                         private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
@@ -1384,7 +1384,7 @@ public final class AudioAdapter implements Adapter {
                             List cropInfo = null;
                             String id = null;
                             while(true) {
-                                int index = reader.selectName(DocumentPictureItemAdapter.RESPONSE_NAMES);
+                                int index = reader.J(DocumentPictureItemAdapter.RESPONSE_NAMES);
                                 switch(index) {
                                     case 0: {
                                         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1434,7 +1434,7 @@ public final class AudioAdapter implements Adapter {
                          * Crop entry for the document picture. Value is required and key is
                          * optional.
                          */
-                        private static final class DocumentPictureCropEntryAdapter implements Adapter {
+                        private static final class DocumentPictureCropEntryAdapter implements zl.a_2 {
                             public static final DocumentPictureCropEntryAdapter INSTANCE = new DocumentPictureCropEntryAdapter();
                             private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -1450,7 +1450,7 @@ public final class AudioAdapter implements Adapter {
                                 String key = null;
                                 List value = null;
                                 while(true) {
-                                    switch(reader.selectName(DocumentPictureCropEntryAdapter.RESPONSE_NAMES)) {
+                                    switch(reader.J(DocumentPictureCropEntryAdapter.RESPONSE_NAMES)) {
                                         case 0: {
                                             key = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
@@ -1485,7 +1485,7 @@ public final class AudioAdapter implements Adapter {
                              * Ratio/url pair for a document picture crop entry. Both fields may be
                              * null.
                              */
-                            private static final class DocumentPictureCropRatioAdapter implements Adapter {
+                            private static final class DocumentPictureCropRatioAdapter implements zl.a_2 {
                                 public static final DocumentPictureCropRatioAdapter INSTANCE = new DocumentPictureCropRatioAdapter();
                                 private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -1501,7 +1501,7 @@ public final class AudioAdapter implements Adapter {
                                     String ratio = null;
                                     String url = null;
                                     while(true) {
-                                        switch(reader.selectName(DocumentPictureCropRatioAdapter.RESPONSE_NAMES)) {
+                                        switch(reader.J(DocumentPictureCropRatioAdapter.RESPONSE_NAMES)) {
                                             case 0: {
                                                 ratio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
@@ -1539,7 +1539,7 @@ public final class AudioAdapter implements Adapter {
                  * Polymorphic adapter for one document link. It holds no response names of its
                  * own, because the concrete reader it dispatches to owns them.
                  */
-                private static final class DocumentLinkAdapter implements Adapter {
+                private static final class DocumentLinkAdapter implements zl.a_2 {
                     public static final DocumentLinkAdapter INSTANCE = new DocumentLinkAdapter();
 
                     @Override
@@ -1599,7 +1599,7 @@ public final class AudioAdapter implements Adapter {
                         String currentTypename = typename;
                         String id = null;
                         while(true) {
-                            int index = reader.selectName(OtherDocumentAdapter.RESPONSE_NAMES);
+                            int index = reader.J(OtherDocumentAdapter.RESPONSE_NAMES);
                             switch(index) {
                                 case 0: {
                                     currentTypename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1642,7 +1642,7 @@ public final class AudioAdapter implements Adapter {
              * Polymorphic adapter for the program thumbnail link. The __typename choose between
              * the image shape and the fallback shape.
              */
-            private static final class ProgramThumbnailLinkAdapter implements Adapter {
+            private static final class ProgramThumbnailLinkAdapter implements zl.a_2 {
                 public static final ProgramThumbnailLinkAdapter INSTANCE = new ProgramThumbnailLinkAdapter();
 
                 @Override
@@ -1700,7 +1700,7 @@ public final class AudioAdapter implements Adapter {
                     String id = null;
                     String contentType = null;
                     while(true) {
-                        int index = reader.selectName(OtherProgramThumbnailLinkAdapter.RESPONSE_NAMES);
+                        int index = reader.J(OtherProgramThumbnailLinkAdapter.RESPONSE_NAMES);
                         switch(index) {
                             case 0: {
                                 currentTypename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1754,7 +1754,7 @@ public final class AudioAdapter implements Adapter {
          * Adapter for one rendition entry. Only __typename is required, and contentType and url
          * may be null.
          */
-        private static final class ImageAdapter implements Adapter {
+        private static final class ImageAdapter implements zl.a_2 {
             public static final ImageAdapter INSTANCE = new ImageAdapter();
             private static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
 
@@ -1771,7 +1771,7 @@ public final class AudioAdapter implements Adapter {
                 String contentType = null;
                 String url = null;
                 while(true) {
-                    switch(reader.selectName(ImageAdapter.RESPONSE_NAMES)) {
+                    switch(reader.J(ImageAdapter.RESPONSE_NAMES)) {
                         case 0: {
                             typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;
@@ -1814,7 +1814,7 @@ public final class AudioAdapter implements Adapter {
         /**
          * Polymorphic adapter for the audio thumbnail link. It has no response names of its own.
          */
-        private static final class ThumbnailAdapter implements Adapter {
+        private static final class ThumbnailAdapter implements zl.a_2 {
             public static final ThumbnailAdapter INSTANCE = new ThumbnailAdapter();
 
             @Override

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo.api.json.JsonReaders;
 
-public final class CollectionAdapter2 implements Adapter {
+public final class CollectionAdapter2 implements zl.a_2 {
     public static final int $stable;
     public static final CollectionAdapter2 INSTANCE = new CollectionAdapter2();
 
@@ -39,19 +39,19 @@ public final class CollectionAdapter2 implements Adapter {
     private CollectionAdapter2() {
     }
 
-    @Override // Adapter
+    @Override // zl.a_2
     public GetAudioEpisodesFromCollectionQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         GetAudioEpisodesFromCollectionQuery.Data.Collection2 collection = null;
         // Only index 0 ("collection") is consumed. Any other index ends the loop. If the field
         // never appears, collection stays null and Data is built with null.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.J(RESPONSE_NAMES) == 0) {
             // If "collection" occurs more than once, the last value read wins.
             collection = (GetAudioEpisodesFromCollectionQuery.Data.Collection2) new NullableAdapter<>(new ObjectAdapter<>(CollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         return new GetAudioEpisodesFromCollectionQuery.Data(collection);
     }
 
-    @Override // Adapter
+    @Override // zl.a_2
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         writeCollection(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data) obj);
     }
@@ -65,7 +65,7 @@ public final class CollectionAdapter2 implements Adapter {
         new NullableAdapter<>(new ObjectAdapter<>(CollectionAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, data.getCollection());
     }
 
-    private static final class CollectionAdapter implements Adapter {
+    private static final class CollectionAdapter implements zl.a_2 {
         public static final CollectionAdapter INSTANCE = new CollectionAdapter();
 
         /**
@@ -74,12 +74,12 @@ public final class CollectionAdapter2 implements Adapter {
          */
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "items", "id"});
 
-        @Override // Adapter
+        @Override // zl.a_2
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             writeItemsCollection(writer, customScalarAdapters, (GetAudioEpisodesFromCollectionQuery.Data.Collection2) obj);
         }
 
-        @Override // Adapter
+        @Override // zl.a_2
         public GetAudioEpisodesFromCollectionQuery.Data.Collection2 fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             String typename = null;
             String uri = null;
@@ -89,7 +89,7 @@ public final class CollectionAdapter2 implements Adapter {
                 // Each index is matched against its position in RESPONSE_NAMES. An index from 0 to
                 // 3 stores that field. Anything else ends this object, and only then are the
                 // required fields checked.
-                int index = reader.selectName(RESPONSE_NAMES);
+                int index = reader.J(RESPONSE_NAMES);
                 if (index == 0) {
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
@@ -190,7 +190,7 @@ public final class CollectionAdapter2 implements Adapter {
                     // means renumbering these cases. Inside this switch, "break" and "continue"
                     // both just go round the while loop again. Any index outside 0 to 15 ends the
                     // object.
-                    switch (reader.selectName(responseNames)) {
+                    switch (reader.J(responseNames)) {
                         case 0:
                             str2 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             continue;

@@ -18,7 +18,7 @@ public final class CollectionIdInputAdapter {
    * Writes the single collectionId variable. withDefaultValues is never read, so every call
    * produces the same output.
    */
-  public final void writeCollectionId(JsonWriter writer,
+  public final void writeCollectionId(dm.h_2 writer,
       GetSlimBannerModuleQuery value,
       CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -28,6 +28,6 @@ public final class CollectionIdInputAdapter {
     // Non-null string adapter
     Adapter<String> adapter = Adapters.StringAdapter;
     String target = value.getCollectionId();
-    adapter.toJson(writer, customScalarAdapters, target);
+    adapter.a(writer, customScalarAdapters, target);
   }
 }

@@ -17,7 +17,7 @@ public final class CollectionIdValueAdapter {
    * Writes the single collectionId variable with the required-string adapter. withDefaultValues is
    * not used.
    */
-  public final void writeCollectionId(JsonWriter writer, GetCollectionAnalyticsDataQuery value,
+  public final void writeCollectionId(dm.h_2 writer, GetCollectionAnalyticsDataQuery value,
       CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(value, "value");

@@ -18,7 +18,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 import app.episode3.GetCoremediaForPlaybackQuery;
 
-public final class CoreMediaAdapter implements Adapter {
+public final class CoreMediaAdapter implements zl.a_2 {
    public static final CoreMediaAdapter INSTANCE = new CoreMediaAdapter();
    private static final List RESPONSE_NAMES = CollectionsKt.listOf("coreMedia");
    public static final int version = 8;
@@ -28,11 +28,11 @@ public final class CoreMediaAdapter implements Adapter {
       private static final List FIELDS = CollectionsKt.listOf(new String[]{"__typename", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "thumbnailLink", "program", "renditions", "duration", "mediaStreamingStatus", "mediaDownloadStatus"});
       public static final int VERSION = 8;
 
-      private static final class ImageUnion implements Adapter {
+      private static final class ImageUnion implements zl.a_2 {
          public static final ImageUnion INSTANCE = new ImageUnion();
          private static final List FIELDS = CollectionsKt.listOf(new String[]{"__typename", "thumbnailLink", "alternateProgramImage", "id", "title", "teaserTitle", "shortTeaserTitle", "sortTitle"});
 
-         private static final class Document implements Adapter {
+         private static final class Document implements zl.a_2 {
             public static final Document instance = new Document();
             private static final List DOCUMENT_FIELD = CollectionsKt.listOf("document");
 
@@ -103,7 +103,7 @@ public final class CoreMediaAdapter implements Adapter {
                      // The index is a position in FIELDS, so reordering that list silently changes
                      // which branch reads which key; any index other than 0 to 3 ends the object
                      // and triggers the required-field checks.
-                     int index = reader.selectName(FIELDS);
+                     int index = reader.J(FIELDS);
                      if(index != 0) {
                         if(index != 1) {
                            if(index != 2) {
@@ -152,9 +152,9 @@ public final class CoreMediaAdapter implements Adapter {
                   Intrinsics.checkNotNullParameter(value, "value");
                   writer.name("__typename");
                   Adapter stringAdapter = Adapters.StringAdapter;
-                  stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                  stringAdapter.a(writer, customScalarAdapters, value.get__typename());
                   writer.name("id");
-                  stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                  stringAdapter.a(writer, customScalarAdapters, value.getId());
                   writer.name("cropInfo");
                   new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                   writer.name("picture");
@@ -166,7 +166,7 @@ public final class CoreMediaAdapter implements Adapter {
                 * own FIELDS list, so indices 0 and 1 mean "key" and "value" only inside this
                 * class.
                 */
-               private static final class CropInfoEntry implements Adapter {
+               private static final class CropInfoEntry implements zl.a_2 {
                   public static final CropInfoEntry instance = new CropInfoEntry();
                   private static final List FIELDS = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -183,7 +183,7 @@ public final class CoreMediaAdapter implements Adapter {
                      List value = null;
 
                      while(true) {
-                        int index = reader.selectName(FIELDS);
+                        int index = reader.J(FIELDS);
                         if(index != 0) {
                            if(index != 1) {
                               // Only value is checked at the end: key is read with the nullable
@@ -220,7 +220,7 @@ public final class CoreMediaAdapter implements Adapter {
                    * A rendition holds two optional strings; neither is checked, so an object with
                    * no known keys still yields a rendition with both ratio and url null.
                    */
-                  private static final class CropRendition implements Adapter {
+                  private static final class CropRendition implements zl.a_2 {
                      public static final CropRendition instance = new CropRendition();
                      private static final List FIELDS = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -237,7 +237,7 @@ public final class CoreMediaAdapter implements Adapter {
                         String url = null;
 
                         while(true) {
-                           int index = reader.selectName(FIELDS);
+                           int index = reader.J(FIELDS);
                            if(index != 0) {
                               if(index != 1) {
                                  // Any index other than 0 or 1 ends the object; the rendition is
@@ -258,9 +258,9 @@ public final class CoreMediaAdapter implements Adapter {
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("ratio");
                         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                        nullableStringAdapter.a(writer, customScalarAdapters, value.getRatio());
                         writer.name("url");
-                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                        nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
                      }
                   }
                }
@@ -270,7 +270,7 @@ public final class CoreMediaAdapter implements Adapter {
                 * classes, so the two sets of adapters cannot be swapped even though their FIELDS
                 * match.
                 */
-               private static final class Picture implements Adapter {
+               private static final class Picture implements zl.a_2 {
                   public static final Picture instance = new Picture();
                   private static final List FIELDS = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
@@ -288,7 +288,7 @@ public final class CoreMediaAdapter implements Adapter {
                      String id = null;
 
                      while(true) {
-                        int index = reader.selectName(FIELDS);
+                        int index = reader.J(FIELDS);
                         if(index != 0) {
                            if(index != 1) {
                               if(index != 2) {
@@ -327,11 +327,11 @@ public final class CoreMediaAdapter implements Adapter {
                      Intrinsics.checkNotNullParameter(value, "value");
                      writer.name("__typename");
                      Adapter stringAdapter = Adapters.StringAdapter;
-                     stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                     stringAdapter.a(writer, customScalarAdapters, value.get__typename());
                      writer.name("cropInfo");
                      new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CropInfoEntry.instance, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                      writer.name("id");
-                     stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                     stringAdapter.a(writer, customScalarAdapters, value.getId());
                   }
 
                   /**
@@ -339,7 +339,7 @@ public final class CoreMediaAdapter implements Adapter {
                    * CoreMediaImage.CropInfoEntry, so the casts in a() only accept picture crop
                    * entries.
                    */
-                  private static final class CropInfoEntry implements Adapter {
+                  private static final class CropInfoEntry implements zl.a_2 {
                      public static final CropInfoEntry instance = new CropInfoEntry();
                      private static final List FIELDS = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -356,7 +356,7 @@ public final class CoreMediaAdapter implements Adapter {
                         List value = null;
 
                         while(true) {
-                           int index = reader.selectName(FIELDS);
+                           int index = reader.J(FIELDS);
                            if(index != 0) {
                               if(index != 1) {
                                  // As in the image crop entry, only the rendition list is
@@ -390,7 +390,7 @@ public final class CoreMediaAdapter implements Adapter {
                       * Same shape as the image-level rendition: ratio and url are both nullable
                       * and unchecked.
                       */
-                     private static final class CropRendition implements Adapter {
+                     private static final class CropRendition implements zl.a_2 {
                         public static final CropRendition instance = new CropRendition();
                         private static final List FIELDS = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -407,7 +407,7 @@ public final class CoreMediaAdapter implements Adapter {
                            String url = null;
 
                            while(true) {
-                              int index = reader.selectName(FIELDS);
+                              int index = reader.J(FIELDS);
                               if(index != 0) {
                                  if(index != 1) {
                                     return new GetCoremediaForPlaybackQuery.Data.CoremediaAudioCoreMedia.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.Value(ratio, url);
@@ -426,9 +426,9 @@ public final class CoreMediaAdapter implements Adapter {
                            Intrinsics.checkNotNullParameter(value, "value");
                            writer.name("ratio");
                            NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                           nullableStringAdapter.toJson(writer, customScalarAdapters, value.getRatio());
+                           nullableStringAdapter.a(writer, customScalarAdapters, value.getRatio());
                            writer.name("url");
-                           nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                           nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
                         }
                      }
                   }
@@ -439,7 +439,7 @@ public final class CoreMediaAdapter implements Adapter {
              * Polymorphic item adapter for the document list: the reading and writing sides each
              * pick the concrete adapter, by typename and by runtime class respectively.
              */
-            private static final class DocumentItemAdapter implements Adapter {
+            private static final class DocumentItemAdapter implements zl.a_2 {
                public static final DocumentItemAdapter instance = new DocumentItemAdapter();
 
                @Override
@@ -517,7 +517,7 @@ public final class CoreMediaAdapter implements Adapter {
                   String id = null;
 
                   while(true) {
-                     int index = reader.selectName(FIELDS);
+                     int index = reader.J(FIELDS);
                      if(index != 0) {
                         if(index != 1) {
                            // The typename check cannot fail for a non-null parameter; only a
@@ -550,9 +550,9 @@ public final class CoreMediaAdapter implements Adapter {
                   Intrinsics.checkNotNullParameter(value, "value");
                   writer.name("__typename");
                   Adapter stringAdapter = Adapters.StringAdapter;
-                  stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
+                  stringAdapter.a(writer, customScalarAdapters, value.get__typename());
                   writer.name("id");
-                  stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                  stringAdapter.a(writer, customScalarAdapters, value.getId());
                }
             }
          }

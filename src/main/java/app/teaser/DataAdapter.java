@@ -49,7 +49,7 @@ import org.jetbrains.annotations.NotNull;
  * Adapter for app.episode3.GetStreamModuleQuery.Data
  */
 @SuppressWarnings({"unchecked", "RedundantCast"})
-public final class DataAdapter implements Adapter {
+public final class DataAdapter implements zl.a_2 {
   public static final DataAdapter INSTANCE = new DataAdapter();
 
   // The single name here is case 0 in the read method; any other index ends reading.
@@ -64,7 +64,7 @@ public final class DataAdapter implements Adapter {
   private DataAdapter() {}
 
   @Override
-  public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+  public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
       @NotNull Object value) throws IOException {
     // The Object is cast to Data without a check, so passing any other type fails with
     // ClassCastException.
@@ -73,7 +73,7 @@ public final class DataAdapter implements Adapter {
 
   @NotNull
   @Override
-  public Data fromJson(@NotNull JsonReader reader,
+  public Data b(@NotNull dm.f_2 reader,
       @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -81,7 +81,7 @@ public final class DataAdapter implements Adapter {
     // Any index that is not a listed case ends the loop and builds the result, so a missing
     // streamModuleCollection yields a Data with a null collection rather than an error.
     while (true) {
-      int index = reader.selectName(RESPONSE_NAMES);
+      int index = reader.J(RESPONSE_NAMES);
       switch (index) {
         case 0: {
           // If the field appears more than once, the last value read wins.
@@ -97,7 +97,7 @@ public final class DataAdapter implements Adapter {
     }
   }
 
-  public void write(@NotNull JsonWriter writer,
+  public void write(@NotNull dm.h_2 writer,
       @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -112,7 +112,7 @@ public final class DataAdapter implements Adapter {
    * StreamModuleCollection adapter
    */
   @SuppressWarnings({"unchecked", "RedundantCast"})
-  private static final class StreamModuleCollectionAdapter implements Adapter {
+  private static final class StreamModuleCollectionAdapter implements zl.a_2 {
     public static final StreamModuleCollectionAdapter INSTANCE = new StreamModuleCollectionAdapter();
 
     // Each case number below is the position of its name in this list, so reordering or inserting
@@ -120,14 +120,14 @@ public final class DataAdapter implements Adapter {
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "id", "items", "validFrom", "validTo"});
 
     @Override
-    public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+    public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
         @NotNull Object value) throws IOException {
       StreamModuleCollectionAdapter.INSTANCE.write(writer, customScalarAdapters, (StreamModuleCollection) value);
     }
 
     @NotNull
     @Override
-    public StreamModuleCollection fromJson(@NotNull JsonReader reader,
+    public StreamModuleCollection b(@NotNull dm.f_2 reader,
         @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -144,7 +144,7 @@ public final class DataAdapter implements Adapter {
       // Fields may arrive in any order; each case only records its value, and nothing is validated
       // until the loop ends.
       while (true) {
-        int index = reader.selectName(RESPONSE_NAMES);
+        int index = reader.J(RESPONSE_NAMES);
         switch (index) {
           case 0: {
             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -229,7 +229,7 @@ public final class DataAdapter implements Adapter {
 
     // Every field is written, including optional ones that are null. The order matches
     // RESPONSE_NAMES so that reading back the output gives the same case sequence.
-    public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+    public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
         @NotNull StreamModuleCollection value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -278,7 +278,7 @@ public final class DataAdapter implements Adapter {
       /**
        * @param typename the already-read __typename property.
        */
-      public CoremediaCollectionItem read(@NotNull JsonReader reader,
+      public CoremediaCollectionItem read(@NotNull dm.f_2 reader,
           @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -294,7 +294,7 @@ public final class DataAdapter implements Adapter {
         List<FirstAudioItemFragment> firstAudioItem = null;
         String lastUpdated = null;
         while (true) {
-          int index = reader.selectName(RESPONSE_NAMES);
+          int index = reader.J(RESPONSE_NAMES);
           switch (index) {
             case 0: {
               typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -379,7 +379,7 @@ public final class DataAdapter implements Adapter {
         }
       }
 
-      public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
           @NotNull CoremediaCollectionItem value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -428,7 +428,7 @@ public final class DataAdapter implements Adapter {
         /**
          * @param typename the already-read __typename property.
          */
-        public CoremediaAudioFirstAudioItem read(@NotNull JsonReader reader,
+        public CoremediaAudioFirstAudioItem read(@NotNull dm.f_2 reader,
             @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -436,7 +436,7 @@ public final class DataAdapter implements Adapter {
           String uri = null;
           String id = null;
           while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.J(RESPONSE_NAMES);
             switch (index) {
               case 0: {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -473,7 +473,7 @@ public final class DataAdapter implements Adapter {
           }
         }
 
-        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
             @NotNull CoremediaAudioFirstAudioItem value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -507,7 +507,7 @@ public final class DataAdapter implements Adapter {
         /**
          * @param typename the already-read __typename property.
          */
-        public CoremediaImageThumbnailLink read(@NotNull JsonReader reader,
+        public CoremediaImageThumbnailLink read(@NotNull dm.f_2 reader,
             @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -516,7 +516,7 @@ public final class DataAdapter implements Adapter {
           String id = null;
           ThumbnailPicture picture = null;
           while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.J(RESPONSE_NAMES);
             switch (index) {
               case 0: {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -561,7 +561,7 @@ public final class DataAdapter implements Adapter {
           }
         }
 
-        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
             @NotNull CoremediaImageThumbnailLink value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -581,27 +581,27 @@ public final class DataAdapter implements Adapter {
          * adapter
          */
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        private static final class CropInfoEntryAdapter implements Adapter {
+        private static final class CropInfoEntryAdapter implements zl.a_2 {
           public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
           private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
           @Override
-          public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+          public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
               @NotNull Object value) throws IOException {
             CropInfoEntryAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailCropInfo) value);
           }
 
           @NotNull
           @Override
-          public ThumbnailCropInfo fromJson(@NotNull JsonReader reader,
+          public ThumbnailCropInfo b(@NotNull dm.f_2 reader,
               @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String key = null;
             List value = null;
             while (true) {
-              int index = reader.selectName(RESPONSE_NAMES);
+              int index = reader.J(RESPONSE_NAMES);
               switch (index) {
                 case 0: {
                   key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -627,7 +627,7 @@ public final class DataAdapter implements Adapter {
             }
           }
 
-          public void write(@NotNull JsonWriter writer,
+          public void write(@NotNull dm.h_2 writer,
               @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ThumbnailCropInfo value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -643,21 +643,21 @@ public final class DataAdapter implements Adapter {
            * adapter
            */
           @SuppressWarnings({"unchecked", "RedundantCast"})
-          private static final class CropRatioAdapter implements Adapter {
+          private static final class CropRatioAdapter implements zl.a_2 {
             public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
             @Override
-            public void toJson(@NotNull JsonWriter writer,
-                @NotNull CustomScalarAdapters customScalarAdapters,
+            public void a(@NotNull dm.h_2 writer,
+                @NotNull zl.u_2 customScalarAdapters,
                 @NotNull Object value) throws IOException {
               CropRatioAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailCropInfoValue) value);
             }
 
             @NotNull
             @Override
-            public ThumbnailCropInfoValue fromJson(@NotNull JsonReader reader,
+            public ThumbnailCropInfoValue b(@NotNull dm.f_2 reader,
                 @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -666,7 +666,7 @@ public final class DataAdapter implements Adapter {
               // Both ratio and url are optional; this adapter never rejects input and returns an
               // object even when neither field is present.
               while (true) {
-                int index = reader.selectName(RESPONSE_NAMES);
+                int index = reader.J(RESPONSE_NAMES);
                 switch (index) {
                   case 0: {
                     ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -674,7 +674,7 @@ public final class DataAdapter implements Adapter {
                   }
                   case 1: {
                     url = (String) Adapters.NullableStringAdapter
-                        .fromJson(reader, customScalarAdapters);
+                        .b(reader, customScalarAdapters);
                     break;
                   }
                   default: {
@@ -687,8 +687,8 @@ public final class DataAdapter implements Adapter {
               }
             }
 
-            public void write(@NotNull JsonWriter writer,
-                @NotNull CustomScalarAdapters customScalarAdapters,
+            public void write(@NotNull dm.h_2 writer,
+                @NotNull zl.u_2 customScalarAdapters,
                 @NotNull ThumbnailCropInfoValue value) throws IOException {
               Intrinsics.checkNotNullParameter(writer, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -706,20 +706,20 @@ public final class DataAdapter implements Adapter {
          * adapter
          */
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        private static final class ThumbnailPictureAdapter implements Adapter {
+        private static final class ThumbnailPictureAdapter implements zl.a_2 {
           public static final ThumbnailPictureAdapter INSTANCE = new ThumbnailPictureAdapter();
 
           private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
           @Override
-          public void toJson(@NotNull JsonWriter writer,
+          public void a(@NotNull dm.h_2 writer,
               @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws IOException {
             ThumbnailPictureAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailPicture) value);
           }
 
           @NotNull
           @Override
-          public ThumbnailPicture fromJson(@NotNull JsonReader reader,
+          public ThumbnailPicture b(@NotNull dm.f_2 reader,
               @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -727,7 +727,7 @@ public final class DataAdapter implements Adapter {
             List cropInfo = null;
             String id = null;
             while (true) {
-              int index = reader.selectName(RESPONSE_NAMES);
+              int index = reader.J(RESPONSE_NAMES);
               switch (index) {
                 case 0: {
                   typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -767,7 +767,7 @@ public final class DataAdapter implements Adapter {
             }
           }
 
-          public void write(@NotNull JsonWriter writer,
+          public void write(@NotNull dm.h_2 writer,
               @NotNull CustomScalarAdapters customScalarAdapters, @NotNull ThumbnailPicture value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -785,28 +785,28 @@ public final class DataAdapter implements Adapter {
            * adapter
            */
           @SuppressWarnings({"unchecked", "RedundantCast"})
-          private static final class CropInfoEntryAdapter implements Adapter {
+          private static final class CropInfoEntryAdapter implements zl.a_2 {
             public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
             @Override
-            public void toJson(@NotNull JsonWriter writer,
-                @NotNull CustomScalarAdapters customScalarAdapters,
+            public void a(@NotNull dm.h_2 writer,
+                @NotNull zl.u_2 customScalarAdapters,
                 @NotNull Object value) throws IOException {
               CropInfoEntryAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailPictureCropInfo) value);
             }
 
             @NotNull
             @Override
-            public ThumbnailPictureCropInfo fromJson(@NotNull JsonReader reader,
+            public ThumbnailPictureCropInfo b(@NotNull dm.f_2 reader,
                 @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String key = null;
               List value = null;
               while (true) {
-                int index = reader.selectName(RESPONSE_NAMES);
+                int index = reader.J(RESPONSE_NAMES);
                 switch (index) {
                   case 0: {
                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -830,8 +830,8 @@ public final class DataAdapter implements Adapter {
               }
             }
 
-            public void write(@NotNull JsonWriter writer,
-                @NotNull CustomScalarAdapters customScalarAdapters,
+            public void write(@NotNull dm.h_2 writer,
+                @NotNull zl.u_2 customScalarAdapters,
                 @NotNull ThumbnailPictureCropInfo value) throws IOException {
               Intrinsics.checkNotNullParameter(writer, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -847,28 +847,28 @@ public final class DataAdapter implements Adapter {
              * adapter
              */
             @SuppressWarnings({"unchecked", "RedundantCast"})
-            private static final class CropRatioAdapter implements Adapter {
+            private static final class CropRatioAdapter implements zl.a_2 {
               public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
 
               private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
               @Override
-              public void toJson(@NotNull JsonWriter writer,
-                  @NotNull CustomScalarAdapters customScalarAdapters,
+              public void a(@NotNull dm.h_2 writer,
+                  @NotNull zl.u_2 customScalarAdapters,
                   @NotNull Object value) throws IOException {
                 CropRatioAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailPictureCropInfoValue) value);
               }
 
               @NotNull
               @Override
-              public ThumbnailPictureCropInfoValue fromJson(@NotNull JsonReader reader,
+              public ThumbnailPictureCropInfoValue b(@NotNull dm.f_2 reader,
                   @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String ratio = null;
                 String url = null;
                 while (true) {
-                  int index = reader.selectName(RESPONSE_NAMES);
+                  int index = reader.J(RESPONSE_NAMES);
                   switch (index) {
                     case 0: {
                       ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -876,7 +876,7 @@ public final class DataAdapter implements Adapter {
                     }
                     case 1: {
                       url = (String) Adapters.NullableStringAdapter
-                          .fromJson(reader, customScalarAdapters);
+                          .b(reader, customScalarAdapters);
                       break;
                     }
                     default: {
@@ -889,8 +889,8 @@ public final class DataAdapter implements Adapter {
                 }
               }
 
-              public void write(@NotNull JsonWriter writer,
-                  @NotNull CustomScalarAdapters customScalarAdapters,
+              public void write(@NotNull dm.h_2 writer,
+                  @NotNull zl.u_2 customScalarAdapters,
                   @NotNull ThumbnailPictureCropInfoValue value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -909,18 +909,18 @@ public final class DataAdapter implements Adapter {
        * StreamModuleCollection.CoremediaCollectionItem.FirstAudioItemFragment adapter
        */
       @SuppressWarnings({"unchecked", "RedundantCast"})
-      private static final class FirstAudioItemFragmentAdapter implements Adapter {
+      private static final class FirstAudioItemFragmentAdapter implements zl.a_2 {
         public static final FirstAudioItemFragmentAdapter INSTANCE = new FirstAudioItemFragmentAdapter();
 
         @Override
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
             @NotNull Object value) throws IOException {
           FirstAudioItemFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, (FirstAudioItemFragment) value);
         }
 
         @NotNull
         @Override
-        public FirstAudioItemFragment fromJson(@NotNull JsonReader reader,
+        public FirstAudioItemFragment b(@NotNull dm.f_2 reader,
             @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -933,7 +933,7 @@ public final class DataAdapter implements Adapter {
 
         // Write dispatches on the Java subtype rather than on the stored typename. Any
         // implementation other than the two handled here ends in NoWhenBranchMatchedException.
-        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
             @NotNull FirstAudioItemFragment value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -954,20 +954,20 @@ public final class DataAdapter implements Adapter {
        * StreamModuleCollection.CoremediaCollectionItem.HeaderImage adapter
        */
       @SuppressWarnings({"unchecked", "RedundantCast"})
-      private static final class HeaderImageAdapter implements Adapter {
+      private static final class HeaderImageAdapter implements zl.a_2 {
         public static final HeaderImageAdapter INSTANCE = new HeaderImageAdapter();
 
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("document");
 
         @Override
-        public void toJson(@NotNull JsonWriter writer,
+        public void a(@NotNull dm.h_2 writer,
             @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Object value) throws IOException {
           HeaderImageAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImage) value);
         }
 
         @NotNull
         @Override
-        public HeaderImage fromJson(@NotNull JsonReader reader,
+        public HeaderImage b(@NotNull dm.f_2 reader,
             @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -975,7 +975,7 @@ public final class DataAdapter implements Adapter {
           // reading fails, but an empty list is accepted.
           List<HeaderImageDocumentFragment> documentItems = null;
           while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.J(RESPONSE_NAMES);
             switch (index) {
               case 0: {
                 documentItems = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(HeaderImageDocumentFragmentAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
@@ -994,7 +994,7 @@ public final class DataAdapter implements Adapter {
           }
         }
 
-        public void write(@NotNull JsonWriter writer,
+        public void write(@NotNull dm.h_2 writer,
             @NotNull CustomScalarAdapters customScalarAdapters, @NotNull HeaderImage value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1023,7 +1023,7 @@ public final class DataAdapter implements Adapter {
           /**
            * @param typename the already-read __typename property.
            */
-          public HeaderImageDocument read(@NotNull JsonReader reader,
+          public HeaderImageDocument read(@NotNull dm.f_2 reader,
               @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1032,7 +1032,7 @@ public final class DataAdapter implements Adapter {
             String id = null;
             HeaderImageDocumentPicture picture = null;
             while (true) {
-              int index = reader.selectName(RESPONSE_NAMES);
+              int index = reader.J(RESPONSE_NAMES);
               switch (index) {
                 case 0: {
                   typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1077,7 +1077,7 @@ public final class DataAdapter implements Adapter {
             }
           }
 
-          public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+          public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
               @NotNull HeaderImageDocument value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1097,27 +1097,27 @@ public final class DataAdapter implements Adapter {
            * adapter
            */
           @SuppressWarnings({"unchecked", "RedundantCast"})
-          private static final class CropInfoEntryAdapter implements Adapter {
+          private static final class CropInfoEntryAdapter implements zl.a_2 {
             public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
             @Override
-            public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                 @NotNull Object value) throws IOException {
               CropInfoEntryAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentCropInfo) value);
             }
 
             @NotNull
             @Override
-            public HeaderImageDocumentCropInfo fromJson(@NotNull JsonReader reader,
+            public HeaderImageDocumentCropInfo b(@NotNull dm.f_2 reader,
                 @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String key = null;
               List value = null;
               while (true) {
-                int index = reader.selectName(RESPONSE_NAMES);
+                int index = reader.J(RESPONSE_NAMES);
                 switch (index) {
                   case 0: {
                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1141,8 +1141,8 @@ public final class DataAdapter implements Adapter {
               }
             }
 
-            public void write(@NotNull JsonWriter writer,
-                @NotNull CustomScalarAdapters customScalarAdapters,
+            public void write(@NotNull dm.h_2 writer,
+                @NotNull zl.u_2 customScalarAdapters,
                 @NotNull HeaderImageDocumentCropInfo value) throws IOException {
               Intrinsics.checkNotNullParameter(writer, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1158,28 +1158,28 @@ public final class DataAdapter implements Adapter {
              * adapter
              */
             @SuppressWarnings({"unchecked", "RedundantCast"})
-            private static final class CropRatioAdapter implements Adapter {
+            private static final class CropRatioAdapter implements zl.a_2 {
               public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
 
               private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
               @Override
-              public void toJson(@NotNull JsonWriter writer,
-                  @NotNull CustomScalarAdapters customScalarAdapters,
+              public void a(@NotNull dm.h_2 writer,
+                  @NotNull zl.u_2 customScalarAdapters,
                   @NotNull Object value) throws IOException {
                 CropRatioAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentCropInfoValue) value);
               }
 
               @NotNull
               @Override
-              public HeaderImageDocumentCropInfoValue fromJson(@NotNull JsonReader reader,
+              public HeaderImageDocumentCropInfoValue b(@NotNull dm.f_2 reader,
                   @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String ratio = null;
                 String url = null;
                 while (true) {
-                  int index = reader.selectName(RESPONSE_NAMES);
+                  int index = reader.J(RESPONSE_NAMES);
                   switch (index) {
                     case 0: {
                       ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1187,7 +1187,7 @@ public final class DataAdapter implements Adapter {
                     }
                     case 1: {
                       url = (String) Adapters.NullableStringAdapter
-                          .fromJson(reader, customScalarAdapters);
+                          .b(reader, customScalarAdapters);
                       break;
                     }
                     default: {
@@ -1200,8 +1200,8 @@ public final class DataAdapter implements Adapter {
                 }
               }
 
-              public void write(@NotNull JsonWriter writer,
-                  @NotNull CustomScalarAdapters customScalarAdapters,
+              public void write(@NotNull dm.h_2 writer,
+                  @NotNull zl.u_2 customScalarAdapters,
                   @NotNull HeaderImageDocumentCropInfoValue value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1219,21 +1219,21 @@ public final class DataAdapter implements Adapter {
            * adapter
            */
           @SuppressWarnings({"unchecked", "RedundantCast"})
-          private static final class HeaderImageDocumentPictureAdapter implements Adapter {
+          private static final class HeaderImageDocumentPictureAdapter implements zl.a_2 {
             public static final HeaderImageDocumentPictureAdapter INSTANCE = new HeaderImageDocumentPictureAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
             @Override
-            public void toJson(@NotNull JsonWriter writer,
-                @NotNull CustomScalarAdapters customScalarAdapters,
+            public void a(@NotNull dm.h_2 writer,
+                @NotNull zl.u_2 customScalarAdapters,
                 @NotNull Object value) throws IOException {
               HeaderImageDocumentPictureAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentPicture) value);
             }
 
             @NotNull
             @Override
-            public HeaderImageDocumentPicture fromJson(@NotNull JsonReader reader,
+            public HeaderImageDocumentPicture b(@NotNull dm.f_2 reader,
                 @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(reader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1241,7 +1241,7 @@ public final class DataAdapter implements Adapter {
               List cropInfo = null;
               String id = null;
               while (true) {
-                int index = reader.selectName(RESPONSE_NAMES);
+                int index = reader.J(RESPONSE_NAMES);
                 switch (index) {
                   case 0: {
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1280,8 +1280,8 @@ public final class DataAdapter implements Adapter {
               }
             }
 
-            public void write(@NotNull JsonWriter writer,
-                @NotNull CustomScalarAdapters customScalarAdapters,
+            public void write(@NotNull dm.h_2 writer,
+                @NotNull zl.u_2 customScalarAdapters,
                 @NotNull HeaderImageDocumentPicture value) throws IOException {
               Intrinsics.checkNotNullParameter(writer, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1299,28 +1299,28 @@ public final class DataAdapter implements Adapter {
              * adapter
              */
             @SuppressWarnings({"unchecked", "RedundantCast"})
-            private static final class CropInfoEntryAdapter implements Adapter {
+            private static final class CropInfoEntryAdapter implements zl.a_2 {
               public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
               private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
 
               @Override
-              public void toJson(@NotNull JsonWriter writer,
-                  @NotNull CustomScalarAdapters customScalarAdapters,
+              public void a(@NotNull dm.h_2 writer,
+                  @NotNull zl.u_2 customScalarAdapters,
                   @NotNull Object value) throws IOException {
                 CropInfoEntryAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentPictureCropInfo) value);
               }
 
               @NotNull
               @Override
-              public HeaderImageDocumentPictureCropInfo fromJson(@NotNull JsonReader reader,
+              public HeaderImageDocumentPictureCropInfo b(@NotNull dm.f_2 reader,
                   @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 String key = null;
                 List value = null;
                 while (true) {
-                  int index = reader.selectName(RESPONSE_NAMES);
+                  int index = reader.J(RESPONSE_NAMES);
                   switch (index) {
                     case 0: {
                       key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1344,8 +1344,8 @@ public final class DataAdapter implements Adapter {
                 }
               }
 
-              public void write(@NotNull JsonWriter writer,
-                  @NotNull CustomScalarAdapters customScalarAdapters,
+              public void write(@NotNull dm.h_2 writer,
+                  @NotNull zl.u_2 customScalarAdapters,
                   @NotNull HeaderImageDocumentPictureCropInfo value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1361,28 +1361,28 @@ public final class DataAdapter implements Adapter {
                * adapter
                */
               @SuppressWarnings({"unchecked", "RedundantCast"})
-              private static final class CropRatioAdapter implements Adapter {
+              private static final class CropRatioAdapter implements zl.a_2 {
                 public static final CropRatioAdapter INSTANCE = new CropRatioAdapter();
 
                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
                 @Override
-                public void toJson(@NotNull JsonWriter writer,
-                    @NotNull CustomScalarAdapters customScalarAdapters,
+                public void a(@NotNull dm.h_2 writer,
+                    @NotNull zl.u_2 customScalarAdapters,
                     @NotNull Object value) throws IOException {
                   CropRatioAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentPictureCropInfoValue) value);
                 }
 
                 @NotNull
                 @Override
-                public HeaderImageDocumentPictureCropInfoValue fromJson(@NotNull JsonReader reader,
+                public HeaderImageDocumentPictureCropInfoValue b(@NotNull dm.f_2 reader,
                     @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                   Intrinsics.checkNotNullParameter(reader, "reader");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                   String ratio = null;
                   String url = null;
                   while (true) {
-                    int index = reader.selectName(RESPONSE_NAMES);
+                    int index = reader.J(RESPONSE_NAMES);
                     switch (index) {
                       case 0: {
                         ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1390,7 +1390,7 @@ public final class DataAdapter implements Adapter {
                       }
                       case 1: {
                         url = (String) Adapters.NullableStringAdapter
-                            .fromJson(reader, customScalarAdapters);
+                            .b(reader, customScalarAdapters);
                         break;
                       }
                       default: {
@@ -1403,8 +1403,8 @@ public final class DataAdapter implements Adapter {
                   }
                 }
 
-                public void write(@NotNull JsonWriter writer,
-                    @NotNull CustomScalarAdapters customScalarAdapters,
+                public void write(@NotNull dm.h_2 writer,
+                    @NotNull zl.u_2 customScalarAdapters,
                     @NotNull HeaderImageDocumentPictureCropInfoValue value) throws IOException {
                   Intrinsics.checkNotNullParameter(writer, "writer");
                   Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1423,18 +1423,18 @@ public final class DataAdapter implements Adapter {
          * StreamModuleCollection.CoremediaCollectionItem.HeaderImage.HeaderImageDocumentFragment adapter
          */
         @SuppressWarnings({"unchecked", "RedundantCast"})
-        private static final class HeaderImageDocumentFragmentAdapter implements Adapter {
+        private static final class HeaderImageDocumentFragmentAdapter implements zl.a_2 {
           public static final HeaderImageDocumentFragmentAdapter INSTANCE = new HeaderImageDocumentFragmentAdapter();
 
           @Override
-          public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+          public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
               @NotNull Object value) throws IOException {
             HeaderImageDocumentFragmentAdapter.INSTANCE.write(writer, customScalarAdapters, (HeaderImageDocumentFragment) value);
           }
 
           @NotNull
           @Override
-          public HeaderImageDocumentFragment fromJson(@NotNull JsonReader reader,
+          public HeaderImageDocumentFragment b(@NotNull dm.f_2 reader,
               @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1447,7 +1447,7 @@ public final class DataAdapter implements Adapter {
 
           // Dispatch follows the object's class. A HeaderImageDocumentFragment that is neither
           // subtype throws NoWhenBranchMatchedException.
-          public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+          public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
               @NotNull HeaderImageDocumentFragment value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1484,14 +1484,14 @@ public final class DataAdapter implements Adapter {
           /**
            * @param typename the already-read __typename property.
            */
-          public OtherDocument read(@NotNull JsonReader reader,
+          public OtherDocument read(@NotNull dm.f_2 reader,
               @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             Intrinsics.checkNotNullParameter(typename, "typename");
             String id = null;
             while (true) {
-              int index = reader.selectName(RESPONSE_NAMES);
+              int index = reader.J(RESPONSE_NAMES);
               switch (index) {
                 case 0: {
                   typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1519,7 +1519,7 @@ public final class DataAdapter implements Adapter {
             }
           }
 
-          public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+          public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
               @NotNull OtherDocument value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1551,14 +1551,14 @@ public final class DataAdapter implements Adapter {
         /**
          * @param typename the already-read __typename property.
          */
-        public OtherFirstAudioItem read(@NotNull JsonReader reader,
+        public OtherFirstAudioItem read(@NotNull dm.f_2 reader,
             @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(typename, "typename");
           String id = null;
           while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.J(RESPONSE_NAMES);
             switch (index) {
               case 0: {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1586,7 +1586,7 @@ public final class DataAdapter implements Adapter {
           }
         }
 
-        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
             @NotNull OtherFirstAudioItem value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1617,14 +1617,14 @@ public final class DataAdapter implements Adapter {
         /**
          * @param typename the already-read __typename property.
          */
-        public OtherThumbnailLink read(@NotNull JsonReader reader,
+        public OtherThumbnailLink read(@NotNull dm.f_2 reader,
             @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(typename, "typename");
           String id = null;
           while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.J(RESPONSE_NAMES);
             switch (index) {
               case 0: {
                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1652,7 +1652,7 @@ public final class DataAdapter implements Adapter {
           }
         }
 
-        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
             @NotNull OtherThumbnailLink value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1668,18 +1668,18 @@ public final class DataAdapter implements Adapter {
        * StreamModuleCollection.CoremediaCollectionItem.ThumbnailLinkFragment adapter
        */
       @SuppressWarnings({"unchecked", "RedundantCast"})
-      private static final class ThumbnailLinkAdapter implements Adapter {
+      private static final class ThumbnailLinkAdapter implements zl.a_2 {
         public static final ThumbnailLinkAdapter INSTANCE = new ThumbnailLinkAdapter();
 
         @Override
-        public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
             @NotNull Object value) throws IOException {
           ThumbnailLinkAdapter.INSTANCE.write(writer, customScalarAdapters, (ThumbnailLinkFragment) value);
         }
 
         @NotNull
         @Override
-        public ThumbnailLinkFragment fromJson(@NotNull JsonReader reader,
+        public ThumbnailLinkFragment b(@NotNull dm.f_2 reader,
             @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1690,7 +1690,7 @@ public final class DataAdapter implements Adapter {
           return ItemLinkAdapter.INSTANCE.read(reader, customScalarAdapters, typename);
         }
 
-        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
             @NotNull ThumbnailLinkFragment value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1712,18 +1712,18 @@ public final class DataAdapter implements Adapter {
      * StreamModuleCollection.CollectionItem adapter
      */
     @SuppressWarnings({"unchecked", "RedundantCast"})
-    private static final class CollectionItemAdapter implements Adapter {
+    private static final class CollectionItemAdapter implements zl.a_2 {
       public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
 
       @Override
-      public void toJson(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      public void a(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
           @NotNull Object value) throws IOException {
         CollectionItemAdapter.INSTANCE.write(writer, customScalarAdapters, (CollectionItem) value);
       }
 
       @NotNull
       @Override
-      public CollectionItem fromJson(@NotNull JsonReader reader,
+      public CollectionItem b(@NotNull dm.f_2 reader,
           @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1736,7 +1736,7 @@ public final class DataAdapter implements Adapter {
 
       // Unlike read, which always has a fallback, write fails with NoWhenBranchMatchedException
       // for a CollectionItem that is neither subtype.
-      public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
           @NotNull CollectionItem value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1772,14 +1772,14 @@ public final class DataAdapter implements Adapter {
       /**
        * @param typename the already-read __typename property.
        */
-      public OtherItem read(@NotNull JsonReader reader,
+      public OtherItem read(@NotNull dm.f_2 reader,
           @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(typename, "typename");
         String id = null;
         while (true) {
-          int index = reader.selectName(RESPONSE_NAMES);
+          int index = reader.J(RESPONSE_NAMES);
           switch (index) {
             case 0: {
               typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1807,7 +1807,7 @@ public final class DataAdapter implements Adapter {
         }
       }
 
-      public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+      public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
           @NotNull OtherItem value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

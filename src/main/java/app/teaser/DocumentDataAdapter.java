@@ -18,7 +18,7 @@ import kotlin.KotlinNothingValueException;
 /**
  * Reads and writes the Data object, which holds one required document.
  */
-public final class DocumentDataAdapter implements Adapter<GetUriForCoremediaIdQuery.Data> {
+public final class DocumentDataAdapter implements zl.a_2<GetUriForCoremediaIdQuery.Data> {
   public static final DocumentDataAdapter INSTANCE = new DocumentDataAdapter();
 
   private static final List<String> fieldNames = CollectionsKt.listOf("document");
@@ -27,14 +27,14 @@ public final class DocumentDataAdapter implements Adapter<GetUriForCoremediaIdQu
   }
 
   @Override
-  public GetUriForCoremediaIdQuery.Data fromJson(JsonReader reader,
+  public GetUriForCoremediaIdQuery.Data b(dm.f_2 reader,
       CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GetUriForCoremediaIdQuery.Data.Document target = null;
     // The loop exits on the first name that is not "document". If the key repeats, the last value
     // read wins.
-    while (reader.selectName(fieldNames) == 0) {
+    while (reader.J(fieldNames) == 0) {
       target = (GetUriForCoremediaIdQuery.Data.Document) new ObjectAdapter<>(DocumentRefAdapter.INSTANCE, false).fromJson(reader, customScalarAdapters);
     }
     // An absent document and one read as null both fail here. A Data with a null document is never
@@ -48,7 +48,7 @@ public final class DocumentDataAdapter implements Adapter<GetUriForCoremediaIdQu
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
       GetUriForCoremediaIdQuery.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -56,14 +56,14 @@ public final class DocumentDataAdapter implements Adapter<GetUriForCoremediaIdQu
     writer.name("document");
     // Writes the same wrapped adapter that b reads with, which keeps the round trip symmetric.
     new ObjectAdapter<>(DocumentRefAdapter.INSTANCE, false)
-        .toJson(writer, customScalarAdapters, value.getDocument());
+        .a(writer, customScalarAdapters, value.getDocument());
   }
 
   /**
    * Reads and writes the document object. All three of its fields are required strings.
    */
   private static final class DocumentRefAdapter
-      implements Adapter<GetUriForCoremediaIdQuery.Data.Document> {
+      implements zl.a_2<GetUriForCoremediaIdQuery.Data.Document> {
     public static final DocumentRefAdapter INSTANCE = new DocumentRefAdapter();
 
     private static final List<String> fieldNames = CollectionsKt.listOf("uri", "id", "__typename");
@@ -72,7 +72,7 @@ public final class DocumentDataAdapter implements Adapter<GetUriForCoremediaIdQu
     }
 
     @Override
-    public GetUriForCoremediaIdQuery.Data.Document fromJson(JsonReader reader,
+    public GetUriForCoremediaIdQuery.Data.Document b(dm.f_2 reader,
         CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -82,7 +82,7 @@ public final class DocumentDataAdapter implements Adapter<GetUriForCoremediaIdQu
       while (true) {
         // J returns an index into fieldNames. Any other value, including the end of the object,
         // goes to the default branch. The case numbers must stay in the same order as the list.
-        switch (reader.selectName(fieldNames)) {
+        switch (reader.J(fieldNames)) {
           case 0:
             uri = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
@@ -113,7 +113,7 @@ public final class DocumentDataAdapter implements Adapter<GetUriForCoremediaIdQu
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
         GetUriForCoremediaIdQuery.Data.Document value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -121,9 +121,9 @@ public final class DocumentDataAdapter implements Adapter<GetUriForCoremediaIdQu
       writer.name("uri");
       Adapter<String> adapter = Adapters.StringAdapter;
       String target = value.getUri();
-      adapter.toJson(writer, customScalarAdapters, target);
+      adapter.a(writer, customScalarAdapters, target);
       writer.name("id");
-      adapter.toJson(writer, customScalarAdapters, value.getId());
+      adapter.a(writer, customScalarAdapters, value.getId());
       writer.name("__typename");
       adapter.toJson(writer, customScalarAdapters, value.getTypename());
     }

@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Adapter for the top-level data of the episode details query, whose only response key is
  * "episode".
  */
-public final class EpisodeAdapter implements Adapter {
+public final class EpisodeAdapter implements zl.a_2 {
     public static final EpisodeAdapter INSTANCE = new EpisodeAdapter();
     /**
      * Position in this list is the index the read loop switches on, so order must match the cases
@@ -32,7 +32,7 @@ public final class EpisodeAdapter implements Adapter {
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("episode");
     public static final int STABLE;
 
-    private static final class EpisodeDataAdapter implements Adapter {
+    private static final class EpisodeDataAdapter implements zl.a_2 {
         public static final EpisodeDataAdapter INSTANCE = new EpisodeDataAdapter();
         /**
          * The eight positions here map one-to-one to cases 0 through 7 in b; reordering or
@@ -43,7 +43,7 @@ public final class EpisodeAdapter implements Adapter {
         /**
          * Adapter for one rendition entry: typename is required, contentType and url may be null.
          */
-        private static final class MediaRenditionAdapter implements Adapter {
+        private static final class MediaRenditionAdapter implements zl.a_2 {
             public static final MediaRenditionAdapter INSTANCE = new MediaRenditionAdapter();
             /**
              * Index 0 is __typename, 1 is contentType and 2 is url, as matched by the switch in b.
@@ -80,7 +80,7 @@ public final class EpisodeAdapter implements Adapter {
                 String contentType = null;
                 String url = null;
                 while (true) {
-                    switch (reader.selectName(RESPONSE_NAMES)) {
+                    switch (reader.J(RESPONSE_NAMES)) {
                         case 0:
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
@@ -105,7 +105,7 @@ public final class EpisodeAdapter implements Adapter {
             }
         }
 
-        private static final class ProgramAdapter implements Adapter {
+        private static final class ProgramAdapter implements zl.a_2 {
             public static final ProgramAdapter INSTANCE = new ProgramAdapter();
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"externalContent", "id", "__typename"});
 
@@ -113,7 +113,7 @@ public final class EpisodeAdapter implements Adapter {
              * Polymorphic adapter: the subtype is picked from __typename and no response list of
              * its own is needed.
              */
-            private static final class ExternalContentAdapter implements Adapter {
+            private static final class ExternalContentAdapter implements zl.a_2 {
                 public static final ExternalContentAdapter INSTANCE = new ExternalContentAdapter();
 
                 private ExternalContentAdapter() {
@@ -172,7 +172,7 @@ public final class EpisodeAdapter implements Adapter {
                     Intrinsics.checkNotNullParameter(typename, "typename");
                     // A later __typename key in the stream overwrites the value passed in; any
                     // other key ends the loop.
-                    while (reader.selectName(RESPONSE_NAMES) == 0) {
+                    while (reader.J(RESPONSE_NAMES) == 0) {
                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     }
                     // The passed-in typename is checked non-null on entry, so this check only
@@ -202,7 +202,7 @@ public final class EpisodeAdapter implements Adapter {
                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "owningService", "id"});
                 public static final int STABLE;
 
-                private static final class OwningServiceAdapter implements Adapter {
+                private static final class OwningServiceAdapter implements zl.a_2 {
                     public static final OwningServiceAdapter INSTANCE = new OwningServiceAdapter();
                     /**
                      * Index 0 is serviceID, 1 is id and 2 is __typename, matching the branches in
@@ -228,7 +228,7 @@ public final class EpisodeAdapter implements Adapter {
                         String id = null;
                         String typename = null;
                         while (true) {
-                            int index = reader.selectName(RESPONSE_NAMES);
+                            int index = reader.J(RESPONSE_NAMES);
                             if (index != 0) {
                                 if (index == 1) {
                                     id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -280,7 +280,7 @@ public final class EpisodeAdapter implements Adapter {
                     List owningServices = null;
                     String id = null;
                     while (true) {
-                        int index = reader.selectName(RESPONSE_NAMES);
+                        int index = reader.J(RESPONSE_NAMES);
                         if (index == 0) {
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 1) {
@@ -362,7 +362,7 @@ public final class EpisodeAdapter implements Adapter {
                 GetEpisodeDetailsQuery.Data.Episode.Program.ExternalContent externalContent = null;
                 String typename = null;
                 while (true) {
-                    int index = reader.selectName(RESPONSE_NAMES);
+                    int index = reader.J(RESPONSE_NAMES);
                     if (index == 0) {
                         externalContent = (GetEpisodeDetailsQuery.Data.Episode.Program.ExternalContent) new NullableAdapter<>(new ObjectAdapter<>(ExternalContentAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                     } else if (index != 1) {
@@ -437,7 +437,7 @@ public final class EpisodeAdapter implements Adapter {
             String id = null;
             GetEpisodeDetailsQuery.Data.Episode.Program program = null;
             while (true) {
-                switch (reader.selectName(RESPONSE_NAMES)) {
+                switch (reader.J(RESPONSE_NAMES)) {
                     case 0:
                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
@@ -514,7 +514,7 @@ public final class EpisodeAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetEpisodeDetailsQuery.Data.Episode episode = null;
         // Only index 0 ("episode") is consumed; any other value ends the object.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.J(RESPONSE_NAMES) == 0) {
             episode = (GetEpisodeDetailsQuery.Data.Episode) new NullableAdapter<>(new ObjectAdapter<>(EpisodeDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // episode may be null when the key never appears, and the Data object is still built.

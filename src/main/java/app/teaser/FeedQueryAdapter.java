@@ -1,5 +1,6 @@
 package app.teaser;
 
+import dm.g_2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -339,7 +340,7 @@ public final class FeedQueryAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 // Pick the concrete item adapter from the __typename of the current object
-                String typename = JsonReaders.readTypename(reader);
+                String typename = g_2.a(reader);
                 if (Intrinsics.areEqual(typename, "CoremediaCollection")) {
                     return FeedQueryAdapter.FeedAdapter.CollectionAdapter.instance.readCollection(reader, customScalarAdapters, typename);
                 } else {

@@ -36,9 +36,9 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Adapter for the root Data of GetNewsBulletinModuleQuery; one shared stateless INSTANCE reads and
- * writes it through the Adapter methods a (write) and b (read).
+ * writes it through the zl.a_2 methods a (write) and b (read).
  */
-public final class NewsBulletinCollectionAdapter implements Adapter {
+public final class NewsBulletinCollectionAdapter implements zl.a_2 {
     public static final NewsBulletinCollectionAdapter INSTANCE = new NewsBulletinCollectionAdapter();
 
     /**
@@ -66,7 +66,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
         // The loop runs while index 0 comes back and stops on any other value. If the field never
         // appears, the result holds a null collection rather than failing. If it appears more than
         // once, the last value read wins.
-        while (reader.selectName(FIELD_NAMES) == 0) {
+        while (reader.J(FIELD_NAMES) == 0) {
             // Same wrapper chain as in write, so reading and writing stay symmetric. Changing one
             // side alone breaks round-tripping.
             newsBulletinModuleCollection = (NewsBulletinModuleCollection) new NullableAdapter<>(new ObjectAdapter<>(BulletinAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -90,7 +90,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
      * Reads and writes one NewsBulletinModuleCollection. Required fields are __typename, uri, id
      * and items; every title field and both validity strings may be null.
      */
-    private static final class BulletinAdapter implements Adapter {
+    private static final class BulletinAdapter implements zl.a_2 {
         public static final BulletinAdapter INSTANCE = new BulletinAdapter();
 
         /**
@@ -111,7 +111,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
 
         @NotNull
         @Override
-        public NewsBulletinModuleCollection fromJson(@NotNull JsonReader reader,
+        public NewsBulletinModuleCollection b(@NotNull dm.f_2 reader,
                 @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(reader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -126,7 +126,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
             String validFrom = null;
             String validTo = null;
             while (true) {
-                switch (reader.selectName(FIELD_NAMES)) {
+                switch (reader.J(FIELD_NAMES)) {
                     case 0:
                         // Required strings go through Adapters.StringAdapter and nullable ones through Adapters.NullableStringAdapter.
                         // The split matches the null checks in the default branch, so a field
@@ -202,7 +202,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
             }
         }
 
-        public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+        public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                 @NotNull NewsBulletinModuleCollection value) throws IOException {
             Intrinsics.checkNotNullParameter(writer, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -234,7 +234,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
          * Union adapter for list entries. It picks the concrete adapter from __typename on read,
          * and by the value's Java class on write.
          */
-        private static final class BulletinEntryUnionAdapter implements Adapter {
+        private static final class BulletinEntryUnionAdapter implements zl.a_2 {
             public static final BulletinEntryUnionAdapter INSTANCE = new BulletinEntryUnionAdapter();
 
             @Override
@@ -259,7 +259,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                 }
             }
 
-            public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                     @NotNull Item value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -300,7 +300,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
             }
 
             @NotNull
-            public final CoremediaCollectionItem read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters,
+            public final CoremediaCollectionItem read(@NotNull dm.f_2 reader, @NotNull zl.u_2 customScalarAdapters,
                     @NotNull String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -318,7 +318,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                 List<FirstAudioItem> firstAudioItem = null;
                 String lastUpdated = null;
                 while (true) {
-                    switch (reader.selectName(FIELD_NAMES)) {
+                    switch (reader.J(FIELD_NAMES)) {
                         case 0:
                             typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
@@ -388,7 +388,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                 }
             }
 
-            public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                     @NotNull CoremediaCollectionItem value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -419,7 +419,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
              * Union adapter for thumbnailLink. CoremediaImage maps to the full image shape; any
              * other typename maps to OtherThumbnailLink.
              */
-            private static final class PictureUnionAdapter implements Adapter {
+            private static final class PictureUnionAdapter implements zl.a_2 {
                 public static final PictureUnionAdapter INSTANCE = new PictureUnionAdapter();
 
                 @Override
@@ -443,7 +443,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     }
                 }
 
-                public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                         @NotNull ThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -476,7 +476,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                 }
 
                 @NotNull
-                public final OtherThumbnailLink read(@NotNull JsonReader reader,
+                public final OtherThumbnailLink read(@NotNull dm.f_2 reader,
                         @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -484,7 +484,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     String typename0 = typename;
                     String id = null;
                     while (true) {
-                        int index = reader.selectName(FIELD_NAMES);
+                        int index = reader.J(FIELD_NAMES);
                         if (index == 0) {
                             typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 1) {
@@ -503,7 +503,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     }
                 }
 
-                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                         @NotNull OtherThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -519,7 +519,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
              * Union adapter for each firstAudioItem element. CoremediaAudio maps to the full audio
              * shape; anything else maps to OtherFirstAudioItem.
              */
-            private static final class ItemTypeAdapter implements Adapter {
+            private static final class ItemTypeAdapter implements zl.a_2 {
                 public static final ItemTypeAdapter INSTANCE = new ItemTypeAdapter();
 
                 @Override
@@ -543,7 +543,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     }
                 }
 
-                public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                         @NotNull FirstAudioItem value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -574,7 +574,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                 }
 
                 @NotNull
-                public final OtherFirstAudioItem read(@NotNull JsonReader reader,
+                public final OtherFirstAudioItem read(@NotNull dm.f_2 reader,
                         @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -582,7 +582,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     String typename0 = typename;
                     String id = null;
                     while (true) {
-                        int index = reader.selectName(FIELD_NAMES);
+                        int index = reader.J(FIELD_NAMES);
                         if (index == 0) {
                             typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index != 1) {
@@ -601,7 +601,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     }
                 }
 
-                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                         @NotNull OtherFirstAudioItem value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -627,7 +627,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                 }
 
                 @NotNull
-                public final CoremediaAudioFirstAudioItem read(@NotNull JsonReader reader,
+                public final CoremediaAudioFirstAudioItem read(@NotNull dm.f_2 reader,
                         @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -636,7 +636,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     String uri = null;
                     String id = null;
                     while (true) {
-                        int index = reader.selectName(FIELD_NAMES);
+                        int index = reader.J(FIELD_NAMES);
                         if (index == 0) {
                             typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
@@ -663,7 +663,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     }
                 }
 
-                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                         @NotNull CoremediaAudioFirstAudioItem value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -691,7 +691,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                 }
 
                 @NotNull
-                public final CoremediaImageThumbnailLink read(@NotNull JsonReader reader,
+                public final CoremediaImageThumbnailLink read(@NotNull dm.f_2 reader,
                         @NotNull CustomScalarAdapters customScalarAdapters, @NotNull String typename) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -701,7 +701,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     String id = null;
                     Picture picture = null;
                     while (true) {
-                        int index = reader.selectName(FIELD_NAMES);
+                        int index = reader.J(FIELD_NAMES);
                         if (index == 0) {
                             typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
@@ -731,7 +731,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     }
                 }
 
-                public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                         @NotNull CoremediaImageThumbnailLink value) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -749,7 +749,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                 /**
                  * One cropInfo entry: a nullable key and a required list of renditions.
                  */
-                private static final class CropInfoEntryAdapter implements Adapter {
+                private static final class CropInfoEntryAdapter implements zl.a_2 {
                     public static final CropInfoEntryAdapter INSTANCE = new CropInfoEntryAdapter();
 
                     private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[] { "key", "value" });
@@ -767,7 +767,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                         String key = null;
                         List<CropInfoValue> value = null;
                         while (true) {
-                            int index = reader.selectName(FIELD_NAMES);
+                            int index = reader.J(FIELD_NAMES);
                             if (index == 0) {
                                 key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index != 1) {
@@ -784,7 +784,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                         }
                     }
 
-                    public void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+                    public void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                             @NotNull CropInfo value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -798,7 +798,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                     /**
                      * One rendition: ratio and url, both nullable.
                      */
-                    private static final class CropRenditionAdapter implements Adapter {
+                    private static final class CropRenditionAdapter implements zl.a_2 {
                         public static final CropRenditionAdapter INSTANCE = new CropRenditionAdapter();
 
                         private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[] { "ratio", "url" });
@@ -817,7 +817,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                             String ratio = null;
                             String url = null;
                             while (true) {
-                                int index = reader.selectName(FIELD_NAMES);
+                                int index = reader.J(FIELD_NAMES);
                                 if (index == 0) {
                                     ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (index != 1) {
@@ -828,8 +828,8 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                             }
                         }
 
-                        public void write(@NotNull JsonWriter writer,
-                                @NotNull CustomScalarAdapters customScalarAdapters,
+                        public void write(@NotNull dm.h_2 writer,
+                                @NotNull zl.u_2 customScalarAdapters,
                                 @NotNull CropInfoValue value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -846,7 +846,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                  * Nested picture of an image. __typename, cropInfo and id are all required, unlike
                  * the outer image, where picture itself is optional.
                  */
-                private static final class PictureItemAdapter implements Adapter {
+                private static final class PictureItemAdapter implements zl.a_2 {
                     public static final PictureItemAdapter INSTANCE = new PictureItemAdapter();
 
                     /**
@@ -871,7 +871,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                         List<PictureCropInfo> cropInfo = null;
                         String id = null;
                         while (true) {
-                            int index = reader.selectName(FIELD_NAMES);
+                            int index = reader.J(FIELD_NAMES);
                             if (index == 0) {
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (index == 1) {
@@ -896,7 +896,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                         }
                     }
 
-                    public void write(@NotNull JsonWriter writer,
+                    public void write(@NotNull dm.h_2 writer,
                             @NotNull CustomScalarAdapters customScalarAdapters, @NotNull Picture value) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -913,7 +913,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                      * Picture-level cropInfo entry. The rules match the image-level entry: key may
                      * be null, value is required.
                      */
-                    private static final class PictureCropEntryAdapter implements Adapter {
+                    private static final class PictureCropEntryAdapter implements zl.a_2 {
                         public static final PictureCropEntryAdapter INSTANCE = new PictureCropEntryAdapter();
 
                         private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[] { "key", "value" });
@@ -925,14 +925,14 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
 
                         @NotNull
                         @Override
-                        public PictureCropInfo fromJson(@NotNull JsonReader reader,
+                        public PictureCropInfo b(@NotNull dm.f_2 reader,
                                 @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String key = null;
                             List<PictureCropInfoValue> value = null;
                             while (true) {
-                                int index = reader.selectName(FIELD_NAMES);
+                                int index = reader.J(FIELD_NAMES);
                                 if (index == 0) {
                                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (index != 1) {
@@ -947,8 +947,8 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                             }
                         }
 
-                        public void write(@NotNull JsonWriter writer,
-                                @NotNull CustomScalarAdapters customScalarAdapters,
+                        public void write(@NotNull dm.h_2 writer,
+                                @NotNull zl.u_2 customScalarAdapters,
                                 @NotNull PictureCropInfo value) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -963,7 +963,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                          * Picture-level rendition, with nullable ratio and url. Like the
                          * image-level one, it cannot fail on missing fields.
                          */
-                        private static final class PictureCropRenditionAdapter implements Adapter {
+                        private static final class PictureCropRenditionAdapter implements zl.a_2 {
                             public static final PictureCropRenditionAdapter INSTANCE = new PictureCropRenditionAdapter();
 
                             private static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[] { "ratio", "url" });
@@ -975,14 +975,14 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
 
                             @NotNull
                             @Override
-                            public PictureCropInfoValue fromJson(@NotNull JsonReader reader,
+                            public PictureCropInfoValue b(@NotNull dm.f_2 reader,
                                     @NotNull CustomScalarAdapters customScalarAdapters) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                                 String ratio = null;
                                 String url = null;
                                 while (true) {
-                                    int index = reader.selectName(FIELD_NAMES);
+                                    int index = reader.J(FIELD_NAMES);
                                     if (index == 0) {
                                         ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     } else if (index != 1) {
@@ -993,8 +993,8 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                                 }
                             }
 
-                            public void write(@NotNull JsonWriter writer,
-                                    @NotNull CustomScalarAdapters customScalarAdapters,
+                            public void write(@NotNull dm.h_2 writer,
+                                    @NotNull zl.u_2 customScalarAdapters,
                                     @NotNull PictureCropInfoValue value) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1025,7 +1025,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
             }
 
             @NotNull
-            public final OtherItem read(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters,
+            public final OtherItem read(@NotNull dm.f_2 reader, @NotNull zl.u_2 customScalarAdapters,
                     @NotNull String typename) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1033,7 +1033,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                 String typename0 = typename;
                 String id = null;
                 while (true) {
-                    int index = reader.selectName(FIELD_NAMES);
+                    int index = reader.J(FIELD_NAMES);
                     if (index == 0) {
                         typename0 = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index != 1) {
@@ -1052,7 +1052,7 @@ public final class NewsBulletinCollectionAdapter implements Adapter {
                 }
             }
 
-            public final void write(@NotNull JsonWriter writer, @NotNull CustomScalarAdapters customScalarAdapters,
+            public final void write(@NotNull dm.h_2 writer, @NotNull zl.u_2 customScalarAdapters,
                     @NotNull OtherItem value) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

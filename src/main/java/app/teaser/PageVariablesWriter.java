@@ -26,7 +26,7 @@ public final class PageVariablesWriter {
         Intrinsics.g(programUrlLookupQuery2, "value");
         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
         jsonWriter.name("path");
-        Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, programUrlLookupQuery2.getPath());
+        Adapters.a.a(jsonWriter, customScalarAdapters, programUrlLookupQuery2.getPath());
         // offset is only written when it is Present. An absent offset is left out completely,
         // which is different from sending null. Present(null) is written through the nullable
         // integer adapter.

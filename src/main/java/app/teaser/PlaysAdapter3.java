@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 import app.episode3.LiveTracklistQuery;
 
-public final class PlaysAdapter3 implements Adapter {
+public final class PlaysAdapter3 implements zl.a_2 {
    public static final PlaysAdapter3 INSTANCE = new PlaysAdapter3();
    private static final List playsKeys;
    /**
@@ -40,7 +40,7 @@ public final class PlaysAdapter3 implements Adapter {
       LiveTracklistQuery.Data.Plays plays = null;
 
       // Reads fields until the reader reports no further known name
-      while(reader.selectName(playsKeys) == 0) {
+      while(reader.J(playsKeys) == 0) {
          // The inner adapter is wrapped by Adapters.b around Adapters.d, and the same wrapping is used
          // when writing, so reading and writing treat plays the same way.
          plays = (LiveTracklistQuery.Data.Plays)new NullableAdapter<>(new ObjectAdapter<>(ItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -63,7 +63,7 @@ public final class PlaysAdapter3 implements Adapter {
    /**
     * Adapter for the plays object, whose only field is the required items list.
     */
-   private static final class ItemsAdapter implements Adapter {
+   private static final class ItemsAdapter implements zl.a_2 {
       public static final ItemsAdapter INSTANCE = new ItemsAdapter();
       private static final List itemsKeys;
 
@@ -76,7 +76,7 @@ public final class PlaysAdapter3 implements Adapter {
       public LiveTracklistQuery.Data.Plays fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
          List items = null;
 
-         while(reader.selectName(itemsKeys) == 0) {
+         while(reader.J(itemsKeys) == 0) {
             // Adapters.StringAdapter wraps the element adapter to read a list, so each element passes through
             // ItemAdapter in turn. An empty list is accepted and is not treated as missing.
             items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
@@ -110,7 +110,7 @@ public final class PlaysAdapter3 implements Adapter {
        * Adapter for a single play item. Required fields are __typename, id and summary;
        * playedTime, recording and release may be absent.
        */
-      private static final class ItemAdapter implements Adapter {
+      private static final class ItemAdapter implements zl.a_2 {
          public static final ItemAdapter INSTANCE = new ItemAdapter();
          private static final List itemKeys;
 
@@ -131,7 +131,7 @@ public final class PlaysAdapter3 implements Adapter {
             while(true) {
                // Index into itemKeys: 0 __typename, 1 id, 2 playedTime, 3 summary, 4 recording, 5
                // release. Any other value means the object has ended.
-               var i = reader.selectName(itemKeys);
+               var i = reader.J(itemKeys);
 
                if (i == 0) {
                   typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -180,9 +180,9 @@ public final class PlaysAdapter3 implements Adapter {
          public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem value) throws IOException {
             writer.name("__typename");
             Adapter stringAdapter = Adapters.StringAdapter;
-            stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            stringAdapter.a(writer, customScalarAdapters, value.getTypename());
             writer.name("id");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            stringAdapter.a(writer, customScalarAdapters, value.getId());
             writer.name("playedTime");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlayedTime());
             writer.name("summary");
@@ -203,7 +203,7 @@ public final class PlaysAdapter3 implements Adapter {
           * Adapter for a recording. id, __typename, artwork and artists are required; title and
           * duration may be null.
           */
-         private static final class RecordingAdapter implements Adapter {
+         private static final class RecordingAdapter implements zl.a_2 {
             public static final RecordingAdapter INSTANCE = new RecordingAdapter();
             private static final List recordingKeys;
 
@@ -225,7 +225,7 @@ public final class PlaysAdapter3 implements Adapter {
                   // Indices: 0 id, 1 title, 2 duration, 3 __typename, 4 artwork, 5 artists. The
                   // order differs from ItemAdapter, with __typename coming after the scalar
                   // fields.
-                  var i = reader.selectName(recordingKeys);
+                  var i = reader.J(recordingKeys);
                   if (i == 0) {
                      id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   } else if (i == 1) {
@@ -269,15 +269,15 @@ public final class PlaysAdapter3 implements Adapter {
             public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Recording value) throws IOException {
                writer.name("id");
                Adapter stringAdapter = Adapters.StringAdapter;
-               stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+               stringAdapter.a(writer, customScalarAdapters, value.getId());
                writer.name("title");
                NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-               nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+               nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
                writer.name("duration");
                NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
-               nullableIntAdapter.toJson(writer, customScalarAdapters, value.getDuration());
+               nullableIntAdapter.a(writer, customScalarAdapters, value.getDuration());
                writer.name("__typename");
-               stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+               stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                writer.name("artwork");
                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(RecordingArtworkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtwork());
                writer.name("artists");
@@ -293,7 +293,7 @@ public final class PlaysAdapter3 implements Adapter {
              * Artist of a recording. __typename, id and artwork are required; type and name are
              * nullable.
              */
-            private static final class ArtistAdapter implements Adapter {
+            private static final class ArtistAdapter implements zl.a_2 {
                public static final ArtistAdapter INSTANCE = new ArtistAdapter();
                private static final List artistKeys;
 
@@ -311,7 +311,7 @@ public final class PlaysAdapter3 implements Adapter {
                   List artwork = null;
 
                   while(true) {
-                     var i = reader.selectName(artistKeys);
+                     var i = reader.J(artistKeys);
                      if (i == 0) {
                         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      } else if (i == 1) {
@@ -344,14 +344,14 @@ public final class PlaysAdapter3 implements Adapter {
                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist value) throws IOException {
                   writer.name("__typename");
                   Adapter stringAdapter = Adapters.StringAdapter;
-                  stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                  stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                   writer.name("type");
                   NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                  nullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
+                  nullableStringAdapter.a(writer, customScalarAdapters, value.getType());
                   writer.name("name");
-                  nullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+                  nullableStringAdapter.a(writer, customScalarAdapters, value.getName());
                   writer.name("id");
-                  stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                  stringAdapter.a(writer, customScalarAdapters, value.getId());
                   writer.name("artwork");
                   new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ArtworkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtwork());
                }
@@ -365,7 +365,7 @@ public final class PlaysAdapter3 implements Adapter {
                 * Artwork attached to a recording artist: a required __typename and a required list
                 * of sizes.
                 */
-               private static final class ArtworkAdapter implements Adapter {
+               private static final class ArtworkAdapter implements zl.a_2 {
                   public static final ArtworkAdapter INSTANCE = new ArtworkAdapter();
                   private static final List artworkKeys;
 
@@ -380,7 +380,7 @@ public final class PlaysAdapter3 implements Adapter {
                      List sizes = null;
 
                      while(true) {
-                        var i = reader.selectName(artworkKeys);
+                        var i = reader.J(artworkKeys);
                         if (i == 0) {
                            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else {
@@ -418,7 +418,7 @@ public final class PlaysAdapter3 implements Adapter {
                    * One size variant of an artwork. Every field is nullable, so this adapter never
                    * reports a missing field.
                    */
-                  private static final class ArtworkSizeAdapter implements Adapter {
+                  private static final class ArtworkSizeAdapter implements zl.a_2 {
                      public static final ArtworkSizeAdapter INSTANCE = new ArtworkSizeAdapter();
                      private static final List sizeKeys;
 
@@ -435,7 +435,7 @@ public final class PlaysAdapter3 implements Adapter {
                         Integer height = null;
 
                         while(true) {
-                           var i = reader.selectName(sizeKeys);
+                           var i = reader.J(sizeKeys);
                            if (i == 0) {
                               aspectRatio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                            } else if (i == 1) {
@@ -457,14 +457,14 @@ public final class PlaysAdapter3 implements Adapter {
                      public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtist.Artwork.RecordingArtistArtworkSize value) throws IOException {
                         writer.name("aspectRatio");
                         NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                        nullableStringAdapter.a(writer, customScalarAdapters, value.getAspectRatio());
                         writer.name("url");
-                        nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                        nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
                         writer.name("width");
                         NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
-                        nullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                        nullableIntAdapter.a(writer, customScalarAdapters, value.getWidth());
                         writer.name("height");
-                        nullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                        nullableIntAdapter.a(writer, customScalarAdapters, value.getHeight());
                      }
 
                      static {
@@ -478,7 +478,7 @@ public final class PlaysAdapter3 implements Adapter {
              * Artwork of the recording itself. It has the same shape as the artist artwork but
              * produces a distinct RecordingArtwork type, so the two adapters cannot be swapped.
              */
-            private static final class RecordingArtworkAdapter implements Adapter {
+            private static final class RecordingArtworkAdapter implements zl.a_2 {
                public static final RecordingArtworkAdapter INSTANCE = new RecordingArtworkAdapter();
                private static final List recordingArtworkKeys;
 
@@ -493,7 +493,7 @@ public final class PlaysAdapter3 implements Adapter {
                   List sizes = null;
 
                   while(true) {
-                     var i = reader.selectName(recordingArtworkKeys);
+                     var i = reader.J(recordingArtworkKeys);
                      if (i == 0) {
                         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      } else {
@@ -531,7 +531,7 @@ public final class PlaysAdapter3 implements Adapter {
                 * Size variant of recording artwork; all four fields are optional and default to
                 * null.
                 */
-               private static final class RecordingArtworkSizeAdapter implements Adapter {
+               private static final class RecordingArtworkSizeAdapter implements zl.a_2 {
                   public static final RecordingArtworkSizeAdapter INSTANCE = new RecordingArtworkSizeAdapter();
                   private static final List recordingArtworkSizeKeys;
 
@@ -548,7 +548,7 @@ public final class PlaysAdapter3 implements Adapter {
                      Integer height = null;
 
                      while(true) {
-                        var i = reader.selectName(recordingArtworkSizeKeys);
+                        var i = reader.J(recordingArtworkSizeKeys);
                         if (i == 0) {
                            aspectRatio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (i == 1) {
@@ -570,14 +570,14 @@ public final class PlaysAdapter3 implements Adapter {
                   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Recording.RecordingArtwork.RecordingArtworkSize value) throws IOException {
                      writer.name("aspectRatio");
                      NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                     nullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                     nullableStringAdapter.a(writer, customScalarAdapters, value.getAspectRatio());
                      writer.name("url");
-                     nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                     nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
                      writer.name("width");
                      NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
-                     nullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                     nullableIntAdapter.a(writer, customScalarAdapters, value.getWidth());
                      writer.name("height");
-                     nullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                     nullableIntAdapter.a(writer, customScalarAdapters, value.getHeight());
                   }
 
                   static {
@@ -591,7 +591,7 @@ public final class PlaysAdapter3 implements Adapter {
           * Adapter for a release. id, __typename, artwork and artists are required; title and
           * releaseYear are nullable strings.
           */
-         private static final class ReleaseAdapter implements Adapter {
+         private static final class ReleaseAdapter implements zl.a_2 {
             public static final ReleaseAdapter INSTANCE = new ReleaseAdapter();
             private static final List releaseKeys;
 
@@ -610,7 +610,7 @@ public final class PlaysAdapter3 implements Adapter {
                List artists = null;
 
                while(true) {
-                  var i = reader.selectName(releaseKeys);
+                  var i = reader.J(releaseKeys);
                   if (i == 0) {
                      id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   } else if (i == 1) {
@@ -652,14 +652,14 @@ public final class PlaysAdapter3 implements Adapter {
             public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Release value) throws IOException {
                writer.name("id");
                Adapter stringAdapter = Adapters.StringAdapter;
-               stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+               stringAdapter.a(writer, customScalarAdapters, value.getId());
                writer.name("title");
                NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-               nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+               nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
                writer.name("releaseYear");
-               nullableStringAdapter.toJson(writer, customScalarAdapters, value.getReleaseYear());
+               nullableStringAdapter.a(writer, customScalarAdapters, value.getReleaseYear());
                writer.name("__typename");
-               stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+               stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                writer.name("artwork");
                new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ReleaseArtworkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtwork());
                writer.name("artists");
@@ -675,7 +675,7 @@ public final class PlaysAdapter3 implements Adapter {
              * Artist of a release. Unlike the recording artist, it has no artwork field;
              * __typename and id are required.
              */
-            private static final class ReleaseArtistAdapter implements Adapter {
+            private static final class ReleaseArtistAdapter implements zl.a_2 {
                public static final ReleaseArtistAdapter INSTANCE = new ReleaseArtistAdapter();
                private static final List releaseArtistKeys;
 
@@ -692,7 +692,7 @@ public final class PlaysAdapter3 implements Adapter {
                   String id = null;
 
                   while(true) {
-                     var i = reader.selectName(releaseArtistKeys);
+                     var i = reader.J(releaseArtistKeys);
                      if (i == 0) {
                         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      } else if (i == 1) {
@@ -722,14 +722,14 @@ public final class PlaysAdapter3 implements Adapter {
                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Release.ReleaseArtist value) throws IOException {
                   writer.name("__typename");
                   Adapter stringAdapter = Adapters.StringAdapter;
-                  stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                  stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                   writer.name("type");
                   NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                  nullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
+                  nullableStringAdapter.a(writer, customScalarAdapters, value.getType());
                   writer.name("name");
-                  nullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
+                  nullableStringAdapter.a(writer, customScalarAdapters, value.getName());
                   writer.name("id");
-                  stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                  stringAdapter.a(writer, customScalarAdapters, value.getId());
                }
 
                static {
@@ -741,7 +741,7 @@ public final class PlaysAdapter3 implements Adapter {
             /**
              * Artwork of a release, with a required __typename and a required sizes list.
              */
-            private static final class ReleaseArtworkAdapter implements Adapter {
+            private static final class ReleaseArtworkAdapter implements zl.a_2 {
                public static final ReleaseArtworkAdapter INSTANCE = new ReleaseArtworkAdapter();
                private static final List releaseArtworkKeys;
 
@@ -756,7 +756,7 @@ public final class PlaysAdapter3 implements Adapter {
                   List sizes = null;
 
                   while(true) {
-                     var i = reader.selectName(releaseArtworkKeys);
+                     var i = reader.J(releaseArtworkKeys);
                      if (i == 0) {
                         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      } else {
@@ -792,7 +792,7 @@ public final class PlaysAdapter3 implements Adapter {
                /**
                 * Size variant of release artwork; all fields are nullable and are never validated.
                 */
-               private static final class ReleaseArtworkSizeAdapter implements Adapter {
+               private static final class ReleaseArtworkSizeAdapter implements zl.a_2 {
                   public static final ReleaseArtworkSizeAdapter INSTANCE = new ReleaseArtworkSizeAdapter();
                   private static final List releaseArtworkSizeKeys;
 
@@ -809,7 +809,7 @@ public final class PlaysAdapter3 implements Adapter {
                      Integer height = null;
 
                      while(true) {
-                        var i = reader.selectName(releaseArtworkSizeKeys);
+                        var i = reader.J(releaseArtworkSizeKeys);
                         if (i == 0) {
                            aspectRatio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (i == 1) {
@@ -831,14 +831,14 @@ public final class PlaysAdapter3 implements Adapter {
                   public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Release.ReleaseArtwork.ReleaseArtworkSize value) throws IOException {
                      writer.name("aspectRatio");
                      NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                     nullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                     nullableStringAdapter.a(writer, customScalarAdapters, value.getAspectRatio());
                      writer.name("url");
-                     nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                     nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
                      writer.name("width");
                      NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
-                     nullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                     nullableIntAdapter.a(writer, customScalarAdapters, value.getWidth());
                      writer.name("height");
-                     nullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                     nullableIntAdapter.a(writer, customScalarAdapters, value.getHeight());
                   }
 
                   static {
@@ -852,7 +852,7 @@ public final class PlaysAdapter3 implements Adapter {
           * Summary of a play. All of its fields are nullable, so an empty summary object still
           * parses, while the summary itself is required by ItemAdapter.
           */
-         private static final class SummaryAdapter implements Adapter {
+         private static final class SummaryAdapter implements zl.a_2 {
             public static final SummaryAdapter INSTANCE = new SummaryAdapter();
             private static final List summaryKeys;
 
@@ -868,7 +868,7 @@ public final class PlaysAdapter3 implements Adapter {
                LiveTracklistQuery.Data.Plays.PlayItem.Summary.Properties properties = null;
 
                while(true) {
-                  var i = reader.selectName(summaryKeys);
+                  var i = reader.J(summaryKeys);
                   if (i == 0) {
                      artist = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                   } else if (i == 1) {
@@ -890,9 +890,9 @@ public final class PlaysAdapter3 implements Adapter {
             public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Summary value) throws IOException {
                writer.name("artist");
                NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-               nullableStringAdapter.toJson(writer, customScalarAdapters, value.getArtist());
+               nullableStringAdapter.a(writer, customScalarAdapters, value.getArtist());
                writer.name("title");
-               nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+               nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
                writer.name("properties");
                new NullableAdapter<>(new ObjectAdapter<>(PropertiesAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProperties());
             }
@@ -905,7 +905,7 @@ public final class PlaysAdapter3 implements Adapter {
              * Extra text properties of a summary; all three are nullable strings, and year is a
              * string rather than a number.
              */
-            private static final class PropertiesAdapter implements Adapter {
+            private static final class PropertiesAdapter implements zl.a_2 {
                public static final PropertiesAdapter INSTANCE = new PropertiesAdapter();
                private static final List propertiesKeys;
 
@@ -921,7 +921,7 @@ public final class PlaysAdapter3 implements Adapter {
                   String year = null;
 
                   while(true) {
-                     var i = reader.selectName(propertiesKeys);
+                     var i = reader.J(propertiesKeys);
                      if (i == 0) {
                         performers = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      } else if (i == 1) {
@@ -940,11 +940,11 @@ public final class PlaysAdapter3 implements Adapter {
                public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, LiveTracklistQuery.Data.Plays.PlayItem.Summary.Properties value) throws IOException {
                   writer.name("performers");
                   NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                  nullableStringAdapter.toJson(writer, customScalarAdapters, value.getPerformers());
+                  nullableStringAdapter.a(writer, customScalarAdapters, value.getPerformers());
                   writer.name("label");
-                  nullableStringAdapter.toJson(writer, customScalarAdapters, value.getLabel());
+                  nullableStringAdapter.a(writer, customScalarAdapters, value.getLabel());
                   writer.name("year");
-                  nullableStringAdapter.toJson(writer, customScalarAdapters, value.getYear());
+                  nullableStringAdapter.a(writer, customScalarAdapters, value.getYear());
                }
 
                static {

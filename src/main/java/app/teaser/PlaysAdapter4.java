@@ -21,7 +21,7 @@ import kotlin.KotlinNothingValueException;
  * Root adapter for CurrentLiveTrackQuery.Data. Its only field is "plays", which it reads and
  * writes through the nested ItemsAdapter.
  */
-public final class PlaysAdapter4 implements Adapter {
+public final class PlaysAdapter4 implements zl.a_2 {
    /**
     * This is a stateless singleton. Every nested adapter below refers to its own INSTANCE instead
     * of creating new objects.
@@ -58,7 +58,7 @@ public final class PlaysAdapter4 implements Adapter {
 
       // The loop ends when J returns anything other than 0. If "plays" appears more than once, the
       // last value read wins.
-      while(reader.selectName(KEYS) == 0) {
+      while(reader.J(KEYS) == 0) {
          // This wrapping must match the one used in toJson. Otherwise the written and the parsed
          // forms of "plays" would differ.
          plays = (CurrentLiveTrackQuery.Data.Plays)new NullableAdapter<>(new ObjectAdapter<>(ItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -87,7 +87,7 @@ public final class PlaysAdapter4 implements Adapter {
    /**
     * Adapter for the "plays" object. Its single required field "items" is a list of Item.
     */
-   private static final class ItemsAdapter implements Adapter {
+   private static final class ItemsAdapter implements zl.a_2 {
       public static final ItemsAdapter INSTANCE = new ItemsAdapter();
       /**
        * Index 0 of this list is "items". Any other result from J stops the read loop.
@@ -109,7 +109,7 @@ public final class PlaysAdapter4 implements Adapter {
          List items = null;
 
          // If "items" appears more than once, the last list read replaces the earlier ones.
-         while(reader.selectName(KEYS) == 0) {
+         while(reader.J(KEYS) == 0) {
             // The item adapter is wrapped for each element and then wrapped again as a list. The
             // write in toJson uses the same chain.
             items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
@@ -148,7 +148,7 @@ public final class PlaysAdapter4 implements Adapter {
        * Adapter for one element of "items". Required fields are __typename, id and summary.
        * playedTime, recording and release may be null.
        */
-      private static final class ItemAdapter implements Adapter {
+      private static final class ItemAdapter implements zl.a_2 {
          public static final ItemAdapter INSTANCE = new ItemAdapter();
          /**
           * The order here defines the case numbers in b. Inserting or reordering names shifts
@@ -180,7 +180,7 @@ public final class PlaysAdapter4 implements Adapter {
             while(true) {
                // J returns the index of the next known key. Any other result goes to default,
                // which ends the object.
-               switch(reader.selectName(KEYS)) {
+               switch(reader.J(KEYS)) {
                // Case 0 is "__typename", matching position 0 in KEYS.
                case 0:
                   typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -247,7 +247,7 @@ public final class PlaysAdapter4 implements Adapter {
             Adapter stringAdapter = Adapters.StringAdapter;
             stringAdapter.toJson(writer, customScalarAdapters, value.get__typename());
             writer.name("id");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            stringAdapter.a(writer, customScalarAdapters, value.getId());
             writer.name("playedTime");
             // playedTime goes through the same adapter used to read it in case 2.
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getPlayedTime());
@@ -265,7 +265,7 @@ public final class PlaysAdapter4 implements Adapter {
           * Adapter for Item.recording. Required fields are id, __typename, artwork and artists.
           * title and duration may be null.
           */
-         private static final class RecordingAdapter implements Adapter {
+         private static final class RecordingAdapter implements zl.a_2 {
             public static final RecordingAdapter INSTANCE = new RecordingAdapter();
             /**
              * Here "id" comes first and "__typename" is at index 3, unlike in Item. The cases
@@ -291,7 +291,7 @@ public final class PlaysAdapter4 implements Adapter {
                List artists = null;
 
                while(true) {
-                  switch(reader.selectName(KEYS)) {
+                  switch(reader.J(KEYS)) {
                   // Case 0 is "id", because this list starts with id rather than __typename.
                   case 0:
                      id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -357,7 +357,7 @@ public final class PlaysAdapter4 implements Adapter {
                // One adapter instance is shared by the two required string fields, id and
                // __typename.
                Adapter stringAdapter = Adapters.StringAdapter;
-               stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+               stringAdapter.a(writer, customScalarAdapters, value.getId());
                writer.name("title");
                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                writer.name("duration");
@@ -377,7 +377,7 @@ public final class PlaysAdapter4 implements Adapter {
              * Adapter for one recording artist. __typename, id and artwork are required. type and
              * name may be null.
              */
-            private static final class RecordingArtistAdapter implements Adapter {
+            private static final class RecordingArtistAdapter implements zl.a_2 {
                public static final RecordingArtistAdapter INSTANCE = new RecordingArtistAdapter();
                /**
                 * The cases in b follow this order: __typename, type, name, id, artwork.
@@ -400,7 +400,7 @@ public final class PlaysAdapter4 implements Adapter {
                   List artwork = null;
 
                   while(true) {
-                     switch(reader.selectName(KEYS)) {
+                     switch(reader.J(KEYS)) {
                      case 0:
                         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
@@ -458,7 +458,7 @@ public final class PlaysAdapter4 implements Adapter {
                   writer.name("name");
                   Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
                   writer.name("id");
-                  stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                  stringAdapter.a(writer, customScalarAdapters, value.getId());
                   writer.name("artwork");
                   new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PlaysAdapter4.ItemsAdapter.ItemAdapter.RecordingAdapter.RecordingArtistAdapter.RecordingArtistArtistArtworkAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getArtwork());
                }
@@ -467,7 +467,7 @@ public final class PlaysAdapter4 implements Adapter {
                 * Adapter for one artwork entry of a recording artist. Both __typename and sizes
                 * are required.
                 */
-               private static final class RecordingArtistArtistArtworkAdapter implements Adapter {
+               private static final class RecordingArtistArtistArtworkAdapter implements zl.a_2 {
                   public static final RecordingArtistArtistArtworkAdapter INSTANCE = new RecordingArtistArtistArtworkAdapter();
                   /**
                    * Index 0 is "__typename" and index 1 is "sizes".
@@ -487,7 +487,7 @@ public final class PlaysAdapter4 implements Adapter {
                      List sizes = null;
 
                      while(true) {
-                        switch(reader.selectName(KEYS)) {
+                        switch(reader.J(KEYS)) {
                         case 0:
                            typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                            break;
@@ -529,7 +529,7 @@ public final class PlaysAdapter4 implements Adapter {
                   /**
                    * Adapter for one size entry. None of its fields are required.
                    */
-                  private static final class RecordingArtistArtworkArtworkSizeAdapter implements Adapter {
+                  private static final class RecordingArtistArtworkArtworkSizeAdapter implements zl.a_2 {
                      public static final RecordingArtistArtworkArtworkSizeAdapter INSTANCE = new RecordingArtistArtworkArtworkSizeAdapter();
                      /**
                       * The cases follow this order: aspectRatio, url, width, height.
@@ -551,7 +551,7 @@ public final class PlaysAdapter4 implements Adapter {
                         Integer height = null;
 
                         while(true) {
-                           switch(reader.selectName(KEYS)) {
+                           switch(reader.J(KEYS)) {
                            case 0:
                               aspectRatio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                               break;
@@ -598,7 +598,7 @@ public final class PlaysAdapter4 implements Adapter {
              * Adapter for one artwork entry of a recording. It mirrors the artist artwork adapter,
              * and both __typename and sizes are required.
              */
-            private static final class RecordingArtworkAdapter implements Adapter {
+            private static final class RecordingArtworkAdapter implements zl.a_2 {
                public static final RecordingArtworkAdapter INSTANCE = new RecordingArtworkAdapter();
                /**
                 * Index 0 is "__typename" and index 1 is "sizes".
@@ -618,7 +618,7 @@ public final class PlaysAdapter4 implements Adapter {
                   List sizes = null;
 
                   while(true) {
-                     switch(reader.selectName(KEYS)) {
+                     switch(reader.J(KEYS)) {
                      case 0:
                         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
@@ -660,7 +660,7 @@ public final class PlaysAdapter4 implements Adapter {
                /**
                 * Size entry of a recording's artwork. All four fields may be null.
                 */
-               private static final class RecordingArtworkRecordingArtworkSizeAdapter implements Adapter {
+               private static final class RecordingArtworkRecordingArtworkSizeAdapter implements zl.a_2 {
                   public static final RecordingArtworkRecordingArtworkSizeAdapter INSTANCE = new RecordingArtworkRecordingArtworkSizeAdapter();
                   /**
                    * The cases follow this order: aspectRatio, url, width, height.
@@ -682,7 +682,7 @@ public final class PlaysAdapter4 implements Adapter {
                      Integer height = null;
 
                      while(true) {
-                        switch(reader.selectName(KEYS)) {
+                        switch(reader.J(KEYS)) {
                         case 0:
                            aspectRatio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                            break;
@@ -726,7 +726,7 @@ public final class PlaysAdapter4 implements Adapter {
           * Adapter for Item.release. It has the same shape as recording, except that releaseYear
           * at index 2 replaces duration and is read as a string.
           */
-         private static final class ReleaseAdapter implements Adapter {
+         private static final class ReleaseAdapter implements zl.a_2 {
             public static final ReleaseAdapter INSTANCE = new ReleaseAdapter();
             /**
              * "id" comes first and "__typename" is at index 3. The cases below follow this order.
@@ -750,7 +750,7 @@ public final class PlaysAdapter4 implements Adapter {
                List artists = null;
 
                while(true) {
-                  switch(reader.selectName(KEYS)) {
+                  switch(reader.J(KEYS)) {
                   case 0:
                      id = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                      break;
@@ -810,7 +810,7 @@ public final class PlaysAdapter4 implements Adapter {
                writer.name("id");
                // One adapter instance is shared by id and __typename.
                Adapter stringAdapter = Adapters.StringAdapter;
-               stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+               stringAdapter.a(writer, customScalarAdapters, value.getId());
                writer.name("title");
                Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                writer.name("releaseYear");
@@ -827,7 +827,7 @@ public final class PlaysAdapter4 implements Adapter {
              * Adapter for one release artist. Unlike a recording artist, it has no artwork field.
              * __typename and id are required.
              */
-            private static final class ReleaseArtistAdapter implements Adapter {
+            private static final class ReleaseArtistAdapter implements zl.a_2 {
                public static final ReleaseArtistAdapter INSTANCE = new ReleaseArtistAdapter();
                /**
                 * The cases follow this order: __typename, type, name, id.
@@ -849,7 +849,7 @@ public final class PlaysAdapter4 implements Adapter {
                   String id = null;
 
                   while(true) {
-                     switch(reader.selectName(KEYS)) {
+                     switch(reader.J(KEYS)) {
                      case 0:
                         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
@@ -895,14 +895,14 @@ public final class PlaysAdapter4 implements Adapter {
                   writer.name("name");
                   Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getName());
                   writer.name("id");
-                  stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                  stringAdapter.a(writer, customScalarAdapters, value.getId());
                }
             }
 
             /**
              * Adapter for one artwork entry of a release. Both __typename and sizes are required.
              */
-            private static final class ReleaseArtworkAdapter implements Adapter {
+            private static final class ReleaseArtworkAdapter implements zl.a_2 {
                public static final ReleaseArtworkAdapter INSTANCE = new ReleaseArtworkAdapter();
                /**
                 * Index 0 is "__typename" and index 1 is "sizes".
@@ -922,7 +922,7 @@ public final class PlaysAdapter4 implements Adapter {
                   List sizes = null;
 
                   while(true) {
-                     switch(reader.selectName(KEYS)) {
+                     switch(reader.J(KEYS)) {
                      case 0:
                         typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
@@ -963,7 +963,7 @@ public final class PlaysAdapter4 implements Adapter {
                /**
                 * Size entry of a release's artwork. All four fields are optional.
                 */
-               private static final class ReleaseArtworkReleaseArtworkSizeAdapter implements Adapter {
+               private static final class ReleaseArtworkReleaseArtworkSizeAdapter implements zl.a_2 {
                   public static final ReleaseArtworkReleaseArtworkSizeAdapter INSTANCE = new ReleaseArtworkReleaseArtworkSizeAdapter();
                   /**
                    * The cases follow this order: aspectRatio, url, width, height.
@@ -985,7 +985,7 @@ public final class PlaysAdapter4 implements Adapter {
                      Integer height = null;
 
                      while(true) {
-                        switch(reader.selectName(KEYS)) {
+                        switch(reader.J(KEYS)) {
                         case 0:
                            aspectRatio = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                            break;
@@ -1026,7 +1026,7 @@ public final class PlaysAdapter4 implements Adapter {
           * Adapter for Item.summary. All three fields may be null, so any object that Item passes
           * in is accepted.
           */
-         private static final class SummaryAdapter implements Adapter {
+         private static final class SummaryAdapter implements zl.a_2 {
             public static final SummaryAdapter INSTANCE = new SummaryAdapter();
             /**
              * The cases follow this order: artist, title, properties.
@@ -1047,7 +1047,7 @@ public final class PlaysAdapter4 implements Adapter {
                CurrentLiveTrackQuery.Data.Plays.Item.Summary.Properties properties = null;
 
                while(true) {
-                  switch(reader.selectName(KEYS)) {
+                  switch(reader.J(KEYS)) {
                   case 0:
                      artist = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                      break;
@@ -1084,7 +1084,7 @@ public final class PlaysAdapter4 implements Adapter {
             /**
              * Adapter for Summary.properties. All three fields are strings that may be null.
              */
-            private static final class SummaryPropertiesAdapter implements Adapter {
+            private static final class SummaryPropertiesAdapter implements zl.a_2 {
                public static final SummaryPropertiesAdapter INSTANCE = new SummaryPropertiesAdapter();
                /**
                 * The cases follow this order: performers, label, year. year is read as a string,
@@ -1106,7 +1106,7 @@ public final class PlaysAdapter4 implements Adapter {
                   String year = null;
 
                   while(true) {
-                     switch(reader.selectName(KEYS)) {
+                     switch(reader.J(KEYS)) {
                      case 0:
                         performers = (String)Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         break;

@@ -24,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Adapter for the top-level Data of GetProgramDetailsQuery. Its one field is "program", which is
  * delegated to ProgramObjectAdapter.
  */
-public final class ProgramAdapter2 implements Adapter {
+public final class ProgramAdapter2 implements zl.a_2 {
     public static final ProgramAdapter2 INSTANCE = new ProgramAdapter2();
 
     /**
@@ -57,7 +57,7 @@ public final class ProgramAdapter2 implements Adapter {
         // "program" is the only name in RESPONSE_NAMES, so the loop runs once for each occurrence
         // of index 0 and stops at any other result. If the field never appears, program stays null
         // and Data is built with a null program. There is no required-field check at this level.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.J(RESPONSE_NAMES) == 0) {
             // The inner adapter is wrapped in the same way in toJson. Both sides must keep the
             // same wrapping, or a value written by toJson would not read back through b.
             program = (GetProgramDetailsQuery.Data.Program) new NullableAdapter<>(new ObjectAdapter<>(ProgramObjectAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -80,7 +80,7 @@ public final class ProgramAdapter2 implements Adapter {
      * Reads and writes a Program. The thumbnail, presenter, image and content-collection fields
      * are delegated to nested adapters that select a subtype by typename.
      */
-    private static final class ProgramObjectAdapter implements Adapter {
+    private static final class ProgramObjectAdapter implements zl.a_2 {
         public static final ProgramObjectAdapter INSTANCE = new ProgramObjectAdapter();
 
         /**
@@ -118,7 +118,7 @@ public final class ProgramAdapter2 implements Adapter {
                 // result falls to default, which validates the fields and returns. The default
                 // branch is therefore the only way out of this loop other than an exception. A
                 // field that appears more than once keeps its last value.
-                switch (reader.selectName(RESPONSE_NAMES)) {
+                switch (reader.J(RESPONSE_NAMES)) {
                     case 0:
                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         break;
@@ -204,9 +204,9 @@ public final class ProgramAdapter2 implements Adapter {
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
             Adapter stringAdapter = Adapters.StringAdapter;
-            stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            stringAdapter.a(writer, customScalarAdapters, value.getTypename());
             writer.name("uri");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+            stringAdapter.a(writer, customScalarAdapters, value.getUri());
             writer.name("canonicalURL");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getCanonicalUrl());
             writer.name("title");
@@ -218,7 +218,7 @@ public final class ProgramAdapter2 implements Adapter {
             writer.name("sortTitle");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
             writer.name("id");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            stringAdapter.a(writer, customScalarAdapters, value.getId());
             writer.name("presenters");
             // The list of presenters is written through the same wrapping as in b, and is non-null
             // by construction there.
@@ -268,7 +268,7 @@ public final class ProgramAdapter2 implements Adapter {
                 while (true) {
                     // Case numbers follow RESPONSE_NAMES: 0 __typename, 1 id, 2 contentType, 3
                     // cropInfo, 4 picture. Any other result ends the loop and builds the value.
-                    switch (reader.selectName(RESPONSE_NAMES)) {
+                    switch (reader.J(RESPONSE_NAMES)) {
                         case 0:
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
@@ -321,18 +321,18 @@ public final class ProgramAdapter2 implements Adapter {
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("__typename");
                 Adapter stringAdapter = Adapters.StringAdapter;
-                stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                 writer.name("id");
-                stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                stringAdapter.a(writer, customScalarAdapters, value.getId());
                 writer.name("contentType");
-                stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                stringAdapter.a(writer, customScalarAdapters, value.getContentType());
                 writer.name("cropInfo");
                 new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImageCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                 writer.name("picture");
                 new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
             }
 
-            private static final class CoremediaImagePictureAdapter implements Adapter {
+            private static final class CoremediaImagePictureAdapter implements zl.a_2 {
                 public static final CoremediaImagePictureAdapter INSTANCE = new CoremediaImagePictureAdapter();
 
                 /**
@@ -355,7 +355,7 @@ public final class ProgramAdapter2 implements Adapter {
                     String id = null;
 
                     while (true) {
-                        switch (reader.selectName(RESPONSE_NAMES)) {
+                        switch (reader.J(RESPONSE_NAMES)) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -394,14 +394,14 @@ public final class ProgramAdapter2 implements Adapter {
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                     writer.name("cropInfo");
                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                     writer.name("id");
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    stringAdapter.a(writer, customScalarAdapters, value.getId());
                 }
 
-                private static final class CoremediaImagePictureCropInfoAdapter implements Adapter {
+                private static final class CoremediaImagePictureCropInfoAdapter implements zl.a_2 {
                     public static final CoremediaImagePictureCropInfoAdapter INSTANCE = new CoremediaImagePictureCropInfoAdapter();
 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -419,7 +419,7 @@ public final class ProgramAdapter2 implements Adapter {
                         List value = null;
 
                         while (true) {
-                            switch (reader.selectName(RESPONSE_NAMES)) {
+                            switch (reader.J(RESPONSE_NAMES)) {
                                 case 0:
                                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -451,7 +451,7 @@ public final class ProgramAdapter2 implements Adapter {
                         new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImagePictureCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
 
-                    private static final class CoremediaImagePictureCropRatioAdapter implements Adapter {
+                    private static final class CoremediaImagePictureCropRatioAdapter implements zl.a_2 {
                         public static final CoremediaImagePictureCropRatioAdapter INSTANCE = new CoremediaImagePictureCropRatioAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -469,7 +469,7 @@ public final class ProgramAdapter2 implements Adapter {
                             String url = null;
 
                             while (true) {
-                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                switch (reader.J(RESPONSE_NAMES)) {
                                     case 0:
                                         ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
@@ -497,7 +497,7 @@ public final class ProgramAdapter2 implements Adapter {
                 }
             }
 
-            private static final class CoremediaImageCropInfoAdapter implements Adapter {
+            private static final class CoremediaImageCropInfoAdapter implements zl.a_2 {
                 public static final CoremediaImageCropInfoAdapter INSTANCE = new CoremediaImageCropInfoAdapter();
 
                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -515,7 +515,7 @@ public final class ProgramAdapter2 implements Adapter {
                     List value = null;
 
                     while (true) {
-                        switch (reader.selectName(RESPONSE_NAMES)) {
+                        switch (reader.J(RESPONSE_NAMES)) {
                             case 0:
                                 key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -543,7 +543,7 @@ public final class ProgramAdapter2 implements Adapter {
                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CoremediaImageCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                 }
 
-                private static final class CoremediaImageCropRatioAdapter implements Adapter {
+                private static final class CoremediaImageCropRatioAdapter implements zl.a_2 {
                     public static final CoremediaImageCropRatioAdapter INSTANCE = new CoremediaImageCropRatioAdapter();
 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -561,7 +561,7 @@ public final class ProgramAdapter2 implements Adapter {
                         String url = null;
 
                         while (true) {
-                            switch (reader.selectName(RESPONSE_NAMES)) {
+                            switch (reader.J(RESPONSE_NAMES)) {
                                 case 0:
                                     ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -615,7 +615,7 @@ public final class ProgramAdapter2 implements Adapter {
                 String contentType = null;
 
                 while (true) {
-                    switch (reader.selectName(RESPONSE_NAMES)) {
+                    switch (reader.J(RESPONSE_NAMES)) {
                         case 0:
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
@@ -652,18 +652,18 @@ public final class ProgramAdapter2 implements Adapter {
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("__typename");
                 Adapter stringAdapter = Adapters.StringAdapter;
-                stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                 writer.name("id");
-                stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                stringAdapter.a(writer, customScalarAdapters, value.getId());
                 writer.name("contentType");
-                stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                stringAdapter.a(writer, customScalarAdapters, value.getContentType());
             }
         }
 
         /**
          * Wraps the presenters object, whose single required field is the contributor list.
          */
-        private static final class ContributorsAdapter implements Adapter {
+        private static final class ContributorsAdapter implements zl.a_2 {
             public static final ContributorsAdapter INSTANCE = new ContributorsAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("contributorItems");
@@ -681,7 +681,7 @@ public final class ProgramAdapter2 implements Adapter {
 
                 // The loop repeats while the result is 0, the index of "contributorItems". It
                 // stops on the first other result, so a repeated field keeps its last list.
-                while (reader.selectName(RESPONSE_NAMES) == 0) {
+                while (reader.J(RESPONSE_NAMES) == 0) {
                     contributorItems = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
 
@@ -706,7 +706,7 @@ public final class ProgramAdapter2 implements Adapter {
             /**
              * Chooses the contributor subtype for each list element by typename.
              */
-            private static final class ContributorAdapter implements Adapter {
+            private static final class ContributorAdapter implements zl.a_2 {
                 public static final ContributorAdapter INSTANCE = new ContributorAdapter();
 
                 @Override
@@ -783,7 +783,7 @@ public final class ProgramAdapter2 implements Adapter {
                     GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLinkBase thumbnailLink = null;
 
                     while (true) {
-                        switch (reader.selectName(RESPONSE_NAMES)) {
+                        switch (reader.J(RESPONSE_NAMES)) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -824,13 +824,13 @@ public final class ProgramAdapter2 implements Adapter {
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                     writer.name("firstName");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getFirstName());
                     writer.name("lastName");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getLastName());
                     writer.name("id");
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    stringAdapter.a(writer, customScalarAdapters, value.getId());
                     writer.name("thumbnailLink");
                     new NullableAdapter<>(new ObjectAdapter<>(PersonCardAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getThumbnailLink());
                 }
@@ -862,7 +862,7 @@ public final class ProgramAdapter2 implements Adapter {
                         GetProgramDetailsQuery.Data.Program.Presenters.CoremediaPersonContributorItem.ContributorThumbnailLink.ContributorPicture picture = null;
 
                         while (true) {
-                            switch (reader.selectName(RESPONSE_NAMES)) {
+                            switch (reader.J(RESPONSE_NAMES)) {
                                 case 0:
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -910,18 +910,18 @@ public final class ProgramAdapter2 implements Adapter {
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        stringAdapter.a(writer, customScalarAdapters, value.getId());
                         writer.name("contentType");
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                        stringAdapter.a(writer, customScalarAdapters, value.getContentType());
                         writer.name("cropInfo");
                         new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                         writer.name("picture");
                         new NullableAdapter<>(new ObjectAdapter<>(PersonPictureSummaryAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                     }
 
-                    private static final class PersonPictureSummaryAdapter implements Adapter {
+                    private static final class PersonPictureSummaryAdapter implements zl.a_2 {
                         public static final PersonPictureSummaryAdapter INSTANCE = new PersonPictureSummaryAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
@@ -940,7 +940,7 @@ public final class ProgramAdapter2 implements Adapter {
                             String id = null;
 
                             while (true) {
-                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                switch (reader.J(RESPONSE_NAMES)) {
                                     case 0:
                                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
@@ -977,14 +977,14 @@ public final class ProgramAdapter2 implements Adapter {
                             Intrinsics.checkNotNullParameter(value, "value");
                             writer.name("__typename");
                             Adapter stringAdapter = Adapters.StringAdapter;
-                            stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                            stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                             writer.name("cropInfo");
                             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureSummaryCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                             writer.name("id");
-                            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                            stringAdapter.a(writer, customScalarAdapters, value.getId());
                         }
 
-                        private static final class PersonPictureSummaryCropInfoAdapter implements Adapter {
+                        private static final class PersonPictureSummaryCropInfoAdapter implements zl.a_2 {
                             public static final PersonPictureSummaryCropInfoAdapter INSTANCE = new PersonPictureSummaryCropInfoAdapter();
 
                             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -1002,7 +1002,7 @@ public final class ProgramAdapter2 implements Adapter {
                                 List value = null;
 
                                 while (true) {
-                                    switch (reader.selectName(RESPONSE_NAMES)) {
+                                    switch (reader.J(RESPONSE_NAMES)) {
                                         case 0:
                                             key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
@@ -1030,7 +1030,7 @@ public final class ProgramAdapter2 implements Adapter {
                                 new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureSummaryCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                             }
 
-                            private static final class PersonPictureSummaryCropRatioAdapter implements Adapter {
+                            private static final class PersonPictureSummaryCropRatioAdapter implements zl.a_2 {
                                 public static final PersonPictureSummaryCropRatioAdapter INSTANCE = new PersonPictureSummaryCropRatioAdapter();
 
                                 private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -1048,7 +1048,7 @@ public final class ProgramAdapter2 implements Adapter {
                                     String url = null;
 
                                     while (true) {
-                                        switch (reader.selectName(RESPONSE_NAMES)) {
+                                        switch (reader.J(RESPONSE_NAMES)) {
                                             case 0:
                                                 ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                                 break;
@@ -1074,7 +1074,7 @@ public final class ProgramAdapter2 implements Adapter {
                         }
                     }
 
-                    private static final class PersonPictureCropInfoAdapter implements Adapter {
+                    private static final class PersonPictureCropInfoAdapter implements zl.a_2 {
                         public static final PersonPictureCropInfoAdapter INSTANCE = new PersonPictureCropInfoAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -1092,7 +1092,7 @@ public final class ProgramAdapter2 implements Adapter {
                             List value = null;
 
                             while (true) {
-                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                switch (reader.J(RESPONSE_NAMES)) {
                                     case 0:
                                         key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
@@ -1120,7 +1120,7 @@ public final class ProgramAdapter2 implements Adapter {
                             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PersonPictureCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
-                        private static final class PersonPictureCropRatioAdapter implements Adapter {
+                        private static final class PersonPictureCropRatioAdapter implements zl.a_2 {
                             public static final PersonPictureCropRatioAdapter INSTANCE = new PersonPictureCropRatioAdapter();
 
                             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -1138,7 +1138,7 @@ public final class ProgramAdapter2 implements Adapter {
                                 String url = null;
 
                                 while (true) {
-                                    switch (reader.selectName(RESPONSE_NAMES)) {
+                                    switch (reader.J(RESPONSE_NAMES)) {
                                         case 0:
                                             ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
@@ -1188,7 +1188,7 @@ public final class ProgramAdapter2 implements Adapter {
                         String contentType = null;
 
                         while (true) {
-                            switch (reader.selectName(RESPONSE_NAMES)) {
+                            switch (reader.J(RESPONSE_NAMES)) {
                                 case 0:
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -1225,18 +1225,18 @@ public final class ProgramAdapter2 implements Adapter {
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        stringAdapter.a(writer, customScalarAdapters, value.getId());
                         writer.name("contentType");
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                        stringAdapter.a(writer, customScalarAdapters, value.getContentType());
                     }
                 }
 
                 /**
                  * Chooses between the image and fallback person thumbnail variants.
                  */
-                private static final class PersonCardAdapter implements Adapter {
+                private static final class PersonCardAdapter implements zl.a_2 {
                     public static final PersonCardAdapter INSTANCE = new PersonCardAdapter();
 
                     @Override
@@ -1307,7 +1307,7 @@ public final class ProgramAdapter2 implements Adapter {
                     String id = null;
 
                     while (true) {
-                        switch (reader.selectName(RESPONSE_NAMES)) {
+                        switch (reader.J(RESPONSE_NAMES)) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -1336,9 +1336,9 @@ public final class ProgramAdapter2 implements Adapter {
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                     writer.name("id");
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    stringAdapter.a(writer, customScalarAdapters, value.getId());
                 }
             }
         }
@@ -1346,7 +1346,7 @@ public final class ProgramAdapter2 implements Adapter {
         /**
          * Wraps programContentCollection, whose single required field is the document list.
          */
-        private static final class DocumentsAdapter implements Adapter {
+        private static final class DocumentsAdapter implements zl.a_2 {
             public static final DocumentsAdapter INSTANCE = new DocumentsAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("document");
@@ -1364,7 +1364,7 @@ public final class ProgramAdapter2 implements Adapter {
 
                 // "document" is the only name, so the loop runs for index 0 and ends on anything
                 // else. A missing document stops the read in the check below.
-                while (reader.selectName(RESPONSE_NAMES) == 0) {
+                while (reader.J(RESPONSE_NAMES) == 0) {
                     document = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentDispatchAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
 
@@ -1387,7 +1387,7 @@ public final class ProgramAdapter2 implements Adapter {
             /**
              * Chooses the document subtype for each element of the content collection.
              */
-            private static final class DocumentDispatchAdapter implements Adapter {
+            private static final class DocumentDispatchAdapter implements zl.a_2 {
                 public static final DocumentDispatchAdapter INSTANCE = new DocumentDispatchAdapter();
 
                 @Override
@@ -1454,7 +1454,7 @@ public final class ProgramAdapter2 implements Adapter {
                     String id = null;
 
                     while (true) {
-                        switch (reader.selectName(RESPONSE_NAMES)) {
+                        switch (reader.J(RESPONSE_NAMES)) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -1491,17 +1491,17 @@ public final class ProgramAdapter2 implements Adapter {
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                     writer.name("items");
                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
                     writer.name("id");
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    stringAdapter.a(writer, customScalarAdapters, value.getId());
                 }
 
                 /**
                  * Chooses the item subtype for each element of a collection's items.
                  */
-                private static final class CollectionItemAdapter implements Adapter {
+                private static final class CollectionItemAdapter implements zl.a_2 {
                     public static final CollectionItemAdapter INSTANCE = new CollectionItemAdapter();
 
                     @Override
@@ -1577,7 +1577,7 @@ public final class ProgramAdapter2 implements Adapter {
                         String mediaDownloadStatus = null;
 
                         while (true) {
-                            switch (reader.selectName(RESPONSE_NAMES)) {
+                            switch (reader.J(RESPONSE_NAMES)) {
                                 case 0:
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -1658,11 +1658,11 @@ public final class ProgramAdapter2 implements Adapter {
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        stringAdapter.a(writer, customScalarAdapters, value.getId());
                         writer.name("uri");
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+                        stringAdapter.a(writer, customScalarAdapters, value.getUri());
                         writer.name("title");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
                         writer.name("teaserTitle");
@@ -1685,7 +1685,7 @@ public final class ProgramAdapter2 implements Adapter {
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getMediaDownloadStatus());
                     }
 
-                    private static final class CaptionAdapter implements Adapter {
+                    private static final class CaptionAdapter implements zl.a_2 {
                         public static final CaptionAdapter INSTANCE = new CaptionAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("plainText");
@@ -1703,7 +1703,7 @@ public final class ProgramAdapter2 implements Adapter {
 
                             // Caption has no required field. A caption object without "plainText"
                             // yields a Caption whose text is null.
-                            while (reader.selectName(RESPONSE_NAMES) == 0) {
+                            while (reader.J(RESPONSE_NAMES) == 0) {
                                 plainText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             }
 
@@ -1719,7 +1719,7 @@ public final class ProgramAdapter2 implements Adapter {
                         }
                     }
 
-                    private static final class RenditionAdapter implements Adapter {
+                    private static final class RenditionAdapter implements zl.a_2 {
                         public static final RenditionAdapter INSTANCE = new RenditionAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
@@ -1738,7 +1738,7 @@ public final class ProgramAdapter2 implements Adapter {
                             String url = null;
 
                             while (true) {
-                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                switch (reader.J(RESPONSE_NAMES)) {
                                     case 0:
                                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
@@ -1805,7 +1805,7 @@ public final class ProgramAdapter2 implements Adapter {
                         String id = null;
 
                         while (true) {
-                            switch (reader.selectName(RESPONSE_NAMES)) {
+                            switch (reader.J(RESPONSE_NAMES)) {
                                 case 0:
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -1834,9 +1834,9 @@ public final class ProgramAdapter2 implements Adapter {
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                         writer.name("id");
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        stringAdapter.a(writer, customScalarAdapters, value.getId());
                     }
                 }
             }
@@ -1864,7 +1864,7 @@ public final class ProgramAdapter2 implements Adapter {
                     String id = null;
 
                     while (true) {
-                        switch (reader.selectName(RESPONSE_NAMES)) {
+                        switch (reader.J(RESPONSE_NAMES)) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -1893,9 +1893,9 @@ public final class ProgramAdapter2 implements Adapter {
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                     writer.name("id");
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    stringAdapter.a(writer, customScalarAdapters, value.getId());
                 }
             }
         }
@@ -1903,7 +1903,7 @@ public final class ProgramAdapter2 implements Adapter {
         /**
          * Wraps alternateProgramImage, whose document list holds image or fallback entries.
          */
-        private static final class DocumentAdapter implements Adapter {
+        private static final class DocumentAdapter implements zl.a_2 {
             public static final DocumentAdapter INSTANCE = new DocumentAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("document");
@@ -1921,7 +1921,7 @@ public final class ProgramAdapter2 implements Adapter {
 
                 // Same single-field loop as DocumentsAdapter. The list itself is required, but it
                 // may be empty.
-                while (reader.selectName(RESPONSE_NAMES) == 0) {
+                while (reader.J(RESPONSE_NAMES) == 0) {
                     document = (List) new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                 }
 
@@ -1967,7 +1967,7 @@ public final class ProgramAdapter2 implements Adapter {
                     GetProgramDetailsQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture picture = null;
 
                     while (true) {
-                        switch (reader.selectName(RESPONSE_NAMES)) {
+                        switch (reader.J(RESPONSE_NAMES)) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -2007,16 +2007,16 @@ public final class ProgramAdapter2 implements Adapter {
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                     writer.name("id");
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    stringAdapter.a(writer, customScalarAdapters, value.getId());
                     writer.name("cropInfo");
                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                     writer.name("picture");
                     new NullableAdapter<>(new ObjectAdapter<>(DocumentImageVariantAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPicture());
                 }
 
-                private static final class DocumentImageVariantAdapter implements Adapter {
+                private static final class DocumentImageVariantAdapter implements zl.a_2 {
                     public static final DocumentImageVariantAdapter INSTANCE = new DocumentImageVariantAdapter();
 
                     /**
@@ -2038,7 +2038,7 @@ public final class ProgramAdapter2 implements Adapter {
                         String id = null;
 
                         while (true) {
-                            switch (reader.selectName(RESPONSE_NAMES)) {
+                            switch (reader.J(RESPONSE_NAMES)) {
                                 case 0:
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -2075,14 +2075,14 @@ public final class ProgramAdapter2 implements Adapter {
                         Intrinsics.checkNotNullParameter(value, "value");
                         writer.name("__typename");
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                        stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                         writer.name("cropInfo");
                         new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageVariantCropInfoAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getCropInfo());
                         writer.name("id");
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                        stringAdapter.a(writer, customScalarAdapters, value.getId());
                     }
 
-                    private static final class DocumentImageVariantCropInfoAdapter implements Adapter {
+                    private static final class DocumentImageVariantCropInfoAdapter implements zl.a_2 {
                         public static final DocumentImageVariantCropInfoAdapter INSTANCE = new DocumentImageVariantCropInfoAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -2100,7 +2100,7 @@ public final class ProgramAdapter2 implements Adapter {
                             List value = null;
 
                             while (true) {
-                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                switch (reader.J(RESPONSE_NAMES)) {
                                     case 0:
                                         key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
@@ -2128,7 +2128,7 @@ public final class ProgramAdapter2 implements Adapter {
                             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageVariantCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                         }
 
-                        private static final class DocumentImageVariantCropRatioAdapter implements Adapter {
+                        private static final class DocumentImageVariantCropRatioAdapter implements zl.a_2 {
                             public static final DocumentImageVariantCropRatioAdapter INSTANCE = new DocumentImageVariantCropRatioAdapter();
 
                             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -2146,7 +2146,7 @@ public final class ProgramAdapter2 implements Adapter {
                                 String url = null;
 
                                 while (true) {
-                                    switch (reader.selectName(RESPONSE_NAMES)) {
+                                    switch (reader.J(RESPONSE_NAMES)) {
                                         case 0:
                                             ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                             break;
@@ -2172,7 +2172,7 @@ public final class ProgramAdapter2 implements Adapter {
                     }
                 }
 
-                private static final class DocumentImageCropInfoAdapter implements Adapter {
+                private static final class DocumentImageCropInfoAdapter implements zl.a_2 {
                     public static final DocumentImageCropInfoAdapter INSTANCE = new DocumentImageCropInfoAdapter();
 
                     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -2190,7 +2190,7 @@ public final class ProgramAdapter2 implements Adapter {
                         List value = null;
 
                         while (true) {
-                            switch (reader.selectName(RESPONSE_NAMES)) {
+                            switch (reader.J(RESPONSE_NAMES)) {
                                 case 0:
                                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -2218,7 +2218,7 @@ public final class ProgramAdapter2 implements Adapter {
                         new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(DocumentImageCropRatioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getValue());
                     }
 
-                    private static final class DocumentImageCropRatioAdapter implements Adapter {
+                    private static final class DocumentImageCropRatioAdapter implements zl.a_2 {
                         public static final DocumentImageCropRatioAdapter INSTANCE = new DocumentImageCropRatioAdapter();
 
                         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -2236,7 +2236,7 @@ public final class ProgramAdapter2 implements Adapter {
                             String url = null;
 
                             while (true) {
-                                switch (reader.selectName(RESPONSE_NAMES)) {
+                                switch (reader.J(RESPONSE_NAMES)) {
                                     case 0:
                                         ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                         break;
@@ -2265,7 +2265,7 @@ public final class ProgramAdapter2 implements Adapter {
             /**
              * Chooses the alternate image document subtype for each element.
              */
-            private static final class DocumentItemAdapter implements Adapter {
+            private static final class DocumentItemAdapter implements zl.a_2 {
                 public static final DocumentItemAdapter INSTANCE = new DocumentItemAdapter();
 
                 @Override
@@ -2327,7 +2327,7 @@ public final class ProgramAdapter2 implements Adapter {
                     String id = null;
 
                     while (true) {
-                        switch (reader.selectName(RESPONSE_NAMES)) {
+                        switch (reader.J(RESPONSE_NAMES)) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -2356,9 +2356,9 @@ public final class ProgramAdapter2 implements Adapter {
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                     writer.name("id");
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                    stringAdapter.a(writer, customScalarAdapters, value.getId());
                 }
             }
         }
@@ -2366,7 +2366,7 @@ public final class ProgramAdapter2 implements Adapter {
         /**
          * Wraps the program description, whose only field is an optional plain-text string.
          */
-        private static final class PlainTextAdapter implements Adapter {
+        private static final class PlainTextAdapter implements zl.a_2 {
             public static final PlainTextAdapter INSTANCE = new PlainTextAdapter();
 
             private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("plainText");
@@ -2384,7 +2384,7 @@ public final class ProgramAdapter2 implements Adapter {
 
                 // Description has no required field. A missing "plainText" yields a Description
                 // with null text.
-                while (reader.selectName(RESPONSE_NAMES) == 0) {
+                while (reader.J(RESPONSE_NAMES) == 0) {
                     plainText = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 }
 
@@ -2404,7 +2404,7 @@ public final class ProgramAdapter2 implements Adapter {
          * Chooses the program thumbnail subtype. It is used for the optional thumbnailLink field
          * of Program.
          */
-        private static final class ImageOrContentAdapter implements Adapter {
+        private static final class ImageOrContentAdapter implements zl.a_2 {
             public static final ImageOrContentAdapter INSTANCE = new ImageOrContentAdapter();
 
             @Override

@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Reads and writes the JSON response data of {@link GetProgramDetailsWithoutEpisodesQuery}.
  */
-public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data> {
+public final class ProgramAdapter3 implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data> {
     public static final int stability = 8;
 
     public static final ProgramAdapter3 instance = new ProgramAdapter3();
@@ -42,7 +42,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
         GetProgramDetailsWithoutEpisodesQuery.Data.Program program = null;
         // The loop runs while J returns 0. If the key appears twice, the later value replaces the
         // earlier one.
-        while (jsonReader.selectName(responseNames) == 0) {
+        while (jsonReader.J(responseNames) == 0) {
             // The same chain wraps ProgramFields on the read side here and on the write side
             // below. Keep the two in step, or a written value may not read back.
             program = (GetProgramDetailsWithoutEpisodesQuery.Data.Program) new NullableAdapter<>(new ObjectAdapter<>(ProgramFields.instance, false)).fromJson(jsonReader, customScalarAdapters);
@@ -64,7 +64,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
      * that name in responseNames. Inserting, removing or reordering a name shifts every later case
      * onto the wrong field.
      */
-    private static final class ProgramFields implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program> {
+    private static final class ProgramFields implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program> {
         public static final ProgramFields instance = new ProgramFields();
         /**
          * Thirteen names, indices 0 to 12. The switch below must keep exactly one case per index,
@@ -96,7 +96,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     null;
             while (true) {
                 // Each case overwrites its local, so a repeated key keeps its last value.
-                switch (jsonReader.selectName(responseNames)) {
+                switch (jsonReader.J(responseNames)) {
                     case 0:
                         // "__typename", "uri" and "id" are read with Adapters.StringAdapter and are null-checked
                         // before construction. The other scalar strings use Adapters.NullableStringAdapter and may stay
@@ -211,7 +211,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
          * Adapter for one presenter entry. It holds a single required list under
          * "contributorItems".
          */
-        private static final class PresentersAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter> {
+        private static final class PresentersAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter> {
             public static final PresentersAdapter instance = new PresentersAdapter();
             private static final List<String> responseNames = CollectionsKt.listOf("contributorItems");
 
@@ -221,7 +221,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.ContributorItemSupertype> list = null;
                 while (true) {
-                    if (jsonReader.selectName(responseNames) != 0) {
+                    if (jsonReader.J(responseNames) != 0) {
                         if (list != null) {
                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter(list);
                         }
@@ -248,7 +248,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
              * "CoremediaPerson" picks PersonAdapter, and every other value, known or not, falls to
              * GenericPersonAdapter.
              */
-            private static final class PresenterItemAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.ContributorItemSupertype> {
+            private static final class PresenterItemAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.ContributorItemSupertype> {
                 public static final PresenterItemAdapter instance = new PresenterItemAdapter();
 
                 @Override
@@ -313,7 +313,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.ContributorThumbnailLinkSupertype
                             thumbnailSupertype = null;
                     while (true) {
-                        switch (jsonReader.selectName(responseNames)) {
+                        switch (jsonReader.J(responseNames)) {
                             case 0:
                                 __typename2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 break;
@@ -425,7 +425,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo> list = null;
                         GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture picture = null;
                         while (true) {
-                            switch (jsonReader.selectName(responseNames)) {
+                            switch (jsonReader.J(responseNames)) {
                                 case 0:
                                     str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
@@ -494,7 +494,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             String str = null;
                             List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.CropInfo.CropInfoValue> list = null;
                             while (true) {
-                                switch (jsonReader.selectName(responseNames)) {
+                                switch (jsonReader.J(responseNames)) {
                                     case 0:
                                         str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                         break;
@@ -537,7 +537,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                 String str = null;
                                 String str2 = null;
                                 while (true) {
-                                    switch (jsonReader.selectName(responseNames)) {
+                                    switch (jsonReader.J(responseNames)) {
                                         case 0:
                                             str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                             break;
@@ -581,7 +581,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo> list = null;
                             String str2 = null;
                             while (true) {
-                                switch (jsonReader.selectName(responseNames)) {
+                                switch (jsonReader.J(responseNames)) {
                                     case 0:
                                         str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                         break;
@@ -639,7 +639,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                 String str = null;
                                 List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Presenter.CoremediaPersonContributorItem.PersonThumbnailLink.PersonPicture.CropInfo.CropInfoValue> list = null;
                                 while (true) {
-                                    switch (jsonReader.selectName(responseNames)) {
+                                    switch (jsonReader.J(responseNames)) {
                                         case 0:
                                             str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                             break;
@@ -678,7 +678,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                     String str = null;
                                     String str2 = null;
                                     while (true) {
-                                        switch (jsonReader.selectName(responseNames)) {
+                                        switch (jsonReader.J(responseNames)) {
                                             case 0:
                                                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                                 break;
@@ -730,7 +730,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         String str2 = null;
                         String str3 = null;
                         while (true) {
-                            switch (jsonReader.selectName(responseNames)) {
+                            switch (jsonReader.J(responseNames)) {
                                 case 0:
                                     str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
@@ -793,7 +793,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     String __typename2 = __typename;
                     String str = null;
                     while (true) {
-                        switch (jsonReader.selectName(responseNames)) {
+                        switch (jsonReader.J(responseNames)) {
                             case 0:
                                 __typename2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 break;
@@ -830,7 +830,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
          * Adapter for the program description. "plainText" is optional, so this read never reports
          * a missing field.
          */
-        private static final class PlainTextAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description> {
+        private static final class PlainTextAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description> {
             public static final PlainTextAdapter instance = new PlainTextAdapter();
             private static final List<String> responseNames = CollectionsKt.listOf("plainText");
 
@@ -842,7 +842,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                 while (true) {
                     // Any result other than 0 ends the loop and builds Description, possibly with
                     // a null text.
-                    if (jsonReader.selectName(responseNames) != 0) {
+                    if (jsonReader.J(responseNames) != 0) {
                         return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.Description(str);
                     }
                     str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -863,7 +863,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
          * Adapter for the content collection. The "document" list is required and is reported when
          * absent.
          */
-        private static final class ContentCollectionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection> {
+        private static final class ContentCollectionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection> {
             public static final ContentCollectionAdapter instance = new ContentCollectionAdapter();
             private static final List<String> responseNames = CollectionsKt.listOf("document");
 
@@ -873,7 +873,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype> list = null;
                 while (true) {
-                    if (jsonReader.selectName(responseNames) != 0) {
+                    if (jsonReader.J(responseNames) != 0) {
                         if (list != null) {
                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection(list);
                         }
@@ -897,7 +897,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
              * Only "CoremediaCollection" selects the full collection reader. Other type names are
              * kept as CollectionRef with just __typename and id.
              */
-            private static final class CollectionUnionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype> {
+            private static final class CollectionUnionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CollectionItemSupertype> {
                 public static final CollectionUnionAdapter instance = new CollectionUnionAdapter();
 
                 @Override
@@ -954,7 +954,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     while (true) {
                         // The result of J is kept in a local because several comparisons follow.
                         // Calling J again would move on to the next name.
-                        int selectName = jsonReader.selectName(responseNames);
+                        int selectName = jsonReader.J(responseNames);
                         if (selectName == 0) {
                             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 1) {
@@ -998,7 +998,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                  * Offset, size and total are all optional Integers. A missing one stays null,
                  * never zero.
                  */
-                private static final class PaginationAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination> {
+                private static final class PaginationAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.Pagination> {
                     public static final PaginationAdapter instance = new PaginationAdapter();
                     private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"offset", "size", "total"});
 
@@ -1010,7 +1010,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         Integer num2 = null;
                         Integer num3 = null;
                         while (true) {
-                            int selectName = jsonReader.selectName(responseNames);
+                            int selectName = jsonReader.J(responseNames);
                             // The branches are nested out of numeric order: 1 and 2 are tested
                             // inside the not-0 branch, and 0 is handled in the final else. Any
                             // other index returns.
@@ -1111,7 +1111,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         String str10 = null;
                         String str11 = null;
                         while (true) {
-                            switch (jsonReader.selectName(responseNames)) {
+                            switch (jsonReader.J(responseNames)) {
                                 case 0:
                                     str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     break;
@@ -1211,7 +1211,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                      * One rendition. Only __typename is required, and contentType and url may be
                      * null.
                      */
-                    private static final class CollectionEntryAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition> {
+                    private static final class CollectionEntryAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Rendition> {
                         public static final CollectionEntryAdapter instance = new CollectionEntryAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "contentType", "url"});
 
@@ -1223,7 +1223,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             String str2 = null;
                             String str3 = null;
                             while (true) {
-                                int selectName = jsonReader.selectName(responseNames);
+                                int selectName = jsonReader.J(responseNames);
                                 if (selectName == 0) {
                                     str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (selectName != 1) {
@@ -1259,7 +1259,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                      * Caption with an optional "plainText". It always returns a value when the
                      * object ends.
                      */
-                    private static final class CaptionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption> {
+                    private static final class CaptionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption> {
                         public static final CaptionAdapter instance = new CaptionAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf("plainText");
 
@@ -1269,7 +1269,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                             String str = null;
                             while (true) {
-                                if (jsonReader.selectName(responseNames) != 0) {
+                                if (jsonReader.J(responseNames) != 0) {
                                     return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem.Caption(str);
                                 }
                                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -1306,7 +1306,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         String str2 = str;
                         String str3 = null;
                         while (true) {
-                            int selectName = jsonReader.selectName(responseNames);
+                            int selectName = jsonReader.J(responseNames);
                             if (selectName == 0) {
                                 str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName != 1) {
@@ -1356,7 +1356,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     String str2 = str;
                     String str3 = null;
                     while (true) {
-                        int selectName = jsonReader.selectName(responseNames);
+                        int selectName = jsonReader.J(responseNames);
                         if (selectName == 0) {
                             str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 1) {
@@ -1391,7 +1391,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
          * Program thumbnail union. "CoremediaImage" goes to ContentAdapter, and any other type
          * name goes to ContentLinkAdapter.
          */
-        private static final class ThumbnailLinkAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ThumbnailLinkSupertype> {
+        private static final class ThumbnailLinkAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.ThumbnailLinkSupertype> {
             public static final ThumbnailLinkAdapter instance = new ThumbnailLinkAdapter();
 
             @Override
@@ -1444,7 +1444,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                 String str2 = null;
                 String str3 = null;
                 while (true) {
-                    int selectName = jsonReader.selectName(responseNames);
+                    int selectName = jsonReader.J(responseNames);
                     if (selectName == 0) {
                         str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else if (selectName == 1) {
@@ -1503,7 +1503,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                 List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo> list = null;
                 GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture picture = null;
                 while (true) {
-                    int selectName = jsonReader.selectName(responseNames);
+                    int selectName = jsonReader.J(responseNames);
                     if (selectName == 0) {
                         str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                     } else if (selectName == 1) {
@@ -1553,7 +1553,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
             /**
              * Crop entry of the program image. The "value" list is required and "key" is optional.
              */
-            private static final class ContentCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo> {
+            private static final class ContentCropInfoAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo> {
                 public static final ContentCropInfoAdapter instance = new ContentCropInfoAdapter();
                 private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -1564,7 +1564,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     String str = null;
                     List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue> list = null;
                     while (true) {
-                        int selectName = jsonReader.selectName(responseNames);
+                        int selectName = jsonReader.J(responseNames);
                         if (selectName == 0) {
                             str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 1) {
@@ -1593,7 +1593,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                 /**
                  * Crop rendition with optional ratio and url. The read always succeeds.
                  */
-                private static final class ContentCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue> {
+                private static final class ContentCropRenditionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.CropInfo.CropInfoValue> {
                     public static final ContentCropRenditionAdapter instance = new ContentCropRenditionAdapter();
                     private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -1604,7 +1604,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         String str = null;
                         String str2 = null;
                         while (true) {
-                            int selectName = jsonReader.selectName(responseNames);
+                            int selectName = jsonReader.J(responseNames);
                             if (selectName == 0) {
                                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName != 1) {
@@ -1632,7 +1632,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
              * Picture of the program image. The order is 0 __typename, 1 cropInfo, 2 id, and all
              * three are required.
              */
-            private static final class ContentPictureAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture> {
+            private static final class ContentPictureAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture> {
                 public static final ContentPictureAdapter instance = new ContentPictureAdapter();
                 private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
@@ -1644,7 +1644,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo> list = null;
                     String str2 = null;
                     while (true) {
-                        int selectName = jsonReader.selectName(responseNames);
+                        int selectName = jsonReader.J(responseNames);
                         if (selectName == 0) {
                             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 1) {
@@ -1681,7 +1681,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.getId());
                 }
 
-                private static final class ContentPictureCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo> {
+                private static final class ContentPictureCropInfoAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo> {
                     public static final ContentPictureCropInfoAdapter instance = new ContentPictureCropInfoAdapter();
                     private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -1692,7 +1692,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         String str = null;
                         List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue> list = null;
                         while (true) {
-                            int selectName = jsonReader.selectName(responseNames);
+                            int selectName = jsonReader.J(responseNames);
                             if (selectName == 0) {
                                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName != 1) {
@@ -1718,7 +1718,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentPictureCropRenditionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                     }
 
-                    private static final class ContentPictureCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue> {
+                    private static final class ContentPictureCropRenditionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.CoremediaImageThumbnailLink.Picture.CropInfo.CropInfoValue> {
                         public static final ContentPictureCropRenditionAdapter instance = new ContentPictureCropRenditionAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -1729,7 +1729,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             String str = null;
                             String str2 = null;
                             while (true) {
-                                int selectName = jsonReader.selectName(responseNames);
+                                int selectName = jsonReader.J(responseNames);
                                 if (selectName == 0) {
                                     str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (selectName != 1) {
@@ -1758,7 +1758,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
         /**
          * Alternate program image. It holds a required "document" list of union items.
          */
-        private static final class AlternateProgramImageAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage> {
+        private static final class AlternateProgramImageAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage> {
             public static final AlternateProgramImageAdapter instance = new AlternateProgramImageAdapter();
             private static final List<String> responseNames = CollectionsKt.listOf("document");
 
@@ -1768,7 +1768,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.AlternateProgramImageSupertype> list = null;
                 while (true) {
-                    if (jsonReader.selectName(responseNames) != 0) {
+                    if (jsonReader.J(responseNames) != 0) {
                         if (list != null) {
                             return new GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage(list);
                         }
@@ -1792,7 +1792,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
              * Only "CoremediaImage" selects the image reader. Any other type name becomes
              * OtherDocument.
              */
-            private static final class AlternateProgramImageItemAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.AlternateProgramImageSupertype> {
+            private static final class AlternateProgramImageItemAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.AlternateProgramImageSupertype> {
                 public static final AlternateProgramImageItemAdapter instance = new AlternateProgramImageItemAdapter();
 
                 @Override
@@ -1848,7 +1848,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo> list = null;
                     GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture picture = null;
                     while (true) {
-                        int selectName = jsonReader.selectName(responseNames);
+                        int selectName = jsonReader.J(responseNames);
                         if (selectName == 0) {
                             str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName == 1) {
@@ -1891,7 +1891,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                 /**
                  * Crop entry of the alternate image. The "value" list is required.
                  */
-                private static final class ImageCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo> {
+                private static final class ImageCropInfoAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo> {
                     public static final ImageCropInfoAdapter instance = new ImageCropInfoAdapter();
                     private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -1902,7 +1902,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         String str = null;
                         List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue> list = null;
                         while (true) {
-                            int selectName = jsonReader.selectName(responseNames);
+                            int selectName = jsonReader.J(responseNames);
                             if (selectName == 0) {
                                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName != 1) {
@@ -1932,7 +1932,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                      * Rendition with optional ratio and url. It is always built when the object
                      * ends.
                      */
-                    private static final class ImageCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue> {
+                    private static final class ImageCropRenditionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.CropInfo.CropInfoValue> {
                         public static final ImageCropRenditionAdapter instance = new ImageCropRenditionAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -1943,7 +1943,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             String str = null;
                             String str2 = null;
                             while (true) {
-                                int selectName = jsonReader.selectName(responseNames);
+                                int selectName = jsonReader.J(responseNames);
                                 if (selectName == 0) {
                                     str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (selectName != 1) {
@@ -1971,7 +1971,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                  * Picture of the alternate image, with required __typename, cropInfo and id in
                  * that check order.
                  */
-                private static final class ImagePictureAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture> {
+                private static final class ImagePictureAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture> {
                     public static final ImagePictureAdapter instance = new ImagePictureAdapter();
                     private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
 
@@ -1983,7 +1983,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo> list = null;
                         String str2 = null;
                         while (true) {
-                            int selectName = jsonReader.selectName(responseNames);
+                            int selectName = jsonReader.J(responseNames);
                             if (selectName == 0) {
                                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                             } else if (selectName == 1) {
@@ -2020,7 +2020,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                         Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, picture.getId());
                     }
 
-                    private static final class PictureCropInfoAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo> {
+                    private static final class PictureCropInfoAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo> {
                         public static final PictureCropInfoAdapter instance = new PictureCropInfoAdapter();
                         private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
 
@@ -2031,7 +2031,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             String str = null;
                             List<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue> list = null;
                             while (true) {
-                                int selectName = jsonReader.selectName(responseNames);
+                                int selectName = jsonReader.J(responseNames);
                                 if (selectName == 0) {
                                     str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                 } else if (selectName != 1) {
@@ -2057,7 +2057,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropRenditionAdapter.instance, false))).toJson(jsonWriter, customScalarAdapters, cropInfo.getValue());
                         }
 
-                        private static final class PictureCropRenditionAdapter implements Adapter<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue> {
+                        private static final class PictureCropRenditionAdapter implements zl.a_2<GetProgramDetailsWithoutEpisodesQuery.Data.Program.AlternateProgramImage.CoremediaImageDocument.Picture.CropInfo.CropInfoValue> {
                             public static final PictureCropRenditionAdapter instance = new PictureCropRenditionAdapter();
                             private static final List<String> responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
 
@@ -2068,7 +2068,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                                 String str = null;
                                 String str2 = null;
                                 while (true) {
-                                    int selectName = jsonReader.selectName(responseNames);
+                                    int selectName = jsonReader.J(responseNames);
                                     if (selectName == 0) {
                                         str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                                     } else if (selectName != 1) {
@@ -2112,7 +2112,7 @@ public final class ProgramAdapter3 implements Adapter<GetProgramDetailsWithoutEp
                     String str2 = str;
                     String str3 = null;
                     while (true) {
-                        int selectName = jsonReader.selectName(responseNames);
+                        int selectName = jsonReader.J(responseNames);
                         if (selectName == 0) {
                             str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
                         } else if (selectName != 1) {

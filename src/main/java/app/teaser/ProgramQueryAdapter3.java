@@ -22,7 +22,7 @@ import app.episode3.GetAudioEpisodesFromProgramQuery;
 
 // Adapter that reads and writes the program query data, including its nested program, content
 // collection and audio item adapters.
-public final class ProgramQueryAdapter3 implements Adapter {
+public final class ProgramQueryAdapter3 implements zl.a_2 {
   /**
    * Stateless singleton; the private constructor ensures every caller shares this instance.
    */
@@ -42,14 +42,14 @@ public final class ProgramQueryAdapter3 implements Adapter {
     toJson(writer, customScalarAdapters, (GetAudioEpisodesFromProgramQuery.Data) value);
   }
 
-  @Override public GetAudioEpisodesFromProgramQuery.Data fromJson(JsonReader reader,
+  @Override public GetAudioEpisodesFromProgramQuery.Data b(dm.f_2 reader,
       CustomScalarAdapters customScalarAdapters) throws IOException {
     GetAudioEpisodesFromProgramQuery.Data.Program program = null;
     while (true) {
       // The reader returns the index of the next name in RESPONSE_NAMES and any other value once
       // no listed field is left, so the loop ends only through the default branch. A field missing
       // from the input leaves program null, which the Data constructor receives unchanged.
-      switch (reader.selectName(RESPONSE_NAMES)) {
+      switch (reader.J(RESPONSE_NAMES)) {
         // The inner adapter is wrapped by Adapters.d and then Adapters.b, and toJson builds the same
         // wrapping, so reading and writing stay symmetric. Changing the wrapper on one side only
         // would let the two disagree on how a program object is framed.
@@ -63,13 +63,13 @@ public final class ProgramQueryAdapter3 implements Adapter {
    * Writes only the program field, using the same nullable wrapping as b, so a null program is
    * written rather than skipped.
    */
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+  public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
       GetAudioEpisodesFromProgramQuery.Data value) throws IOException {
     writer.name("program");
     new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getProgram());
   }
 
-  private static final class ProgramAdapter implements Adapter {
+  private static final class ProgramAdapter implements zl.a_2 {
     public static final ProgramAdapter INSTANCE = new ProgramAdapter();
 
     /**
@@ -82,14 +82,14 @@ public final class ProgramQueryAdapter3 implements Adapter {
       toJson(writer, customScalarAdapters, (GetAudioEpisodesFromProgramQuery.Data.Program) value);
     }
 
-    @Override public GetAudioEpisodesFromProgramQuery.Data.Program fromJson(JsonReader reader,
+    @Override public GetAudioEpisodesFromProgramQuery.Data.Program b(dm.f_2 reader,
         CustomScalarAdapters customScalarAdapters) throws IOException {
       String typename = null;
       String uri = null;
       GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection programContentCollection = null;
       String id = null;
       while (true) {
-        switch (reader.selectName(RESPONSE_NAMES)) {
+        switch (reader.J(RESPONSE_NAMES)) {
           case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);break;
           case 1: uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);break;
           case 2: programContentCollection = (GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection) new NullableAdapter<>(new ObjectAdapter<>(ContentCollectionAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);break;
@@ -107,7 +107,7 @@ public final class ProgramQueryAdapter3 implements Adapter {
       }
     }
 
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+    public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
         GetAudioEpisodesFromProgramQuery.Data.Program value) throws IOException {
       writer.name("__typename");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
@@ -123,7 +123,7 @@ public final class ProgramQueryAdapter3 implements Adapter {
      * Reads the content collection of a program, which holds a single document field listing union
      * entries.
      */
-    private static final class ContentCollectionAdapter implements Adapter {
+    private static final class ContentCollectionAdapter implements zl.a_2 {
       public static final ContentCollectionAdapter INSTANCE = new ContentCollectionAdapter();
 
       private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("document");
@@ -132,11 +132,11 @@ public final class ProgramQueryAdapter3 implements Adapter {
         toJson(writer, customScalarAdapters, (GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection) value);
       }
 
-      @Override public GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection fromJson(
+      @Override public GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection b(
           JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         List document = null;
         while (true) {
-          switch (reader.selectName(RESPONSE_NAMES)) {
+          switch (reader.J(RESPONSE_NAMES)) {
             // The list of union entries is required: a null document is rejected below, although
             // each entry is read through the wrapped adapter and may come back null.
             case 0: document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionUnionAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);break;
@@ -149,14 +149,14 @@ public final class ProgramQueryAdapter3 implements Adapter {
         }
       }
 
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      public void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
           GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection value) throws IOException {
         writer.name("document");
         new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getDocument());
       }
 
       /**
-       * Unlike the adapters above, this class does not implement Adapter. It is called directly
+       * Unlike the adapters above, this class does not implement zl.a_2. It is called directly
        * with a typename that has already been read.
        */
       public static final class CollectionDocumentAdapter {
@@ -176,7 +176,7 @@ public final class ProgramQueryAdapter3 implements Adapter {
           List items = null;
           String id = null;
           while (true) {
-            switch (reader.selectName(RESPONSE_NAMES)) {
+            switch (reader.J(RESPONSE_NAMES)) {
               case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);break;
               case 1: items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(CollectionItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);break;
               case 2: id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);break;
@@ -192,7 +192,7 @@ public final class ProgramQueryAdapter3 implements Adapter {
           }
         }
 
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
             GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument value) throws IOException {
           writer.name("__typename");
           Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
@@ -236,7 +236,7 @@ public final class ProgramQueryAdapter3 implements Adapter {
             String lastUpdated = null;
             String mediaStreamingAvailableFrom = null;
             while (true) {
-              switch (reader.selectName(RESPONSE_NAMES)) {
+              switch (reader.J(RESPONSE_NAMES)) {
                 // The leading typename argument is used unless the input repeats __typename, in
                 // which case the later value wins.
                 case 0: typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);break;
@@ -279,7 +279,7 @@ public final class ProgramQueryAdapter3 implements Adapter {
            * written through their nullable adapters. A value read by fromJson can therefore be
            * written back with the same names, including explicit nulls.
            */
-          public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+          public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
               GetAudioEpisodesFromProgramQuery.Data.Program.ProgramContentCollection.CoremediaCollectionDocument.CoremediaAudioItem value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());

@@ -1,5 +1,6 @@
 package app.teaser;
 
+import dm.g_2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -315,7 +316,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                     // exact, case-sensitive "CoremediaImage" goes to CoremediaImageAdapter. Any
                     // other value, including null, is handled by ImageRefAdapter as an
                     // OtherDocument.
-                    String typename = JsonReaders.readTypename(reader);
+                    String typename = g_2.a(reader);
                     if (Intrinsics.areEqual(typename, "CoremediaImage")) {
                         return ProgramAdapter.AlternateImageAdapter.PictureUnionAdapter.CoremediaImageAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                     }
@@ -1220,7 +1221,7 @@ public final class ProgramQueryAdapter5 implements Adapter<FollowedProgramQuery.
                 // which concrete thumbnail type comes back. Only the exact string "CoremediaImage"
                 // goes to ContentAdapter. Every other value, including null, falls through to
                 // ContentRefAdapter and becomes an OtherThumbnailLink.
-                String typename = JsonReaders.readTypename(reader);
+                String typename = g_2.a(reader);
                 if (Intrinsics.areEqual(typename, "CoremediaImage")) {
                     return ProgramQueryAdapter5.ProgramAdapter.ContentAdapter.INSTANCE.fromJson(reader, customScalarAdapters, typename);
                 }

@@ -31,7 +31,7 @@ import kotlin.KotlinNothingValueException;
  * response object in any order and fails on a missing required field once the reader
  * reports no further known name.
  */
-public final class ProgramsAdapter implements Adapter {
+public final class ProgramsAdapter implements zl.a_2 {
 
     public final static ProgramsAdapter INSTANCE = new ProgramsAdapter();
     private final static List RESPONSE_NAMES = CollectionsKt.listOf("programs");
@@ -39,20 +39,20 @@ public final class ProgramsAdapter implements Adapter {
     public static final int DEFAULT_LIMIT = 8;
 
     @Override
-    public void toJson(JsonWriter writer,
-                  CustomScalarAdapters customScalarAdapters,
+    public void a(dm.h_2 writer,
+                  zl.u_2 customScalarAdapters,
                   Object value) throws IOException {
         write(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data fromJson(JsonReader reader,
+    public Data b(dm.f_2 reader,
                   CustomScalarAdapters customScalarAdapters) throws IOException {
         Programs programs = null;
         // The loop runs only while the next name is "programs"; any other result ends it. If
         // "programs" is absent, programs stays null and Data is built with a null page. If the key
         // repeats, the last value read wins.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.J(RESPONSE_NAMES) == 0) {
             programs = (Programs) new NullableAdapter<>(new ObjectAdapter<>(ProgramsPageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // No required-field check is done here, so a response without "programs" still yields a
@@ -69,7 +69,7 @@ public final class ProgramsAdapter implements Adapter {
         new NullableAdapter<>(new ObjectAdapter<>(ProgramsPageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrograms());
     }
 
-    private static final class ProgramsPageAdapter implements Adapter {
+    private static final class ProgramsPageAdapter implements zl.a_2 {
 
         public static final ProgramsPageAdapter INSTANCE = new ProgramsPageAdapter();
         /**
@@ -93,7 +93,7 @@ public final class ProgramsAdapter implements Adapter {
             Integer count = null;
             List items = null;
             while (true) {
-                int selectName = reader.selectName(FIELD_NAMES);
+                int selectName = reader.J(FIELD_NAMES);
                 if (selectName == 0) {
                     typename_ = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (selectName != 1) {
@@ -140,7 +140,7 @@ public final class ProgramsAdapter implements Adapter {
             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramItemAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
         }
 
-        private static final class ProgramItemAdapter implements Adapter {
+        private static final class ProgramItemAdapter implements zl.a_2 {
 
             public static final ProgramItemAdapter INSTANCE = new ProgramItemAdapter();
 
@@ -177,7 +177,7 @@ public final class ProgramsAdapter implements Adapter {
                 PrimaryImage primaryImage = null;
 
                 while (true) {
-                    switch (reader.selectName(FIELD_NAMES)) {
+                    switch (reader.J(FIELD_NAMES)) {
 
                         case 0 -> _typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         case 1 -> id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -187,11 +187,11 @@ public final class ProgramsAdapter implements Adapter {
                         // The JSON key is "live", but the value is held in the local lives. The
                         // missing-field message below uses the JSON key, not the Java name.
                         case 5 -> lives = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramSlotAdapter.INSTANCE, false)))
-                                        .fromJson(reader, customScalarAdapters);
+                                        .b(reader, customScalarAdapters);
                         case 6 -> presenters = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterAdapter.INSTANCE, false)))
-                                        .fromJson(reader, customScalarAdapters);
+                                        .b(reader, customScalarAdapters);
                         case 7 -> primaryImage = (PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false))
-                                        .fromJson(reader, customScalarAdapters);
+                                        .b(reader, customScalarAdapters);
                         // The default branch covers every result outside 0 to 7 and is the only
                         // way out of the loop. A missing required field is detected here, after
                         // the whole object has been consumed, not when the field is first
@@ -247,11 +247,11 @@ public final class ProgramsAdapter implements Adapter {
                 new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getPresenters());
                 writer.name("primaryImage");
                 new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false))
-                        .toJson(writer, customScalarAdapters, value.getPrimaryImage());
+                        .a(writer, customScalarAdapters, value.getPrimaryImage());
             }
 
 
-            private static final class ProgramSlotAdapter implements Adapter {
+            private static final class ProgramSlotAdapter implements zl.a_2 {
                 public static final ProgramSlotAdapter INSTANCE = new ProgramSlotAdapter();
 
                 /**
@@ -280,7 +280,7 @@ public final class ProgramsAdapter implements Adapter {
                     List outlets = null;
 
                     while (true) {
-                        int selectName = reader.selectName(FIELD_NAMES);
+                        int selectName = reader.J(FIELD_NAMES);
                         if (selectName == 0) {
                             start = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (selectName != 1) {
@@ -298,7 +298,7 @@ public final class ProgramsAdapter implements Adapter {
 
                                     } else {
                                         outlets = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PartOfServiceAdapter.INSTANCE, false)))
-                                                .fromJson(reader, customScalarAdapters);
+                                                .b(reader, customScalarAdapters);
                                     }
 
                                 } else {
@@ -330,10 +330,10 @@ public final class ProgramsAdapter implements Adapter {
                     Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.getDurationSeconds());
                     writer.name("outlets");
                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PartOfServiceAdapter.INSTANCE, false)))
-                            .toJson(writer, customScalarAdapters, value.getOutlets());
+                            .d(writer, customScalarAdapters, value.getOutlets());
                 }
 
-                private static final class PartOfServiceAdapter implements Adapter {
+                private static final class PartOfServiceAdapter implements zl.a_2 {
                     public static final PartOfServiceAdapter INSTANCE = new PartOfServiceAdapter();
 
                     /**
@@ -350,9 +350,9 @@ public final class ProgramsAdapter implements Adapter {
                     @Override
                     public Outlet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         PartOfService partOfService = null;
-                        while (reader.selectName(FIELD_NAMES) == 0) {
+                        while (reader.J(FIELD_NAMES) == 0) {
                             partOfService = (PartOfService) new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false)).
-                                    fromJson(reader, customScalarAdapters);
+                                    b(reader, customScalarAdapters);
                         }
                         // If "partOfService" appears more than once, the last value read replaces
                         // the earlier ones.
@@ -362,10 +362,10 @@ public final class ProgramsAdapter implements Adapter {
                     public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Outlet value) throws IOException {
                         writer.name("partOfService");
                         new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false))
-                                .toJson(writer, customScalarAdapters, value.getPartOfService());
+                                .a(writer, customScalarAdapters, value.getPartOfService());
                     }
 
-                    private static final class ServiceAdapter implements Adapter {
+                    private static final class ServiceAdapter implements zl.a_2 {
                         public static final ServiceAdapter INSTANCE = new ServiceAdapter();
 
                         /**
@@ -391,7 +391,7 @@ public final class ProgramsAdapter implements Adapter {
                             String id = null;
                             String typename = null;
                             while (true) {
-                                int selectName = reader.selectName(FIELD_NAMES);
+                                int selectName = reader.J(FIELD_NAMES);
                                 if (selectName == 0) {
                                     serviceID = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName == 1) {
@@ -435,7 +435,7 @@ public final class ProgramsAdapter implements Adapter {
                 }
             }
 
-            private static final class PresenterAdapter implements Adapter {
+            private static final class PresenterAdapter implements zl.a_2 {
 
                 public static final PresenterAdapter INSTANCE = new PresenterAdapter();
 
@@ -462,7 +462,7 @@ public final class ProgramsAdapter implements Adapter {
                     String id = null;
                     String typename = null;
                     while (true) {
-                        int selectName = reader.selectName(FIELD_NAMES);
+                        int selectName = reader.J(FIELD_NAMES);
                         if (selectName == 0) {
                             displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (selectName != 1) {
@@ -504,7 +504,7 @@ public final class ProgramsAdapter implements Adapter {
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
                     writer.name("primaryImage");
                     new NullableAdapter<>(new ObjectAdapter<>(PresenterImageAdapter.INSTANCE, false))
-                            .toJson(writer, customScalarAdapters, value.getPrimaryImage());
+                            .a(writer, customScalarAdapters, value.getPrimaryImage());
                     writer.name("id");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
                     writer.name("__typename");
@@ -512,7 +512,7 @@ public final class ProgramsAdapter implements Adapter {
 
                 }
 
-                private static final class PresenterImageAdapter implements Adapter {
+                private static final class PresenterImageAdapter implements zl.a_2 {
                     public static final PresenterImageAdapter INSTANCE = new PresenterImageAdapter();
 
                     private final static List FIELD_NAMES =  CollectionsKt.listOf(new String[]{
@@ -531,7 +531,7 @@ public final class ProgramsAdapter implements Adapter {
                         List presenterImageSizes = null;
 
                         while (true) {
-                            int selectName = reader.selectName(FIELD_NAMES);
+                            int selectName = reader.J(FIELD_NAMES);
                             if (selectName == 0) {
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName != 1) {
@@ -547,7 +547,7 @@ public final class ProgramsAdapter implements Adapter {
 
                             } else {
                                 presenterImageSizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterImageSizeAdapter.INSTANCE, false)))
-                                        .fromJson(reader, customScalarAdapters);
+                                        .b(reader, customScalarAdapters);
                             }
                         }
                     }
@@ -557,10 +557,10 @@ public final class ProgramsAdapter implements Adapter {
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                         writer.name("sizes");
                         new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterImageSizeAdapter.INSTANCE, false)))
-                                .toJson(writer, customScalarAdapters, value.getSizes());
+                                .d(writer, customScalarAdapters, value.getSizes());
                     }
 
-                    private static final class PresenterImageSizeAdapter implements Adapter {
+                    private static final class PresenterImageSizeAdapter implements zl.a_2 {
 
                         public static final PresenterImageSizeAdapter INSTANCE = new PresenterImageSizeAdapter();
 
@@ -583,7 +583,7 @@ public final class ProgramsAdapter implements Adapter {
                             Integer height = null;
                             String url = null;
                             while (true) {
-                                int selectName = reader.selectName(FIELD_NAMES);
+                                int selectName = reader.J(FIELD_NAMES);
                                 if (selectName == 0) {
                                     aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 } else if (selectName == 1) {
@@ -612,7 +612,7 @@ public final class ProgramsAdapter implements Adapter {
                 }
             }
 
-            private static final class PrimaryImageAdapter implements Adapter {
+            private static final class PrimaryImageAdapter implements zl.a_2 {
 
                 public static final PrimaryImageAdapter INSTANCE = new PrimaryImageAdapter();
 
@@ -628,7 +628,7 @@ public final class ProgramsAdapter implements Adapter {
                     String typename = null;
                     List primaryImageSizes = null;
                     while (true) {
-                        int selectName = reader.selectName(FIELD_NAMES);
+                        int selectName = reader.J(FIELD_NAMES);
                         if (selectName == 0) {
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (selectName != 1) {
@@ -643,7 +643,7 @@ public final class ProgramsAdapter implements Adapter {
                             return new PrimaryImage(typename, primaryImageSizes);
                         } else {
                             primaryImageSizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageSizeAdapter.INSTANCE, false)))
-                                    .fromJson(reader, customScalarAdapters);
+                                    .b(reader, customScalarAdapters);
                         }
                     }
                 }
@@ -653,10 +653,10 @@ public final class ProgramsAdapter implements Adapter {
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
                     writer.name("sizes");
                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageSizeAdapter.INSTANCE, false)))
-                            .toJson(writer, customScalarAdapters, value.getSizes());
+                            .d(writer, customScalarAdapters, value.getSizes());
                 }
 
-                private static final class PrimaryImageSizeAdapter implements Adapter {
+                private static final class PrimaryImageSizeAdapter implements zl.a_2 {
                     public static final PrimaryImageSizeAdapter INSTANCE = new PrimaryImageSizeAdapter();
 
                     private final static List FIELD_NAMES = CollectionsKt.listOf(new String[]{
@@ -679,7 +679,7 @@ public final class ProgramsAdapter implements Adapter {
                         String url = null;
 
                         while (true) {
-                            int selectName = reader.selectName(FIELD_NAMES);
+                            int selectName = reader.J(FIELD_NAMES);
                             if (selectName == 0) {
                                 aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                             } else if (selectName == 1) {
@@ -707,7 +707,7 @@ public final class ProgramsAdapter implements Adapter {
                 }
             }
 
-            private static final class ProgramContactAdapter implements Adapter {
+            private static final class ProgramContactAdapter implements zl.a_2 {
 
                 public static final ProgramContactAdapter INSTANCE = new ProgramContactAdapter();
                 /**
@@ -738,7 +738,7 @@ public final class ProgramsAdapter implements Adapter {
                     String uri = null;
 
                     while (true) {
-                        int selectName = reader.selectName(FIELD_NAMES);
+                        int selectName = reader.J(FIELD_NAMES);
 
                         if (selectName == 0) {
                             title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);

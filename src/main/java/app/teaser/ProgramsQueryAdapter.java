@@ -29,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.episode3.GetProgramsByCollectionIdQuery.Data.Programs.TeaserItem.TeaserTarget.TargetAuthors;
 
 // Reads and writes the JSON data of the programs-by-collection query.
-public final class ProgramsQueryAdapter implements Adapter {
+public final class ProgramsQueryAdapter implements zl.a_2 {
     public static final ProgramsQueryAdapter INSTANCE = new ProgramsQueryAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("programs");
 
@@ -46,7 +46,7 @@ public final class ProgramsQueryAdapter implements Adapter {
         // The loop runs only while the next key matches "programs"; any other key or the end of
         // the object stops it, so repeated keys keep the last value and a missing key leaves
         // programs null.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.J(RESPONSE_NAMES) == 0) {
             // The program object is wrapped as nullable, so a JSON null yields a null Programs
             // rather than a failure.
             programs = (GetProgramsByCollectionIdQuery.Data.Programs) new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -61,7 +61,7 @@ public final class ProgramsQueryAdapter implements Adapter {
         new NullableAdapter<>(new ObjectAdapter<>(ProgramAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrograms());
     }
 
-    private static final class ProgramAdapter implements Adapter {
+    private static final class ProgramAdapter implements zl.a_2 {
         public static final ProgramAdapter INSTANCE = new ProgramAdapter();
         private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"id", "title", "items", "__typename"});
 
@@ -79,7 +79,7 @@ public final class ProgramsQueryAdapter implements Adapter {
             while (true) {
                 // The index follows RESPONSE_NAMES order (0 id, 1 title, 2 items, 3 __typename);
                 // any other value ends the object and falls through to the required-field checks.
-                int index = reader.selectName(RESPONSE_NAMES);
+                int index = reader.J(RESPONSE_NAMES);
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
@@ -128,7 +128,7 @@ public final class ProgramsQueryAdapter implements Adapter {
             // Id and __typename share the non-null string adapter; writing a null into either
             // would break the required-field rule enforced when reading.
             Adapter stringAdapter = Adapters.StringAdapter;
-            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            stringAdapter.a(writer, customScalarAdapters, value.getId());
             writer.name("title");
             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             writer.name("items");
@@ -136,7 +136,7 @@ public final class ProgramsQueryAdapter implements Adapter {
             // elsewhere.
             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContentUnionAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
             writer.name("__typename");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            stringAdapter.a(writer, customScalarAdapters, value.getTypename());
         }
 
         // Reads and writes the fields of one program item whose __typename is already known.
@@ -167,7 +167,7 @@ public final class ProgramsQueryAdapter implements Adapter {
                 GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.AlternateProgramImage alternateProgramImage = null;
                 GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem.Description description = null;
                 while (true) {
-                    switch (reader.selectName(FIELD_NAMES)) {
+                    switch (reader.J(FIELD_NAMES)) {
                         case 0:
                             // A later "__typename" key in the same object replaces the value
                             // passed in.
@@ -257,24 +257,24 @@ public final class ProgramsQueryAdapter implements Adapter {
             public final void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetProgramsByCollectionIdQuery.Data.Programs.ProgramItem value) throws IOException {
                 writer.name("__typename");
                 Adapter stringAdapter = Adapters.StringAdapter;
-                stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                stringAdapter.a(writer, customScalarAdapters, value.getTypename());
                 writer.name("id");
-                stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+                stringAdapter.a(writer, customScalarAdapters, value.getId());
                 writer.name("contentType");
-                stringAdapter.toJson(writer, customScalarAdapters, value.getContentType());
+                stringAdapter.a(writer, customScalarAdapters, value.getContentType());
                 writer.name("uri");
-                stringAdapter.toJson(writer, customScalarAdapters, value.getUri());
+                stringAdapter.a(writer, customScalarAdapters, value.getUri());
                 writer.name("title");
                 // Title and its three variants use the nullable string adapter, unlike the four
                 // required strings above.
                 NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
                 writer.name("teaserTitle");
-                nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+                nullableStringAdapter.a(writer, customScalarAdapters, value.getTeaserTitle());
                 writer.name("shortTeaserTitle");
-                nullableStringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+                nullableStringAdapter.a(writer, customScalarAdapters, value.getShortTeaserTitle());
                 writer.name("sortTitle");
-                nullableStringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+                nullableStringAdapter.a(writer, customScalarAdapters, value.getSortTitle());
                 writer.name("presenters");
                 new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ContributorItemsAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getPresenters());
                 writer.name("authors");

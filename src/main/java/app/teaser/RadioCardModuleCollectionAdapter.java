@@ -23,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Top-level adapter for the query's Data object. Its single field is radioCardModuleCollection,
  * and that field may be absent or null.
  */
-public final class RadioCardModuleCollectionAdapter implements Adapter {
+public final class RadioCardModuleCollectionAdapter implements zl.a_2 {
   public static final RadioCardModuleCollectionAdapter INSTANCE = new RadioCardModuleCollectionAdapter();
 
   /**
@@ -37,7 +37,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
    * Adapter for the collection object. The order of RESPONSE_KEYS matches the case numbers in b()
    * and the order in which toJson writes fields.
    */
-  private static final class RadioCardModuleAdapter implements Adapter {
+  private static final class RadioCardModuleAdapter implements zl.a_2 {
     public static final RadioCardModuleAdapter INSTANCE = new RadioCardModuleAdapter();
 
     /**
@@ -77,7 +77,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
          * Adapter for one cropInfo entry. "key" is read with the same adapter as other optional
          * strings, and "value" must be present as a list.
          */
-        private static final class ImageCropEntryAdapter implements Adapter {
+        private static final class ImageCropEntryAdapter implements zl.a_2 {
           public static final ImageCropEntryAdapter INSTANCE = new ImageCropEntryAdapter();
 
           private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -86,7 +86,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
            * Adapter for one ratio/url pair inside a crop entry. Both fields are read and written
            * with the same adapter, and neither is checked for presence.
            */
-          private static final class ImageCropRatioAdapter implements Adapter {
+          private static final class ImageCropRatioAdapter implements zl.a_2 {
             public static final ImageCropRatioAdapter INSTANCE = new ImageCropRatioAdapter();
 
             private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -96,7 +96,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
               toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo.ImageCropInfoValue) obj);
             }
 
-            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+            public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
                 GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo.ImageCropInfoValue imageCropInfoValue) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -108,7 +108,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
             }
 
             @Override
-            public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo.ImageCropInfoValue fromJson(
+            public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo.ImageCropInfoValue b(
                 JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(jsonReader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -117,7 +117,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
               while (true) {
                 // Index 0 is "ratio" and index 1 is "url". Any other index returns the object
                 // built from what has been read so far.
-                int index = jsonReader.selectName(RESPONSE_KEYS);
+                int index = jsonReader.J(RESPONSE_KEYS);
                 if (index == 0) {
                   str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (index != 1) {
@@ -136,7 +136,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
             toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo) obj);
           }
 
-          public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+          public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
               GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo imageCropInfo) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -150,14 +150,14 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
           }
 
           @Override
-          public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo fromJson(
+          public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.ImageCropInfo b(
               JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String str = null;
             List list = null;
             while (true) {
-              int index = jsonReader.selectName(RESPONSE_KEYS);
+              int index = jsonReader.J(RESPONSE_KEYS);
               if (index == 0) {
                 str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
               } else if (index == 1) {
@@ -179,7 +179,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
          * Adapter for the nested picture object. Its three fields __typename, cropInfo and id are
          * all required when reading.
          */
-        private static final class PictureAdapter implements Adapter {
+        private static final class PictureAdapter implements zl.a_2 {
           public static final PictureAdapter INSTANCE = new PictureAdapter();
 
           /**
@@ -192,7 +192,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
            * Same shape as the image crop entry: an optional key and a required list of ratio/url
            * values.
            */
-          private static final class PictureCropEntryAdapter implements Adapter {
+          private static final class PictureCropEntryAdapter implements zl.a_2 {
             public static final PictureCropEntryAdapter INSTANCE = new PictureCropEntryAdapter();
 
             private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -201,7 +201,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
              * Ratio/url pair for picture crops. It is read exactly like the image variant but
              * builds the picture-specific type.
              */
-            private static final class PictureCropRatioAdapter implements Adapter {
+            private static final class PictureCropRatioAdapter implements zl.a_2 {
               public static final PictureCropRatioAdapter INSTANCE = new PictureCropRatioAdapter();
 
               private static final List RESPONSE_KEYS = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -211,7 +211,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
                 toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue) obj);
               }
 
-              public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+              public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
                   GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue pictureCropInfoValue) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonWriter, "writer");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -223,7 +223,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
               }
 
               @Override
-              public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue fromJson(
+              public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo.PictureCropInfoValue b(
                   JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 Intrinsics.checkNotNullParameter(jsonReader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -231,7 +231,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
                 String str2 = null;
                 while (true) {
                   int index;
-                  index = jsonReader.selectName(RESPONSE_KEYS);
+                  index = jsonReader.J(RESPONSE_KEYS);
                   if (index == 0) {
                     str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                   } else if (index != 1) {
@@ -248,7 +248,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
               toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo) obj);
             }
 
-            public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+            public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
                 GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo pictureCropInfo) throws IOException {
               Intrinsics.checkNotNullParameter(jsonWriter, "writer");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -260,14 +260,14 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
             }
 
             @Override
-            public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo fromJson(
+            public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture.PictureCropInfo b(
                 JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
               Intrinsics.checkNotNullParameter(jsonReader, "reader");
               Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
               String str = null;
               List list = null;
               while (true) {
-                int index = jsonReader.selectName(RESPONSE_KEYS);
+                int index = jsonReader.J(RESPONSE_KEYS);
                 if (index == 0) {
                   str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
                 } else if (index == 1) {
@@ -287,7 +287,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
             toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture) obj);
           }
 
-          public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+          public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
               GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture picture) throws IOException {
             Intrinsics.checkNotNullParameter(jsonWriter, "writer");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -296,17 +296,17 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
             // The same adapter instance writes both __typename and id, which are the two required
             // string fields.
             Adapter adapter = Adapters.StringAdapter;
-            adapter.toJson(jsonWriter, customScalarAdapters, picture.getTypename());
+            adapter.a(jsonWriter, customScalarAdapters, picture.getTypename());
             jsonWriter.name("cropInfo");
             // cropInfo is written as a list of entries through the same wrapping used when it is
             // read at line 246.
             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PictureCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, picture.getCropInfo());
             jsonWriter.name("id");
-            adapter.toJson(jsonWriter, customScalarAdapters, picture.getId());
+            adapter.a(jsonWriter, customScalarAdapters, picture.getId());
           }
 
           @Override
-          public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture fromJson(
+          public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture b(
               JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -314,7 +314,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
             List list = null;
             String str2 = null;
             while (true) {
-              int index = jsonReader.selectName(RESPONSE_KEYS);
+              int index = jsonReader.J(RESPONSE_KEYS);
               if (index == 0) {
                 str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
               } else if (index == 1) {
@@ -362,7 +362,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
           GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink.Picture picture = null;
           String str5 = null;
           while (true) {
-            int index = jsonReader.selectName(RESPONSE_KEYS);
+            int index = jsonReader.J(RESPONSE_KEYS);
             if (index == 0) {
               str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
@@ -401,7 +401,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
           }
         }
 
-        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+        public final void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
             GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ImageThumbnailLink imageThumbnailLink) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -410,11 +410,11 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
           // fromJson.
           jsonWriter.name("__typename");
           Adapter adapter = Adapters.StringAdapter;
-          adapter.toJson(jsonWriter, customScalarAdapters, imageThumbnailLink.getTypename());
+          adapter.a(jsonWriter, customScalarAdapters, imageThumbnailLink.getTypename());
           jsonWriter.name("id");
-          adapter.toJson(jsonWriter, customScalarAdapters, imageThumbnailLink.getId());
+          adapter.a(jsonWriter, customScalarAdapters, imageThumbnailLink.getId());
           jsonWriter.name("contentType");
-          adapter.toJson(jsonWriter, customScalarAdapters, imageThumbnailLink.getContentType());
+          adapter.a(jsonWriter, customScalarAdapters, imageThumbnailLink.getContentType());
           jsonWriter.name("cropInfo");
           new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageCropEntryAdapter.INSTANCE, false))).toJson(jsonWriter, customScalarAdapters, imageThumbnailLink.getCropInfo());
           jsonWriter.name("picture");
@@ -440,18 +440,18 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
         private ContentReferenceAdapter() {
         }
 
-        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+        public final void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
             GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.OtherThumbnailLink otherThumbnailLink) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
           Intrinsics.checkNotNullParameter(otherThumbnailLink, "value");
           jsonWriter.name("__typename");
           Adapter adapter = Adapters.StringAdapter;
-          adapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getTypename());
+          adapter.a(jsonWriter, customScalarAdapters, otherThumbnailLink.getTypename());
           jsonWriter.name("id");
-          adapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getId());
+          adapter.a(jsonWriter, customScalarAdapters, otherThumbnailLink.getId());
           jsonWriter.name("contentType");
-          adapter.toJson(jsonWriter, customScalarAdapters, otherThumbnailLink.getContentType());
+          adapter.a(jsonWriter, customScalarAdapters, otherThumbnailLink.getContentType());
         }
 
         /**
@@ -467,7 +467,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
           String str3 = null;
           while (true) {
             int index;
-            index = jsonReader.selectName(RESPONSE_KEYS);
+            index = jsonReader.J(RESPONSE_KEYS);
             if (index == 0) {
               str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
             } else if (index == 1) {
@@ -498,7 +498,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
        * Polymorphic thumbnailLink adapter. It writes by the runtime class and reads by the
        * __typename value.
        */
-      private static final class TeaserContentAdapter implements Adapter {
+      private static final class TeaserContentAdapter implements zl.a_2 {
         public static final TeaserContentAdapter INSTANCE = new TeaserContentAdapter();
 
         @Override
@@ -506,7 +506,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
           toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink) obj);
         }
 
-        public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+        public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
             GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink thumbnailLink) throws IOException {
           Intrinsics.checkNotNullParameter(jsonWriter, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -523,7 +523,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
         }
 
         @Override
-        public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink fromJson(
+        public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem.ThumbnailLink b(
             JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(jsonReader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -555,7 +555,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
         while (true) {
           // Cases 3 to 5 are the optional teaserTitle, shortTeaserTitle and externalID. Case 6 is
           // the optional nested thumbnailLink.
-          switch (jsonReader.selectName(RESPONSE_KEYS)) {
+          switch (jsonReader.J(RESPONSE_KEYS)) {
             case 0:
               str2 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
               break;
@@ -599,18 +599,18 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
       /**
        * Fields are written in RESPONSE_KEYS order, with the optional thumbnailLink last.
        */
-      public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+      public final void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
           GetRadioCardModuleQuery.Data.RadioCardModuleCollection.CoremediaTeaserItem coremediaTeaserItem) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(coremediaTeaserItem, "value");
         jsonWriter.name("__typename");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getTypename());
+        adapter.a(jsonWriter, customScalarAdapters, coremediaTeaserItem.getTypename());
         jsonWriter.name("id");
-        adapter.toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getId());
+        adapter.a(jsonWriter, customScalarAdapters, coremediaTeaserItem.getId());
         jsonWriter.name("uri");
-        adapter.toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getUri());
+        adapter.a(jsonWriter, customScalarAdapters, coremediaTeaserItem.getUri());
         jsonWriter.name("teaserTitle");
         Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, coremediaTeaserItem.getTeaserTitle());
         jsonWriter.name("shortTeaserTitle");
@@ -626,7 +626,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
      * Polymorphic adapter for entries in the items list. It chooses between a teaser and the
      * minimal fallback.
      */
-    private static final class ItemContentAdapter implements Adapter {
+    private static final class ItemContentAdapter implements zl.a_2 {
       public static final ItemContentAdapter INSTANCE = new ItemContentAdapter();
 
       @Override
@@ -634,7 +634,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
         toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.Item) obj);
       }
 
-      public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+      public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
           GetRadioCardModuleQuery.Data.RadioCardModuleCollection.Item item) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -651,7 +651,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
       }
 
       @Override
-      public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.Item fromJson(JsonReader jsonReader,
+      public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.Item b(dm.f_2 jsonReader,
           CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -675,7 +675,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
       private MinimalContentAdapter() {
       }
 
-      public final GetRadioCardModuleQuery.Data.RadioCardModuleCollection.OtherItem fromJson(JsonReader jsonReader,
+      public final GetRadioCardModuleQuery.Data.RadioCardModuleCollection.OtherItem fromJson(dm.f_2 jsonReader,
           CustomScalarAdapters customScalarAdapters, String str) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -683,7 +683,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
         String str2 = null;
         while (true) {
           int index;
-          index = jsonReader.selectName(RESPONSE_KEYS);
+          index = jsonReader.J(RESPONSE_KEYS);
           if (index == 0) {
             str = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
           } else if (index != 1) {
@@ -702,23 +702,23 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
         }
       }
 
-      public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+      public final void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
           GetRadioCardModuleQuery.Data.RadioCardModuleCollection.OtherItem otherItem) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(otherItem, "value");
         jsonWriter.name("__typename");
         Adapter adapter = Adapters.StringAdapter;
-        adapter.toJson(jsonWriter, customScalarAdapters, otherItem.getTypename());
+        adapter.a(jsonWriter, customScalarAdapters, otherItem.getTypename());
         jsonWriter.name("id");
-        adapter.toJson(jsonWriter, customScalarAdapters, otherItem.getId());
+        adapter.a(jsonWriter, customScalarAdapters, otherItem.getId());
       }
     }
 
     /**
      * Adapter for the teaserText wrapper, which holds a single optional plainText field.
      */
-    private static final class PlainTextAdapter implements Adapter {
+    private static final class PlainTextAdapter implements zl.a_2 {
       public static final PlainTextAdapter INSTANCE = new PlainTextAdapter();
 
       private static final List RESPONSE_KEYS = CollectionsKt.listOf("plainText");
@@ -728,7 +728,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
         toJson(jsonWriter, customScalarAdapters, (GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText) obj);
       }
 
-      public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+      public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
           GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText teaserText) throws IOException {
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -738,14 +738,14 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
       }
 
       @Override
-      public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText fromJson(JsonReader jsonReader,
+      public GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText b(dm.f_2 jsonReader,
           CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String str = null;
         // The loop runs while the next key is plainText. A missing key yields a TeaserText whose
         // text is null, not a failure.
-        while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
+        while (jsonReader.J(RESPONSE_KEYS) == 0) {
           str = (String) Adapters.NullableStringAdapter.fromJson(jsonReader, customScalarAdapters);
         }
         return new GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText(str);
@@ -761,7 +761,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
     }
 
     @Override
-    public GetRadioCardModuleQuery.Data.RadioCardModuleCollection fromJson(JsonReader jsonReader,
+    public GetRadioCardModuleQuery.Data.RadioCardModuleCollection b(dm.f_2 jsonReader,
         CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(jsonReader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -776,7 +776,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
       GetRadioCardModuleQuery.Data.RadioCardModuleCollection.TeaserText teaserText = null;
       String str4 = null;
       while (true) {
-        int index = jsonReader.selectName(RESPONSE_KEYS);
+        int index = jsonReader.J(RESPONSE_KEYS);
         switch (index) {
           case 0:
             str3 = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
@@ -826,16 +826,16 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
 
     }
 
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters,
+    public void toJson(dm.h_2 jsonWriter, zl.u_2 customScalarAdapters,
         GetRadioCardModuleQuery.Data.RadioCardModuleCollection radioCardModuleCollection) throws IOException {
       Intrinsics.checkNotNullParameter(jsonWriter, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(radioCardModuleCollection, "value");
       jsonWriter.name("__typename");
       Adapter adapter = Adapters.StringAdapter;
-      adapter.toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getTypename());
+      adapter.a(jsonWriter, customScalarAdapters, radioCardModuleCollection.getTypename());
       jsonWriter.name("id");
-      adapter.toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getId());
+      adapter.a(jsonWriter, customScalarAdapters, radioCardModuleCollection.getId());
       jsonWriter.name("title");
       Adapters.NullableStringAdapter.toJson(jsonWriter, customScalarAdapters, radioCardModuleCollection.getTitle());
       jsonWriter.name("items");
@@ -868,7 +868,7 @@ public final class RadioCardModuleCollectionAdapter implements Adapter {
     GetRadioCardModuleQuery.Data.RadioCardModuleCollection radioCardModuleCollection = null;
     // The loop continues only while the key is radioCardModuleCollection. If the key is absent,
     // Data is built with a null collection.
-    while (jsonReader.selectName(RESPONSE_KEYS) == 0) {
+    while (jsonReader.J(RESPONSE_KEYS) == 0) {
       radioCardModuleCollection = (GetRadioCardModuleQuery.Data.RadioCardModuleCollection) new NullableAdapter<>(new ObjectAdapter<>(RadioCardModuleAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
     }
     return new GetRadioCardModuleQuery.Data(radioCardModuleCollection);

@@ -66,7 +66,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Adapter for the root of the GetAllPrograms response. It reads and writes the single
  * "programCollection" field and delegates everything below it to the nested adapters.
  */
-public final class RootQueryAdapter implements Adapter {
+public final class RootQueryAdapter implements zl.a_2 {
     public static final RootQueryAdapter instance = new RootQueryAdapter();
     public static final RootQueryAdapter INSTANCE = instance;
 
@@ -91,7 +91,7 @@ public final class RootQueryAdapter implements Adapter {
 
         ProgramCollection programCollection = null;
 
-        while (reader.selectName(responseNames) == 0) {
+        while (reader.J(responseNames) == 0) {
             // The adapter is wrapped by Adapters.d and then Adapters.b, and the same chain is used
             // again in toJson, so reading and writing handle the value the same way.
             programCollection = (ProgramCollection) new NullableAdapter<>(new ObjectAdapter<>(ProgramCollectionAdapter.instance, false)).fromJson(reader, customScalarAdapters);
@@ -117,7 +117,7 @@ public final class RootQueryAdapter implements Adapter {
     // ProgramCollection adapter
     // -----------------------------------------------------------------------------------------
 
-    private static final class ProgramCollectionAdapter implements Adapter {
+    private static final class ProgramCollectionAdapter implements zl.a_2 {
         public static final ProgramCollectionAdapter instance = new ProgramCollectionAdapter();
 
         /**
@@ -141,7 +141,7 @@ public final class RootQueryAdapter implements Adapter {
             String typename = null;
 
             while (true) {
-                int index = reader.selectName(responseNames);
+                int index = reader.J(responseNames);
                 switch (index) {
                     case 0:
                         // Each element of the list goes through CollectionUnionAdapter, which
@@ -201,8 +201,8 @@ public final class RootQueryAdapter implements Adapter {
              * the object also carries "__typename" at index 0, that field overwrites the argument.
              */
             public final CoremediaCollectionItem parse(
-                    JsonReader reader,
-                    CustomScalarAdapters customScalarAdapters,
+                    dm.f_2 reader,
+                    zl.u_2 customScalarAdapters,
                     String typename
             ) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -215,7 +215,7 @@ public final class RootQueryAdapter implements Adapter {
                 String id = null;
 
                 while (true) {
-                    int index = reader.selectName(responseNames);
+                    int index = reader.J(responseNames);
                     switch (index) {
                         case 0:
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -244,8 +244,8 @@ public final class RootQueryAdapter implements Adapter {
              * the type before the other fields.
              */
             public final void serialize(
-                    JsonWriter writer,
-                    CustomScalarAdapters customScalarAdapters,
+                    dm.h_2 writer,
+                    zl.u_2 customScalarAdapters,
                     CoremediaCollectionItem value
             ) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -283,8 +283,8 @@ public final class RootQueryAdapter implements Adapter {
                  * passed to ProgramEntry unchecked and may be null.
                  */
                 public final ProgramEntry parse(
-                        JsonReader reader,
-                        CustomScalarAdapters customScalarAdapters,
+                        dm.f_2 reader,
+                        zl.u_2 customScalarAdapters,
                         String typename
                 ) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
@@ -296,7 +296,7 @@ public final class RootQueryAdapter implements Adapter {
                     AlternateProgramImage alternateProgramImage = null;
 
                     while (true) {
-                        int index = reader.selectName(responseNames);
+                        int index = reader.J(responseNames);
                         switch (index) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -328,8 +328,8 @@ public final class RootQueryAdapter implements Adapter {
                  * handled the same way in both directions.
                  */
                 public final void serialize(
-                        JsonWriter writer,
-                        CustomScalarAdapters customScalarAdapters,
+                        dm.h_2 writer,
+                        zl.u_2 customScalarAdapters,
                         ProgramEntry value
                 ) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -353,7 +353,7 @@ public final class RootQueryAdapter implements Adapter {
                 // alternateProgramImage
                 // -----------------------------------------------------------------------------
 
-                private static final class DocumentAdapter implements Adapter {
+                private static final class DocumentAdapter implements zl.a_2 {
                     public static final DocumentAdapter instance = new DocumentAdapter();
 
                     private static final List responseNames = CollectionsKt.listOf("document");
@@ -368,16 +368,16 @@ public final class RootQueryAdapter implements Adapter {
                      * replaces the earlier list.
                      */
                     @Override
-                    public AlternateProgramImage fromJson(
-                            JsonReader reader,
-                            CustomScalarAdapters customScalarAdapters
+                    public AlternateProgramImage b(
+                            dm.f_2 reader,
+                            zl.u_2 customScalarAdapters
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                         List document = null;
 
-                        while (reader.selectName(responseNames) == 0) {
+                        while (reader.J(responseNames) == 0) {
                             document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageUnionAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                         }
 
@@ -388,8 +388,8 @@ public final class RootQueryAdapter implements Adapter {
                     }
 
                     public void toJson(
-                            JsonWriter writer,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.h_2 writer,
+                            zl.u_2 customScalarAdapters,
                             AlternateProgramImage value
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -417,8 +417,8 @@ public final class RootQueryAdapter implements Adapter {
                          * stays null.
                          */
                         public final ImageDocument parse(
-                                JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.f_2 reader,
+                                zl.u_2 customScalarAdapters,
                                 String typename
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -430,7 +430,7 @@ public final class RootQueryAdapter implements Adapter {
                             ImagePicture picture = null;
 
                             while (true) {
-                                int index = reader.selectName(responseNames);
+                                int index = reader.J(responseNames);
                                 switch (index) {
                                     case 0:
                                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -461,8 +461,8 @@ public final class RootQueryAdapter implements Adapter {
                          * the output can be dispatched again when it is read back.
                          */
                         public final void serialize(
-                                JsonWriter writer,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.h_2 writer,
+                                zl.u_2 customScalarAdapters,
                                 ImageDocument value
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -486,7 +486,7 @@ public final class RootQueryAdapter implements Adapter {
                          * Reads and writes one cropInfo entry: a key and a list of ratio/url
                          * values.
                          */
-                        private static final class ImageCropEntryAdapter implements Adapter {
+                        private static final class ImageCropEntryAdapter implements zl.a_2 {
                             public static final ImageCropEntryAdapter instance = new ImageCropEntryAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -501,9 +501,9 @@ public final class RootQueryAdapter implements Adapter {
                              * has no missing check, so it may be null. value is required.
                              */
                             @Override
-                            public ImageCropInfo fromJson(
-                                    JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters
+                            public ImageCropInfo b(
+                                    dm.f_2 reader,
+                                    zl.u_2 customScalarAdapters
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -512,7 +512,7 @@ public final class RootQueryAdapter implements Adapter {
                                 List value = null;
 
                                 while (true) {
-                                    int index = reader.selectName(responseNames);
+                                    int index = reader.J(responseNames);
                                     switch (index) {
                                         case 0:
                                             key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -529,8 +529,8 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             public void toJson(
-                                    JsonWriter writer,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.h_2 writer,
+                                    zl.u_2 customScalarAdapters,
                                     ImageCropInfo value
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -548,7 +548,7 @@ public final class RootQueryAdapter implements Adapter {
                              * Reads and writes one ratio/url pair. Both fields use Adapters.NullableStringAdapter and
                              * have no missing check, so either one can be null.
                              */
-                            private static final class ImageCropRatioAdapter implements Adapter {
+                            private static final class ImageCropRatioAdapter implements zl.a_2 {
                                 public static final ImageCropRatioAdapter instance = new ImageCropRatioAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -559,9 +559,9 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 @Override
-                                public ImageCropValue fromJson(
-                                        JsonReader reader,
-                                        CustomScalarAdapters customScalarAdapters
+                                public ImageCropValue b(
+                                        dm.f_2 reader,
+                                        zl.u_2 customScalarAdapters
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -572,7 +572,7 @@ public final class RootQueryAdapter implements Adapter {
                                     // Neither field is required, so an empty object gives a value
                                     // whose ratio and url are both null.
                                     while (true) {
-                                        int index = reader.selectName(responseNames);
+                                        int index = reader.J(responseNames);
                                         switch (index) {
                                             case 0:
                                                 ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -587,8 +587,8 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 public void toJson(
-                                        JsonWriter writer,
-                                        CustomScalarAdapters customScalarAdapters,
+                                        dm.h_2 writer,
+                                        zl.u_2 customScalarAdapters,
                                         ImageCropValue value
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -608,7 +608,7 @@ public final class RootQueryAdapter implements Adapter {
                          * Reads and writes the picture attached to an image document. __typename,
                          * cropInfo and id are all required.
                          */
-                        private static final class ImagePictureAdapter implements Adapter {
+                        private static final class ImagePictureAdapter implements zl.a_2 {
                             public static final ImagePictureAdapter instance = new ImagePictureAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
@@ -624,9 +624,9 @@ public final class RootQueryAdapter implements Adapter {
                              * object must contain "__typename" itself.
                              */
                             @Override
-                            public ImagePicture fromJson(
-                                    JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters
+                            public ImagePicture b(
+                                    dm.f_2 reader,
+                                    zl.u_2 customScalarAdapters
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -636,7 +636,7 @@ public final class RootQueryAdapter implements Adapter {
                                 String id = null;
 
                                 while (true) {
-                                    int index = reader.selectName(responseNames);
+                                    int index = reader.J(responseNames);
                                     switch (index) {
                                         case 0:
                                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -658,8 +658,8 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             public void toJson(
-                                    JsonWriter writer,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.h_2 writer,
+                                    zl.u_2 customScalarAdapters,
                                     ImagePicture value
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -681,7 +681,7 @@ public final class RootQueryAdapter implements Adapter {
                              * builds PictureCropInfo. Keep the two in step when the schema
                              * changes.
                              */
-                            private static final class PictureCropInfoAdapter implements Adapter {
+                            private static final class PictureCropInfoAdapter implements zl.a_2 {
                                 public static final PictureCropInfoAdapter instance = new PictureCropInfoAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -692,9 +692,9 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 @Override
-                                public PictureCropInfo fromJson(
-                                        JsonReader reader,
-                                        CustomScalarAdapters customScalarAdapters
+                                public PictureCropInfo b(
+                                        dm.f_2 reader,
+                                        zl.u_2 customScalarAdapters
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -703,7 +703,7 @@ public final class RootQueryAdapter implements Adapter {
                                     List value = null;
 
                                     while (true) {
-                                        int index = reader.selectName(responseNames);
+                                        int index = reader.J(responseNames);
                                         switch (index) {
                                             case 0:
                                                 key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -720,8 +720,8 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 public void toJson(
-                                        JsonWriter writer,
-                                        CustomScalarAdapters customScalarAdapters,
+                                        dm.h_2 writer,
+                                        zl.u_2 customScalarAdapters,
                                         PictureCropInfo value
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -738,7 +738,7 @@ public final class RootQueryAdapter implements Adapter {
                                 /**
                                  * Ratio/url pair for picture crops. Both fields are optional.
                                  */
-                                private static final class PictureCropRatioAdapter implements Adapter {
+                                private static final class PictureCropRatioAdapter implements zl.a_2 {
                                     public static final PictureCropRatioAdapter instance = new PictureCropRatioAdapter();
 
                                     private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -749,9 +749,9 @@ public final class RootQueryAdapter implements Adapter {
                                     }
 
                                     @Override
-                                    public PictureCropValue fromJson(
-                                            JsonReader reader,
-                                            CustomScalarAdapters customScalarAdapters
+                                    public PictureCropValue b(
+                                            dm.f_2 reader,
+                                            zl.u_2 customScalarAdapters
                                     ) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -760,7 +760,7 @@ public final class RootQueryAdapter implements Adapter {
                                         String url = null;
 
                                         while (true) {
-                                            int index = reader.selectName(responseNames);
+                                            int index = reader.J(responseNames);
                                             switch (index) {
                                                 case 0:
                                                     ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -775,8 +775,8 @@ public final class RootQueryAdapter implements Adapter {
                                     }
 
                                     public void toJson(
-                                            JsonWriter writer,
-                                            CustomScalarAdapters customScalarAdapters,
+                                            dm.h_2 writer,
+                                            zl.u_2 customScalarAdapters,
                                             PictureCropValue value
                                     ) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -798,7 +798,7 @@ public final class RootQueryAdapter implements Adapter {
                     // Document union adapter
                     // -------------------------------------------------------------------------
 
-                    private static final class ProgramImageUnionAdapter implements Adapter {
+                    private static final class ProgramImageUnionAdapter implements zl.a_2 {
                         public static final ProgramImageUnionAdapter instance = new ProgramImageUnionAdapter();
 
                         @Override
@@ -812,9 +812,9 @@ public final class RootQueryAdapter implements Adapter {
                          * "CoremediaImage" falls back to OtherDocument instead of failing.
                          */
                         @Override
-                        public ImageDocumentMarker fromJson(
-                                JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters
+                        public ImageDocumentMarker b(
+                                dm.f_2 reader,
+                                zl.u_2 customScalarAdapters
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -830,8 +830,8 @@ public final class RootQueryAdapter implements Adapter {
                          * is not listed here ends in NoWhenBranchMatchedException.
                          */
                         public void toJson(
-                                JsonWriter writer,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.h_2 writer,
+                                zl.u_2 customScalarAdapters,
                                 ImageDocumentMarker value
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -861,8 +861,8 @@ public final class RootQueryAdapter implements Adapter {
                         private ProgramImageFallbackAdapter() {}
 
                         public final OtherDocument parse(
-                                JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.f_2 reader,
+                                zl.u_2 customScalarAdapters,
                                 String typename
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -872,7 +872,7 @@ public final class RootQueryAdapter implements Adapter {
                             String id = null;
 
                             while (true) {
-                                int index = reader.selectName(responseNames);
+                                int index = reader.J(responseNames);
                                 switch (index) {
                                     case 0:
                                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -890,8 +890,8 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         public final void serialize(
-                                JsonWriter writer,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.h_2 writer,
+                                zl.u_2 customScalarAdapters,
                                 OtherDocument value
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -927,8 +927,8 @@ public final class RootQueryAdapter implements Adapter {
                      * typename, id, contentType and cropInfo are required. picture may be null.
                      */
                     public final ThumbnailProgram parse(
-                            JsonReader reader,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.f_2 reader,
+                            zl.u_2 customScalarAdapters,
                             String typename
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -941,7 +941,7 @@ public final class RootQueryAdapter implements Adapter {
                         ThumbnailPicture picture = null;
 
                         while (true) {
-                            int index = reader.selectName(responseNames);
+                            int index = reader.J(responseNames);
                             switch (index) {
                                 case 0:
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -973,8 +973,8 @@ public final class RootQueryAdapter implements Adapter {
                      * Writes the fields in responseNames order, including a null picture.
                      */
                     public final void serialize(
-                            JsonWriter writer,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.h_2 writer,
+                            zl.u_2 customScalarAdapters,
                             ThumbnailProgram value
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1001,7 +1001,7 @@ public final class RootQueryAdapter implements Adapter {
                      * Thumbnail cropInfo entry. key is optional and value is required, the same
                      * rules as the document crop entries.
                      */
-                    private static final class CropEntryAdapter implements Adapter {
+                    private static final class CropEntryAdapter implements zl.a_2 {
                         public static final CropEntryAdapter instance = new CropEntryAdapter();
 
                         private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -1012,9 +1012,9 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         @Override
-                        public ThumbnailProgramCropInfo fromJson(
-                                JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters
+                        public ThumbnailProgramCropInfo b(
+                                dm.f_2 reader,
+                                zl.u_2 customScalarAdapters
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1023,7 +1023,7 @@ public final class RootQueryAdapter implements Adapter {
                             List value = null;
 
                             while (true) {
-                                int index = reader.selectName(responseNames);
+                                int index = reader.J(responseNames);
                                 switch (index) {
                                     case 0:
                                         key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1040,8 +1040,8 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         public void toJson(
-                                JsonWriter writer,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.h_2 writer,
+                                zl.u_2 customScalarAdapters,
                                 ThumbnailProgramCropInfo value
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1058,7 +1058,7 @@ public final class RootQueryAdapter implements Adapter {
                         /**
                          * Ratio/url pair for thumbnail crops. Both fields are optional.
                          */
-                        private static final class CropRatioAdapter implements Adapter {
+                        private static final class CropRatioAdapter implements zl.a_2 {
                             public static final CropRatioAdapter instance = new CropRatioAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -1069,9 +1069,9 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             @Override
-                            public ThumbnailProgramCropValue fromJson(
-                                    JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters
+                            public ThumbnailProgramCropValue b(
+                                    dm.f_2 reader,
+                                    zl.u_2 customScalarAdapters
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1080,7 +1080,7 @@ public final class RootQueryAdapter implements Adapter {
                                 String url = null;
 
                                 while (true) {
-                                    int index = reader.selectName(responseNames);
+                                    int index = reader.J(responseNames);
                                     switch (index) {
                                         case 0:
                                             ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1095,8 +1095,8 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             public void toJson(
-                                    JsonWriter writer,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.h_2 writer,
+                                    zl.u_2 customScalarAdapters,
                                     ThumbnailProgramCropValue value
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1117,7 +1117,7 @@ public final class RootQueryAdapter implements Adapter {
                      * are required. The object must carry its own __typename because no union
                      * reads it ahead.
                      */
-                    private static final class ContentPictureAdapter implements Adapter {
+                    private static final class ContentPictureAdapter implements zl.a_2 {
                         public static final ContentPictureAdapter instance = new ContentPictureAdapter();
 
                         private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
@@ -1128,9 +1128,9 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         @Override
-                        public ThumbnailPicture fromJson(
-                                JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters
+                        public ThumbnailPicture b(
+                                dm.f_2 reader,
+                                zl.u_2 customScalarAdapters
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1140,7 +1140,7 @@ public final class RootQueryAdapter implements Adapter {
                             String id = null;
 
                             while (true) {
-                                int index = reader.selectName(responseNames);
+                                int index = reader.J(responseNames);
                                 switch (index) {
                                     case 0:
                                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1162,8 +1162,8 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         public void toJson(
-                                JsonWriter writer,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.h_2 writer,
+                                zl.u_2 customScalarAdapters,
                                 ThumbnailPicture value
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1184,7 +1184,7 @@ public final class RootQueryAdapter implements Adapter {
                          * Key/value crop entry for a thumbnail picture. key is optional and value
                          * is required.
                          */
-                        private static final class ContentPictureCropEntryAdapter implements Adapter {
+                        private static final class ContentPictureCropEntryAdapter implements zl.a_2 {
                             public static final ContentPictureCropEntryAdapter instance = new ContentPictureCropEntryAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -1195,9 +1195,9 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             @Override
-                            public ThumbnailPictureCropInfo fromJson(
-                                    JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters
+                            public ThumbnailPictureCropInfo b(
+                                    dm.f_2 reader,
+                                    zl.u_2 customScalarAdapters
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1206,7 +1206,7 @@ public final class RootQueryAdapter implements Adapter {
                                 List value = null;
 
                                 while (true) {
-                                    int index = reader.selectName(responseNames);
+                                    int index = reader.J(responseNames);
                                     switch (index) {
                                         case 0:
                                             key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1223,8 +1223,8 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             public void toJson(
-                                    JsonWriter writer,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.h_2 writer,
+                                    zl.u_2 customScalarAdapters,
                                     ThumbnailPictureCropInfo value
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1242,7 +1242,7 @@ public final class RootQueryAdapter implements Adapter {
                              * Ratio/url pair for thumbnail picture crops. Both fields are
                              * optional.
                              */
-                            private static final class ContentPictureCropRatioAdapter implements Adapter {
+                            private static final class ContentPictureCropRatioAdapter implements zl.a_2 {
                                 public static final ContentPictureCropRatioAdapter instance = new ContentPictureCropRatioAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -1253,9 +1253,9 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 @Override
-                                public ThumbnailPictureCropValue fromJson(
-                                        JsonReader reader,
-                                        CustomScalarAdapters customScalarAdapters
+                                public ThumbnailPictureCropValue b(
+                                        dm.f_2 reader,
+                                        zl.u_2 customScalarAdapters
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1264,7 +1264,7 @@ public final class RootQueryAdapter implements Adapter {
                                     String url = null;
 
                                     while (true) {
-                                        int index = reader.selectName(responseNames);
+                                        int index = reader.J(responseNames);
                                         switch (index) {
                                             case 0:
                                                 ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1279,8 +1279,8 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 public void toJson(
-                                        JsonWriter writer,
-                                        CustomScalarAdapters customScalarAdapters,
+                                        dm.h_2 writer,
+                                        zl.u_2 customScalarAdapters,
                                         ThumbnailPictureCropValue value
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1311,8 +1311,8 @@ public final class RootQueryAdapter implements Adapter {
                     private ContentTypeAdapter() {}
 
                     public final OtherThumbnail parse(
-                            JsonReader reader,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.f_2 reader,
+                            zl.u_2 customScalarAdapters,
                             String typename
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1323,7 +1323,7 @@ public final class RootQueryAdapter implements Adapter {
                         String contentType = null;
 
                         while (true) {
-                            int index = reader.selectName(responseNames);
+                            int index = reader.J(responseNames);
                             switch (index) {
                                 case 0:
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1345,8 +1345,8 @@ public final class RootQueryAdapter implements Adapter {
                     }
 
                     public final void serialize(
-                            JsonWriter writer,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.h_2 writer,
+                            zl.u_2 customScalarAdapters,
                             OtherThumbnail value
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1368,7 +1368,7 @@ public final class RootQueryAdapter implements Adapter {
                 // thumbnailLink
                 // -----------------------------------------------------------------------------
 
-                private static final class ProgramImageUnionTypeAdapter implements Adapter {
+                private static final class ProgramImageUnionTypeAdapter implements zl.a_2 {
                     public static final ProgramImageUnionTypeAdapter instance = new ProgramImageUnionTypeAdapter();
 
                     @Override
@@ -1377,9 +1377,9 @@ public final class RootQueryAdapter implements Adapter {
                     }
 
                     @Override
-                    public ThumbnailLink fromJson(
-                            JsonReader reader,
-                            CustomScalarAdapters customScalarAdapters
+                    public ThumbnailLink b(
+                            dm.f_2 reader,
+                            zl.u_2 customScalarAdapters
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1395,8 +1395,8 @@ public final class RootQueryAdapter implements Adapter {
                      * OtherThumbnail ends in NoWhenBranchMatchedException.
                      */
                     public void toJson(
-                            JsonWriter writer,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.h_2 writer,
+                            zl.u_2 customScalarAdapters,
                             ThumbnailLink value
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1430,8 +1430,8 @@ public final class RootQueryAdapter implements Adapter {
                  * typename and id are required. target may be null.
                  */
                 public final TargetProgram parse(
-                        JsonReader reader,
-                        CustomScalarAdapters customScalarAdapters,
+                        dm.f_2 reader,
+                        zl.u_2 customScalarAdapters,
                         String typename
                 ) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1442,7 +1442,7 @@ public final class RootQueryAdapter implements Adapter {
                     TargetUnion target = null;
 
                     while (true) {
-                        int index = reader.selectName(responseNames);
+                        int index = reader.J(responseNames);
                         switch (index) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1465,8 +1465,8 @@ public final class RootQueryAdapter implements Adapter {
                 }
 
                 public final void serialize(
-                        JsonWriter writer,
-                        CustomScalarAdapters customScalarAdapters,
+                        dm.h_2 writer,
+                        zl.u_2 customScalarAdapters,
                         TargetProgram value
                 ) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1500,8 +1500,8 @@ public final class RootQueryAdapter implements Adapter {
                      * may be null.
                      */
                     public final TargetProgramEntry parse(
-                            JsonReader reader,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.f_2 reader,
+                            zl.u_2 customScalarAdapters,
                             String typename
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1513,7 +1513,7 @@ public final class RootQueryAdapter implements Adapter {
                         TargetAlternateProgramImage alternateProgramImage = null;
 
                         while (true) {
-                            int index = reader.selectName(responseNames);
+                            int index = reader.J(responseNames);
                             switch (index) {
                                 case 0:
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1537,8 +1537,8 @@ public final class RootQueryAdapter implements Adapter {
                     }
 
                     public final void serialize(
-                            JsonWriter writer,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.h_2 writer,
+                            zl.u_2 customScalarAdapters,
                             TargetProgramEntry value
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1562,7 +1562,7 @@ public final class RootQueryAdapter implements Adapter {
                      * Teaser-target version of the alternateProgramImage wrapper. "document" is
                      * required.
                      */
-                    private static final class TargetDocumentAdapter implements Adapter {
+                    private static final class TargetDocumentAdapter implements zl.a_2 {
                         public static final TargetDocumentAdapter instance = new TargetDocumentAdapter();
 
                         private static final List responseNames = CollectionsKt.listOf("document");
@@ -1573,16 +1573,16 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         @Override
-                        public TargetAlternateProgramImage fromJson(
-                                JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters
+                        public TargetAlternateProgramImage b(
+                                dm.f_2 reader,
+                                zl.u_2 customScalarAdapters
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
                             List document = null;
 
-                            while (reader.selectName(responseNames) == 0) {
+                            while (reader.J(responseNames) == 0) {
                                 document = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(TargetProgramImageUnionAdapter.instance, false))).fromJson(reader, customScalarAdapters);
                             }
 
@@ -1591,8 +1591,8 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         public void toJson(
-                                JsonWriter writer,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.h_2 writer,
+                                zl.u_2 customScalarAdapters,
                                 TargetAlternateProgramImage value
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1616,8 +1616,8 @@ public final class RootQueryAdapter implements Adapter {
                             private TargetProgramImageAdapter() {}
 
                             public final TargetImageDocument parse(
-                                    JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.f_2 reader,
+                                    zl.u_2 customScalarAdapters,
                                     String typename
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -1629,7 +1629,7 @@ public final class RootQueryAdapter implements Adapter {
                                 TargetImagePicture picture = null;
 
                                 while (true) {
-                                    int index = reader.selectName(responseNames);
+                                    int index = reader.J(responseNames);
                                     switch (index) {
                                         case 0:
                                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1654,8 +1654,8 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             public final void serialize(
-                                    JsonWriter writer,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.h_2 writer,
+                                    zl.u_2 customScalarAdapters,
                                     TargetImageDocument value
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1679,7 +1679,7 @@ public final class RootQueryAdapter implements Adapter {
                              * Key/value crop entry for a target image document. key is optional
                              * and value is required.
                              */
-                            private static final class TargetImageCropEntryAdapter implements Adapter {
+                            private static final class TargetImageCropEntryAdapter implements zl.a_2 {
                                 public static final TargetImageCropEntryAdapter instance = new TargetImageCropEntryAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -1690,9 +1690,9 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 @Override
-                                public TargetImageCropInfo fromJson(
-                                        JsonReader reader,
-                                        CustomScalarAdapters customScalarAdapters
+                                public TargetImageCropInfo b(
+                                        dm.f_2 reader,
+                                        zl.u_2 customScalarAdapters
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1701,7 +1701,7 @@ public final class RootQueryAdapter implements Adapter {
                                     List value = null;
 
                                     while (true) {
-                                        int index = reader.selectName(responseNames);
+                                        int index = reader.J(responseNames);
                                         switch (index) {
                                             case 0:
                                                 key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1718,8 +1718,8 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 public void toJson(
-                                        JsonWriter writer,
-                                        CustomScalarAdapters customScalarAdapters,
+                                        dm.h_2 writer,
+                                        zl.u_2 customScalarAdapters,
                                         TargetImageCropInfo value
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1736,7 +1736,7 @@ public final class RootQueryAdapter implements Adapter {
                                 /**
                                  * Ratio/url pair for target image crops. Both fields are optional.
                                  */
-                                private static final class TargetImageCropRatioAdapter implements Adapter {
+                                private static final class TargetImageCropRatioAdapter implements zl.a_2 {
                                     public static final TargetImageCropRatioAdapter instance = new TargetImageCropRatioAdapter();
 
                                     private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -1747,9 +1747,9 @@ public final class RootQueryAdapter implements Adapter {
                                     }
 
                                     @Override
-                                    public TargetImageCropValue fromJson(
-                                            JsonReader reader,
-                                            CustomScalarAdapters customScalarAdapters
+                                    public TargetImageCropValue b(
+                                            dm.f_2 reader,
+                                            zl.u_2 customScalarAdapters
                                     ) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1758,7 +1758,7 @@ public final class RootQueryAdapter implements Adapter {
                                         String url = null;
 
                                         while (true) {
-                                            int index = reader.selectName(responseNames);
+                                            int index = reader.J(responseNames);
                                             switch (index) {
                                                 case 0:
                                                     ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1773,8 +1773,8 @@ public final class RootQueryAdapter implements Adapter {
                                     }
 
                                     public void toJson(
-                                            JsonWriter writer,
-                                            CustomScalarAdapters customScalarAdapters,
+                                            dm.h_2 writer,
+                                            zl.u_2 customScalarAdapters,
                                             TargetImageCropValue value
                                     ) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1794,7 +1794,7 @@ public final class RootQueryAdapter implements Adapter {
                              * Picture of a target image document. __typename, cropInfo and id are
                              * required, and __typename must be present in the object itself.
                              */
-                            private static final class TargetImagePictureAdapter implements Adapter {
+                            private static final class TargetImagePictureAdapter implements zl.a_2 {
                                 public static final TargetImagePictureAdapter instance = new TargetImagePictureAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
@@ -1805,9 +1805,9 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 @Override
-                                public TargetImagePicture fromJson(
-                                        JsonReader reader,
-                                        CustomScalarAdapters customScalarAdapters
+                                public TargetImagePicture b(
+                                        dm.f_2 reader,
+                                        zl.u_2 customScalarAdapters
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1817,7 +1817,7 @@ public final class RootQueryAdapter implements Adapter {
                                     String id = null;
 
                                     while (true) {
-                                        int index = reader.selectName(responseNames);
+                                        int index = reader.J(responseNames);
                                         switch (index) {
                                             case 0:
                                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -1839,8 +1839,8 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 public void toJson(
-                                        JsonWriter writer,
-                                        CustomScalarAdapters customScalarAdapters,
+                                        dm.h_2 writer,
+                                        zl.u_2 customScalarAdapters,
                                         TargetImagePicture value
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1861,7 +1861,7 @@ public final class RootQueryAdapter implements Adapter {
                                  * Key/value crop entry for a target image picture. key is optional
                                  * and value is required.
                                  */
-                                private static final class TargetPictureCropInfoAdapter implements Adapter {
+                                private static final class TargetPictureCropInfoAdapter implements zl.a_2 {
                                     public static final TargetPictureCropInfoAdapter instance = new TargetPictureCropInfoAdapter();
 
                                     private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -1872,9 +1872,9 @@ public final class RootQueryAdapter implements Adapter {
                                     }
 
                                     @Override
-                                    public TargetPictureCropInfo fromJson(
-                                            JsonReader reader,
-                                            CustomScalarAdapters customScalarAdapters
+                                    public TargetPictureCropInfo b(
+                                            dm.f_2 reader,
+                                            zl.u_2 customScalarAdapters
                                     ) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1883,7 +1883,7 @@ public final class RootQueryAdapter implements Adapter {
                                         List value = null;
 
                                         while (true) {
-                                            int index = reader.selectName(responseNames);
+                                            int index = reader.J(responseNames);
                                             switch (index) {
                                                 case 0:
                                                     key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1900,8 +1900,8 @@ public final class RootQueryAdapter implements Adapter {
                                     }
 
                                     public void toJson(
-                                            JsonWriter writer,
-                                            CustomScalarAdapters customScalarAdapters,
+                                            dm.h_2 writer,
+                                            zl.u_2 customScalarAdapters,
                                             TargetPictureCropInfo value
                                     ) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1919,7 +1919,7 @@ public final class RootQueryAdapter implements Adapter {
                                      * Ratio/url pair for target picture crops. Both fields are
                                      * optional.
                                      */
-                                    private static final class TargetPictureCropRatioAdapter implements Adapter {
+                                    private static final class TargetPictureCropRatioAdapter implements zl.a_2 {
                                         public static final TargetPictureCropRatioAdapter instance = new TargetPictureCropRatioAdapter();
 
                                         private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -1930,9 +1930,9 @@ public final class RootQueryAdapter implements Adapter {
                                         }
 
                                         @Override
-                                        public TargetPictureCropValue fromJson(
-                                                JsonReader reader,
-                                                CustomScalarAdapters customScalarAdapters
+                                        public TargetPictureCropValue b(
+                                                dm.f_2 reader,
+                                                zl.u_2 customScalarAdapters
                                         ) throws IOException {
                                             Intrinsics.checkNotNullParameter(reader, "reader");
                                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -1941,7 +1941,7 @@ public final class RootQueryAdapter implements Adapter {
                                             String url = null;
 
                                             while (true) {
-                                                int index = reader.selectName(responseNames);
+                                                int index = reader.J(responseNames);
                                                 switch (index) {
                                                     case 0:
                                                         ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -1956,8 +1956,8 @@ public final class RootQueryAdapter implements Adapter {
                                         }
 
                                         public void toJson(
-                                                JsonWriter writer,
-                                                CustomScalarAdapters customScalarAdapters,
+                                                dm.h_2 writer,
+                                                zl.u_2 customScalarAdapters,
                                                 TargetPictureCropValue value
                                         ) throws IOException {
                                             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -1979,7 +1979,7 @@ public final class RootQueryAdapter implements Adapter {
                          * Chooses the document type under a teaser target by comparing __typename
                          * with "CoremediaImage". Any other type becomes TargetOtherDocument.
                          */
-                        private static final class TargetProgramImageUnionAdapter implements Adapter {
+                        private static final class TargetProgramImageUnionAdapter implements zl.a_2 {
                             public static final TargetProgramImageUnionAdapter instance = new TargetProgramImageUnionAdapter();
 
                             @Override
@@ -1988,9 +1988,9 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             @Override
-                            public TargetImageDocumentMarker fromJson(
-                                    JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters
+                            public TargetImageDocumentMarker b(
+                                    dm.f_2 reader,
+                                    zl.u_2 customScalarAdapters
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -2006,8 +2006,8 @@ public final class RootQueryAdapter implements Adapter {
                              * NoWhenBranchMatchedException.
                              */
                             public void toJson(
-                                    JsonWriter writer,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.h_2 writer,
+                                    zl.u_2 customScalarAdapters,
                                     TargetImageDocumentMarker value
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2037,8 +2037,8 @@ public final class RootQueryAdapter implements Adapter {
                             private TargetProgramImageFallbackAdapter() {}
 
                             public final TargetOtherDocument parse(
-                                    JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.f_2 reader,
+                                    zl.u_2 customScalarAdapters,
                                     String typename
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -2048,7 +2048,7 @@ public final class RootQueryAdapter implements Adapter {
                                 String id = null;
 
                                 while (true) {
-                                    int index = reader.selectName(responseNames);
+                                    int index = reader.J(responseNames);
                                     switch (index) {
                                         case 0:
                                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -2066,8 +2066,8 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             public final void serialize(
-                                    JsonWriter writer,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.h_2 writer,
+                                    zl.u_2 customScalarAdapters,
                                     TargetOtherDocument value
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2096,8 +2096,8 @@ public final class RootQueryAdapter implements Adapter {
                         private TargetContentImageAdapter() {}
 
                         public final TargetThumbnailProgram parse(
-                                JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.f_2 reader,
+                                zl.u_2 customScalarAdapters,
                                 String typename
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -2110,7 +2110,7 @@ public final class RootQueryAdapter implements Adapter {
                             TargetThumbnailPicture picture = null;
 
                             while (true) {
-                                int index = reader.selectName(responseNames);
+                                int index = reader.J(responseNames);
                                 switch (index) {
                                     case 0:
                                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -2139,8 +2139,8 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         public final void serialize(
-                                JsonWriter writer,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.h_2 writer,
+                                zl.u_2 customScalarAdapters,
                                 TargetThumbnailProgram value
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2167,7 +2167,7 @@ public final class RootQueryAdapter implements Adapter {
                          * Key/value crop entry for a target thumbnail. key is optional and value
                          * is required.
                          */
-                        private static final class TargetCropEntryAdapter implements Adapter {
+                        private static final class TargetCropEntryAdapter implements zl.a_2 {
                             public static final TargetCropEntryAdapter instance = new TargetCropEntryAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -2178,9 +2178,9 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             @Override
-                            public TargetThumbnailProgramCropInfo fromJson(
-                                    JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters
+                            public TargetThumbnailProgramCropInfo b(
+                                    dm.f_2 reader,
+                                    zl.u_2 customScalarAdapters
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -2189,7 +2189,7 @@ public final class RootQueryAdapter implements Adapter {
                                 List value = null;
 
                                 while (true) {
-                                    int index = reader.selectName(responseNames);
+                                    int index = reader.J(responseNames);
                                     switch (index) {
                                         case 0:
                                             key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -2206,8 +2206,8 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             public void toJson(
-                                    JsonWriter writer,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.h_2 writer,
+                                    zl.u_2 customScalarAdapters,
                                     TargetThumbnailProgramCropInfo value
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2224,7 +2224,7 @@ public final class RootQueryAdapter implements Adapter {
                             /**
                              * Ratio/url pair for target thumbnail crops. Both fields are optional.
                              */
-                            private static final class TargetCropRatioAdapter implements Adapter {
+                            private static final class TargetCropRatioAdapter implements zl.a_2 {
                                 public static final TargetCropRatioAdapter instance = new TargetCropRatioAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -2235,9 +2235,9 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 @Override
-                                public TargetThumbnailProgramCropValue fromJson(
-                                        JsonReader reader,
-                                        CustomScalarAdapters customScalarAdapters
+                                public TargetThumbnailProgramCropValue b(
+                                        dm.f_2 reader,
+                                        zl.u_2 customScalarAdapters
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -2246,7 +2246,7 @@ public final class RootQueryAdapter implements Adapter {
                                     String url = null;
 
                                     while (true) {
-                                        int index = reader.selectName(responseNames);
+                                        int index = reader.J(responseNames);
                                         switch (index) {
                                             case 0:
                                                 ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -2261,8 +2261,8 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 public void toJson(
-                                        JsonWriter writer,
-                                        CustomScalarAdapters customScalarAdapters,
+                                        dm.h_2 writer,
+                                        zl.u_2 customScalarAdapters,
                                         TargetThumbnailProgramCropValue value
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2281,7 +2281,7 @@ public final class RootQueryAdapter implements Adapter {
                         /**
                          * Picture of a target thumbnail. __typename, cropInfo and id are required.
                          */
-                        private static final class TargetContentPictureAdapter implements Adapter {
+                        private static final class TargetContentPictureAdapter implements zl.a_2 {
                             public static final TargetContentPictureAdapter instance = new TargetContentPictureAdapter();
 
                             private static final List responseNames = CollectionsKt.listOf(new String[]{"__typename", "cropInfo", "id"});
@@ -2292,9 +2292,9 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             @Override
-                            public TargetThumbnailPicture fromJson(
-                                    JsonReader reader,
-                                    CustomScalarAdapters customScalarAdapters
+                            public TargetThumbnailPicture b(
+                                    dm.f_2 reader,
+                                    zl.u_2 customScalarAdapters
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(reader, "reader");
                                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -2304,7 +2304,7 @@ public final class RootQueryAdapter implements Adapter {
                                 String id = null;
 
                                 while (true) {
-                                    int index = reader.selectName(responseNames);
+                                    int index = reader.J(responseNames);
                                     switch (index) {
                                         case 0:
                                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -2326,8 +2326,8 @@ public final class RootQueryAdapter implements Adapter {
                             }
 
                             public void toJson(
-                                    JsonWriter writer,
-                                    CustomScalarAdapters customScalarAdapters,
+                                    dm.h_2 writer,
+                                    zl.u_2 customScalarAdapters,
                                     TargetThumbnailPicture value
                             ) throws IOException {
                                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2348,7 +2348,7 @@ public final class RootQueryAdapter implements Adapter {
                              * Key/value crop entry for a target thumbnail picture. key is optional
                              * and value is required.
                              */
-                            private static final class TargetContentPictureCropEntryAdapter implements Adapter {
+                            private static final class TargetContentPictureCropEntryAdapter implements zl.a_2 {
                                 public static final TargetContentPictureCropEntryAdapter instance = new TargetContentPictureCropEntryAdapter();
 
                                 private static final List responseNames = CollectionsKt.listOf(new String[]{"key", "value"});
@@ -2359,9 +2359,9 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 @Override
-                                public TargetThumbnailPictureCropInfo fromJson(
-                                        JsonReader reader,
-                                        CustomScalarAdapters customScalarAdapters
+                                public TargetThumbnailPictureCropInfo b(
+                                        dm.f_2 reader,
+                                        zl.u_2 customScalarAdapters
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(reader, "reader");
                                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -2370,7 +2370,7 @@ public final class RootQueryAdapter implements Adapter {
                                     List value = null;
 
                                     while (true) {
-                                        int index = reader.selectName(responseNames);
+                                        int index = reader.J(responseNames);
                                         switch (index) {
                                             case 0:
                                                 key = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -2387,8 +2387,8 @@ public final class RootQueryAdapter implements Adapter {
                                 }
 
                                 public void toJson(
-                                        JsonWriter writer,
-                                        CustomScalarAdapters customScalarAdapters,
+                                        dm.h_2 writer,
+                                        zl.u_2 customScalarAdapters,
                                         TargetThumbnailPictureCropInfo value
                                 ) throws IOException {
                                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2406,7 +2406,7 @@ public final class RootQueryAdapter implements Adapter {
                                  * Ratio/url pair for target thumbnail picture crops. Both fields
                                  * are optional.
                                  */
-                                private static final class TargetContentPictureCropRatioAdapter implements Adapter {
+                                private static final class TargetContentPictureCropRatioAdapter implements zl.a_2 {
                                     public static final TargetContentPictureCropRatioAdapter instance = new TargetContentPictureCropRatioAdapter();
 
                                     private static final List responseNames = CollectionsKt.listOf(new String[]{"ratio", "url"});
@@ -2417,9 +2417,9 @@ public final class RootQueryAdapter implements Adapter {
                                     }
 
                                     @Override
-                                    public TargetThumbnailPictureCropValue fromJson(
-                                            JsonReader reader,
-                                            CustomScalarAdapters customScalarAdapters
+                                    public TargetThumbnailPictureCropValue b(
+                                            dm.f_2 reader,
+                                            zl.u_2 customScalarAdapters
                                     ) throws IOException {
                                         Intrinsics.checkNotNullParameter(reader, "reader");
                                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -2428,7 +2428,7 @@ public final class RootQueryAdapter implements Adapter {
                                         String url = null;
 
                                         while (true) {
-                                            int index = reader.selectName(responseNames);
+                                            int index = reader.J(responseNames);
                                             switch (index) {
                                                 case 0:
                                                     ratio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -2443,8 +2443,8 @@ public final class RootQueryAdapter implements Adapter {
                                     }
 
                                     public void toJson(
-                                            JsonWriter writer,
-                                            CustomScalarAdapters customScalarAdapters,
+                                            dm.h_2 writer,
+                                            zl.u_2 customScalarAdapters,
                                             TargetThumbnailPictureCropValue value
                                     ) throws IOException {
                                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2475,8 +2475,8 @@ public final class RootQueryAdapter implements Adapter {
                         private TargetContentTypeAdapter() {}
 
                         public final TargetOtherThumbnail parse(
-                                JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.f_2 reader,
+                                zl.u_2 customScalarAdapters,
                                 String typename
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
@@ -2487,7 +2487,7 @@ public final class RootQueryAdapter implements Adapter {
                             String contentType = null;
 
                             while (true) {
-                                int index = reader.selectName(responseNames);
+                                int index = reader.J(responseNames);
                                 switch (index) {
                                     case 0:
                                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -2509,8 +2509,8 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         public final void serialize(
-                                JsonWriter writer,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.h_2 writer,
+                                zl.u_2 customScalarAdapters,
                                 TargetOtherThumbnail value
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2532,7 +2532,7 @@ public final class RootQueryAdapter implements Adapter {
                      * Chooses the target thumbnail shape by comparing __typename with
                      * "CoremediaImage".
                      */
-                    private static final class TargetThumbnailUnionAdapter implements Adapter {
+                    private static final class TargetThumbnailUnionAdapter implements zl.a_2 {
                         public static final TargetThumbnailUnionAdapter instance = new TargetThumbnailUnionAdapter();
 
                         @Override
@@ -2541,9 +2541,9 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         @Override
-                        public TargetThumbnailLink fromJson(
-                                JsonReader reader,
-                                CustomScalarAdapters customScalarAdapters
+                        public TargetThumbnailLink b(
+                                dm.f_2 reader,
+                                zl.u_2 customScalarAdapters
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(reader, "reader");
                             Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -2555,8 +2555,8 @@ public final class RootQueryAdapter implements Adapter {
                         }
 
                         public void toJson(
-                                JsonWriter writer,
-                                CustomScalarAdapters customScalarAdapters,
+                                dm.h_2 writer,
+                                zl.u_2 customScalarAdapters,
                                 TargetThumbnailLink value
                         ) throws IOException {
                             Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2587,8 +2587,8 @@ public final class RootQueryAdapter implements Adapter {
                     private OtherTargetAdapter() {}
 
                     public final OtherTargetProgram parse(
-                            JsonReader reader,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.f_2 reader,
+                            zl.u_2 customScalarAdapters,
                             String typename
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -2598,7 +2598,7 @@ public final class RootQueryAdapter implements Adapter {
                         String id = null;
 
                         while (true) {
-                            int index = reader.selectName(responseNames);
+                            int index = reader.J(responseNames);
                             switch (index) {
                                 case 0:
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -2616,8 +2616,8 @@ public final class RootQueryAdapter implements Adapter {
                     }
 
                     public final void serialize(
-                            JsonWriter writer,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.h_2 writer,
+                            zl.u_2 customScalarAdapters,
                             OtherTargetProgram value
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2636,7 +2636,7 @@ public final class RootQueryAdapter implements Adapter {
                 // target
                 // -----------------------------------------------------------------------------
 
-                private static final class TargetUnionAdapter implements Adapter {
+                private static final class TargetUnionAdapter implements zl.a_2 {
                     public static final TargetUnionAdapter instance = new TargetUnionAdapter();
 
                     @Override
@@ -2645,9 +2645,9 @@ public final class RootQueryAdapter implements Adapter {
                     }
 
                     @Override
-                    public TargetUnion fromJson(
-                            JsonReader reader,
-                            CustomScalarAdapters customScalarAdapters
+                    public TargetUnion b(
+                            dm.f_2 reader,
+                            zl.u_2 customScalarAdapters
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(reader, "reader");
                         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -2663,8 +2663,8 @@ public final class RootQueryAdapter implements Adapter {
                      * OtherTargetProgram ends in NoWhenBranchMatchedException.
                      */
                     public void toJson(
-                            JsonWriter writer,
-                            CustomScalarAdapters customScalarAdapters,
+                            dm.h_2 writer,
+                            zl.u_2 customScalarAdapters,
                             TargetUnion value
                     ) throws IOException {
                         Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2695,8 +2695,8 @@ public final class RootQueryAdapter implements Adapter {
                 private OtherProgramAdapter() {}
 
                 public final OtherProgram parse(
-                        JsonReader reader,
-                        CustomScalarAdapters customScalarAdapters,
+                        dm.f_2 reader,
+                        zl.u_2 customScalarAdapters,
                         String typename
                 ) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
@@ -2706,7 +2706,7 @@ public final class RootQueryAdapter implements Adapter {
                     String id = null;
 
                     while (true) {
-                        int index = reader.selectName(responseNames);
+                        int index = reader.J(responseNames);
                         switch (index) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -2724,8 +2724,8 @@ public final class RootQueryAdapter implements Adapter {
                 }
 
                 public final void serialize(
-                        JsonWriter writer,
-                        CustomScalarAdapters customScalarAdapters,
+                        dm.h_2 writer,
+                        zl.u_2 customScalarAdapters,
                         OtherProgram value
                 ) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2744,7 +2744,7 @@ public final class RootQueryAdapter implements Adapter {
             // programs
             // ---------------------------------------------------------------------------------
 
-            private static final class ProgramUnionAdapter implements Adapter {
+            private static final class ProgramUnionAdapter implements zl.a_2 {
                 public static final ProgramUnionAdapter instance = new ProgramUnionAdapter();
 
                 @Override
@@ -2753,9 +2753,9 @@ public final class RootQueryAdapter implements Adapter {
                 }
 
                 @Override
-                public ProgramOrTargetMarker fromJson(
-                        JsonReader reader,
-                        CustomScalarAdapters customScalarAdapters
+                public ProgramOrTargetMarker b(
+                        dm.f_2 reader,
+                        zl.u_2 customScalarAdapters
                 ) throws IOException {
                     Intrinsics.checkNotNullParameter(reader, "reader");
                     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -2778,8 +2778,8 @@ public final class RootQueryAdapter implements Adapter {
                  * not listed ends in NoWhenBranchMatchedException.
                  */
                 public void toJson(
-                        JsonWriter writer,
-                        CustomScalarAdapters customScalarAdapters,
+                        dm.h_2 writer,
+                        zl.u_2 customScalarAdapters,
                         ProgramOrTargetMarker value
                 ) throws IOException {
                     Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2803,7 +2803,7 @@ public final class RootQueryAdapter implements Adapter {
         // CollectionUnion adapter
         // -------------------------------------------------------------------------------------
 
-        private static final class CollectionUnionAdapter implements Adapter {
+        private static final class CollectionUnionAdapter implements zl.a_2 {
             public static final CollectionUnionAdapter instance = new CollectionUnionAdapter();
 
             @Override
@@ -2812,9 +2812,9 @@ public final class RootQueryAdapter implements Adapter {
             }
 
             @Override
-            public CollectionItemMarker fromJson(
-                    JsonReader reader,
-                    CustomScalarAdapters customScalarAdapters
+            public CollectionItemMarker b(
+                    dm.f_2 reader,
+                    zl.u_2 customScalarAdapters
             ) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -2832,8 +2832,8 @@ public final class RootQueryAdapter implements Adapter {
              * NoWhenBranchMatchedException.
              */
             public void toJson(
-                    JsonWriter writer,
-                    CustomScalarAdapters customScalarAdapters,
+                    dm.h_2 writer,
+                    zl.u_2 customScalarAdapters,
                     CollectionItemMarker value
             ) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");
@@ -2863,8 +2863,8 @@ public final class RootQueryAdapter implements Adapter {
             private CollectionTypeNameAdapter() {}
 
             public final OtherCollectionItem parse(
-                    JsonReader reader,
-                    CustomScalarAdapters customScalarAdapters,
+                    dm.f_2 reader,
+                    zl.u_2 customScalarAdapters,
                     String typename
             ) throws IOException {
                 Intrinsics.checkNotNullParameter(reader, "reader");
@@ -2874,7 +2874,7 @@ public final class RootQueryAdapter implements Adapter {
                 String id = null;
 
                 while (true) {
-                    int index = reader.selectName(responseNames);
+                    int index = reader.J(responseNames);
                     switch (index) {
                         case 0:
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -2892,8 +2892,8 @@ public final class RootQueryAdapter implements Adapter {
             }
 
             public final void serialize(
-                    JsonWriter writer,
-                    CustomScalarAdapters customScalarAdapters,
+                    dm.h_2 writer,
+                    zl.u_2 customScalarAdapters,
                     OtherCollectionItem value
             ) throws IOException {
                 Intrinsics.checkNotNullParameter(writer, "writer");

@@ -16,7 +16,7 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 
 // Reads and writes the station schedule query data, with one nested adapter per selection set.
-public final class ScheduleDataAdapter implements Adapter {
+public final class ScheduleDataAdapter implements zl.a_2 {
 
     /**
      * Shared single instance. The constructor is private, so every caller reads and writes through
@@ -36,7 +36,7 @@ public final class ScheduleDataAdapter implements Adapter {
         // The reader returns the position of the next field name in RESPONSE_NAMES. Each case
         // number below equals that position, so reordering the name list without renumbering the
         // cases would store a field's value in the wrong variable.
-        int selectIndex = reader.selectName(RESPONSE_NAMES);
+        int selectIndex = reader.J(RESPONSE_NAMES);
 
         GetStationScheduleQuery.Data.StationImages stationImages = null;
         GetStationScheduleQuery.Data.Programs programs = null;
@@ -53,13 +53,13 @@ public final class ScheduleDataAdapter implements Adapter {
                     stationImages = (GetStationScheduleQuery.Data.StationImages) (new NullableAdapter<>(new ObjectAdapter<>(StationImagesAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters));
                     // The next field index is fetched only after this value has been consumed, so
                     // the reader is positioned on the following name.
-                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                    selectIndex = reader.J(RESPONSE_NAMES);
                     break;
 
                 // Index 1 is "programs", the second entry of RESPONSE_NAMES.
                 case 1:
                     programs = (GetStationScheduleQuery.Data.Programs) (new NullableAdapter<>(new ObjectAdapter<>(ProgramListAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters));
-                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                    selectIndex = reader.J(RESPONSE_NAMES);
                     break;
 
                 // Reached once no further listed field is returned. A field never seen leaves its
@@ -101,7 +101,7 @@ public final class ScheduleDataAdapter implements Adapter {
      * Adapter for the "programs" object. On read it insists on "__typename" and "items" but
      * accepts a missing "count".
      */
-    private static final class ProgramListAdapter implements Adapter {
+    private static final class ProgramListAdapter implements zl.a_2 {
 
         public static final ProgramListAdapter INSTANCE;
 
@@ -112,7 +112,7 @@ public final class ScheduleDataAdapter implements Adapter {
         public GetStationScheduleQuery.Data.Programs fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Same index-to-case mapping as the outer adapter, here against this class's own
             // three-name list.
-            int selectIndex = reader.selectName(RESPONSE_NAMES);
+            int selectIndex = reader.J(RESPONSE_NAMES);
 
             // These start as null so the default branch can tell which fields never arrived.
             String typename = null;
@@ -124,21 +124,21 @@ public final class ScheduleDataAdapter implements Adapter {
                     // Index 0 is "__typename".
                     case 0:
                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                        selectIndex = reader.J(RESPONSE_NAMES);
                         break;
 
                     // Index 1 is "count". It is read with its own adapter and stays null if it is
                     // absent.
                     case 1:
                         count = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                        selectIndex = reader.J(RESPONSE_NAMES);
                         break;
 
                     // Index 2 is "items". The item adapter is wrapped once more as a list, so the
                     // result is a List of ProgramItem.
                     case 2:
                         items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramItemAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
-                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                        selectIndex = reader.J(RESPONSE_NAMES);
                         break;
 
                     // Required fields are checked in this order, so when several are missing,
@@ -172,8 +172,8 @@ public final class ScheduleDataAdapter implements Adapter {
          * Emits "__typename", "count" and "items" in list order. The items use the same list
          * wrapping as on read.
          */
-        public void writeProgramList(JsonWriter writer,
-                                                 CustomScalarAdapters customScalarAdapters,
+        public void writeProgramList(dm.h_2 writer,
+                                                 zl.u_2 customScalarAdapters,
                                                  GetStationScheduleQuery.Data.Programs value) throws IOException {
             writer.name("__typename");
             Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
@@ -199,7 +199,7 @@ public final class ScheduleDataAdapter implements Adapter {
          * Adapter for one schedule entry. On read it requires "__typename", "id", "live" and
          * "presenters"; the other four fields may be null.
          */
-        private static final class ProgramItemAdapter implements Adapter {
+        private static final class ProgramItemAdapter implements zl.a_2 {
 
             public static final ProgramItemAdapter INSTANCE;
 
@@ -209,7 +209,7 @@ public final class ScheduleDataAdapter implements Adapter {
             @Override
             public GetStationScheduleQuery.Data.Programs.ProgramItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 // Eight names map to cases 0 through 7. Any other index ends the object.
-                int selectIndex = reader.selectName(RESPONSE_NAMES);
+                int selectIndex = reader.J(RESPONSE_NAMES);
 
                 String typename = null;
                 String id = null;
@@ -225,54 +225,54 @@ public final class ScheduleDataAdapter implements Adapter {
                         // Index 0 is "__typename".
                         case 0:
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         // Index 1 is "id", read with the same adapter as "__typename".
                         case 1:
                             id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         // Index 2 is "title". It is read with a different adapter from "id", and
                         // the default branch never checks it for null.
                         case 2:
                             title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         // Index 3 is "program", a nested object handled by ProgramInfoAdapter. It
                         // may be absent.
                         case 3:
                             program = (GetStationScheduleQuery.Data.Programs.ProgramItem.Program) new NullableAdapter<>(new ObjectAdapter<>(ProgramInfoAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         // Index 4 is "shortSynopsis". It may be absent.
                         case 4:
                             shortSynopsis = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         // Index 5 is "live", a list of broadcast objects. It is required by the
                         // checks below.
                         case 5:
                             live = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(BroadcastAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         // Index 6 is "presenters", a list. It is required, but an empty list
                         // passes the check because only null is tested.
                         case 6:
                             presenters = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         // Index 7 is "primaryImage", handled by ProgramImageAdapter. It may be
                         // absent.
                         case 7:
                             primaryImage = (GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(ProgramImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         // Missing required fields are reported in this order: "__typename", "id",
@@ -344,7 +344,7 @@ public final class ScheduleDataAdapter implements Adapter {
              * Adapter for one "live" broadcast. Only "outlets" is required; start, end, the flag
              * and the duration may all be null.
              */
-            private static final class BroadcastAdapter implements Adapter {
+            private static final class BroadcastAdapter implements zl.a_2 {
 
                 public static final BroadcastAdapter INSTANCE;
 
@@ -354,7 +354,7 @@ public final class ScheduleDataAdapter implements Adapter {
                 @Override
                 public GetStationScheduleQuery.Data.Programs.ProgramItem.Live fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Five names map to cases 0 through 4.
-                    int selectIndex = reader.selectName(RESPONSE_NAMES);
+                    int selectIndex = reader.J(RESPONSE_NAMES);
 
                     String start = null;
                     String end = null;
@@ -368,18 +368,18 @@ public final class ScheduleDataAdapter implements Adapter {
                                 // Index 0 is "start", kept as a String exactly as read. No parsing
                                 // happens here.
                                 start = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             case 1:
                                 end = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             // Index 2 is "syncLinkedServices", read as a Boolean that may be null.
                             case 2:
                                 syncLinkedServices = (Boolean) Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             // Index 3 is "durationSeconds", read as an Integer that may be null.
@@ -387,13 +387,13 @@ public final class ScheduleDataAdapter implements Adapter {
                             // "end".
                             case 3:
                                 durationSeconds = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             // Index 4 is "outlets", a list of outlet objects.
                             case 4:
                                 outlets = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(OutletAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             // "outlets" is the only null check, so a broadcast with no times still
@@ -420,7 +420,7 @@ public final class ScheduleDataAdapter implements Adapter {
                 /**
                  * Writes the five fields in RESPONSE_NAMES order.
                  */
-                public void writeBroadcast(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                public void writeBroadcast(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                        GetStationScheduleQuery.Data.Programs.ProgramItem.Live value) throws IOException {
                     writer.name("start");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getStart());
@@ -448,7 +448,7 @@ public final class ScheduleDataAdapter implements Adapter {
                  * Adapter for one outlet. Its single field, "partOfService", is optional, so an
                  * empty object yields an outlet holding null.
                  */
-                private static final class OutletAdapter implements Adapter {
+                private static final class OutletAdapter implements zl.a_2 {
 
                     public static final OutletAdapter INSTANCE;
 
@@ -458,7 +458,7 @@ public final class ScheduleDataAdapter implements Adapter {
                     @Override
                     public GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // With only one name, index 0 is the sole field. Any other index returns.
-                        int selectIndex = reader.selectName(RESPONSE_NAMES);
+                        int selectIndex = reader.J(RESPONSE_NAMES);
 
                         GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService partOfService = null;
 
@@ -467,7 +467,7 @@ public final class ScheduleDataAdapter implements Adapter {
                             // repeated "partOfService" overwrites the earlier value.
                             if (selectIndex == 0) {
                                 partOfService = (GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService) new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                             } else {
                                 return new GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet(partOfService);
                             }
@@ -485,7 +485,7 @@ public final class ScheduleDataAdapter implements Adapter {
                     /**
                      * Writes the single "partOfService" field, including when it is null.
                      */
-                    public void writeOutlet(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                    public void writeOutlet(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                        GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet value) throws IOException {
                         writer.name("partOfService");
                         new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPartOfService());
@@ -505,7 +505,7 @@ public final class ScheduleDataAdapter implements Adapter {
                      * Adapter for the service an outlet belongs to. On read it requires "id" and
                      * "__typename".
                      */
-                    private static final class ServiceAdapter implements Adapter {
+                    private static final class ServiceAdapter implements zl.a_2 {
 
                         public static final ServiceAdapter INSTANCE;
 
@@ -515,7 +515,7 @@ public final class ScheduleDataAdapter implements Adapter {
                         @Override
                         public GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             // Four names map to cases 0 through 3.
-                            int selectIndex = reader.selectName(RESPONSE_NAMES);
+                            int selectIndex = reader.J(RESPONSE_NAMES);
 
                             String sid = null;
                             String title = null;
@@ -529,24 +529,24 @@ public final class ScheduleDataAdapter implements Adapter {
                                     // argument.
                                     case 0:
                                         sid = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                                        selectIndex = reader.J(RESPONSE_NAMES);
                                         break;
 
                                     case 1:
                                         title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                                        selectIndex = reader.J(RESPONSE_NAMES);
                                         break;
 
                                     // Index 2 is "id", required.
                                     case 2:
                                         id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                                        selectIndex = reader.J(RESPONSE_NAMES);
                                         break;
 
                                     // Index 3 is "__typename", required.
                                     case 3:
                                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                                        selectIndex = reader.J(RESPONSE_NAMES);
                                         break;
 
                                     // "id" is checked before "__typename", which decides which
@@ -579,7 +579,7 @@ public final class ScheduleDataAdapter implements Adapter {
                          * "serviceID", matching the first entry of RESPONSE_NAMES, so a written
                          * object reads back into the same slot.
                          */
-                        public void writeService(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                        public void writeService(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                             GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService value) throws IOException {
                             writer.name("serviceID");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServiceId());
@@ -609,7 +609,7 @@ public final class ScheduleDataAdapter implements Adapter {
              * Adapter for one presenter. "id" and "__typename" are required; "displayName" and the
              * image may be null.
              */
-            private static final class PresenterAdapter implements Adapter {
+            private static final class PresenterAdapter implements zl.a_2 {
 
                 public static final PresenterAdapter INSTANCE;
 
@@ -619,7 +619,7 @@ public final class ScheduleDataAdapter implements Adapter {
                 @Override
                 public GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Four names map to cases 0 through 3.
-                    int selectIndex = reader.selectName(RESPONSE_NAMES);
+                    int selectIndex = reader.J(RESPONSE_NAMES);
 
                     String displayName = null;
                     GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage primaryImage = null;
@@ -630,24 +630,24 @@ public final class ScheduleDataAdapter implements Adapter {
                         switch (selectIndex) {
                             case 0:
                                 displayName = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             // Index 1 is "primaryImage", handled by PresenterImageAdapter. It may
                             // be absent.
                             case 1:
                                 primaryImage = (GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(PresenterImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             case 2:
                                 id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             case 3:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             // "id" is reported before "__typename" when both are missing.
@@ -676,7 +676,7 @@ public final class ScheduleDataAdapter implements Adapter {
                 /**
                  * Writes the four fields in RESPONSE_NAMES order.
                  */
-                public void writePresenter(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                public void writePresenter(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                       GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter value) throws IOException {
                     writer.name("displayName");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getDisplayName());
@@ -702,7 +702,7 @@ public final class ScheduleDataAdapter implements Adapter {
                  * Adapter for a presenter's image. It requires "__typename" and "sizes". An empty
                  * "sizes" list is accepted, since only null is rejected.
                  */
-                private static final class PresenterImageAdapter implements Adapter {
+                private static final class PresenterImageAdapter implements zl.a_2 {
 
                     public static final PresenterImageAdapter INSTANCE;
 
@@ -712,7 +712,7 @@ public final class ScheduleDataAdapter implements Adapter {
                     @Override
                     public GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // Two names map to cases 0 and 1.
-                        int selectIndex = reader.selectName(RESPONSE_NAMES);
+                        int selectIndex = reader.J(RESPONSE_NAMES);
 
                         String typename = null;
                         List<GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage.Size> sizes = null;
@@ -721,12 +721,12 @@ public final class ScheduleDataAdapter implements Adapter {
                             switch (selectIndex) {
                                 case 0:
                                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                                    selectIndex = reader.J(RESPONSE_NAMES);
                                     break;
 
                                 case 1:
                                     sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(PresenterImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
-                                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                                    selectIndex = reader.J(RESPONSE_NAMES);
                                     break;
 
                                 // "__typename" is reported before "sizes" when both are missing.
@@ -756,7 +756,7 @@ public final class ScheduleDataAdapter implements Adapter {
                     /**
                      * Writes "__typename" and then the sizes list, in list order.
                      */
-                    public void writePresenterImage(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                    public void writePresenterImage(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                                GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage value) throws IOException {
                         writer.name("__typename");
                         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
@@ -778,7 +778,7 @@ public final class ScheduleDataAdapter implements Adapter {
                      * Adapter for one presenter image size. No field is required: the default
                      * branch returns without checks, so every one of the four values may be null.
                      */
-                    private static final class PresenterImageSizeAdapter implements Adapter {
+                    private static final class PresenterImageSizeAdapter implements zl.a_2 {
 
                         public static final PresenterImageSizeAdapter INSTANCE;
 
@@ -789,7 +789,7 @@ public final class ScheduleDataAdapter implements Adapter {
                         public GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                             // Four names map to cases 0 through 3: aspectRatio, width, height,
                             // url.
-                            int selectIndex = reader.selectName(RESPONSE_NAMES);
+                            int selectIndex = reader.J(RESPONSE_NAMES);
 
                             String aspectRatio = null;
                             Integer width = null;
@@ -800,24 +800,24 @@ public final class ScheduleDataAdapter implements Adapter {
                                 switch (selectIndex) {
                                     case 0:
                                         aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                                        selectIndex = reader.J(RESPONSE_NAMES);
                                         break;
 
                                     // Index 1 is "width" and index 2 is "height". Both are read as
                                     // Integer and are not range checked.
                                     case 1:
                                         width = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                                        selectIndex = reader.J(RESPONSE_NAMES);
                                         break;
 
                                     case 2:
                                         height = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                                        selectIndex = reader.J(RESPONSE_NAMES);
                                         break;
 
                                     case 3:
                                         url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                        selectIndex = reader.selectName(RESPONSE_NAMES);
+                                        selectIndex = reader.J(RESPONSE_NAMES);
                                         break;
 
                                     // No null checks are made here, unlike the enclosing image
@@ -841,7 +841,7 @@ public final class ScheduleDataAdapter implements Adapter {
                         /**
                          * Writes the four fields in RESPONSE_NAMES order.
                          */
-                        public void writePresenterImageSize(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                        public void writePresenterImageSize(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                                        GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage.Size value) throws IOException {
                             writer.name("aspectRatio");
                             Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
@@ -872,7 +872,7 @@ public final class ScheduleDataAdapter implements Adapter {
              * Adapter for a schedule entry's image. It has the same shape and required fields as
              * the presenter image adapter, but builds the ProgramItem PrimaryImage type instead.
              */
-            private static final class ProgramImageAdapter implements Adapter {
+            private static final class ProgramImageAdapter implements zl.a_2 {
 
                 public static final ProgramImageAdapter INSTANCE;
 
@@ -882,7 +882,7 @@ public final class ScheduleDataAdapter implements Adapter {
                 @Override
                 public GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Two names map to cases 0 and 1.
-                    int selectIndex = reader.selectName(RESPONSE_NAMES);
+                    int selectIndex = reader.J(RESPONSE_NAMES);
 
                     String typename = null;
                     List<GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage.Size> sizes = null;
@@ -891,12 +891,12 @@ public final class ScheduleDataAdapter implements Adapter {
                         switch (selectIndex) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             case 1:
                                 sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ProgramImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             // "__typename" is reported before "sizes" when both are missing.
@@ -926,7 +926,7 @@ public final class ScheduleDataAdapter implements Adapter {
                 /**
                  * Writes "__typename" and then the sizes list.
                  */
-                public void writeProgramImage(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                public void writeProgramImage(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                          GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage value) throws IOException {
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
@@ -948,7 +948,7 @@ public final class ScheduleDataAdapter implements Adapter {
                  * Size adapter for the ProgramItem image. Its fields match the presenter size
                  * adapter, but it produces a distinct type, so the two adapters cannot be swapped.
                  */
-                private static final class ProgramImageSizeAdapter implements Adapter {
+                private static final class ProgramImageSizeAdapter implements zl.a_2 {
 
                     public static final ProgramImageSizeAdapter INSTANCE;
 
@@ -958,7 +958,7 @@ public final class ScheduleDataAdapter implements Adapter {
                     @Override
                     public GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // Four names map to cases 0 through 3.
-                        int selectIndex = reader.selectName(RESPONSE_NAMES);
+                        int selectIndex = reader.J(RESPONSE_NAMES);
 
                         String aspectRatio = null;
                         Integer width = null;
@@ -969,22 +969,22 @@ public final class ScheduleDataAdapter implements Adapter {
                             switch (selectIndex) {
                                 case 0:
                                     aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                                    selectIndex = reader.J(RESPONSE_NAMES);
                                     break;
 
                                 case 1:
                                     width = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                                    selectIndex = reader.J(RESPONSE_NAMES);
                                     break;
 
                                 case 2:
                                     height = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                                    selectIndex = reader.J(RESPONSE_NAMES);
                                     break;
 
                                 case 3:
                                     url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                                    selectIndex = reader.J(RESPONSE_NAMES);
                                     break;
 
                                 // Returns without checks, so every field may be null.
@@ -1007,7 +1007,7 @@ public final class ScheduleDataAdapter implements Adapter {
                     /**
                      * Writes the four fields in RESPONSE_NAMES order.
                      */
-                    public void writeProgramImageSize(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                    public void writeProgramImageSize(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                              GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage.Size value) throws IOException {
                         writer.name("aspectRatio");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
@@ -1035,7 +1035,7 @@ public final class ScheduleDataAdapter implements Adapter {
              * Adapter for the "program" object of an entry. It requires "id", "__typename" and
              * "uri"; title and the two contact strings may be null.
              */
-            private static final class ProgramInfoAdapter implements Adapter {
+            private static final class ProgramInfoAdapter implements zl.a_2 {
 
                 public static final ProgramInfoAdapter INSTANCE;
 
@@ -1045,7 +1045,7 @@ public final class ScheduleDataAdapter implements Adapter {
                 @Override
                 public GetStationScheduleQuery.Data.Programs.ProgramItem.Program fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Six names map to cases 0 through 5.
-                    int selectIndex = reader.selectName(RESPONSE_NAMES);
+                    int selectIndex = reader.J(RESPONSE_NAMES);
 
                     String title = null;
                     String id = null;
@@ -1058,34 +1058,34 @@ public final class ScheduleDataAdapter implements Adapter {
                         switch (selectIndex) {
                             case 0:
                                 title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             case 1:
                                 id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             case 2:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             case 3:
                                 primaryTelephone = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             case 4:
                                 primarySMS = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             // Index 5 is "uri". It is read with the same adapter as "id" and is
                             // required.
                             case 5:
                                 uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             // Missing fields are reported in the order "id", "__typename", "uri".
@@ -1118,7 +1118,7 @@ public final class ScheduleDataAdapter implements Adapter {
                  * Writes the six fields in RESPONSE_NAMES order, each with the same adapter its
                  * read case uses.
                  */
-                public void writeProgramInfo(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                public void writeProgramInfo(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                          GetStationScheduleQuery.Data.Programs.ProgramItem.Program value) throws IOException {
                     writer.name("title");
                     Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
@@ -1150,7 +1150,7 @@ public final class ScheduleDataAdapter implements Adapter {
     /**
      * Adapter for "stationImages". Its one field, "items", is required.
      */
-    private static final class StationImagesAdapter implements Adapter {
+    private static final class StationImagesAdapter implements zl.a_2 {
 
         public static final StationImagesAdapter INSTANCE;
 
@@ -1165,7 +1165,7 @@ public final class ScheduleDataAdapter implements Adapter {
             while (true) {
                 // Index 0, "items", is the only match. A repeated "items" replaces the earlier
                 // list.
-                if (reader.selectName(RESPONSE_NAMES) == 0) {
+                if (reader.J(RESPONSE_NAMES) == 0) {
                     items = (new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StationImageAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters));
                 } else if (items == null) {
                     Assertions.missingField(reader, "items");
@@ -1187,7 +1187,7 @@ public final class ScheduleDataAdapter implements Adapter {
         /**
          * Writes only "items", using the same list wrapping as on read.
          */
-        public void writeStationImages(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        public void writeStationImages(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                    GetStationScheduleQuery.Data.StationImages value) throws IOException {
             writer.name("items");
             new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StationImageAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getItems());
@@ -1207,7 +1207,7 @@ public final class ScheduleDataAdapter implements Adapter {
          * Adapter for one station image entry. "id" and "__typename" are required; "serviceID" and
          * the image may be null.
          */
-        private static final class StationImageAdapter implements Adapter {
+        private static final class StationImageAdapter implements zl.a_2 {
 
             public static final StationImageAdapter INSTANCE;
 
@@ -1217,7 +1217,7 @@ public final class ScheduleDataAdapter implements Adapter {
             @Override
             public GetStationScheduleQuery.Data.StationImages.StationImageItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                 // Four names map to cases 0 through 3.
-                int selectIndex = reader.selectName(RESPONSE_NAMES);
+                int selectIndex = reader.J(RESPONSE_NAMES);
 
                 String serviceId = null;
                 GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage primaryImage = null;
@@ -1229,22 +1229,22 @@ public final class ScheduleDataAdapter implements Adapter {
                         // Index 0 is the response name "serviceID", stored as serviceId.
                         case 0:
                             serviceId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         case 1:
                             primaryImage = (GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(StationImageFileAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         case 2:
                             id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         case 3:
                             typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                            selectIndex = reader.selectName(RESPONSE_NAMES);
+                            selectIndex = reader.J(RESPONSE_NAMES);
                             break;
 
                         // "id" is reported before "__typename" when both are missing.
@@ -1273,7 +1273,7 @@ public final class ScheduleDataAdapter implements Adapter {
             /**
              * Writes "serviceID", which matches the first entry of RESPONSE_NAMES.
              */
-            public void writeStationImage(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+            public void writeStationImage(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                      GetStationScheduleQuery.Data.StationImages.StationImageItem value) throws IOException {
                 writer.name("serviceID");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getServiceId());
@@ -1299,7 +1299,7 @@ public final class ScheduleDataAdapter implements Adapter {
              * Adapter for a station image. It requires "__typename" and "sizes", the same rules as
              * the other two image adapters.
              */
-            private static final class StationImageFileAdapter implements Adapter {
+            private static final class StationImageFileAdapter implements zl.a_2 {
 
                 public static final StationImageFileAdapter INSTANCE;
 
@@ -1309,7 +1309,7 @@ public final class ScheduleDataAdapter implements Adapter {
                 @Override
                 public GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                     // Two names map to cases 0 and 1.
-                    int selectIndex = reader.selectName(RESPONSE_NAMES);
+                    int selectIndex = reader.J(RESPONSE_NAMES);
 
                     String typename = null;
                     List<GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage.Size> sizes = null;
@@ -1318,12 +1318,12 @@ public final class ScheduleDataAdapter implements Adapter {
                         switch (selectIndex) {
                             case 0:
                                 typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             case 1:
                                 sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StationImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
-                                selectIndex = reader.selectName(RESPONSE_NAMES);
+                                selectIndex = reader.J(RESPONSE_NAMES);
                                 break;
 
                             // "__typename" is reported before "sizes" when both are missing.
@@ -1353,7 +1353,7 @@ public final class ScheduleDataAdapter implements Adapter {
                 /**
                  * Writes "__typename" and then the sizes list.
                  */
-                public void writeStationImageFile(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                public void writeStationImageFile(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                              GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage value) throws IOException {
                     writer.name("__typename");
                     Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
@@ -1375,7 +1375,7 @@ public final class ScheduleDataAdapter implements Adapter {
                  * Size adapter for station images. It has the same four optional fields as the
                  * other size adapters but builds its own Size type.
                  */
-                private static final class StationImageSizeAdapter implements Adapter {
+                private static final class StationImageSizeAdapter implements zl.a_2 {
 
                     public static final StationImageSizeAdapter INSTANCE;
 
@@ -1385,7 +1385,7 @@ public final class ScheduleDataAdapter implements Adapter {
                     @Override
                     public GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage.Size fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         // Four names map to cases 0 through 3.
-                        int selectIndex = reader.selectName(RESPONSE_NAMES);
+                        int selectIndex = reader.J(RESPONSE_NAMES);
 
                         String aspectRatio = null;
                         Integer width = null;
@@ -1396,22 +1396,22 @@ public final class ScheduleDataAdapter implements Adapter {
                             switch (selectIndex) {
                                 case 0:
                                     aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                                    selectIndex = reader.J(RESPONSE_NAMES);
                                     break;
 
                                 case 1:
                                     width = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                                    selectIndex = reader.J(RESPONSE_NAMES);
                                     break;
 
                                 case 2:
                                     height = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
-                                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                                    selectIndex = reader.J(RESPONSE_NAMES);
                                     break;
 
                                 case 3:
                                     url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
-                                    selectIndex = reader.selectName(RESPONSE_NAMES);
+                                    selectIndex = reader.J(RESPONSE_NAMES);
                                     break;
 
                                 // Returns without checks, so every field may be null.
@@ -1434,7 +1434,7 @@ public final class ScheduleDataAdapter implements Adapter {
                     /**
                      * Writes the four fields in RESPONSE_NAMES order.
                      */
-                    public void writeStationImageSize(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+                    public void writeStationImageSize(dm.h_2 writer, zl.u_2 customScalarAdapters,
                                                              GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage.Size value) throws IOException {
                         writer.name("aspectRatio");
                         Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());

@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Reads and writes the Data object for the program lookup. Its search field is nullable.
  */
-public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Data> {
+public final class SearchDataAdapter implements zl.a_2<GetProgramByAridQuery.Data> {
   public static final SearchDataAdapter INSTANCE = new SearchDataAdapter();
 
   private static final List<String> fieldNames = CollectionsKt.listOf("search");
@@ -31,35 +31,35 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
   }
 
   @Override
-  public GetProgramByAridQuery.Data fromJson(JsonReader reader,
+  public GetProgramByAridQuery.Data b(dm.f_2 reader,
       CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GetProgramByAridQuery.Data.Search search = null;
     // Reads the search field. If it is missing, Data is built with a null search.
-    while (reader.selectName(fieldNames) == 0) {
+    while (reader.J(fieldNames) == 0) {
       search = new NullableAdapter<>(new ObjectAdapter<>(SearchDocumentsAdapter.INSTANCE, false))
-          .fromJson(reader, customScalarAdapters);
+          .b(reader, customScalarAdapters);
     }
     return new GetProgramByAridQuery.Data(search);
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
       GetProgramByAridQuery.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("search");
     new NullableAdapter<>(new ObjectAdapter<>(SearchDocumentsAdapter.INSTANCE, false))
-        .toJson(writer, customScalarAdapters, value.getSearch());
+        .a(writer, customScalarAdapters, value.getSearch());
   }
 
   /**
    * Reads and writes the search result. Its documents list is required.
    */
   private static final class SearchDocumentsAdapter
-      implements Adapter<GetProgramByAridQuery.Data.Search> {
+      implements zl.a_2<GetProgramByAridQuery.Data.Search> {
     public static final SearchDocumentsAdapter INSTANCE = new SearchDocumentsAdapter();
 
     private static final List<String> fieldNames = CollectionsKt.listOf("documents");
@@ -68,15 +68,15 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
     }
 
     @Override
-    public GetProgramByAridQuery.Data.Search fromJson(JsonReader reader,
+    public GetProgramByAridQuery.Data.Search b(dm.f_2 reader,
         CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       // The documents list is required, but each entry may be null through Adapters.b.
       List<GetProgramByAridQuery.Data.Search.SearchDocument> documents = null;
-      while (reader.selectName(fieldNames) == 0) {
+      while (reader.J(fieldNames) == 0) {
         documents = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(SearchResultAdapter.INSTANCE, false)))
-            .fromJson(reader, customScalarAdapters);
+            .b(reader, customScalarAdapters);
       }
       // An empty documents array is accepted. Only a missing or null list fails.
       if (documents == null) {
@@ -87,14 +87,14 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
         GetProgramByAridQuery.Data.Search value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
       Intrinsics.checkNotNullParameter(value, "value");
       writer.name("documents");
       new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(SearchResultAdapter.INSTANCE, false)))
-          .toJson(writer, customScalarAdapters, value.getDocuments());
+          .d(writer, customScalarAdapters, value.getDocuments());
     }
 
     /**
@@ -127,7 +127,7 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
         String sortTitle = null;
         String id = null;
         while (true) {
-          switch (reader.selectName(fieldNames)) {
+          switch (reader.J(fieldNames)) {
             case 0:
               __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
@@ -174,7 +174,7 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
        * Writes __typename first, so that a reader can choose the concrete document adapter from
        * the leading field.
        */
-      public final void programToJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      public final void programToJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
           GetProgramByAridQuery.Data.Search.CoremediaProgramDocument value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -183,18 +183,18 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
         Adapter<String> adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("uri");
-        adapter.toJson(writer, customScalarAdapters, value.getUri());
+        adapter.a(writer, customScalarAdapters, value.getUri());
         writer.name("title");
         Adapter<String> adapter2 = Adapters.NullableStringAdapter;
-        adapter2.toJson(writer, customScalarAdapters, value.getTitle());
+        adapter2.a(writer, customScalarAdapters, value.getTitle());
         writer.name("teaserTitle");
-        adapter2.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+        adapter2.a(writer, customScalarAdapters, value.getTeaserTitle());
         writer.name("shortTeaserTitle");
-        adapter2.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+        adapter2.a(writer, customScalarAdapters, value.getShortTeaserTitle());
         writer.name("sortTitle");
-        adapter2.toJson(writer, customScalarAdapters, value.getSortTitle());
+        adapter2.a(writer, customScalarAdapters, value.getSortTitle());
         writer.name("id");
-        adapter.toJson(writer, customScalarAdapters, value.getId());
+        adapter.a(writer, customScalarAdapters, value.getId());
       }
     }
 
@@ -202,14 +202,14 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
      * Handles the document union by dispatching on __typename to one of two concrete adapters.
      */
     private static final class SearchResultAdapter
-        implements Adapter<GetProgramByAridQuery.Data.Search.SearchDocument> {
+        implements zl.a_2<GetProgramByAridQuery.Data.Search.SearchDocument> {
       public static final SearchResultAdapter INSTANCE = new SearchResultAdapter();
 
       private SearchResultAdapter() {
       }
 
       @Override
-      public GetProgramByAridQuery.Data.Search.SearchDocument fromJson(JsonReader reader,
+      public GetProgramByAridQuery.Data.Search.SearchDocument b(dm.f_2 reader,
           CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -225,7 +225,7 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
           GetProgramByAridQuery.Data.Search.SearchDocument value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -257,7 +257,7 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
       private OtherDocumentAdapter() {
       }
 
-      public final GetProgramByAridQuery.Data.Search.OtherDocument fromJson(JsonReader reader,
+      public final GetProgramByAridQuery.Data.Search.OtherDocument fromJson(dm.f_2 reader,
           CustomScalarAdapters customScalarAdapters, String typename) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -266,7 +266,7 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
         String uri = null;
         String id = null;
         while (true) {
-          switch (reader.selectName(fieldNames)) {
+          switch (reader.J(fieldNames)) {
             case 0:
               __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
@@ -296,7 +296,7 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
         }
       }
 
-      public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      public final void toJson(dm.h_2 writer, zl.u_2 customScalarAdapters,
           GetProgramByAridQuery.Data.Search.OtherDocument value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -305,9 +305,9 @@ public final class SearchDataAdapter implements Adapter<GetProgramByAridQuery.Da
         Adapter<String> adapter = Adapters.StringAdapter;
         adapter.toJson(writer, customScalarAdapters, value.getTypename());
         writer.name("uri");
-        adapter.toJson(writer, customScalarAdapters, value.getUri());
+        adapter.a(writer, customScalarAdapters, value.getUri());
         writer.name("id");
-        adapter.toJson(writer, customScalarAdapters, value.getId());
+        adapter.a(writer, customScalarAdapters, value.getId());
       }
     }
   }

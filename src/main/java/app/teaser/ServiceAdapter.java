@@ -19,12 +19,12 @@ import kotlin.KotlinNothingValueException;
 /**
  * Adapter for the Android Auto service query, whose only response key is "service".
  */
-public final class ServiceAdapter implements Adapter {
+public final class ServiceAdapter implements zl.a_2 {
     public static final ServiceAdapter INSTANCE = new ServiceAdapter();
     private static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("service");
     public static final int STABLE;
 
-    private static final class ServiceDataAdapter implements Adapter {
+    private static final class ServiceDataAdapter implements zl.a_2 {
         public static final ServiceDataAdapter INSTANCE = new ServiceDataAdapter();
         /**
          * Indexes 0 to 3 map to excludeFromDisplay, serviceSortOrder, id and __typename in the
@@ -65,7 +65,7 @@ public final class ServiceAdapter implements Adapter {
             String id = null;
             String typename = null;
             while (true) {
-                int index = reader.selectName(RESPONSE_NAMES);
+                int index = reader.J(RESPONSE_NAMES);
                 if (index != 0) {
                     if (index == 1) {
                         serviceSortOrder = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
@@ -120,7 +120,7 @@ public final class ServiceAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         GetPapiServiceForAndroidAutoQuery.Data.Service service = null;
         // Repeated "service" keys overwrite earlier values; the last one read is kept.
-        while (reader.selectName(RESPONSE_NAMES) == 0) {
+        while (reader.J(RESPONSE_NAMES) == 0) {
             service = (GetPapiServiceForAndroidAutoQuery.Data.Service) new NullableAdapter<>(new ObjectAdapter<>(ServiceDataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
         // service may be null when the key is absent, and the Data object is still built.

@@ -25,7 +25,7 @@ import kotlin.KotlinNothingValueException;
  * Reads and writes the data of the playback service query as a single object with one field,
  * "service".
  */
-public final class ServiceAdapter2 implements Adapter {
+public final class ServiceAdapter2 implements zl.a_2 {
     public static final ServiceAdapter2 INSTANCE = new ServiceAdapter2();
     private static final List FIELD_NAMES = CollectionsKt.listOf((Object) "service");
     public static final int DEFAULT_SIZE = 8;
@@ -45,7 +45,7 @@ public final class ServiceAdapter2 implements Adapter {
         Service2 service = null;
         // Reading stops at the first index other than 0; a missing "service" stays null instead of
         // failing.
-        while (reader.selectName(FIELD_NAMES) == 0) {
+        while (reader.J(FIELD_NAMES) == 0) {
             // The service object is nullable, so an explicit null in the response is accepted.
             service = (Service2) new NullableAdapter<>(new ObjectAdapter<>(ServiceItemAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
@@ -63,7 +63,7 @@ public final class ServiceAdapter2 implements Adapter {
     /**
      * Reads and writes one service object with six fields, in any order.
      */
-    private static final class ServiceItemAdapter implements Adapter {
+    private static final class ServiceItemAdapter implements zl.a_2 {
         public static final ServiceItemAdapter INSTANCE = new ServiceItemAdapter();
         private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "title", "miniSynopsis", "primaryImage", "id", "outlets"});
 
@@ -88,7 +88,7 @@ public final class ServiceAdapter2 implements Adapter {
             while (true) {
                 // Each index matches a position in FIELD_NAMES; for example index 3 is
                 // "primaryImage" and 5 is "outlets". Any other value ends the object.
-                int index = reader.selectName(FIELD_NAMES);
+                int index = reader.J(FIELD_NAMES);
                 if (index == 0) {
                     typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                 } else if (index == 1) {
@@ -132,18 +132,18 @@ public final class ServiceAdapter2 implements Adapter {
             Intrinsics.checkNotNullParameter(value, "value");
             writer.name("__typename");
             Adapter adapter = Adapters.StringAdapter;
-            adapter.toJson(writer, customScalarAdapters, value.getTypename());
+            adapter.a(writer, customScalarAdapters, value.getTypename());
             writer.name("title");
             // The nullable string adapter is used for title and synopsis, so null values are
             // written as null rather than rejected.
             NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
-            stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            stringAdapter.a(writer, customScalarAdapters, value.getTitle());
             writer.name("miniSynopsis");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getMiniSynopsis());
+            stringAdapter.a(writer, customScalarAdapters, value.getMiniSynopsis());
             writer.name("primaryImage");
             new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
             writer.name("id");
-            adapter.toJson(writer, customScalarAdapters, value.getId());
+            adapter.a(writer, customScalarAdapters, value.getId());
             writer.name("outlets");
             // The list is written through the same wrapping used to read it, so a written service
             // reads back the same way.
@@ -153,7 +153,7 @@ public final class ServiceAdapter2 implements Adapter {
         /**
          * Reads and writes one outlet with its typename and its list of audio streams.
          */
-        private static final class OutletAdapter implements Adapter {
+        private static final class OutletAdapter implements zl.a_2 {
             public static final OutletAdapter INSTANCE = new OutletAdapter();
             private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "audioStreams"});
 
@@ -172,7 +172,7 @@ public final class ServiceAdapter2 implements Adapter {
                 String typename = null;
                 List list = null;
                 while (true) {
-                    int index = reader.selectName(FIELD_NAMES);
+                    int index = reader.J(FIELD_NAMES);
                     if (index == 0) {
                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index != 1) {
@@ -209,7 +209,7 @@ public final class ServiceAdapter2 implements Adapter {
              * Reads and writes one audio stream; all three fields are nullable and none is
              * required.
              */
-            private static final class AudioStreamAdapter implements Adapter {
+            private static final class AudioStreamAdapter implements zl.a_2 {
                 public static final AudioStreamAdapter INSTANCE = new AudioStreamAdapter();
                 private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "url", "type"});
 
@@ -229,7 +229,7 @@ public final class ServiceAdapter2 implements Adapter {
                     String url = null;
                     String type = null;
                     while (true) {
-                        int index = reader.selectName(FIELD_NAMES);
+                        int index = reader.J(FIELD_NAMES);
                         if (index == 0) {
                             title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
@@ -250,11 +250,11 @@ public final class ServiceAdapter2 implements Adapter {
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("title");
                     NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                    stringAdapter.a(writer, customScalarAdapters, value.getTitle());
                     writer.name("url");
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                    stringAdapter.a(writer, customScalarAdapters, value.getUrl());
                     writer.name("type");
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getType());
+                    stringAdapter.a(writer, customScalarAdapters, value.getType());
                 }
             }
         }
@@ -262,7 +262,7 @@ public final class ServiceAdapter2 implements Adapter {
         /**
          * Reads and writes the primary image with its typename and its list of sizes.
          */
-        private static final class PrimaryImageAdapter implements Adapter {
+        private static final class PrimaryImageAdapter implements zl.a_2 {
             public static final PrimaryImageAdapter INSTANCE = new PrimaryImageAdapter();
             private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"__typename", "sizes"});
 
@@ -281,7 +281,7 @@ public final class ServiceAdapter2 implements Adapter {
                 String typename = null;
                 List list = null;
                 while (true) {
-                    int index = reader.selectName(FIELD_NAMES);
+                    int index = reader.J(FIELD_NAMES);
                     if (index == 0) {
                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index != 1) {
@@ -317,7 +317,7 @@ public final class ServiceAdapter2 implements Adapter {
              * Reads and writes one image size; every field is nullable, so none is checked at the
              * end.
              */
-            private static final class ImageSizeAdapter implements Adapter {
+            private static final class ImageSizeAdapter implements zl.a_2 {
                 public static final ImageSizeAdapter INSTANCE = new ImageSizeAdapter();
                 private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"aspectRatio", "width", "height", "url"});
 
@@ -338,7 +338,7 @@ public final class ServiceAdapter2 implements Adapter {
                     Integer height = null;
                     String url = null;
                     while (true) {
-                        int index = reader.selectName(FIELD_NAMES);
+                        int index = reader.J(FIELD_NAMES);
                         if (index == 0) {
                             aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                         } else if (index == 1) {
@@ -361,16 +361,16 @@ public final class ServiceAdapter2 implements Adapter {
                     Intrinsics.checkNotNullParameter(value, "value");
                     writer.name("aspectRatio");
                     NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                    stringAdapter.a(writer, customScalarAdapters, value.getAspectRatio());
                     writer.name("width");
                     // The same nullable int adapter is used for width and height, matching how
                     // they are read.
                     NullableAdapter intAdapter = Adapters.NullableIntAdapter;
-                    intAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                    intAdapter.a(writer, customScalarAdapters, value.getWidth());
                     writer.name("height");
-                    intAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                    intAdapter.a(writer, customScalarAdapters, value.getHeight());
                     writer.name("url");
-                    stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                    stringAdapter.a(writer, customScalarAdapters, value.getUrl());
                 }
             }
         }

@@ -19,7 +19,7 @@ import kotlin.KotlinNothingValueException;
  * Reads and writes the data of the stations query, an object with a single "services" field, and
  * nests one adapter per level of that object.
  */
-public final class ServicesAdapter implements Adapter {
+public final class ServicesAdapter implements zl.a_2 {
    public static final ServicesAdapter INSTANCE = new ServicesAdapter();
    /**
     * The position of each name in this list is the index that reader.J returns, so the read loop
@@ -66,7 +66,7 @@ public final class ServicesAdapter implements Adapter {
    /**
     * Adapter for the services object. Its only field, "items", is required.
     */
-   private static final class ServicesItemsAdapter implements Adapter {
+   private static final class ServicesItemsAdapter implements zl.a_2 {
       public static final ServicesAdapter.ServicesItemsAdapter INSTANCE = new ServicesAdapter.ServicesItemsAdapter();
       private static final List<String> KEYS;
 
@@ -107,7 +107,7 @@ public final class ServicesAdapter implements Adapter {
          KEYS = keys;
       }
 
-      private static final class ServiceItemAdapter implements Adapter {
+      private static final class ServiceItemAdapter implements zl.a_2 {
          public static final ServicesAdapter.ServicesItemsAdapter.ServiceItemAdapter INSTANCE = new ServicesAdapter.ServicesItemsAdapter.ServiceItemAdapter();
          private static final List<String> KEYS;
 
@@ -124,7 +124,7 @@ public final class ServicesAdapter implements Adapter {
             GetStationsQuery.Data.Services.Item.PrimaryImage primaryImage = null;
             String id = null;
             while(true) {
-               switch(reader.selectName(KEYS)) {
+               switch(reader.J(KEYS)) {
                case 0:
                   typename = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                   break;
@@ -173,12 +173,12 @@ public final class ServicesAdapter implements Adapter {
             // The non-null string adapter is used for __typename and id, and the nullable one for
             // the rest, matching what the read side treats as required.
             Adapter stringAdapter = Adapters.StringAdapter;
-            stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+            stringAdapter.a(writer, customScalarAdapters, value.getTypename());
             writer.name("title");
             NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-            nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
             writer.name("serviceID");
-            nullableStringAdapter.toJson(writer, customScalarAdapters, value.getServiceID());
+            nullableStringAdapter.a(writer, customScalarAdapters, value.getServiceID());
             writer.name("excludeFromDisplay");
             Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.getExcludeFromDisplay());
             writer.name("serviceSortOrder");
@@ -186,7 +186,7 @@ public final class ServicesAdapter implements Adapter {
             writer.name("primaryImage");
             new NullableAdapter<>(new ObjectAdapter<>((Adapter)ServicesAdapter.ServicesItemsAdapter.ServiceItemAdapter.ImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
             writer.name("id");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+            stringAdapter.a(writer, customScalarAdapters, value.getId());
          }
 
          static {
@@ -195,7 +195,7 @@ public final class ServicesAdapter implements Adapter {
             KEYS = keys;
          }
 
-         private static final class ImageAdapter implements Adapter {
+         private static final class ImageAdapter implements zl.a_2 {
             public static final ServicesAdapter.ServicesItemsAdapter.ServiceItemAdapter.ImageAdapter INSTANCE = new ServicesAdapter.ServicesItemsAdapter.ServiceItemAdapter.ImageAdapter();
             private static final List<String> KEYS;
 
@@ -207,7 +207,7 @@ public final class ServicesAdapter implements Adapter {
                String typename = null;
                List sizes = null;
                while(true) {
-                  int index = reader.selectName(KEYS);
+                  int index = reader.J(KEYS);
                   if (index != 0) {
                      if (index != 1) {
                         if (typename == null) {
@@ -247,7 +247,7 @@ public final class ServicesAdapter implements Adapter {
                KEYS = keys;
             }
 
-            private static final class ImageSizeAdapter implements Adapter {
+            private static final class ImageSizeAdapter implements zl.a_2 {
                public static final ServicesAdapter.ServicesItemsAdapter.ServiceItemAdapter.ImageAdapter.ImageSizeAdapter INSTANCE = new ServicesAdapter.ServicesItemsAdapter.ServiceItemAdapter.ImageAdapter.ImageSizeAdapter();
                private static final List<String> KEYS;
 
@@ -261,7 +261,7 @@ public final class ServicesAdapter implements Adapter {
                   Integer height = null;
                   String url = null;
                   while(true) {
-                     int index = reader.selectName(KEYS);
+                     int index = reader.J(KEYS);
                      if (index != 0) {
                         if (index != 1) {
                            if (index != 2) {
@@ -291,14 +291,14 @@ public final class ServicesAdapter implements Adapter {
                public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetStationsQuery.Data.Services.Item.PrimaryImage.Size value) throws IOException {
                   writer.name("aspectRatio");
                   NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-                  nullableStringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                  nullableStringAdapter.a(writer, customScalarAdapters, value.getAspectRatio());
                   writer.name("width");
                   NullableAdapter nullableIntAdapter = Adapters.NullableIntAdapter;
-                  nullableIntAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                  nullableIntAdapter.a(writer, customScalarAdapters, value.getWidth());
                   writer.name("height");
-                  nullableIntAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                  nullableIntAdapter.a(writer, customScalarAdapters, value.getHeight());
                   writer.name("url");
-                  nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                  nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
                }
 
                static {

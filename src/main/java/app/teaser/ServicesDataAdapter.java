@@ -19,7 +19,7 @@ import kotlin.KotlinNothingValueException;
  * Adapter for parsing and writing the services data response.
  * Handles the nested service items with their primary images and properties.
  */
-public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery.Data> {
+public final class ServicesDataAdapter implements zl.a_2<GetSearchStationsQuery.Data> {
     public static final ServicesDataAdapter INSTANCE = new ServicesDataAdapter();
     private static final List<String> SERVICES_KEY = CollectionsKt.listOf("services");
 
@@ -31,7 +31,7 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
         GetSearchStationsQuery.Data.Services services = null;
         // Reads fields until the key list yields no match; any index other than 0 ends the object.
         // A missing "services" key leaves services null, so Data allows a null services object.
-        while (reader.selectName(SERVICES_KEY) == 0) {
+        while (reader.J(SERVICES_KEY) == 0) {
             // The adapter is wrapped so that a JSON null becomes a null Services, and a repeated
             // "services" key overwrites the earlier value.
             services = new NullableAdapter<>(new ObjectAdapter<>(ItemsAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -51,14 +51,14 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
      * Parses the services object; its "items" list is required and must be present before the
      * object closes.
      */
-    private static final class ItemsAdapter implements Adapter<GetSearchStationsQuery.Data.Services> {
+    private static final class ItemsAdapter implements zl.a_2<GetSearchStationsQuery.Data.Services> {
         public static final ItemsAdapter INSTANCE = new ItemsAdapter();
         private static final List<String> ITEMS_KEY = CollectionsKt.listOf("items");
 
         @Override
         public GetSearchStationsQuery.Data.Services fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             List<GetSearchStationsQuery.Data.Services.Item> items = null;
-            while (reader.selectName(ITEMS_KEY) == 0) {
+            while (reader.J(ITEMS_KEY) == 0) {
                 // Wrapped as a non-null list of nullable items: a null list element becomes a null
                 // Item rather than failing.
                 items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ServiceAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
@@ -82,7 +82,7 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
          * Parses one service item. Only __typename, id and properties are required; every other
          * field may stay null.
          */
-        private static final class ServiceAdapter implements Adapter<GetSearchStationsQuery.Data.Services.Item> {
+        private static final class ServiceAdapter implements zl.a_2<GetSearchStationsQuery.Data.Services.Item> {
             public static final ServiceAdapter INSTANCE = new ServiceAdapter();
             private static final List<String> FIELD_KEYS = CollectionsKt.listOf(
                     "__typename",
@@ -108,7 +108,7 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
                 // Fields may arrive in any order; the index returned by J selects the slot, and
                 // the default branch means the object has ended.
                 while (true) {
-                    switch (reader.selectName(FIELD_KEYS)) {
+                    switch (reader.J(FIELD_KEYS)) {
                         case 0:
                             // __typename and id use Adapters.StringAdapter while title and serviceID use
                             // Adapters.NullableStringAdapter; the required fields are exactly the ones checked once the
@@ -192,7 +192,7 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
             /**
              * Parses the primary image; both __typename and its sizes list are required.
              */
-            private static final class PrimaryImageAdapter implements Adapter<GetSearchStationsQuery.Data.Services.Item.PrimaryImage> {
+            private static final class PrimaryImageAdapter implements zl.a_2<GetSearchStationsQuery.Data.Services.Item.PrimaryImage> {
                 public static final PrimaryImageAdapter INSTANCE = new PrimaryImageAdapter();
                 private static final List<String> IMAGE_KEYS = CollectionsKt.listOf("__typename", "sizes");
 
@@ -201,7 +201,7 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
                     String typename = null;
                     List<GetSearchStationsQuery.Data.Services.Item.PrimaryImage.Size> sizes = null;
                     while (true) {
-                        switch (reader.selectName(IMAGE_KEYS)) {
+                        switch (reader.J(IMAGE_KEYS)) {
                             case 0:
                                 typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -236,7 +236,7 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
                  * Parses one image size. All four fields are optional, so this never fails for a
                  * missing key.
                  */
-                private static final class ImageSizeAdapter implements Adapter<GetSearchStationsQuery.Data.Services.Item.PrimaryImage.Size> {
+                private static final class ImageSizeAdapter implements zl.a_2<GetSearchStationsQuery.Data.Services.Item.PrimaryImage.Size> {
                     public static final ImageSizeAdapter INSTANCE = new ImageSizeAdapter();
                     private static final List<String> SIZE_KEYS = CollectionsKt.listOf("aspectRatio", "width", "height", "url");
 
@@ -247,7 +247,7 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
                         Integer height = null;
                         String url = null;
                         while (true) {
-                            switch (reader.selectName(SIZE_KEYS)) {
+                            switch (reader.J(SIZE_KEYS)) {
                                 case 0:
                                     aspectRatio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                     break;
@@ -284,7 +284,7 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
             /**
              * Parses one property; both type and customValue may be missing or null.
              */
-            private static final class PropertyAdapter implements Adapter<GetSearchStationsQuery.Data.Services.Item.Property> {
+            private static final class PropertyAdapter implements zl.a_2<GetSearchStationsQuery.Data.Services.Item.Property> {
                 public static final PropertyAdapter INSTANCE = new PropertyAdapter();
                 private static final List<String> PROPERTY_KEYS = CollectionsKt.listOf("type", "customValue");
 
@@ -293,7 +293,7 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
                     String type = null;
                     GetSearchStationsQuery.Data.Services.Item.Property.CustomValue customValue = null;
                     while (true) {
-                        switch (reader.selectName(PROPERTY_KEYS)) {
+                        switch (reader.J(PROPERTY_KEYS)) {
                             case 0:
                                 type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                                 break;
@@ -318,14 +318,14 @@ public final class ServicesDataAdapter implements Adapter<GetSearchStationsQuery
                  * Parses a custom value whose single "value" field holds an untyped JSON value and
                  * is required.
                  */
-                private static final class CustomValueAdapter implements Adapter<GetSearchStationsQuery.Data.Services.Item.Property.CustomValue> {
+                private static final class CustomValueAdapter implements zl.a_2<GetSearchStationsQuery.Data.Services.Item.Property.CustomValue> {
                     public static final CustomValueAdapter INSTANCE = new CustomValueAdapter();
                     private static final List<String> VALUE_KEY = CollectionsKt.listOf("value");
 
                     @Override
                     public GetSearchStationsQuery.Data.Services.Item.Property.CustomValue fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
                         Object value = null;
-                        while (reader.selectName(VALUE_KEY) == 0) {
+                        while (reader.J(VALUE_KEY) == 0) {
                             // Adapters.AnyAdapter reads any JSON value into a plain Object, so a nested map
                             // or list is accepted here.
                             value = Adapters.AnyAdapter.fromJson(reader, customScalarAdapters);

@@ -19,7 +19,7 @@ import kotlin.KotlinNothingValueException;
  * Reads and writes the data of the audio stream query, an object with a single optional "service"
  * field.
  */
-public final class SingleServiceAdapter implements Adapter {
+public final class SingleServiceAdapter implements zl.a_2 {
    public static final SingleServiceAdapter INSTANCE = new SingleServiceAdapter();
    private static final List<String> KEYS;
 
@@ -59,7 +59,7 @@ public final class SingleServiceAdapter implements Adapter {
    /**
     * Adapter for a service that has outlets, an id and a __typename, all three of them required.
     */
-   private static final class ServiceOutletsAdapter implements Adapter {
+   private static final class ServiceOutletsAdapter implements zl.a_2 {
       public static final SingleServiceAdapter.ServiceOutletsAdapter INSTANCE = new SingleServiceAdapter.ServiceOutletsAdapter();
       private static final List<String> KEYS;
 
@@ -72,7 +72,7 @@ public final class SingleServiceAdapter implements Adapter {
          String id = null;
          String typename = null;
          while(true) {
-            int index = reader.selectName(KEYS);
+            int index = reader.J(KEYS);
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
@@ -113,9 +113,9 @@ public final class SingleServiceAdapter implements Adapter {
          new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>((Adapter)SingleServiceAdapter.ServiceOutletsAdapter.OutletAudioAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getOutlets());
          writer.name("id");
          Adapter stringAdapter = Adapters.StringAdapter;
-         stringAdapter.toJson(writer, customScalarAdapters, value.getId());
+         stringAdapter.a(writer, customScalarAdapters, value.getId());
          writer.name("__typename");
-         stringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+         stringAdapter.a(writer, customScalarAdapters, value.getTypename());
       }
 
       static {
@@ -125,7 +125,7 @@ public final class SingleServiceAdapter implements Adapter {
          KEYS = keys;
       }
 
-      private static final class OutletAudioAdapter implements Adapter {
+      private static final class OutletAudioAdapter implements zl.a_2 {
          public static final SingleServiceAdapter.ServiceOutletsAdapter.OutletAudioAdapter INSTANCE = new SingleServiceAdapter.ServiceOutletsAdapter.OutletAudioAdapter();
          private static final List<String> KEYS;
 
@@ -137,7 +137,7 @@ public final class SingleServiceAdapter implements Adapter {
             String typename = null;
             List audioStreams = null;
             while(true) {
-               int index = reader.selectName(KEYS);
+               int index = reader.J(KEYS);
                if (index != 0) {
                   if (index != 1) {
                      if (typename == null) {
@@ -176,7 +176,7 @@ public final class SingleServiceAdapter implements Adapter {
             KEYS = keys;
          }
 
-         private static final class AudioStreamAdapter implements Adapter {
+         private static final class AudioStreamAdapter implements zl.a_2 {
             public static final SingleServiceAdapter.ServiceOutletsAdapter.OutletAudioAdapter.AudioStreamAdapter INSTANCE = new SingleServiceAdapter.ServiceOutletsAdapter.OutletAudioAdapter.AudioStreamAdapter();
             private static final List<String> KEYS;
 
@@ -189,7 +189,7 @@ public final class SingleServiceAdapter implements Adapter {
                String url = null;
                String type = null;
                while(true) {
-                  int index = reader.selectName(KEYS);
+                  int index = reader.J(KEYS);
                   if (index != 0) {
                      if (index != 1) {
                         if (index != 2) {
@@ -215,11 +215,11 @@ public final class SingleServiceAdapter implements Adapter {
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetPapiAudioStreamUriForPlaybackQuery.Data.Service2.Outlet.AudioStream value) throws IOException {
                writer.name("title");
                NullableAdapter nullableStringAdapter = Adapters.NullableStringAdapter;
-               nullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+               nullableStringAdapter.a(writer, customScalarAdapters, value.getTitle());
                writer.name("url");
-               nullableStringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+               nullableStringAdapter.a(writer, customScalarAdapters, value.getUrl());
                writer.name("type");
-               nullableStringAdapter.toJson(writer, customScalarAdapters, value.getType());
+               nullableStringAdapter.a(writer, customScalarAdapters, value.getType());
             }
 
             static {

@@ -20,7 +20,7 @@ import kotlin.KotlinNothingValueException;
 /**
  * Reads and writes the Data object for the followed station. Its station field is nullable.
  */
-public final class StationDataAdapter implements Adapter<GetFollowedStationQuery.Data> {
+public final class StationDataAdapter implements zl.a_2<GetFollowedStationQuery.Data> {
   public static final StationDataAdapter INSTANCE = new StationDataAdapter();
 
   private static final List<String> fieldNames = CollectionsKt.listOf("station");
@@ -29,31 +29,31 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
   }
 
   @Override
-  public GetFollowedStationQuery.Data fromJson(JsonReader reader,
+  public GetFollowedStationQuery.Data b(dm.f_2 reader,
       CustomScalarAdapters customScalarAdapters) throws IOException {
     Intrinsics.checkNotNullParameter(reader, "reader");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     GetFollowedStationQuery.Data.Station station = null;
     // Nothing enforces station here. If the key is missing or null, Data is built with a null
     // station.
-    while (reader.selectName(fieldNames) == 0) {
+    while (reader.J(fieldNames) == 0) {
       // Adapters.b wraps the object adapter so that a null station is passed through on reading and
       // on writing. It is used the same way in a.
       station = new NullableAdapter<>(new ObjectAdapter<>(StationFieldsAdapter.INSTANCE, false))
-          .fromJson(reader, customScalarAdapters);
+          .b(reader, customScalarAdapters);
     }
     return new GetFollowedStationQuery.Data(station);
   }
 
   @Override
-  public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+  public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
       GetFollowedStationQuery.Data value) throws IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     Intrinsics.checkNotNullParameter(value, "value");
     writer.name("station");
     new NullableAdapter<>(new ObjectAdapter<>(StationFieldsAdapter.INSTANCE, false))
-        .toJson(writer, customScalarAdapters, value.getStation());
+        .a(writer, customScalarAdapters, value.getStation());
   }
 
   /**
@@ -61,7 +61,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
    * fields stay null when they are absent.
    */
   private static final class StationFieldsAdapter
-      implements Adapter<GetFollowedStationQuery.Data.Station> {
+      implements zl.a_2<GetFollowedStationQuery.Data.Station> {
     public static final StationFieldsAdapter INSTANCE = new StationFieldsAdapter();
 
     private static final List<String> fieldNames = CollectionsKt.listOf("__typename", "title",
@@ -71,7 +71,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
     }
 
     @Override
-    public GetFollowedStationQuery.Data.Station fromJson(JsonReader reader,
+    public GetFollowedStationQuery.Data.Station b(dm.f_2 reader,
         CustomScalarAdapters customScalarAdapters) throws IOException {
       Intrinsics.checkNotNullParameter(reader, "reader");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -85,7 +85,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
       while (true) {
         // The case indices must match the positions in fieldNames: 0 is __typename and 6 is id. If
         // the list is reordered, each value is read with the wrong adapter.
-        switch (reader.selectName(fieldNames)) {
+        switch (reader.J(fieldNames)) {
           case 0:
             typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
             break;
@@ -107,7 +107,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
             break;
           case 5:
             primaryImage = new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false))
-                .fromJson(reader, customScalarAdapters);
+                .b(reader, customScalarAdapters);
             break;
           case 6:
             id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
@@ -130,7 +130,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
     }
 
     @Override
-    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+    public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
         GetFollowedStationQuery.Data.Station value) throws IOException {
       Intrinsics.checkNotNullParameter(writer, "writer");
       Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -148,7 +148,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
       writer.name("primaryImage");
       // Writes a null primaryImage through the same nullable wrapper that the reader uses.
       new NullableAdapter<>(new ObjectAdapter<>(PrimaryImageAdapter.INSTANCE, false))
-          .toJson(writer, customScalarAdapters, value.getPrimaryImage());
+          .a(writer, customScalarAdapters, value.getPrimaryImage());
       writer.name("id");
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getId());
     }
@@ -157,7 +157,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
      * Reads and writes the image object. Both __typename and sizes are required.
      */
     private static final class PrimaryImageAdapter
-        implements Adapter<GetFollowedStationQuery.Data.Station.PrimaryImage> {
+        implements zl.a_2<GetFollowedStationQuery.Data.Station.PrimaryImage> {
       public static final PrimaryImageAdapter INSTANCE = new PrimaryImageAdapter();
 
       private static final List<String> fieldNames = CollectionsKt.listOf("__typename", "sizes");
@@ -166,7 +166,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
       }
 
       @Override
-      public GetFollowedStationQuery.Data.Station.PrimaryImage fromJson(JsonReader reader,
+      public GetFollowedStationQuery.Data.Station.PrimaryImage b(dm.f_2 reader,
           CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -174,7 +174,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
         List<GetFollowedStationQuery.Data.Station.PrimaryImage.Size> list;
         // list starts as null on each call, and a present "sizes" key replaces it.
         for (list = null; ; ) {
-          switch (reader.selectName(fieldNames)) {
+          switch (reader.J(fieldNames)) {
             case 0:
               typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
               break;
@@ -183,7 +183,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
               // present, but its entries may be null. For example, [null, {...}] gives a two-entry
               // list whose first entry is null.
               list = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSizeAdapter.INSTANCE, false)))
-                  .fromJson(reader, customScalarAdapters);
+                  .b(reader, customScalarAdapters);
               break;
             default:
               if (typename == null) {
@@ -201,7 +201,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
       }
 
       @Override
-      public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+      public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
           GetFollowedStationQuery.Data.Station.PrimaryImage value) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -218,7 +218,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
        * Reads and writes a single size entry. All four fields are optional.
        */
       private static final class ImageSizeAdapter
-          implements Adapter<GetFollowedStationQuery.Data.Station.PrimaryImage.Size> {
+          implements zl.a_2<GetFollowedStationQuery.Data.Station.PrimaryImage.Size> {
         public static final ImageSizeAdapter INSTANCE = new ImageSizeAdapter();
 
         private static final List<String> fieldNames = CollectionsKt.listOf("aspectRatio", "width",
@@ -228,7 +228,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
         }
 
         @Override
-        public GetFollowedStationQuery.Data.Station.PrimaryImage.Size fromJson(JsonReader reader,
+        public GetFollowedStationQuery.Data.Station.PrimaryImage.Size b(dm.f_2 reader,
             CustomScalarAdapters customScalarAdapters) throws IOException {
           Intrinsics.checkNotNullParameter(reader, "reader");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -237,7 +237,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
           Integer height = null;
           String url = null;
           while (true) {
-            switch (reader.selectName(fieldNames)) {
+            switch (reader.J(fieldNames)) {
               case 0:
                 aspectRatio = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
                 break;
@@ -260,7 +260,7 @@ public final class StationDataAdapter implements Adapter<GetFollowedStationQuery
         }
 
         @Override
-        public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters,
+        public void a(dm.h_2 writer, zl.u_2 customScalarAdapters,
             GetFollowedStationQuery.Data.Station.PrimaryImage.Size value) throws IOException {
           Intrinsics.checkNotNullParameter(writer, "writer");
           Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

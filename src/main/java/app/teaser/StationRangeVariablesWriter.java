@@ -22,8 +22,8 @@ public final class StationRangeVariablesWriter {
       StationAdapter.INSTANCE.toJson(writer, customScalarAdapters, value.getStation());
       writer.name("from");
       Adapter stringAdapter = Adapters.StringAdapter;
-      stringAdapter.toJson(writer, customScalarAdapters, value.getFrom());
+      stringAdapter.a(writer, customScalarAdapters, value.getFrom());
       writer.name("to");
-      stringAdapter.toJson(writer, customScalarAdapters, value.getTo());
+      stringAdapter.a(writer, customScalarAdapters, value.getTo());
    }
 }

@@ -1,5 +1,6 @@
 package app.teaser;
 
+import dm.g_2;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.Adapters;
 import com.apollographql.apollo.api.Assertions;
@@ -39,7 +40,7 @@ public final class StationsDataAdapter implements Adapter {
      * of the next known name, so index 0 is the module collection and index 1 is the stations
      * list.
      */
-    private final static List RESPONSE_NAMES = CollectionsKt.listOf("moreStationsModuleCollection", "stationsList");
+    private final static List RESPONSE_NAMES = CollectionsKt.q("moreStationsModuleCollection", "stationsList");
     public final static int BUFFER_SIZE = 8;
 
     private StationsDataAdapter() {
@@ -60,7 +61,7 @@ public final class StationsDataAdapter implements Adapter {
         // The loop reads fields in whatever order the response gives them and stops at the first
         // index that is neither 0 nor 1. A field that never appears stays null in Data.
         while (true) {
-            int index = reader.selectName(RESPONSE_NAMES);
+            int index = reader.J(RESPONSE_NAMES);
             if (index != 0) {
                 if (index != 1) {
                     break;
@@ -102,7 +103,7 @@ public final class StationsDataAdapter implements Adapter {
          * These indices are the cases in the switch below. If you reorder this list, you must
          * renumber the cases.
          */
-        private final static List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "viewTypeString", "items");
+        private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "id", "uri", "title", "teaserTitle", "shortTeaserTitle", "sortTitle", "viewTypeString", "items");
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -127,33 +128,33 @@ public final class StationsDataAdapter implements Adapter {
             while (true) {
                 // Any index outside 0..8 falls out of the switch into the break, and that ends
                 // field reading for this object.
-                switch (reader.selectName(RESPONSE_NAMES)) {
+                switch (reader.J(RESPONSE_NAMES)) {
                     case 0:
-                        // Adapters.StringAdapter is used for the fields that must be present, and Adapters.NullableStringAdapter
+                        // Adapters.a is used for the fields that must be present, and Adapters.i
                         // for the optional ones. After the loop, a missing required field is
                         // rejected.
-                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = (String) Adapters.a.b(reader, customScalarAdapters);
                         continue;
                     case 1:
-                        id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        id = (String) Adapters.a.b(reader, customScalarAdapters);
                         continue;
                     case 2:
-                        uri = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        uri = (String) Adapters.a.b(reader, customScalarAdapters);
                         continue;
                     case 3:
-                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        title = (String) Adapters.i.b(reader, customScalarAdapters);
                         continue;
                     case 4:
-                        teaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        teaserTitle = (String) Adapters.i.b(reader, customScalarAdapters);
                         continue;
                     case 5:
-                        shortTeaserTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        shortTeaserTitle = (String) Adapters.i.b(reader, customScalarAdapters);
                         continue;
                     case 6:
-                        sortTitle = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        sortTitle = (String) Adapters.i.b(reader, customScalarAdapters);
                         continue;
                     case 7:
-                        viewTypeString = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        viewTypeString = (String) Adapters.i.b(reader, customScalarAdapters);
                         continue;
                     case 8:
                         // The list wrapper sits outside the nullable wrapper. So the items array
@@ -166,19 +167,19 @@ public final class StationsDataAdapter implements Adapter {
             // Assertions.a reports which required field is missing. The throw that follows only
             // satisfies Java's flow analysis; it runs only if Assertions.a returns normally.
             if (typename == null) {
-                Assertions.missingField(reader, "__typename");
+                Assertions.a(reader, "__typename");
                 throw new KotlinNothingValueException();
             }
             if (id == null) {
-                Assertions.missingField(reader, "id");
+                Assertions.a(reader, "id");
                 throw new KotlinNothingValueException();
             }
             if (uri == null) {
-                Assertions.missingField(reader, "uri");
+                Assertions.a(reader, "uri");
                 throw new KotlinNothingValueException();
             }
             if (items == null) {
-                Assertions.missingField(reader, "items");
+                Assertions.a(reader, "items");
                 throw new KotlinNothingValueException();
             }
             MoreStationsModuleCollection moreStationsModuleCollection = new MoreStationsModuleCollection(typename, id, uri, title, teaserTitle, shortTeaserTitle, sortTitle, viewTypeString, items);
@@ -191,23 +192,23 @@ public final class StationsDataAdapter implements Adapter {
             Intrinsics.g(customScalarAdapters, "customScalarAdapters");
             Intrinsics.g(value, "value");
             writer.name("__typename");
-            Adapter adapter = Adapters.StringAdapter;
-            adapter.toJson(writer, customScalarAdapters, value.getTypename());
+            Adapter adapter = Adapters.a;
+            adapter.a(writer, customScalarAdapters, value.getTypename());
             writer.name("id");
-            adapter.toJson(writer, customScalarAdapters, value.getId());
+            adapter.a(writer, customScalarAdapters, value.getId());
             writer.name("uri");
-            adapter.toJson(writer, customScalarAdapters, value.getUri());
+            adapter.a(writer, customScalarAdapters, value.getUri());
             writer.name("title");
-            NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
-            stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+            NullableAdapter stringAdapter = Adapters.i;
+            stringAdapter.a(writer, customScalarAdapters, value.getTitle());
             writer.name("teaserTitle");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getTeaserTitle());
+            stringAdapter.a(writer, customScalarAdapters, value.getTeaserTitle());
             writer.name("shortTeaserTitle");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getShortTeaserTitle());
+            stringAdapter.a(writer, customScalarAdapters, value.getShortTeaserTitle());
             writer.name("sortTitle");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getSortTitle());
+            stringAdapter.a(writer, customScalarAdapters, value.getSortTitle());
             writer.name("viewTypeString");
-            stringAdapter.toJson(writer, customScalarAdapters, value.getViewTypeString());
+            stringAdapter.a(writer, customScalarAdapters, value.getViewTypeString());
             writer.name("items");
             // Uses the list adapter's d method with the same wrapper chain as the reader, so null
             // entries are written back as nulls.
@@ -221,17 +222,17 @@ public final class StationsDataAdapter implements Adapter {
         public static final class CoremediaCollectionAdapter {
 
             public final static CoremediaCollectionAdapter INSTANCE = new CoremediaCollectionAdapter();
-            private final static List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "associatedStationId", "id");
+            private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "associatedStationId", "id");
             public final static int BUFFER_SIZE = 8;
 
 
             /**
              * Wraps the scalar behind the single "value" key of associatedStationId. That value is
-             * kept as an untyped Object, read with Adapters.NullableAnyAdapter.
+             * kept as an untyped Object, read with Adapters.m.
              */
             private static final class ValueWrapperAdapter implements Adapter {
                 public final static ValueWrapperAdapter INSTANCE = new ValueWrapperAdapter();
-                private final static List RESPONSE_NAMES = CollectionsKt.listOf("value");
+                private final static List RESPONSE_NAMES = CollectionsKt.e("value");
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -246,8 +247,8 @@ public final class StationsDataAdapter implements Adapter {
 
                     // The loop keeps going while the next name is "value". If the key is absent,
                     // the wrapper holds null.
-                    while(reader.selectName(RESPONSE_NAMES) == 0) {
-                        value = Adapters.NullableAnyAdapter.fromJson(reader, customScalarAdapters);
+                    while(reader.J(RESPONSE_NAMES) == 0) {
+                        value = Adapters.m.b(reader, customScalarAdapters);
                     }
                     return new AssociatedStationId(value);
                 }
@@ -257,7 +258,7 @@ public final class StationsDataAdapter implements Adapter {
                     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.g(value, "value");
                     writer.name("value");
-                    Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, value.getValue());
+                    Adapters.m.a(writer, customScalarAdapters, value.getValue());
                 }
 
             }
@@ -280,28 +281,28 @@ public final class StationsDataAdapter implements Adapter {
                 id = null;
 
                 while (true) {
-                    int index = jsonReader.selectName(RESPONSE_NAMES);
+                    int index = jsonReader.J(RESPONSE_NAMES);
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 break;
                             }
-                            id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                            id = (String) Adapters.a.b(jsonReader, customScalarAdapters);
                         } else {
                             // A JSON null for associatedStationId is allowed, because this goes
                             // through the nullable wrapper.
                             associatedStationId = (AssociatedStationId) new NullableAdapter<>(new ObjectAdapter<>(ValueWrapperAdapter.INSTANCE, false)).fromJson(jsonReader, customScalarAdapters);
                         }
                     } else {
-                        typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        typename = (String) Adapters.a.b(jsonReader, customScalarAdapters);
                     }
                 }
                 if (typename == null) {
-                    Assertions.missingField(jsonReader, "__typename");
+                    Assertions.a(jsonReader, "__typename");
                     throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                    Assertions.missingField(jsonReader, "id");
+                    Assertions.a(jsonReader, "id");
                     throw new KotlinNothingValueException();
                 }
                 return new CoremediaCollectionItem(typename, associatedStationId, id);
@@ -317,12 +318,12 @@ public final class StationsDataAdapter implements Adapter {
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.g(value, "value");
                 jsonWriter.name("__typename");
-                Adapter adapter = Adapters.StringAdapter;
-                adapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+                Adapter adapter = Adapters.a;
+                adapter.a(jsonWriter, customScalarAdapters, value.getTypename());
                 jsonWriter.name("associatedStationId");
                 new NullableAdapter<>(new ObjectAdapter<>(ValueWrapperAdapter.INSTANCE, false)).toJson(jsonWriter, customScalarAdapters, value.getAssociatedStationId());
                 jsonWriter.name("id");
-                adapter.toJson(jsonWriter, customScalarAdapters, value.getId());
+                adapter.a(jsonWriter, customScalarAdapters, value.getId());
             }
         }
 
@@ -346,7 +347,7 @@ public final class StationsDataAdapter implements Adapter {
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 // g_2.a gets the typename before any other field is read. Each variant reader then
                 // continues from that point with the typename it was given.
-                String typename = JsonReaders.readTypename(reader);
+                String typename = g_2.a(reader);
                 // Only the exact string "CoremediaCollection" picks the richer variant. Every
                 // other typename, including ones that are unknown, becomes a plain OtherItem with
                 // only __typename and id.
@@ -381,7 +382,7 @@ public final class StationsDataAdapter implements Adapter {
         public static final class GenericCollectionItemAdapter {
 
             public final static GenericCollectionItemAdapter INSTANCE = new GenericCollectionItemAdapter();
-            private final static List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "id");
+            private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "id");
             public final static int BUFFER_SIZE = 8;
 
 
@@ -400,22 +401,22 @@ public final class StationsDataAdapter implements Adapter {
                 String id;
                 id = null;
                 while (true) {
-                    int index = jsonReader.selectName(RESPONSE_NAMES);
+                    int index = jsonReader.J(RESPONSE_NAMES);
                     if (index != 0) {
                         if (index != 1) {
                             break;
                         }
-                        id = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        id = (String) Adapters.a.b(jsonReader, customScalarAdapters);
                     } else {
-                        typename = (String) Adapters.StringAdapter.fromJson(jsonReader, customScalarAdapters);
+                        typename = (String) Adapters.a.b(jsonReader, customScalarAdapters);
                     }
                 }
                 if (typename == null) {
-                    Assertions.missingField(jsonReader, "__typename");
+                    Assertions.a(jsonReader, "__typename");
                     throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                    Assertions.missingField(jsonReader, "id");
+                    Assertions.a(jsonReader, "id");
                     throw new KotlinNothingValueException();
                 }
                 return new OtherItem(typename, id);
@@ -427,10 +428,10 @@ public final class StationsDataAdapter implements Adapter {
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.g(value, "value");
                 jsonWriter.name("__typename");
-                Adapter adapter = Adapters.StringAdapter;
-                adapter.toJson(jsonWriter, customScalarAdapters, value.getTypename());
+                Adapter adapter = Adapters.a;
+                adapter.a(jsonWriter, customScalarAdapters, value.getTypename());
                 jsonWriter.name("id");
-                adapter.toJson(jsonWriter, customScalarAdapters, value.getId());
+                adapter.a(jsonWriter, customScalarAdapters, value.getId());
             }
 
         }
@@ -446,7 +447,7 @@ public final class StationsDataAdapter implements Adapter {
 
         public static final ItemsWrapperAdapter INSTANCE = new ItemsWrapperAdapter();
 
-        private final static List RESPONSE_NAMES = CollectionsKt.listOf("items");
+        private final static List RESPONSE_NAMES = CollectionsKt.e("items");
 
         @Override
         public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -461,12 +462,12 @@ public final class StationsDataAdapter implements Adapter {
 
             // If "items" appears more than once, the last occurrence wins. If it never appears,
             // the read fails below.
-            while (reader.selectName(RESPONSE_NAMES) == 0) {
+            while (reader.J(RESPONSE_NAMES) == 0) {
                 // Each station entry may be null, but the list itself must not be.
                 items = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(StationAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
             }
             if (items == null) {
-                Assertions.missingField(reader, "items");
+                Assertions.a(reader, "items");
                 throw new KotlinNothingValueException();
             }
             return new StationsList(items);
@@ -492,7 +493,7 @@ public final class StationsDataAdapter implements Adapter {
              * The JSON key is "serviceID", with a capital ID, while the model getter is
              * getServiceId. Keep the key as it is when editing.
              */
-            private final static List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "serviceID", "title", "miniSynopsis", "primaryImage", "id");
+            private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "serviceID", "title", "miniSynopsis", "primaryImage", "id");
 
             @Override
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -514,20 +515,20 @@ public final class StationsDataAdapter implements Adapter {
                 while (true) {
                     // The nested branches map index 0→typename, 1→serviceID, 2→title,
                     // 3→miniSynopsis, 4→primaryImage and 5→id. Any other index ends the loop.
-                    int index = reader.selectName(RESPONSE_NAMES);
+                    int index = reader.J(RESPONSE_NAMES);
                     if (index == 0) {
-                        typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                        typename = (String) Adapters.a.b(reader, customScalarAdapters);
                     } else if (index == 1) {
-                        serviceId = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        serviceId = (String) Adapters.i.b(reader, customScalarAdapters);
                     } else {
                         if (index != 2) {
                             if (index == 3) {
-                                miniSynopsis = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                miniSynopsis = (String) Adapters.i.b(reader, customScalarAdapters);
                             } else if (index != 4) {
                                 if (index != 5) {
                                     break;
                                 }
-                                id = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                                id = (String) Adapters.a.b(reader, customScalarAdapters);
                             } else {
                                 primaryImage = (PrimaryImage) new NullableAdapter<>(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
                             }
@@ -535,16 +536,16 @@ public final class StationsDataAdapter implements Adapter {
                             // reaches the title line below.
                             continue;
                         }
-                        title = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                        title = (String) Adapters.i.b(reader, customScalarAdapters);
                     }
 
                 }
                 if (typename == null) {
-                    Assertions.missingField(reader, "__typename");
+                    Assertions.a(reader, "__typename");
                     throw new KotlinNothingValueException();
                 }
                 if (id == null) {
-                    Assertions.missingField(reader, "id");
+                    Assertions.a(reader, "id");
                     throw new KotlinNothingValueException();
                 }
                 return new Item(typename, serviceId, title, miniSynopsis, primaryImage, id);
@@ -556,19 +557,19 @@ public final class StationsDataAdapter implements Adapter {
                 Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                 Intrinsics.g(value, "value");
                 writer.name("__typename");
-                Adapter adapter = Adapters.StringAdapter;
-                adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                Adapter adapter = Adapters.a;
+                adapter.a(writer, customScalarAdapters, value.getTypename());
                 writer.name("serviceID");
-                NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
-                stringAdapter.toJson(writer, customScalarAdapters, value.getServiceId());
+                NullableAdapter stringAdapter = Adapters.i;
+                stringAdapter.a(writer, customScalarAdapters, value.getServiceId());
                 writer.name("title");
-                stringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
+                stringAdapter.a(writer, customScalarAdapters, value.getTitle());
                 writer.name("miniSynopsis");
-                stringAdapter.toJson(writer, customScalarAdapters, value.getMiniSynopsis());
+                stringAdapter.a(writer, customScalarAdapters, value.getMiniSynopsis());
                 writer.name("primaryImage");
                 new NullableAdapter<>(new ObjectAdapter<>(ImageAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getPrimaryImage());
                 writer.name("id");
-                adapter.toJson(writer, customScalarAdapters, value.getId());
+                adapter.a(writer, customScalarAdapters, value.getId());
             }
 
             /**
@@ -578,7 +579,7 @@ public final class StationsDataAdapter implements Adapter {
             private static final class ImageAdapter implements Adapter {
 
                 public static final ImageAdapter INSTANCE = new ImageAdapter();
-                private final static List RESPONSE_NAMES = CollectionsKt.listOf("__typename", "sizes");
+                private final static List RESPONSE_NAMES = CollectionsKt.q("__typename", "sizes");
 
                 @Override
                 public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -592,7 +593,7 @@ public final class StationsDataAdapter implements Adapter {
                     String typename = null;
                     List sizes = null;
                     while (true) {
-                        int index = reader.selectName(RESPONSE_NAMES);
+                        int index = reader.J(RESPONSE_NAMES);
                         if (index != 0) {
                             if (index != 1) {
                                 break;
@@ -601,15 +602,15 @@ public final class StationsDataAdapter implements Adapter {
                             // null.
                             sizes = new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSizeAdapter.INSTANCE, false))).fromJson(reader, customScalarAdapters);
                         } else {
-                            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+                            typename = (String) Adapters.a.b(reader, customScalarAdapters);
                         }
                     }
                     if (typename == null) {
-                        Assertions.missingField(reader, "__typename");
+                        Assertions.a(reader, "__typename");
                         throw new KotlinNothingValueException();
                     }
                     if (sizes == null) {
-                        Assertions.missingField(reader, "sizes");
+                        Assertions.a(reader, "sizes");
                         throw new KotlinNothingValueException();
                     }
                     return new PrimaryImage(typename, sizes);
@@ -620,7 +621,7 @@ public final class StationsDataAdapter implements Adapter {
                     Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                     Intrinsics.g(value, "value");
                     writer.name("__typename");
-                    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
+                    Adapters.a.a(writer, customScalarAdapters, value.getTypename());
                     writer.name("sizes");
                     new ListAdapter<>(new NullableAdapter<>(new ObjectAdapter<>(ImageSizeAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, value.getSizes());
                 }
@@ -632,7 +633,7 @@ public final class StationsDataAdapter implements Adapter {
                 private static final class ImageSizeAdapter implements Adapter {
 
                     public static final ImageSizeAdapter INSTANCE = new ImageSizeAdapter();
-                    private final static List RESPONSE_NAMES = CollectionsKt.listOf("aspectRatio", "width", "height", "url");
+                    private final static List RESPONSE_NAMES = CollectionsKt.q("aspectRatio", "width", "height", "url");
 
                     @Override
                     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
@@ -648,20 +649,20 @@ public final class StationsDataAdapter implements Adapter {
                         Integer height = null;
                         String url = null;
                         while (true) {
-                            int index = reader.selectName(RESPONSE_NAMES);
+                            int index = reader.J(RESPONSE_NAMES);
                             if (index == 0) {
-                                aspectRatio = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                aspectRatio = (String) Adapters.i.b(reader, customScalarAdapters);
                             } else if (index == 1) {
-                                // Adapters.NullableIntAdapter reads width and height as nullable Integers. A
+                                // Adapters.k reads width and height as nullable Integers. A
                                 // missing or null dimension stays null instead of becoming 0.
-                                width = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                                width = (Integer) Adapters.k.b(reader, customScalarAdapters);
                             } else if (index == 2) {
-                                height = (Integer) Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters);
+                                height = (Integer) Adapters.k.b(reader, customScalarAdapters);
                             } else {
                                 if (index != 3) {
                                     break;
                                 }
-                                url = (String) Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
+                                url = (String) Adapters.i.b(reader, customScalarAdapters);
                             }
                         }
                         // An empty object yields a Size with all four fields null.
@@ -673,15 +674,15 @@ public final class StationsDataAdapter implements Adapter {
                         Intrinsics.g(customScalarAdapters, "customScalarAdapters");
                         Intrinsics.g(value, "value");
                         writer.name("aspectRatio");
-                        NullableAdapter stringAdapter = Adapters.NullableStringAdapter;
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getAspectRatio());
+                        NullableAdapter stringAdapter = Adapters.i;
+                        stringAdapter.a(writer, customScalarAdapters, value.getAspectRatio());
                         writer.name("width");
-                        NullableAdapter integerAdapter = Adapters.NullableIntAdapter;
-                        integerAdapter.toJson(writer, customScalarAdapters, value.getWidth());
+                        NullableAdapter integerAdapter = Adapters.k;
+                        integerAdapter.a(writer, customScalarAdapters, value.getWidth());
                         writer.name("height");
-                        integerAdapter.toJson(writer, customScalarAdapters, value.getHeight());
+                        integerAdapter.a(writer, customScalarAdapters, value.getHeight());
                         writer.name("url");
-                        stringAdapter.toJson(writer, customScalarAdapters, value.getUrl());
+                        stringAdapter.a(writer, customScalarAdapters, value.getUrl());
                     }
 
                 }

@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Reads and writes the data of the search topics query as a single object with one field,
  * "topics".
  */
-public final class TopicsAdapter implements Adapter {
+public final class TopicsAdapter implements zl.a_2 {
     public static final TopicsAdapter INSTANCE = new TopicsAdapter();
     private static final List FIELD_NAMES = CollectionsKt.listOf((Object) "topics");
     public static final int DEFAULT_SIZE = 8;
@@ -46,7 +46,7 @@ public final class TopicsAdapter implements Adapter {
         Topics topics = null;
         // Each time the reader yields index 0, "topics" is read; any other result ends the loop. A
         // missing "topics" leaves it null instead of failing.
-        while (reader.selectName(FIELD_NAMES) == 0) {
+        while (reader.J(FIELD_NAMES) == 0) {
             // The topic object is wrapped as nullable, so a null "topics" value is accepted and
             // kept as null.
             topics = (Topics) new NullableAdapter<>(new ObjectAdapter<>(TopicAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
@@ -68,7 +68,7 @@ public final class TopicsAdapter implements Adapter {
      * Reads and writes one topic object with the fields "items", "id" and "__typename", in any
      * order.
      */
-    private static final class TopicAdapter implements Adapter {
+    private static final class TopicAdapter implements zl.a_2 {
         public static final TopicAdapter INSTANCE = new TopicAdapter();
         private static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"items", "id", "__typename"});
 
@@ -90,7 +90,7 @@ public final class TopicsAdapter implements Adapter {
             while (true) {
                 // The index is the position of the current field's name in FIELD_NAMES; any value
                 // outside 0 to 2 ends the object.
-                int index = reader.selectName(FIELD_NAMES);
+                int index = reader.J(FIELD_NAMES);
                 if (index == 0) {
                     // Items are read as a required list of nullable item objects, so the list
                     // itself must be present while single entries may be null.
@@ -129,9 +129,9 @@ public final class TopicsAdapter implements Adapter {
             Adapter adapter = Adapters.StringAdapter;
             // The topic's collection id goes out under "id", the same name the reader expects it
             // under.
-            adapter.toJson(writer, customScalarAdapters, value.getCollectionId());
+            adapter.a(writer, customScalarAdapters, value.getCollectionId());
             writer.name("__typename");
-            adapter.toJson(writer, customScalarAdapters, value.getTypename());
+            adapter.a(writer, customScalarAdapters, value.getTypename());
         }
 
         /**
@@ -158,7 +158,7 @@ public final class TopicsAdapter implements Adapter {
                 String uri = null;
                 String title = null;
                 while (true) {
-                    int index = reader.selectName(FIELD_NAMES);
+                    int index = reader.J(FIELD_NAMES);
                     if (index == 0) {
                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index == 1) {
@@ -195,11 +195,11 @@ public final class TopicsAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("__typename");
                 Adapter adapter = Adapters.StringAdapter;
-                adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                adapter.a(writer, customScalarAdapters, value.getTypename());
                 writer.name("id");
-                adapter.toJson(writer, customScalarAdapters, value.getItemId());
+                adapter.a(writer, customScalarAdapters, value.getItemId());
                 writer.name("uri");
-                adapter.toJson(writer, customScalarAdapters, value.getUri());
+                adapter.a(writer, customScalarAdapters, value.getUri());
                 writer.name("title");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.getTitle());
             }
@@ -209,7 +209,7 @@ public final class TopicsAdapter implements Adapter {
          * Chooses the concrete item type from __typename and routes reading and writing to the
          * matching adapter.
          */
-        private static final class TopicItemAdapter implements Adapter {
+        private static final class TopicItemAdapter implements zl.a_2 {
             public static final TopicItemAdapter INSTANCE = new TopicItemAdapter();
 
             private TopicItemAdapter() {
@@ -264,7 +264,7 @@ public final class TopicsAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(typename, "typename");
                 String id = null;
                 while (true) {
-                    int index = reader.selectName(FIELD_NAMES);
+                    int index = reader.J(FIELD_NAMES);
                     if (index == 0) {
                         typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     } else if (index != 1) {
@@ -291,9 +291,9 @@ public final class TopicsAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(value, "value");
                 writer.name("__typename");
                 Adapter adapter = Adapters.StringAdapter;
-                adapter.toJson(writer, customScalarAdapters, value.getTypename());
+                adapter.a(writer, customScalarAdapters, value.getTypename());
                 writer.name("id");
-                adapter.toJson(writer, customScalarAdapters, value.getItemId());
+                adapter.a(writer, customScalarAdapters, value.getItemId());
             }
         }
     }

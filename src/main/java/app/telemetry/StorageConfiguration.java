@@ -1,9 +1,9 @@
 package app.telemetry;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.k_2;
 
 public final class StorageConfiguration {
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion((k_2) null);
     /**
      * Defaults: item size 524288, 500 items per batch, batch size 4194304 (eight times the item
      * size), old-batch threshold 64800000.
@@ -18,7 +18,7 @@ public final class StorageConfiguration {
         /**
          * The marker is ignored; the static field passes null.
          */
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 

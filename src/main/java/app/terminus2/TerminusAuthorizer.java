@@ -6,9 +6,9 @@ public interface TerminusAuthorizer {
     /**
      * Suspending auth calls plus an observing flow.
      */
-    public Object fetchAuth(URI uri, kotlin.coroutines.Continuation continuation);
+    public Object fetchAuth(URI uri, k50.e_2 continuation);
 
-    public Object refresh(URI uri, kotlin.coroutines.Continuation continuation);
+    public Object refresh(URI uri, k50.e_2 continuation);
 
-    kotlinx.coroutines.flow.Flow observeAuth(URI uri);
+    g90.g_2 observeAuth(URI uri);
 }

@@ -6,9 +6,9 @@ public interface TerminusClient2 {
     /**
      * Suspending connect and request calls.
      */
-    public Object connect(kotlin.coroutines.Continuation continuation);
+    public Object connect(k50.e_2 continuation);
 
-    public Object request(URI uri, kotlin.coroutines.Continuation continuation);
+    public Object request(URI uri, k50.e_2 continuation);
 
     String getBaseUrl();
 

@@ -6,13 +6,13 @@ public interface TerminusFlowSource {
     /**
      * Flows for observation; poll and update suspend.
      */
-    kotlinx.coroutines.flow.Flow observe(URI uri);
+    g90.g_2 observe(URI uri);
 
-    public Object poll(kotlin.coroutines.Continuation continuation);
+    public Object poll(k50.e_2 continuation);
 
-    public Object update(URI uri, URI uri2, kotlin.coroutines.Continuation continuation);
+    public Object update(URI uri, URI uri2, k50.e_2 continuation);
 
-    kotlinx.coroutines.flow.Flow events();
+    g90.g_2 events();
 
-    kotlinx.coroutines.flow.Flow watch(URI uri);
+    g90.g_2 watch(URI uri);
 }

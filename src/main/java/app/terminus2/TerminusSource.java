@@ -6,9 +6,9 @@ public interface TerminusSource {
     /**
      * Suspending fetches plus a flow observing one URI.
      */
-    public Object fetchTerminus(URI uri, kotlin.coroutines.Continuation continuation);
+    public Object fetchTerminus(URI uri, k50.e_2 continuation);
 
-    public Object fetchTerminusWith(URI uri, URI uri2, kotlin.coroutines.Continuation continuation);
+    public Object fetchTerminusWith(URI uri, URI uri2, k50.e_2 continuation);
 
-    kotlinx.coroutines.flow.Flow observeTerminus(URI uri);
+    g90.g_2 observeTerminus(URI uri);
 }

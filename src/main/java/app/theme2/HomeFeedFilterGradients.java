@@ -1,5 +1,6 @@
 package app.theme2;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 

@@ -1,9 +1,11 @@
 package app.theme2;
 
+import e1.Shapes;
 import androidx.compose.material3.Shapes;
 
+import l0.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import l0.RoundedCornerShapeKt;
 
 import androidx.compose.ui.unit.Dp;
 

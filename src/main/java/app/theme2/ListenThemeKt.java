@@ -6,17 +6,23 @@ import android.os.Build;
 import androidx.compose.foundation.m0_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import e1.ColorScheme;
 import androidx.compose.material3.ColorScheme;
+import e1.MaterialThemeKt;
 import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.DynamicTonalPaletteKt;
+import e1.o2_2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -92,8 +98,8 @@ public abstract class ListenThemeKt {
                 // Distinct group keys for each branch keep the slot tables apart when the branch
                 // flips between recompositions.
                 composerStartRestartGroup.startReplaceGroup(1212152746);
-                Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                colorScheme = darkTheme ? DynamicTonalPaletteKt.dynamicDarkColorScheme(context) : DynamicTonalPaletteKt.dynamicLightColorScheme(context);
+                Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.g());
+                colorScheme = darkTheme ? o2_2.a(context) : o2_2.d(context);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1484913479);

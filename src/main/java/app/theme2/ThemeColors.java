@@ -197,38 +197,38 @@ public abstract class ThemeColors {
         // Each gradient is an ordered list of Color values with the first stop first. Most have
         // three stops; blueGreenAmber has four. Int arguments carry alpha in the top byte.
         blueYellowGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(1280088286)),
-                d2.Color.i(ColorKt.Color(872409497)), d2.Color.i(ColorKt.Color(435811047))});
+                Color.i(ColorKt.Color(872409497)), Color.i(ColorKt.Color(435811047))});
         lightBlueGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(1720894963)),
-                d2.Color.i(ColorKt.Color(1289484031)), d2.Color.i(ColorKt.Color(435811047))});
+                Color.i(ColorKt.Color(1289484031)), Color.i(ColorKt.Color(435811047))});
         bluePeachGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(1283559622)),
-                d2.Color.i(ColorKt.Color(872401819)), d2.Color.i(ColorKt.Color(435811047))});
+                Color.i(ColorKt.Color(872401819)), Color.i(ColorKt.Color(435811047))});
         navyGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(1277244491)),
-                d2.Color.i(ColorKt.Color(864916653)), d2.Color.i(ColorKt.Color(434958847))});
+                Color.i(ColorKt.Color(864916653)), Color.i(ColorKt.Color(434958847))});
         blueBrownGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(861121791)),
-                d2.Color.i(ColorKt.Color(428634450)), d2.Color.i(ColorKt.Color(4937073))});
+                Color.i(ColorKt.Color(428634450)), Color.i(ColorKt.Color(4937073))});
         skyBlueGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(859883263)),
-                d2.Color.i(ColorKt.Color(431346431)), d2.Color.i(ColorKt.Color(3621211))});
+                Color.i(ColorKt.Color(431346431)), Color.i(ColorKt.Color(3621211))});
         purpleGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(1032937169)),
-                d2.Color.i(ColorKt.Color(431378585)), d2.Color.i(ColorKt.Color(3621211))});
+                Color.i(ColorKt.Color(431378585)), Color.i(ColorKt.Color(3621211))});
         slateGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(1278886533)),
-                d2.Color.i(ColorKt.Color(425022607)), d2.Color.i(ColorKt.Color(3621211))});
+                Color.i(ColorKt.Color(425022607)), Color.i(ColorKt.Color(3621211))});
         redGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(867701825)),
-                d2.Color.i(ColorKt.Color(233643606)), d2.Color.i(ColorKt.Color(15539798))});
+                Color.i(ColorKt.Color(233643606)), Color.i(ColorKt.Color(15539798))});
         tealGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(856995768)),
-                d2.Color.i(ColorKt.Color(221631444)), d2.Color.i(ColorKt.Color(3527636))});
+                Color.i(ColorKt.Color(221631444)), Color.i(ColorKt.Color(3527636))});
         blueGreenAmberGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(857700564)),
-                d2.Color.i(ColorKt.Color(447138127)), d2.Color.i(ColorKt.Color(234205719)),
-                d2.Color.i(ColorKt.Color(16574649))});
+                Color.i(ColorKt.Color(447138127)), Color.i(ColorKt.Color(234205719)),
+                Color.i(ColorKt.Color(16574649))});
         greenGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(856463616)),
-                d2.Color.i(ColorKt.Color(221162283)), d2.Color.i(ColorKt.Color(3058475))});
+                Color.i(ColorKt.Color(221162283)), Color.i(ColorKt.Color(3058475))});
         yellowGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(869048832)),
-                d2.Color.i(ColorKt.Color(234210572)), d2.Color.i(ColorKt.Color(16106764))});
+                Color.i(ColorKt.Color(234210572)), Color.i(ColorKt.Color(16106764))});
         indigoGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(856296130)),
-                d2.Color.i(ColorKt.Color(224683239)), d2.Color.i(ColorKt.Color(6579431))});
+                Color.i(ColorKt.Color(224683239)), Color.i(ColorKt.Color(6579431))});
         blueGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(856309954)),
-                d2.Color.i(ColorKt.Color(220093163)), d2.Color.i(ColorKt.Color(1989355))});
+                Color.i(ColorKt.Color(220093163)), Color.i(ColorKt.Color(1989355))});
         orangeGradient = CollectionsKt.listOf(new Object[]{d2.Color.i(ColorKt.Color(869027840)),
-                d2.Color.i(ColorKt.Color(234587191)), d2.Color.i(ColorKt.Color(16479519))});
+                Color.i(ColorKt.Color(234587191)), Color.i(ColorKt.Color(16479519))});
     }
 
     /**

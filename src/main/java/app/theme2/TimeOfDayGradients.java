@@ -2,6 +2,7 @@ package app.theme2;
 
 import androidx.compose.foundation.m0_2;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 

@@ -1,7 +1,9 @@
 package app.time2;
 
 import java.time.Instant;
+import collection.util.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import java.util.List;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.internal.platform.Platform;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 /**
@@ -21,7 +21,7 @@ public abstract class CertificateChainCleaner {
     public abstract List clean(List chain, String hostname);
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 

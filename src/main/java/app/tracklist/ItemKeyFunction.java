@@ -1,5 +1,6 @@
 package app.tracklist;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

@@ -1,10 +1,13 @@
 package app.tracklist;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,7 +24,7 @@ final class LabelForIndexContent implements Function2 {
     }
 
     public final void content(Composer $composer, int it) {
-        if ($composer.shouldExecute((it & 3) != 2, it & 1)) {
+        if ($composer.o((it & 3) != 2, it & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(815471813, it, -1, "au.net.rentatia.listen.tracklist.TracklistScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TracklistScreen.kt:58)");
             }
@@ -34,13 +37,13 @@ final class LabelForIndexContent implements Function2 {
             }
             return;
         }
-        $composer.skipToGroupEnd();
+        $composer.L();
     }
 
     @Override
     public Object invoke(Object o, Object o1) {
         content((Composer) o, ((Number) o1).intValue());
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
 }

@@ -1,13 +1,15 @@
 package app.tracklist;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 // Bound function reference to TracklistHost.onNavigateUp.
-final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
+final class NavigateUpReference extends q_2 implements Function0 {
     /**
      * Binds to the given host; invoking it calls onNavigateUp on that receiver.
      */
@@ -22,7 +24,7 @@ final class NavigateUpReference extends FunctionReferenceImpl implements Functio
     @Override
     public Object invoke() {
         navigateUp();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
 }

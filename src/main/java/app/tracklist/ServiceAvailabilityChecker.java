@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.execution.n0_2;
 import com.apollographql.apollo.api.Optional;
 
 public abstract class ServiceAvailabilityChecker {
@@ -55,7 +56,7 @@ public abstract class ServiceAvailabilityChecker {
    public static final Object fetchAvailability(TerminusClient2 terminus, ServiceId serviceId, Region region, Clock clock, Continuation continuation) {
       // Availability is checked for the regional service, and the parse step uses that same id.
       ServiceId regionalServiceId = ServiceRegionMap.resolveRegionalService(serviceId, region);
-      Optional.Companion optional;
+      n0_2.b_2 optional;
       // The last window argument is sent as null.
       SyncLinkedServiceQuery query = new SyncLinkedServiceQuery(CollectionsKt.listOf(regionalServiceId), (optional = Optional.Companion).present(yesterdayStartDate()), optional.present(tomorrowStartDate()), optional.present(null));
       return terminus.execute(query, false, (data, errors) -> fetchAvailability$lambda$0(regionalServiceId, clock, (SyncLinkedServiceQuery.Data)data, (List)errors), continuation);

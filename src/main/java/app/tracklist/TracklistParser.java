@@ -169,7 +169,7 @@ public abstract class TracklistParser {
                }
             }
             // Wraps the kept tracks in the app's list type; an empty list is still a Right.
-            kotlinx.collections.immutable.ImmutableList trackList = y80.a_2.f(tracks);
+            y80.c_2 trackList = y80.a_2.f(tracks);
             raise.complete();
             return new Either.Right(trackList);
          } catch (RaiseCancellationException e) {

@@ -1,9 +1,10 @@
 package belvevo.ui;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 import java.net.URI;
 
+import kotlin.jvm.internal.Intrinsics;
 import w50.Intrinsics;
 
 /**
@@ -17,14 +18,14 @@ public final class ModuleItemState {
     private final String subtitle;
     private final URI imageUri;
     private final String imageContentDescription;
-    private final Flow progress;
-    private final kotlin.jvm.functions.Function1 onClick;
+    private final g_2 progress;
+    private final v50.l_2 onClick;
 
     /**
      * uri, title, progress and onClick must be non-null. subtitle, imageUri and
      * imageContentDescription may be null.
      */
-    public ModuleItemState(URI uri, String title, String subtitle, URI imageUri, String imageContentDescription, Flow progress, kotlin.jvm.functions.Function1 function1) {
+    public ModuleItemState(URI uri, String title, String subtitle, URI imageUri, String imageContentDescription, g_2 progress, v50.l_2 function1) {
         Intrinsics.g(uri, "uri");
         Intrinsics.g(title, "title");
         Intrinsics.g(progress, "progress");
@@ -46,11 +47,11 @@ public final class ModuleItemState {
         return this.imageUri;
     }
 
-    public final kotlin.jvm.functions.Function1 getOnClick() {
+    public final v50.l_2 getOnClick() {
         return this.onClick;
     }
 
-    public final Flow getProgress() {
+    public final g_2 getProgress() {
         return this.progress;
     }
 
@@ -114,8 +115,8 @@ public final class ModuleItemState {
         String str2 = this.subtitle;
         URI uri2 = this.imageUri;
         String str3 = this.imageContentDescription;
-        Flow flow = this.progress;
-        kotlin.jvm.functions.Function1 function1 = this.onClick;
+        g_2 flow = this.progress;
+        v50.l_2 function1 = this.onClick;
         // progress and onClick appear through their own toString.
         return "ModuleItemState(uri=" + uri + ", title=" + str + ", subtitle=" + str2 + ", imageUri=" + uri2 + ", imageContentDescription=" + str3 + ", progress=" + flow + ", onClick=" + function1 + ")";
     }

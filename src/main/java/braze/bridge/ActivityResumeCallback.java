@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
 import collection.util.t_2;
 
@@ -14,9 +14,9 @@ import collection.util.t_2;
  */
 final class ActivityResumeCallback implements Application.ActivityLifecycleCallbacks {
 
-    private final Function1 callback;
+    private final l_2 callback;
 
-    public ActivityResumeCallback(Function1 callback) {
+    public ActivityResumeCallback(l_2 callback) {
         t_2.g(callback, "callback");
         this.callback = callback;
     }

@@ -12,8 +12,9 @@ import com.braze.configuration.BrazeConfig;
 
 import app.messaging.MessageListener;
 
-import kotlin.Unit;
-import kotlin.Lazy;
+import f50.j0_2;
+import f50.m_2;
+import f50.n_2;
 import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
@@ -24,9 +25,9 @@ import java.util.List;
 import notification.analytics.AnalyticsSink;
 import notification.analytics.NotificationListener;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.k_2;
 import collection.util.t_2;
 
 /**
@@ -41,11 +42,11 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
 
     private final Application application;
 
-    private final Lazy brazeLazy;
+    private final m_2 brazeLazy;
 
     private final BrazeActivityLifecycleCallbackListener lifecycleListener;
 
-    private final Lazy pushProviderLazy;
+    private final m_2 pushProviderLazy;
 
     /**
      * Constructor that supplies default arguments. When bit 4 of mask is set, the
@@ -55,9 +56,9 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
     public BrazeAnalyticsProvider(
             Application application,
             BrazeConfig brazeConfig,
-            Function1 checkNotificationPermission,
+            l_2 checkNotificationPermission,
             int mask,
-            DefaultConstructorMarker defaultConstructorMarker) {
+            k_2 defaultConstructorMarker) {
         this(application, brazeConfig, (mask & 4) != 0
                 ? (context -> isNotificationPermissionGranted$lambda$0((Context) context))
                 : checkNotificationPermission);
@@ -103,8 +104,8 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
     }
 
     // Re-checks the notification permission whenever an activity resumes and syncs the SDK with it.
-    private static final Unit refreshSdkState$lambda$4(
-            Function1 checkNotificationPermission,
+    private static final j0_2 refreshSdkState$lambda$4(
+            l_2 checkNotificationPermission,
             BrazeAnalyticsProvider brazeAnalyticsProvider,
             Activity activity) {
         t_2.g(activity, "it");
@@ -112,7 +113,7 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
         boolean granted = ((Boolean) checkNotificationPermission.invoke(brazeAnalyticsProvider.application)).booleanValue();
         brazeAnalyticsProvider.setSdkEnabled(granted);
         brazeAnalyticsProvider.notifyListenersEnabled(granted);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
@@ -153,7 +154,7 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
         getBraze().changeUser(str);
     }
 
-    public BrazeAnalyticsProvider(Application application, BrazeConfig brazeConfig, Function1 checkNotificationPermission) {
+    public BrazeAnalyticsProvider(Application application, BrazeConfig brazeConfig, l_2 checkNotificationPermission) {
         t_2.g(application, "application");
         t_2.g(brazeConfig, "config");
         t_2.g(checkNotificationPermission, "checkNotificationPermission");

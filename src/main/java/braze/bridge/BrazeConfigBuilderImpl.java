@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.braze.configuration.BrazeConfig;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
 import collection.util.t_2;
 
@@ -26,7 +26,7 @@ final class BrazeConfigBuilderImpl implements BrazeConfigSetter {
     }
 
     @Override // notification.analytics.SemanticsCallback
-    public void accept(Function1 block) {
+    public void accept(l_2 block) {
         t_2.g(block, "block");
         block.invoke(new NotificationIconConfig(this.context, this.configBuilder));
     }

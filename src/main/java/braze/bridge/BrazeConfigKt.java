@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.braze.configuration.BrazeConfig;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
 import collection.util.t_2;
 
@@ -13,7 +13,7 @@ public abstract class BrazeConfigKt {
      * The block must make all its settings while it runs. The config is built right after it
      * returns.
      */
-    public static final BrazeConfig createBrazeConfig(Context context, Function1 block) {
+    public static final BrazeConfig createBrazeConfig(Context context, l_2 block) {
         t_2.g(context, "context");
         t_2.g(block, "block");
         BrazeConfigBuilderImpl builderImpl = new BrazeConfigBuilderImpl(context);

@@ -1,10 +1,10 @@
 package braze.bridge;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
 /**
  * Function type for the payload extractors. Callers cast the result to String, and null means no
  * value, which lets withFallback move on.
  */
-public interface PayloadStringProvider extends Function1 {
+public interface PayloadStringProvider extends l_2 {
 }

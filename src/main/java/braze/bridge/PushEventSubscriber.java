@@ -7,7 +7,7 @@ import com.braze.models.push.BrazeNotificationPayload;
 
 import notification.analytics.NotificationListener;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.k_2;
 import collection.util.t_2;
 
 /**
@@ -23,7 +23,7 @@ public final class PushEventSubscriber implements IEventSubscriber {
      * With bit 2 of mask set, the id comes from the default extractor: the campaign from the
      * deeplink, or the push unique id if there is none.
      */
-    public PushEventSubscriber(NotificationListener notificationListener, PayloadStringProvider payloadStringProvider, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public PushEventSubscriber(NotificationListener notificationListener, PayloadStringProvider payloadStringProvider, int mask, k_2 defaultConstructorMarker) {
         this(notificationListener, (mask & 2) != 0
                 ? PushPayloadUtils.getDefaultPushIdExtractor()
                 : payloadStringProvider);

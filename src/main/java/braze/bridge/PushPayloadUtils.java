@@ -7,6 +7,7 @@ import java.net.URISyntaxException;
 import java.util.Iterator;
 import java.util.List;
 
+import u80.r_2;
 import kotlin.text.StringsKt;
 
 import collection.util.t_2;

@@ -26,7 +26,7 @@ import kotlin.text.StringsKt;
  */
 public abstract class ItemDetailMapperKt {
     public static final ContentArgs toDetail(ModuleInteraction moduleInteraction, LinkReferrerData linkReferrer) {
-        Intrinsics.checkNotNullParameter(moduleInteraction, "<this>");
+        Intrinsics.g(moduleInteraction, "<this>");
         ShelfType shelfType = ShelfType.OTHER;
         String kindLabel = resolveKind(moduleInteraction.getModuleIdentifier()).getLabel();
         String contentId = extractId(moduleInteraction.getModuleIdentifier());
@@ -75,7 +75,7 @@ public abstract class ItemDetailMapperKt {
         if (moduleIdentifier instanceof ModuleIdentifier.AppCollection) {
             iterable = ((ModuleIdentifier.AppCollection) moduleIdentifier).getItems();
         } else if (moduleIdentifier instanceof ModuleIdentifier.AppComponent) {
-            iterable = CollectionsKt.emptyList();
+            iterable = CollectionsKt.n();
         } else if (moduleIdentifier instanceof ModuleIdentifier.CoremediaCollection) {
             iterable = ((ModuleIdentifier.CoremediaCollection) moduleIdentifier).getItems();
         } else {
@@ -84,7 +84,7 @@ public abstract class ItemDetailMapperKt {
             }
             iterable = ((ModuleIdentifier.Recommendations) moduleIdentifier).getItems();
         }
-        ArrayList children = new ArrayList<CollectionContextItem>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList children = new ArrayList<CollectionContextItem>(CollectionsKt.y(iterable, 10));
         for (CollectionItem collectionItem : iterable) {
             children.add(toChild(collectionItem));
         }
@@ -102,7 +102,7 @@ public abstract class ItemDetailMapperKt {
         if (path != null) {
             List<String> segments = StringsKt.split(path, new String[]{"/"}, false, 0);
             for (String segment : segments) {
-                if (StringsKt.trim(segment).toString().length() != 0) {
+                if (StringsKt.t1(segment).toString().length() != 0) {
                     return segment;
                 }
             }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ItemMapperKt {
     public static final LinkReferrerData toEntity(ModuleInteraction moduleInteraction) {
-        Intrinsics.checkNotNullParameter(moduleInteraction, "<this>");
+        Intrinsics.g(moduleInteraction, "<this>");
         String contentId = extractId(moduleInteraction.getModuleIdentifier());
         String contentType = resolveType(moduleInteraction.getModuleIdentifier());
         ContentSource contentSource = resolveSource(moduleInteraction.getModuleIdentifier());
@@ -117,7 +117,7 @@ public abstract class ItemMapperKt {
         ModuleIdentifier.Recommendations recommendations2 = moduleIdentifier instanceof ModuleIdentifier.Recommendations ? (ModuleIdentifier.Recommendations) moduleIdentifier : null;
         // Yields null when the identifier is not Recommendations2, when its item list is null, or
         // when no item is found at index.
-        if (recommendations2 == null || (items = recommendations2.getItems()) == null || (collectionItem = (CollectionItem) CollectionsKt.getOrNull(items, index)) == null) {
+        if (recommendations2 == null || (items = recommendations2.getItems()) == null || (collectionItem = (CollectionItem) CollectionsKt.q0(items, index)) == null) {
             return null;
         }
         return collectionItem.getRecipeId();

@@ -6,10 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 
 import d2.o1_2;
 
-import androidx.compose.foundation.layout.RowScope;
+import e0.v1_2;
 
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.Composer;
+import j1.h5_2;
+import j1.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,18 +19,18 @@ import w.s_2;
 
 import androidx.compose.ui.Alignment;
 
-public final class AppBarSlotScope implements RowScope {
+public final class AppBarSlotScope implements v1_2 {
     private final int actionAlpha;
     private final float actionPadding;
     private final float actionSize;
-    private final RowScope rowScope;
+    private final v1_2 rowScope;
     private final ImageParallaxOffset state;
 
     /**
      * Size, padding and actionAlpha are fixed here, so every action built from this scope shares
      * them.
      */
-    public AppBarSlotScope(ImageParallaxOffset state, RowScope rowScope) {
+    public AppBarSlotScope(ImageParallaxOffset state, v1_2 rowScope) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(rowScope, "rowScope");
         this.rowScope = rowScope;
@@ -44,11 +44,11 @@ public final class AppBarSlotScope implements RowScope {
      * Both colour helpers read the same animated state value, so icon and text-button backgrounds
      * always match.
      */
-    private static final long iconBackgroundColor(State colorState) {
+    private static final long iconBackgroundColor(h5_2 colorState) {
         return o1_2.w(colorState.getValue());
     }
 
-    private static final long textButtonBackgroundColor(State colorState) {
+    private static final long textButtonBackgroundColor(h5_2 colorState) {
         return o1_2.w(colorState.getValue());
     }
 
@@ -77,7 +77,7 @@ public final class AppBarSlotScope implements RowScope {
         return this.rowScope.alignBy(modifier, alignmentLineBlock);
     }
 
-    public final androidx.compose.ui.Modifier listenAppBarIconAction(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public final androidx.compose.ui.d_2 listenAppBarIconAction(androidx.compose.ui.d_2 modifier, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (ComposerKt.isTraceInProgress()) {
             // Start and end tracing sit under separate guards on the same flag; a new early return
@@ -94,7 +94,7 @@ public final class AppBarSlotScope implements RowScope {
         return result;
     }
 
-    public final androidx.compose.ui.Modifier listenAppBarTextButtonAction(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public final androidx.compose.ui.d_2 listenAppBarTextButtonAction(androidx.compose.ui.d_2 modifier, l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-33409380, changed, -1,
@@ -102,7 +102,7 @@ public final class AppBarSlotScope implements RowScope {
         }
         // The text button uses the same padding, size and animated colour as the icon action, but
         // passes actionAlpha to l0.g_2.a.
-        androidx.compose.ui.Modifier result = e0_2.k(androidx.compose.foundation.h_2.c(z_2.p(modifier, this.actionPadding, 0.0f, 2, null),
+        androidx.compose.ui.d_2 result = e0_2.k(androidx.compose.foundation.h_2.c(z_2.p(modifier, this.actionPadding, 0.0f, 2, null),
                 textButtonBackgroundColor(s_2.a(this.state.getContainer(), null, "Action BG Color", null, composer, 384, 10)),
                 l0.g_2.a(this.actionAlpha)), this.actionSize, 0.0f, 2, null);
         if (ComposerKt.isTraceInProgress()) {

@@ -3,8 +3,10 @@ package designsystem.components;
 import d2.p1_2;
 
 import androidx.compose.material3.CardDefaults;
+import e1.u0_2;
 import androidx.compose.material3.CardElevation;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -21,9 +23,9 @@ public final class ClippedShadowDefaults {
    private ClippedShadowDefaults() {
    }
 
-   public final CardElevation cardElevation(Composer $composer, int $changed) {
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(2071357019, $changed, -1, "example.media.listen.designsystem.components.ClippedShadowDefaults.cardElevation (ClippedShadowCard.kt:129)");
+   public final u0_2 cardElevation(Composer $composer, int $changed) {
+      if (ComposerKt.P()) {
+         ComposerKt.Y(2071357019, $changed, -1, "example.media.listen.designsystem.components.ClippedShadowDefaults.cardElevation (ClippedShadowCard.kt:129)");
       }
 
       CardDefaults defaults = CardDefaults.INSTANCE;
@@ -31,8 +33,8 @@ public final class ClippedShadowDefaults {
       // Passes one elevation for all six interaction states, so the card never raises or lowers
       // when pressed, focused, hovered or dragged.
       CardElevation elevations = e1.CardElevationBridge.cardElevation(elevation, elevation, elevation, elevation, elevation, elevation, $composer, 0);
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventEnd();
+      if (ComposerKt.P()) {
+         ComposerKt.X();
       }
 
       return elevations;

@@ -10,14 +10,15 @@ import app.snackbar.StringResources;
 import e1.f3_2;
 import e1.ra_2;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
+import v50.p_2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,24 +32,24 @@ public final class CollapseBottomSheetSingletons {
      * together.
      */
     private static Function2 iconContent = ComposableLambdaKt.composableLambdaInstance(-503868742, false,
-            (Function2) (composer, changed) -> iconContent$lambda$0((Composer) composer, (Integer) changed));
+            (p_2) (composer, changed) -> iconContent$lambda$0((l_2) composer, (Integer) changed));
 
     private static Function2 buttonContent = ComposableLambdaKt.composableLambdaInstance(-94842397, false,
-            (Function2) (composer, changed) -> buttonContent$lambda$7((Composer) composer, (Integer) changed));
+            (p_2) (composer, changed) -> buttonContent$lambda$7((l_2) composer, (Integer) changed));
 
     private static Function2 sheetContent = ComposableLambdaKt.composableLambdaInstance(-915457144, false,
-            (Function2) (composer, changed) -> sheetContent$lambda$9((Composer) composer, (Integer) changed));
+            (p_2) (composer, changed) -> sheetContent$lambda$9((l_2) composer, (Integer) changed));
 
     public static final CollapseBottomSheetSingletons INSTANCE = new CollapseBottomSheetSingletons();
 
-    public final Function2 getIconContent() {
+    public final p_2 getIconContent() {
         return iconContent;
     }
 
-    private static final Unit iconContent$lambda$0(Composer composer, int changed) {
+    private static final j0_2 iconContent$lambda$0(l_2 composer, int changed) {
         // Bit 0 of changed asks for a forced run; otherwise the body is skipped when the low two
         // bits equal 2, meaning nothing changed.
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(composer.o((changed & 3) != 2, changed & 1)) {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-503868742, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$CollapseBottomSheetKt.lambda$-503868742.<anonymous> (CollapseBottomSheet.kt:27)");
             }
@@ -61,42 +62,42 @@ public final class CollapseBottomSheetSingletons {
         }
         else {
             // Skipping keeps the previously emitted content in place.
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
-    private static final Unit buttonContent$lambda$7(Composer composer, int changed) {
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    private static final j0_2 buttonContent$lambda$7(l_2 composer, int changed) {
+        if(composer.o((changed & 3) != 2, changed & 1)) {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-94842397, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$CollapseBottomSheetKt.lambda$-94842397.<anonymous> (CollapseBottomSheet.kt:37)");
             }
             Modifier modifier = z_2.n(Modifier.Companion, r3.h_2.k(8));
             // Reading the remembered slot before writing keeps the same click handler instance
             // across recompositions, so the button is not seen as changed.
-            Object onClick = composer.rememberedValue();
+            Object onClick = composer.B();
             // The empty marker means this is the first composition at this position; only then is
             // the handler stored.
-            if(onClick == Composer.Companion.getEmpty()) {
+            if(onClick == l_2.a.a()) {
                 // Remembered no-op click handler
-                onClick = (Function0) () -> onClickNoOp();
-                composer.updateRememberedValue(onClick);
+                onClick = (a_2) () -> onClickNoOp();
+                composer.t(onClick);
             }
             // 54 marks the first two arguments as stable and unchanged so the callee can skip
             // them.
-            CollapseBottomSheet.show(((Function0)onClick), modifier, composer, 54, 0);
+            CollapseBottomSheet.show(((a_2)onClick), modifier, composer, 54, 0);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
-    private static final Unit sheetContent$lambda$9(Composer composer, int changed) {
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    private static final j0_2 sheetContent$lambda$9(l_2 composer, int changed) {
+        if(composer.o((changed & 3) != 2, changed & 1)) {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-915457144, changed, -1, "au.net.rentatia.listen.designsystem.components.ComposableSingletons$CollapseBottomSheetKt.lambda$-915457144.<anonymous> (CollapseBottomSheet.kt:36)");
             }
@@ -108,12 +109,12 @@ public final class CollapseBottomSheetSingletons {
             }
         }
         else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
-    private static final Unit onClickNoOp() {
-        return Unit.INSTANCE;
+    private static final j0_2 onClickNoOp() {
+        return j0_2.a;
     }
 }

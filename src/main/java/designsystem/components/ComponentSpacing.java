@@ -2,7 +2,7 @@ package designsystem.components;
 
 import androidx.compose.foundation.layout.z_2;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import e0.m1_2;
 
 import r3.h_2;
 
@@ -12,7 +12,7 @@ import r3.h_2;
 final class ComponentSpacing {
 
     public static final designsystem.components.ComponentSpacing INSTANCE;
-    private static final PaddingValues contentPadding;
+    private static final m1_2 contentPadding;
     private static final float spacingLarge;
     private static final float spacingMedium;
     private static final float spacingSmall;
@@ -33,7 +33,7 @@ final class ComponentSpacing {
         super();
     }
 
-    public final PaddingValues getContentPadding() {
+    public final m1_2 getContentPadding() {
         return designsystem.components.ComponentSpacing.contentPadding;
     }
 

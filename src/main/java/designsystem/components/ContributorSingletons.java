@@ -1,6 +1,7 @@
 package designsystem.components;
 
 import androidx.compose.foundation.layout.z_2;
+import androidx.compose.material3.SurfaceKt;
 import e1.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ import androidx.compose.ui.unit.Dp;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import e0.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -91,9 +92,9 @@ public final class ContributorSingletons {
         @Override
         public final Object invoke(Object scope, Object composer, Object changed) {
             Unit contributorsContainerLambda$lambda$7;
-            // The receiver scope is cast to ColumnScope; a container that passes any other type fails here
+            // The receiver scope is cast to q_2; a container that passes any other type fails here
             // with a ClassCastException.
-            contributorsContainerLambda$lambda$7 = ContributorSingletons.contributorsContainerLambda$lambda$7((ColumnScope) scope, (Composer) composer, ((Integer) changed).intValue());
+            contributorsContainerLambda$lambda$7 = ContributorSingletons.contributorsContainerLambda$lambda$7((q_2) scope, (Composer) composer, ((Integer) changed).intValue());
             return contributorsContainerLambda$lambda$7;
         }
     });
@@ -268,7 +269,7 @@ public final class ContributorSingletons {
     /**
      * Renders three sample contributors inside the container; the scope receiver must not be null.
      */
-    private static final Unit contributorsContainerLambda$lambda$7(ColumnScope ContributorsContainer, Composer composer, int changed) {
+    private static final Unit contributorsContainerLambda$lambda$7(q_2 ContributorsContainer, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ContributorsContainer, "$this$ContributorsContainer");
         // With a receiver, the skip check uses mask 17 and value 16 in place of 3 and 2, because
         // the scope argument takes its own change bits.

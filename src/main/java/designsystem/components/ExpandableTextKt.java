@@ -10,49 +10,71 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import c3.SemanticsPropertiesKt;
+import c3.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.graphics.Color;
 
+import d60.KFunction;
 import kotlin.reflect.KFunction;
 
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.TextKt;
 
+import f3.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString;
+import f3.SpanStyle;
 import androidx.compose.ui.text.SpanStyle;
+import f3.TextLayoutResult;
 import androidx.compose.ui.text.TextLayoutResult;
+import f3.TextStyle;
 import androidx.compose.ui.text.TextStyle;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import j1.MutableIntState;
 import androidx.compose.runtime.MutableIntState;
+import j1.MutableState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import j1.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import j1.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import j3.FontFamily;
 import androidx.compose.ui.text.font.FontFamily;
+import j3.FontStyle;
 import androidx.compose.ui.text.font.FontStyle;
+import j3.FontWeight;
 import androidx.compose.ui.text.font.FontWeight;
 
+import q3.TextAlign;
 import androidx.compose.ui.text.style.TextAlign;
+import q3.TextDecoration;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import androidx.compose.ui.unit.TextUnit;
+import r3.TextUnit;
 import r3.h_2;
 
 import durationformat.AnnotatedStringResources;
 
 import app.snackbar.StringResources;
 
+import u80.StringsKt;
 import kotlin.text.StringsKt;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -72,7 +94,7 @@ public abstract class ExpandableTextKt {
      */
     private static final Unit toggleExpanded(MutableState mutableState) {
         setExpanded(mutableState, !isExpanded(mutableState));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -80,9 +102,9 @@ public abstract class ExpandableTextKt {
      * read the whole string, never the shortened one with the expand label.
      */
     private static final Unit setSemanticsText(final String str, SemanticsPropertyReceiver semanticsPropertyReceiver) {
-        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
+        Intrinsics.g(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
         SemanticsPropertiesKt.b0(semanticsPropertyReceiver, str);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -91,14 +113,14 @@ public abstract class ExpandableTextKt {
      * cleared here. If the text later fits, the flag stays true and clicking still toggles.
      */
     private static final Unit onTextLayout(int maxLines, MutableState expandedState, MutableState overflowingState, MutableIntState visibleLengthState, final TextLayoutResult textLayoutResult) {
-        Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
+        Intrinsics.g(textLayoutResult, "textLayoutResult");
         // Records the end offset of the last allowed line. With maxLines 3 it asks for the end of
         // line index 2, so the visible prefix ends exactly where the third line ends.
         if (!isExpanded(expandedState) && textLayoutResult.getHasVisualOverflow()) {
             setOverflowing(overflowingState, true);
             setVisibleLength(visibleLengthState, textLayoutResult.getLineEnd(maxLines - 1, false));
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -106,8 +128,8 @@ public abstract class ExpandableTextKt {
      * restarted call is treated as a forced recomposition.
      */
     private static final Unit invokeExpandableText(String text, Modifier modifier, PaddingValues contentPadding, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int maxLines, TextStyle style, AnnotatedString expandText, AnnotatedString collapseText, int changed, int changed1, int defaults, Composer composer, int force) {
-        ExpandableText(text, modifier, contentPadding, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, maxLines, style, expandText, collapseText, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-        return Unit.INSTANCE;
+        ExpandableText(text, modifier, contentPadding, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, maxLines, style, expandText, collapseText, composer, RecomposeScopeImplKt.a(changed | 1), RecomposeScopeImplKt.a(changed1), defaults);
+        return Unit.a;
     }
 
     private static final boolean isExpanded(MutableState mutableState) {
@@ -143,7 +165,7 @@ public abstract class ExpandableTextKt {
      * "weight" return null, so that annotation adds no style.
      */
     private static final SpanStyle weightSpanStyle(Annotation annotation) {
-        if (Intrinsics.areEqual(annotation.getKey(), "weight")) {
+        if (Intrinsics.c(annotation.getKey(), "weight")) {
             // The mask 65531 leaves only the third parameter (fontWeight) as explicitly given.
             // Every other SpanStyle field takes its default.
             return f3.SpanStyleBridge.withFontWeight(Intrinsics.areEqual(annotation.getValue(), "bold") ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal());
@@ -160,12 +182,12 @@ public abstract class ExpandableTextKt {
     public static final void ExpandableText(final String text, Modifier modifier, PaddingValues contentPadding, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight, int maxLines, TextStyle style, AnnotatedString expandText, AnnotatedString collapseText, Composer parentComposer, int changed, int changed1, int defaults) {
         int dirty = changed;
         int dirty1 = changed1;
-        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.g(text, "text");
         // The group key must stay stable across builds of this function for the composer to match
         // slots.
-        Composer composer = parentComposer.startRestartGroup(-1409050846);
+        Composer composer = parentComposer.i(-1409050846);
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(text) ? 4 : 2) | changed;
+            dirty = (composer.U(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier modifierValue;
@@ -174,7 +196,7 @@ public abstract class ExpandableTextKt {
             modifierValue = modifier;
         } else if ((changed & 0x30) == 0) {
             modifierValue = modifier;
-            dirty |= composer.changed(modifier) ? 32 : 16;
+            dirty |= composer.U(modifier) ? 32 : 16;
         } else {
             modifierValue = modifier;
         }
@@ -185,7 +207,7 @@ public abstract class ExpandableTextKt {
             paddingValue = contentPadding;
         } else if ((changed & 0x180) == 0) {
             paddingValue = contentPadding;
-            dirty |= composer.changed(contentPadding) ? 256 : 128;
+            dirty |= composer.U(contentPadding) ? 256 : 128;
         } else {
             paddingValue = contentPadding;
         }
@@ -194,14 +216,14 @@ public abstract class ExpandableTextKt {
         if (colorDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(color) ? 2048 : 1024;
+            dirty |= composer.d(color) ? 2048 : 1024;
         }
         int fontSizeDefault = defaults & 0x10;
         int expandTextUnchanged = 8192;
         if (fontSizeDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changed(fontSize) ? 16384 : 8192;
+            dirty |= composer.d(fontSize) ? 16384 : 8192;
         }
         int fontStyleDefault = defaults & 0x20;
         FontStyle fontStyleValue;
@@ -211,61 +233,61 @@ public abstract class ExpandableTextKt {
         } else {
             fontStyleValue = fontStyle;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.changed(fontStyle) ? 131072 : 65536;
+                dirty |= composer.U(fontStyle) ? 131072 : 65536;
             }
         }
         int fontWeightDefault = defaults & 0x40;
         if (fontWeightDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(fontWeight) ? 1048576 : 524288;
+            dirty |= composer.U(fontWeight) ? 1048576 : 524288;
         }
         int fontFamilyDefault = defaults & 0x80;
         if (fontFamilyDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(fontFamily) ? 8388608 : 4194304;
+            dirty |= composer.U(fontFamily) ? 8388608 : 4194304;
         }
         int letterSpacingDefault = defaults & 0x100;
         if (letterSpacingDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(letterSpacing) ? 67108864 : 33554432;
+            dirty |= composer.d(letterSpacing) ? 67108864 : 33554432;
         }
         int decorationDefault = defaults & 0x200;
         if (decorationDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changed(textDecoration) ? 536870912 : 268435456;
+            dirty |= composer.U(textDecoration) ? 536870912 : 268435456;
         }
         int alignDefault = defaults & 0x400;
         if (alignDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(textAlign) ? 4 : 2);
+            dirty1 = changed1 | (composer.U(textAlign) ? 4 : 2);
         }
         int lineHeightDefault = defaults & 0x800;
         if (lineHeightDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changed(lineHeight) ? 32 : 16;
+            dirty1 |= composer.d(lineHeight) ? 32 : 16;
         }
         int maxLinesDefault = defaults & 0x1000;
         if (maxLinesDefault != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.changed(maxLines) ? 256 : 128;
+            dirty1 |= composer.c(maxLines) ? 256 : 128;
         }
         // Style, expandText and collapseText are probed only when no default is requested. A
         // defaulted value is marked unchanged here, and its slot bits are cleared later once the
         // real default is computed.
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= (defaults & 0x2000) == 0 && composer.changed(style) ? 2048 : styleUnchanged;
+            dirty1 |= (defaults & 0x2000) == 0 && composer.U(style) ? 2048 : styleUnchanged;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= (defaults & 0x4000) == 0 && composer.changed(expandText) ? 16384 : expandTextUnchanged;
+            dirty1 |= (defaults & 0x4000) == 0 && composer.U(expandText) ? 16384 : expandTextUnchanged;
         }
-        int dirty2 = (changed1 & 0x30000) == 0 ? dirty1 | ((defaults & 0x8000) == 0 && composer.changed(collapseText) ? 131072 : 65536) : dirty1;
+        int dirty2 = (changed1 & 0x30000) == 0 ? dirty1 | ((defaults & 0x8000) == 0 && composer.U(collapseText) ? 131072 : 65536) : dirty1;
         FontWeight fontWeightValue;
         FontFamily fontFamilyValue;
         TextDecoration decorationValue;
@@ -275,12 +297,12 @@ public abstract class ExpandableTextKt {
         AnnotatedString collapseTextValue;
         // Skips the body only when every slot reports "unchanged" (the 306783378 and 74898
         // patterns). Any changed or uncertain parameter forces execution.
-        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898, dirty & 1)) {
-            composer.startDefaults();
+        if (composer.o((dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898, dirty & 1)) {
+            composer.H();
             // On a skipped default pass the previously computed defaults are reused. Only the
             // dirty bits of the defaulted parameters are cleared so they are not compared.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.O()) {
+                composer.L();
                 if ((defaults & 0x2000) != 0) {
                     dirty2 &= ~0x1c00;
                 }
@@ -297,7 +319,7 @@ public abstract class ExpandableTextKt {
                 styleValue = style;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = Modifier.Companion;
+                    modifierValue = Modifier.a_10;
                 }
                 if (paddingDefault != 0) {
                     paddingValue = z_2.e(h_2.k(0));
@@ -334,7 +356,7 @@ public abstract class ExpandableTextKt {
                     maxLines = 3;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    styleValue = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
+                    styleValue = (TextStyle) composer.e(TextKt.q());
                     dirty2 &= ~0x1c00;
                 } else {
                     styleValue = style;
@@ -343,10 +365,10 @@ public abstract class ExpandableTextKt {
                     int labelRes = R.string.expandable_text_expand;
                     // The mapper function is remembered in a slot so the same instance is passed
                     // on each recomposition.
-                    Object mapper = composer.rememberedValue();
-                    if (mapper == Composer.Companion.getEmpty()) {
+                    Object mapper = composer.B();
+                    if (mapper == Composer.a.a()) {
                         mapper = AnnotationStyleMapper.INSTANCE;
-                        composer.updateRememberedValue(mapper);
+                        composer.t(mapper);
                     }
                     expandTextValue = AnnotatedStringResources.annotatedStringResource(labelRes, (Function1) (KFunction) mapper, composer, 48);
                     dirty2 &= ~0xe000;
@@ -355,10 +377,10 @@ public abstract class ExpandableTextKt {
                 }
                 if ((defaults & 0x8000) != 0) {
                     int labelRes = R.string.expandable_text_collapse;
-                    Object mapper = composer.rememberedValue();
-                    if (mapper == Composer.Companion.getEmpty()) {
+                    Object mapper = composer.B();
+                    if (mapper == Composer.a.a()) {
                         mapper = SecondAnnotationStyleMapper.INSTANCE;
-                        composer.updateRememberedValue(mapper);
+                        composer.t(mapper);
                     }
                     collapseTextValue = AnnotatedStringResources.annotatedStringResource(labelRes, (Function1) (KFunction) mapper, composer, 48);
                     dirty2 &= ~0x70000;
@@ -367,51 +389,51 @@ public abstract class ExpandableTextKt {
                 }
             }
             composer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1409050846, dirty, dirty2,
+            if (ComposerKt.P()) {
+                ComposerKt.Y(-1409050846, dirty, dirty2,
                         "com.example.app.designsystem.components.ExpandableText (ExpandableText.kt:98)");
             }
             // The expanded, overflowing and visible-length states are remembered, so they survive
             // recomposition. They reset only when this call leaves composition. Their slot order
             // must not change between compositions.
-            Object expandedHolder = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
-            if (expandedHolder == composerCompanion.getEmpty()) {
+            Object expandedHolder = composer.B();
+            Composer.Companion composerCompanion = Composer.a;
+            if (expandedHolder == composerCompanion.a()) {
                 expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(expandedHolder);
+                composer.t(expandedHolder);
             }
             MutableState expandedState = (MutableState) expandedHolder;
-            Object overflowingHolder = composer.rememberedValue();
-            if (overflowingHolder == composerCompanion.getEmpty()) {
+            Object overflowingHolder = composer.B();
+            if (overflowingHolder == composerCompanion.a()) {
                 overflowingHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(overflowingHolder);
+                composer.t(overflowingHolder);
             }
             MutableState overflowingState = (MutableState) overflowingHolder;
-            Object visibleLengthHolder = composer.rememberedValue();
-            if (visibleLengthHolder == composerCompanion.getEmpty()) {
-                visibleLengthHolder = SnapshotIntStateKt.mutableIntStateOf(0);
-                composer.updateRememberedValue(visibleLengthHolder);
+            Object visibleLengthHolder = composer.B();
+            if (visibleLengthHolder == composerCompanion.a()) {
+                visibleLengthHolder = SnapshotIntStateKt.a(0);
+                composer.t(visibleLengthHolder);
             }
             MutableIntState visibleLengthState = (MutableIntState) visibleLengthHolder;
             // The area is clickable only after a layout has reported overflow, so short text never
             // toggles.
             boolean clickEnabled = isOverflowing(overflowingState);
-            Object toggleCallback = composer.rememberedValue();
-            if (toggleCallback == composerCompanion.getEmpty()) {
+            Object toggleCallback = composer.B();
+            if (toggleCallback == composerCompanion.a()) {
                 toggleCallback = (Function0) () -> toggleExpanded(expandedState);
-                composer.updateRememberedValue(toggleCallback);
+                composer.t(toggleCallback);
             }
             Modifier animatedModifier = e_2.b(z_2.l(b0_2.j(modifierValue, clickEnabled, null, null, null,
                     (Function0) toggleCallback, 14, null), paddingValue), null, null, 3, null);
             // Value 4 in the text slot means text changed. Only then is the semantics lambda
             // rebuilt with the new string. Otherwise the stored one is reused.
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object semanticsCallback = composer.rememberedValue();
-            if (textChanged != 0 || semanticsCallback == composerCompanion.getEmpty()) {
+            Object semanticsCallback = composer.B();
+            if (textChanged != 0 || semanticsCallback == composerCompanion.a()) {
                 semanticsCallback = (Function1) receiver -> setSemanticsText(text, (SemanticsPropertyReceiver) receiver);
-                composer.updateRememberedValue(semanticsCallback);
+                composer.t(semanticsCallback);
             }
-            Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(animatedModifier, (Function1) semanticsCallback);
+            Modifier semanticsModifier = SemanticsModifierKt.a(animatedModifier, (Function1) semanticsCallback);
             int noChange = 0;
             AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             if (isOverflowing(overflowingState)) {
@@ -419,10 +441,10 @@ public abstract class ExpandableTextKt {
                     // This assumes the stored length is within text. If the text changes to
                     // something shorter while overflowing, the substring bounds must still hold.
                     String visiblePart = text.substring(0, getVisibleLength(visibleLengthState));
-                    Intrinsics.checkNotNullExpressionValue(visiblePart, "substring(...)");
+                    Intrinsics.f(visiblePart, "substring(...)");
                     // Make room for the expand label, then trim trailing whitespace and periods
-                    String shortened = StringsKt.dropLast(visiblePart, expandTextValue.length() * 2);
-                    int index = StringsKt.getLastIndex(shortened);
+                    String shortened = StringsKt.y1(visiblePart, expandTextValue.length() * 2);
+                    int index = StringsKt.k0(shortened);
                     String truncated;
                     // Scans backwards past whitespace and '.' characters. If every character is
                     // trimmed, an empty prefix is used and only the label shows.
@@ -436,7 +458,7 @@ public abstract class ExpandableTextKt {
                         if (!Character.isWhitespace(ch) && ch != '.') {
                             noChange = 0;
                             truncated = shortened.substring(0, index + 1);
-                            Intrinsics.checkNotNullExpressionValue(truncated, "substring(...)");
+                            Intrinsics.f(truncated, "substring(...)");
                             break;
                         }
                         index--;
@@ -457,11 +479,11 @@ public abstract class ExpandableTextKt {
             // Value 256 in the maxLines slot means maxLines changed. The layout callback is then
             // rebuilt so it captures the new limit.
             int maxLinesChanged = (dirty2 & 0x380) == 256 ? 1 : noChange;
-            Object layoutCallback = composer.rememberedValue();
-            if (maxLinesChanged != 0 || layoutCallback == Composer.Companion.getEmpty()) {
+            Object layoutCallback = composer.B();
+            if (maxLinesChanged != 0 || layoutCallback == Composer.a.a()) {
                 int maxLinesCopy = maxLines;
                 layoutCallback = (Function1) result -> onTextLayout(maxLinesCopy, expandedState, overflowingState, visibleLengthState, (TextLayoutResult) result);
-                composer.updateRememberedValue(layoutCallback);
+                composer.t(layoutCallback);
             }
             // The masks remap this function's dirty slots onto the parameter positions of the
             // inner Text call. Changing the parameter order on either side requires redoing them.
@@ -469,11 +491,11 @@ public abstract class ExpandableTextKt {
                     composer,
                     dirty >> 3 & 0x380 | dirty & 0xe000 | dirty & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000
                     | dirty & 0x70000000, dirty2 & 0x7e | dirty2 << 15 & 0xe000000, 110600);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
             fontWeightValue = fontWeight;
             decorationValue = textDecoration;
             styleValue = style;
@@ -484,7 +506,7 @@ public abstract class ExpandableTextKt {
         }
         // Registers the restart lambda with the resolved values, so a scoped recomposition reuses
         // the computed defaults.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.l();
         if (scope != null) {
             Modifier finalModifier = modifierValue;
             PaddingValues finalPadding = paddingValue;
@@ -501,7 +523,7 @@ public abstract class ExpandableTextKt {
             TextStyle finalStyle = styleValue;
             AnnotatedString finalExpandText = expandTextValue;
             AnnotatedString finalCollapseText = collapseTextValue;
-            scope.updateScope((nextComposer, force) -> invokeExpandableText(text, finalModifier, finalPadding, finalColor, finalFontSize, finalFontStyle, finalFontWeight, finalFontFamily, finalLetterSpacing, finalDecoration, finalAlign, finalLineHeight, finalMaxLines, finalStyle,
+            scope.a((nextComposer, force) -> invokeExpandableText(text, finalModifier, finalPadding, finalColor, finalFontSize, finalFontStyle, finalFontWeight, finalFontFamily, finalLetterSpacing, finalDecoration, finalAlign, finalLineHeight, finalMaxLines, finalStyle,
                     finalExpandText, finalCollapseText, changed, changed1, defaults, (Composer) nextComposer, (Integer) force));
         }
     }

@@ -1,7 +1,9 @@
 package designsystem.components;
 
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.Modifier;
 
+import e0.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Alignment;
@@ -17,21 +19,21 @@ public final class FontScaleScope implements ColumnScope {
     private final boolean fontScaleEnabled;
 
     public FontScaleScope(ColumnScope scope, boolean fontScaleEnabled) {
-        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.g(scope, "scope");
         this.scope = scope;
         this.fontScaleEnabled = fontScaleEnabled;
     }
 
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.g(modifier, "<this>");
         return this.scope.weight(modifier, weight, fill);
     }
 
     @Override
     public Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        Intrinsics.checkNotNullParameter(modifier, "<this>");
-        Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.g(modifier, "<this>");
+        Intrinsics.g(alignment, "alignment");
         return this.scope.align(modifier, alignment);
     }
 

@@ -6,16 +6,19 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import d2.n0_2;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import d2.o1_2;
 import d2.p1_2;
 
 import h2.PainterBridge;
 
+import j1.MutableState;
 import androidx.compose.runtime.MutableState;
 
 import app.ui.background.BackgroundPalette;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +40,7 @@ public final class ImagePainterState {
         this.painter.setValue(backgroundPalette);
     }
 
-    private final void setPainterState(androidx.compose.ui.graphics.painter.Painter painter) {
+    private final void setPainterState(h2.d_2 painter) {
         this.painterState.setValue(painter);
     }
 
@@ -56,14 +59,14 @@ public final class ImagePainterState {
         return transparentPainter;
     }
 
-    private final androidx.compose.ui.graphics.painter.Painter toPainterState(Drawable drawable) {
+    private final h2.d_2 toPainterState(Drawable drawable) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 31) {
             return toColorOrBitmapPainterState(drawable);
         }
         if (drawable instanceof BitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            Intrinsics.checkNotNullExpressionValue(bitmap, "getBitmap(...)");
+            Intrinsics.f(bitmap, "getBitmap(...)");
             return PainterBridge.bitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap), 0L, 0L, 6, null);
         }
         if (drawable instanceof ColorDrawable) {
@@ -72,7 +75,7 @@ public final class ImagePainterState {
         // mutate() keeps changes to the wrapped drawable from reaching other drawables that share
         // its state.
         Drawable mutate = drawable.mutate();
-        Intrinsics.checkNotNullExpressionValue(mutate, "mutate(...)");
+        Intrinsics.f(mutate, "mutate(...)");
         return new com.google.accompanist.drawablepainter.DrawablePainter(mutate);
     }
 
@@ -80,21 +83,21 @@ public final class ImagePainterState {
         return (BackgroundPalette) this.painter.getValue();
     }
 
-    public final androidx.compose.ui.graphics.painter.Painter getPainterState() {
-        return (androidx.compose.ui.graphics.painter.Painter) this.painterState.getValue();
+    public final h2.d_2 getPainterState() {
+        return (h2.d_2) this.painterState.getValue();
     }
 
     /**
      * Updates painter and palette together, so readers see one consistent drawable.
      */
     public final void setDrawable(Drawable drawable) {
-        Intrinsics.checkNotNullParameter(drawable, "drawable");
+        Intrinsics.g(drawable, "drawable");
         setPainterState(toPainterState(drawable));
         setPainter(BackgroundPalette.Companion.createFromDrawable$default(BackgroundPalette.Companion, drawable, 0, 2, null));
     }
 
     public ImagePainterState(Drawable drawable) {
-        androidx.compose.ui.graphics.painter.Painter initialPainter = drawable != null ? toPainterState(drawable) : null;
+        h2.d_2 initialPainter = drawable != null ? toPainterState(drawable) : null;
         // With no drawable, the state starts transparent and the palette null.
         if (initialPainter == null) {
             initialPainter = transparentPainter;

@@ -2,8 +2,9 @@ package designsystem.components;
 
 import d2.o1_2;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
+import e1.qd_2;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Works out an app bar container color that becomes transparent once the app bar is scrolled.
  */
 public final class ImageParallaxOffset {
-    private final TopAppBarScrollBehavior appBarScrollBehavior;
+    private final qd_2 appBarScrollBehavior;
     private final long containerColor;
-    private final androidx.compose.runtime.State container;
+    private final j1.State container;
 
-    public ImageParallaxOffset(TopAppBarScrollBehavior appBarScrollBehavior, long containerColor, DefaultConstructorMarker marker) {
+    public ImageParallaxOffset(qd_2 appBarScrollBehavior, long containerColor, DefaultConstructorMarker marker) {
         this(appBarScrollBehavior, containerColor);
     }
 
@@ -37,12 +38,12 @@ public final class ImageParallaxOffset {
         return o1_2.w(container.getValue());
     }
 
-    private ImageParallaxOffset(TopAppBarScrollBehavior appBarScrollBehavior, long containerColor) {
-        Intrinsics.checkNotNullParameter(appBarScrollBehavior, "appBarScrollBehavior");
+    private ImageParallaxOffset(qd_2 appBarScrollBehavior, long containerColor) {
+        Intrinsics.g(appBarScrollBehavior, "appBarScrollBehavior");
         this.appBarScrollBehavior = appBarScrollBehavior;
         this.containerColor = containerColor;
         // Transparent while the app bar is scrolled, otherwise the given container color.
-        this.container = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new kotlin.jvm.functions.Function0() {
+        this.container = j1.SnapshotStateKt.e(new v50.a_2() {
             @Override
             public Object invoke() {
                 return o1_2.i(computeColor());

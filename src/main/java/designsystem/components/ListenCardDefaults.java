@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.z_2;
 
 import d2.o1_2;
 import d2.p1_2;
-import androidx.compose.ui.graphics.Shape;
+import d2.w3_2;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import e0.m1_2;
 
 import e1.j1_2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.CardDefaults;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 import androidx.compose.runtime.ComposerKt;
 
 import r3.h_2;
@@ -23,7 +23,7 @@ import r3.h_2;
 public final class ListenCardDefaults {
   public static final ListenCardDefaults INSTANCE = new ListenCardDefaults();
   private static final float borderWidth = h_2.k(2);
-  private static final PaddingValues cardShape = z_2.e(h_2.k(12));
+  private static final m1_2 cardShape = z_2.e(h_2.k(12));
 
   private ListenCardDefaults() {
   }
@@ -31,7 +31,7 @@ public final class ListenCardDefaults {
   /**
    * Returns the default card colors used for a [ListenCard]
    */
-  public final androidx.compose.material3.CardColors cardColors(Composer composer, int changed) {
+  public final e1.s0_2 cardColors(l_2 composer, int changed) {
     // The trace calls only run when composition tracing is on; each start must be paired with the
     // end call below so traces stay balanced.
     if (ComposerKt.isTraceInProgress()) {
@@ -54,7 +54,7 @@ public final class ListenCardDefaults {
   /**
    * One shared shape instance, built once with 12 dp rounded corners.
    */
-  public final PaddingValues getCardShape() {
+  public final m1_2 getCardShape() {
     return cardShape;
   }
 
@@ -62,7 +62,7 @@ public final class ListenCardDefaults {
    * The stable argument is passed on to the tracing call only; the shape itself is read from the
    * current theme on every call.
    */
-  public final Shape getShape(Composer composer, int stable) {
+  public final w3_2 getShape(l_2 composer, int stable) {
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventStart(-1011226409, stable, -1, "au.net.rentatia.listen.designsystem.components.ListenCardDefaults.<get-shape> (ListenCard.kt:194)");
     }

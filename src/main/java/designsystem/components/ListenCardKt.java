@@ -56,10 +56,10 @@ public abstract class ListenCardKt {
             BorderStroke border, PaddingValues contentPadding, final Function3 content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.g(content, "content");
         // This group key must match the key passed to ComposerKt.Y below, so tooling can tie trace
         // events to this composable.
-        Composer restartComposer = composer.startRestartGroup(-1858311018);
+        Composer restartComposer = composer.i(-1858311018);
         // Track which parameters changed since the last composition.
         int modifierDefault = defaults & 1;
         Modifier cardModifier = modifier;
@@ -68,18 +68,18 @@ public abstract class ListenCardKt {
         if (modifierDefault != 0) {
             dirty |= 6;
         } else if ((changed & 6) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 4 : 2;
+            dirty |= restartComposer.U(modifier) ? 4 : 2;
         }
         Shape cardShape = shape;
         // Shape and colors have no static shortcut when defaulted. Their defaults come from
         // composition, so they are marked "changed" (16/128) until resolved, and the bits are
         // cleared again once the default is read.
         if ((changed & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && restartComposer.changed(shape) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartComposer.U(shape) ? 32 : 16;
         }
         CardColors cardColors = colors;
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && restartComposer.changed(colors) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.U(colors) ? 256 : 128;
         }
         int elevationDefault = defaults & 8;
         if (elevationDefault != 0) {
@@ -87,37 +87,37 @@ public abstract class ListenCardKt {
         } else if ((changed & 0xc00) == 0) {
             // Elevation is a float Dp, so it is compared with the primitive float overload rather
             // than by equality of boxed objects.
-            dirty |= restartComposer.changed(elevation) ? 2048 : 1024;
+            dirty |= restartComposer.b(elevation) ? 2048 : 1024;
         }
         int borderDefault = defaults & 0x10;
         BorderStroke cardBorder = border;
         if (borderDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changed(border) ? 16384 : 8192;
+            dirty |= restartComposer.U(border) ? 16384 : 8192;
         }
         int paddingDefault = defaults & 0x20;
         PaddingValues cardPadding = contentPadding;
         if (paddingDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.changed(contentPadding) ? 131072 : 65536;
+            dirty |= restartComposer.U(contentPadding) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             // The content lambda is compared by identity (D), not by equals. A new lambda instance
             // on each call therefore counts as a change.
-            dirty |= restartComposer.changedInstance(content) ? 1048576 : 524288;
+            dirty |= restartComposer.D(content) ? 1048576 : 524288;
         }
         // 0x92493 selects the low bit of each two-bit slot for all seven parameters. The masked
         // value equals 599186 (0x92492) only when every parameter is known unchanged and the force
         // bit is clear. In that case the body is skipped.
-        if (restartComposer.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.o((dirty & 0x92493) != 599186, dirty & 1)) {
+            restartComposer.H();
             // The force bit is set, but the composer says the defaults are already stored, so it
             // skips re-reading them. The shape and colors bits are cleared to match the first
             // pass.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.O()) {
+                restartComposer.L();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -154,17 +154,17 @@ public abstract class ListenCardKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1858311018, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenCard (ListenCard.kt:52)");
+            if (ComposerKt.P()) {
+                ComposerKt.Y(-1858311018, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenCard (ListenCard.kt:52)");
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.$stable;
+            int themeFlags = MaterialTheme.b;
             // The outer modifier gets a faint outline: a theme colour at 5% alpha, drawn in a
             // shape taken from the theme. Using the bitmask 12 keeps the helper's own defaults for
             // the last two arguments.
             Modifier borderedModifier = SubtleBorderKt.subtleBorderWithDefaults$default(cardModifier,
                     d2.Color.m(e1.j1_2.H(materialTheme.getColorScheme(restartComposer, themeFlags)), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
-                    materialTheme.getShapes(restartComposer, themeFlags).getMedium(), 0.0f, 0, 12, null);
+                    materialTheme.d(restartComposer, themeFlags).g(), 0.0f, 0, 12, null);
             // These copies are final so the lambda below can capture the resolved values, not the
             // raw parameters.
             final Shape contentShape = cardShape;
@@ -178,17 +178,17 @@ public abstract class ListenCardKt {
             // slot. (dirty & 0x70) keeps shape in the same slot it holds here. 0xc00 marks the
             // content lambda as static.
             ClippedShadowCardKt.ShadowBox(elevation, cardShape, borderedModifier,
-                    ComposableLambdaKt.rememberComposableLambda(587819577, true, cardContent, restartComposer, 54), restartComposer,
+                    ComposableLambdaKt.d(587819577, true, cardContent, restartComposer, 54), restartComposer,
                     ((dirty >> 9) & 0xe) | 0xc00 | (dirty & 0x70), 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
         // The restart lambda passes the original changed and defaults, not dirty, so a restart
         // repeats the same default resolution. The captured values are the resolved ones.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
             final Modifier scopeModifier = cardModifier;
             final Shape scopeShape = cardShape;
@@ -196,7 +196,7 @@ public abstract class ListenCardKt {
             final float scopeElevation = elevation;
             final BorderStroke scopeBorder = cardBorder;
             final PaddingValues scopePadding = cardPadding;
-            scope.updateScope((innerComposer, innerChanged) -> ListenCardUpdateLambda(scopeModifier, scopeShape, scopeColors,
+            scope.a((innerComposer, innerChanged) -> ListenCardUpdateLambda(scopeModifier, scopeShape, scopeColors,
                     scopeElevation, scopeBorder, scopePadding, content, changed, defaults, (Composer) innerComposer,
                     (Integer) innerChanged));
         }
@@ -211,67 +211,67 @@ public abstract class ListenCardKt {
             CardColors colors, float elevation, BorderStroke border, MutableInteractionSource interactionSource,
             PaddingValues contentPadding, final Function3 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Intrinsics.checkNotNullParameter(content, "content");
-        Composer restartComposer = composer.startRestartGroup(1005563603);
+        Intrinsics.g(onClick, "onClick");
+        Intrinsics.g(content, "content");
+        Composer restartComposer = composer.i(1005563603);
         // Track which parameters changed since the last composition.
         if ((changed & 6) == 0) {
-            dirty |= restartComposer.changedInstance(onClick) ? 4 : 2;
+            dirty |= restartComposer.D(onClick) ? 4 : 2;
         }
         int modifierDefault = defaults & 2;
         Modifier cardModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         }
         Shape cardShape = shape;
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && restartComposer.changed(shape) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.U(shape) ? 256 : 128;
         }
         CardColors cardColors = colors;
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && restartComposer.changed(colors) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.U(colors) ? 2048 : 1024;
         }
         int elevationDefault = defaults & 0x10;
         if (elevationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changed(elevation) ? 16384 : 8192;
+            dirty |= restartComposer.b(elevation) ? 16384 : 8192;
         }
         int borderDefault = defaults & 0x20;
         BorderStroke cardBorder = border;
         if (borderDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.changed(border) ? 131072 : 65536;
+            dirty |= restartComposer.U(border) ? 131072 : 65536;
         }
         int interactionDefault = defaults & 0x40;
         if (interactionDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.changed(interactionSource) ? 1048576 : 524288;
+            dirty |= restartComposer.U(interactionSource) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.U(contentPadding) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 67108864 : 33554432;
+            dirty |= restartComposer.D(content) ? 67108864 : 33554432;
         }
         MutableInteractionSource cardInteractionSource;
         PaddingValues cardPadding;
         // The mask covers nine parameter slots. The expected value 38347922 (0x2492492) means all
         // nine are unchanged and nothing is forced.
-        if (restartComposer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.o((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            restartComposer.H();
             // On the skip-defaults path the interaction source and padding are taken as given.
             // This is why both locals get assigned on every branch before the restart lambda
             // captures them.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.O()) {
+                restartComposer.L();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -303,10 +303,10 @@ public abstract class ListenCardKt {
                     // The default interaction source is remembered, so the same instance survives
                     // recompositions. A new one on each pass would drop any press state in
                     // progress.
-                    Object remembered = restartComposer.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    Object remembered = restartComposer.B();
+                    if (remembered == Composer.Companion.a()) {
                         remembered = InteractionSourceKt.MutableInteractionSource();
-                        restartComposer.updateRememberedValue(remembered);
+                        restartComposer.t(remembered);
                     }
                     cardInteractionSource = (MutableInteractionSource) remembered;
                 } else {
@@ -319,14 +319,14 @@ public abstract class ListenCardKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1005563603, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenCard (ListenCard.kt:103)");
+            if (ComposerKt.P()) {
+                ComposerKt.Y(1005563603, dirty, -1, "au.net.rentatia.listen.designsystem.components.ListenCard (ListenCard.kt:103)");
             }
             MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-            int themeFlags = MaterialTheme.$stable;
+            int themeFlags = MaterialTheme.b;
             Modifier borderedModifier = SubtleBorderKt.subtleBorderWithDefaults$default(cardModifier,
                     d2.Color.m(e1.j1_2.H(materialTheme.getColorScheme(restartComposer, themeFlags)), 0.05f, 0.0f, 0.0f, 0.0f, 14, null),
-                    materialTheme.getShapes(restartComposer, themeFlags).getMedium(), 0.0f, 0, 12, null);
+                    materialTheme.d(restartComposer, themeFlags).g(), 0.0f, 0, 12, null);
             final Shape contentShape = cardShape;
             final CardColors contentColors = cardColors;
             final BorderStroke contentBorder = cardBorder;
@@ -335,23 +335,23 @@ public abstract class ListenCardKt {
             // (dirty >> 12) & 0xe takes elevation from bits 14–15. (dirty >> 3) & 0x70 takes shape
             // from bits 7–8. Both are repacked into ShadowBox's slots 0 and 1.
             ClippedShadowCardKt.ShadowBox(elevation, cardShape, borderedModifier,
-                    ComposableLambdaKt.rememberComposableLambda(1973057104, true,
+                    ComposableLambdaKt.d(1973057104, true,
                             (Function2) (innerComposer, innerChanged) -> ListenCardClickableContent(onClick,
                                     contentShape, contentColors, contentBorder, contentInteractionSource,
                                     contentPaddingValues, content, (Composer) innerComposer, (Integer) innerChanged),
                             restartComposer, 54),
                     restartComposer, ((dirty >> 12) & 0xe) | 0xc00 | ((dirty >> 3) & 0x70), 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
             // In the skipped branch nothing is resolved, so the raw arguments are kept for the
             // restart lambda.
             cardInteractionSource = interactionSource;
             cardPadding = contentPadding;
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
             final Modifier scopeModifier = cardModifier;
             final Shape scopeShape = cardShape;
@@ -360,7 +360,7 @@ public abstract class ListenCardKt {
             final BorderStroke scopeBorder = cardBorder;
             final MutableInteractionSource scopeInteractionSource = cardInteractionSource;
             final PaddingValues scopePadding = cardPadding;
-            scope.updateScope((innerComposer, innerChanged) -> ListenCardClickableUpdateLambda(onClick, scopeModifier,
+            scope.a((innerComposer, innerChanged) -> ListenCardClickableUpdateLambda(onClick, scopeModifier,
                     scopeShape, scopeColors, scopeElevation, scopeBorder, scopeInteractionSource, scopePadding,
                     content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
@@ -376,71 +376,71 @@ public abstract class ListenCardKt {
             PaddingValues contentPadding, Function3 background, final Function3 content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Intrinsics.checkNotNullParameter(content, "content");
-        Composer restartComposer = composer.startRestartGroup(-832283169);
+        Intrinsics.g(onClick, "onClick");
+        Intrinsics.g(content, "content");
+        Composer restartComposer = composer.i(-832283169);
         // Track which parameters changed since the last composition.
         if ((changed & 6) == 0) {
-            dirty |= restartComposer.changedInstance(onClick) ? 4 : 2;
+            dirty |= restartComposer.D(onClick) ? 4 : 2;
         }
         int modifierDefault = defaults & 2;
         Modifier cardModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         }
         Shape cardShape = shape;
         if ((changed & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && restartComposer.changed(shape) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && restartComposer.U(shape) ? 256 : 128;
         }
         CardColors cardColors = colors;
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 && restartComposer.changed(colors) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.U(colors) ? 2048 : 1024;
         }
         int elevationDefault = defaults & 0x10;
         if (elevationDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.changed(elevation) ? 16384 : 8192;
+            dirty |= restartComposer.b(elevation) ? 16384 : 8192;
         }
         int borderDefault = defaults & 0x20;
         BorderStroke cardBorder = border;
         if (borderDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= restartComposer.changed(border) ? 131072 : 65536;
+            dirty |= restartComposer.U(border) ? 131072 : 65536;
         }
         int interactionDefault = defaults & 0x40;
         if (interactionDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= restartComposer.changed(interactionSource) ? 1048576 : 524288;
+            dirty |= restartComposer.U(interactionSource) ? 1048576 : 524288;
         }
         int paddingDefault = defaults & 0x80;
         if (paddingDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartComposer.changed(contentPadding) ? 8388608 : 4194304;
+            dirty |= restartComposer.U(contentPadding) ? 8388608 : 4194304;
         }
         int backgroundDefault = defaults & 0x100;
         if (backgroundDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartComposer.changedInstance(background) ? 67108864 : 33554432;
+            dirty |= restartComposer.D(background) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
+            dirty |= restartComposer.D(content) ? 536870912 : 268435456;
         }
         MutableInteractionSource cardInteractionSource;
         PaddingValues cardPadding;
         Function3 cardBackground;
         // The mask covers ten parameter slots. 306783378 (0x12492492) is the "all unchanged, not
         // forced" pattern.
-        if (restartComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+        if (restartComposer.o((dirty & 0x12492493) != 306783378, dirty & 1)) {
+            restartComposer.H();
+            if ((changed & 1) != 0 && !restartComposer.O()) {
+                restartComposer.L();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -468,10 +468,10 @@ public abstract class ListenCardKt {
                     cardBorder = null;
                 }
                 if (interactionDefault != 0) {
-                    Object remembered = restartComposer.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    Object remembered = restartComposer.B();
+                    if (remembered == Composer.Companion.a()) {
                         remembered = InteractionSourceKt.MutableInteractionSource();
-                        restartComposer.updateRememberedValue(remembered);
+                        restartComposer.t(remembered);
                     }
                     cardInteractionSource = (MutableInteractionSource) remembered;
                 } else {
@@ -491,8 +491,8 @@ public abstract class ListenCardKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-832283169, dirty, -1,
+            if (ComposerKt.P()) {
+                ComposerKt.Y(-832283169, dirty, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground (ListenCard.kt:158)");
             }
             final Shape contentShape = cardShape;
@@ -504,7 +504,7 @@ public abstract class ListenCardKt {
             // The modifier goes to ShadowBox unchanged here. (dirty << 3) & 0x380 moves the
             // modifier slot (bits 4–5) into ShadowBox's slot 2.
             ClippedShadowCardKt.ShadowBox(elevation, cardShape, cardModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-764213732, true,
+                    ComposableLambdaKt.d(-764213732, true,
                             (Function2) (innerComposer, innerChanged) -> ListenCardWithBackgroundBody(onClick,
                                     contentShape, contentColors, contentBorder, contentInteractionSource,
                                     contentBackground, contentPaddingValues, content, (Composer) innerComposer,
@@ -512,16 +512,16 @@ public abstract class ListenCardKt {
                             restartComposer, 54),
                     restartComposer,
                     ((dirty >> 12) & 0xe) | 0xc00 | ((dirty >> 3) & 0x70) | ((dirty << 3) & 0x380), 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
             cardInteractionSource = interactionSource;
             cardPadding = contentPadding;
             cardBackground = background;
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
             final Modifier scopeModifier = cardModifier;
             final Shape scopeShape = cardShape;
@@ -531,7 +531,7 @@ public abstract class ListenCardKt {
             final MutableInteractionSource scopeInteractionSource = cardInteractionSource;
             final PaddingValues scopePadding = cardPadding;
             final Function3 scopeBackground = cardBackground;
-            scope.updateScope((innerComposer, innerChanged) -> ListenCardWithBackgroundUpdateLambda(onClick, scopeModifier,
+            scope.a((innerComposer, innerChanged) -> ListenCardWithBackgroundUpdateLambda(onClick, scopeModifier,
                     scopeShape, scopeColors, scopeElevation, scopeBorder, scopeInteractionSource, scopePadding,
                     scopeBackground, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
@@ -544,9 +544,9 @@ public abstract class ListenCardKt {
     private static final Unit ListenCardWithBackgroundBody(Function0 onClick, Shape shape, CardColors colors,
             BorderStroke border, MutableInteractionSource interactionSource, final Function3 background,
             final PaddingValues contentPadding, final Function3 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-764213732, changed, -1,
+        if (composer.o((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(-764213732, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground.<anonymous> (ListenCard.kt:163)");
             }
             CardKt.Card(onClick, null, false, shape, colors, ClippedShadowDefaults.INSTANCE.cardElevation(composer, 6),
@@ -557,11 +557,11 @@ public abstract class ListenCardKt {
                                     (Composer) innerComposer, (Integer) innerChanged),
                             composer, 54),
                     composer, 100663296, 6);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -574,55 +574,55 @@ public abstract class ListenCardKt {
             final PaddingValues contentPadding, final Function3 content, ColumnScope cardScope, Composer composer,
             int changed) {
         Integer innerFlags = 6;
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(552652935, changed, -1,
+        Intrinsics.g(cardScope, "$this$Card");
+        if (composer.o((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(552652935, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground.<anonymous>.<anonymous> (ListenCard.kt:171)");
             }
             // The column is wrapped in movableContentOf and remembered, so its state moves with it
             // when the background wrapper appears or goes away. Without this, the state would be
             // rebuilt.
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.B();
+            if (remembered == Composer.Companion.a()) {
                 // The remembered content keeps the contentPadding and content from its first
                 // creation. Later changes to either do not reach it through this cache.
                 remembered = MovableContentKt.movableContentOf((Function2) ComposableLambdaKt.composableLambdaInstance(-2113767243, true,
                         (Function2) (innerComposer, innerChanged) -> ListenCardLayout(contentPadding, content,
                                 (Composer) innerComposer, (Integer) innerChanged)));
-                composer.updateRememberedValue(remembered);
+                composer.t(remembered);
             }
             final Function2 cardLayout = (Function2) remembered;
             Unit backgroundResult;
             // Each branch opens and closes its own replaceable group with a distinct key, so
             // switching between null and non-null keeps the slot table aligned.
             if (background == null) {
-                composer.startReplaceGroup(1474141619);
-                composer.endReplaceGroup();
+                composer.V(1474141619);
+                composer.P();
                 backgroundResult = null;
             } else {
-                composer.startReplaceGroup(1474141620);
-                background.invoke(ComposableLambdaKt.rememberComposableLambda(2122720650, true,
+                composer.V(1474141620);
+                background.invoke(ComposableLambdaKt.d(2122720650, true,
                         (Function2) (innerComposer, innerChanged) -> ListenCardInnerContent(cardLayout,
                                 (Composer) innerComposer, (Integer) innerChanged),
                         composer, 54), composer, innerFlags);
-                composer.endReplaceGroup();
+                composer.P();
                 backgroundResult = Unit.INSTANCE;
             }
             // Without a background wrapper the card content is shown directly.
             if (backgroundResult == null) {
-                composer.startReplaceGroup(-1476465353);
+                composer.V(-1476465353);
                 cardLayout.invoke(composer, innerFlags);
-                composer.endReplaceGroup();
+                composer.P();
             } else {
-                composer.startReplaceGroup(-1476468050);
-                composer.endReplaceGroup();
+                composer.V(-1476468050);
+                composer.P();
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -633,53 +633,53 @@ public abstract class ListenCardKt {
      */
     private static final Unit ListenCardLayout(PaddingValues contentPadding, Function3 content, Composer composer,
             int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-2113767243, changed, -1,
+        if (composer.o((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(-2113767243, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListenCard.kt:173)");
             }
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.j(),
+                    Alignment.Companion.k(), composer, 0);
             // The composite key hash lets saved state in this node be told apart from state at
             // other positions.
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            CompositionLocalMap localMap = composer.r();
+            Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.getConstructor();
+            Function0 nodeFactory = companion.a();
             // Emitting a layout node requires an applier. The ComposablesKt call handles the case
             // where none is present.
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (composer.k() == null) {
+                ComposablesKt.d();
             }
-            composer.startReusableNode();
+            composer.J();
             // Inserting creates a new node. Otherwise the existing node is reused and only its
             // properties are updated below.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.f()) {
+                composer.G(nodeFactory);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater = j1.l5_2.a(composer);
             j1.l5_2.b(updater, measurePolicy, companion.getSetMeasurePolicy());
             j1.l5_2.b(updater, localMap, companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = companion.b();
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant updates to the node.
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             j1.l5_2.b(updater, materializedModifier, companion.getSetModifier());
             // The 6 marks the ColumnScope receiver as static to the content lambda.
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composer.v();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -689,17 +689,17 @@ public abstract class ListenCardKt {
      * inputs.
      */
     private static final Unit ListenCardInnerContent(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(2122720650, changed, -1,
+        if (composer.o((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(2122720650, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCardWithBackground.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListenCard.kt:178)");
             }
             content.invoke(composer, 6);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -724,9 +724,9 @@ public abstract class ListenCardKt {
      */
     private static final Unit ListenCardContent(Shape shape, CardColors colors, BorderStroke border,
             final PaddingValues contentPadding, final Function3 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(587819577, changed, -1,
+        if (composer.o((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(587819577, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCard.<anonymous> (ListenCard.kt:60)");
             }
             CardKt.Card(null, shape, colors, ClippedShadowDefaults.INSTANCE.cardElevation(composer, 6), border,
@@ -736,11 +736,11 @@ public abstract class ListenCardKt {
                                     (Integer) innerChanged),
                             composer, 54),
                     composer, 196608, 1);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -751,45 +751,45 @@ public abstract class ListenCardKt {
      */
     private static final Unit ListenCardContentLayout(PaddingValues contentPadding, Function3 content,
             ColumnScope cardScope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1225108779, changed, -1,
+        Intrinsics.g(cardScope, "$this$Card");
+        if (composer.o((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(1225108779, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCard.<anonymous>.<anonymous> (ListenCard.kt:66)");
             }
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.j(),
+                    Alignment.Companion.k(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            CompositionLocalMap localMap = composer.r();
+            Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Function0 nodeFactory = companion.a();
+            if (composer.k() == null) {
+                ComposablesKt.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.J();
+            if (composer.f()) {
+                composer.G(nodeFactory);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater = j1.l5_2.a(composer);
             j1.l5_2.b(updater, measurePolicy, companion.getSetMeasurePolicy());
             j1.l5_2.b(updater, localMap, companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = companion.b();
+            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             j1.l5_2.b(updater, materializedModifier, companion.getSetModifier());
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composer.v();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -812,9 +812,9 @@ public abstract class ListenCardKt {
     private static final Unit ListenCardClickableContent(Function0 onClick, Shape shape, CardColors colors,
             BorderStroke border, MutableInteractionSource interactionSource, final PaddingValues contentPadding,
             final Function3 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1973057104, changed, -1,
+        if (composer.o((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(1973057104, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCard.<anonymous> (ListenCard.kt:111)");
             }
             CardKt.Card(onClick, null, false, shape, colors, ClippedShadowDefaults.INSTANCE.cardElevation(composer, 6),
@@ -825,11 +825,11 @@ public abstract class ListenCardKt {
                                     (Integer) innerChanged),
                             composer, 54),
                     composer, 100663296, 6);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -839,45 +839,45 @@ public abstract class ListenCardKt {
      */
     private static final Unit ListenCardClickableLayout(PaddingValues contentPadding, Function3 content,
             ColumnScope cardScope, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1755663227, changed, -1,
+        Intrinsics.g(cardScope, "$this$Card");
+        if (composer.o((changed & 0x11) != 16, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(1755663227, changed, -1,
                         "au.net.rentatia.listen.designsystem.components.ListenCard.<anonymous>.<anonymous> (ListenCard.kt:119)");
             }
             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, contentPadding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.getStart(), composer, 0);
-            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.j(),
+                    Alignment.Companion.k(), composer, 0);
+            int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
+            CompositionLocalMap localMap = composer.r();
+            Modifier materializedModifier = ComposedModifierKt.e(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0 nodeFactory = companion.getConstructor();
-            if (composer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            Function0 nodeFactory = companion.a();
+            if (composer.k() == null) {
+                ComposablesKt.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.J();
+            if (composer.f()) {
+                composer.G(nodeFactory);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater = j1.l5_2.a(composer);
             j1.l5_2.b(updater, measurePolicy, companion.getSetMeasurePolicy());
             j1.l5_2.b(updater, localMap, companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = companion.b();
+            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             j1.l5_2.b(updater, materializedModifier, companion.getSetModifier());
             content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composer.v();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }

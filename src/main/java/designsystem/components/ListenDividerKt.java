@@ -7,10 +7,10 @@ import d2.o1_2;
 
 import androidx.compose.material3.MaterialTheme;
 
-import kotlin.Unit;
+import f50.j0_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 import androidx.compose.runtime.ComposerKt;
 
 import r3.h_2;
@@ -23,29 +23,29 @@ public abstract class ListenDividerKt {
      * Full-width horizontal divider, 16 dp inset on the start and end sides; color defaults to the
      * theme color at 10% alpha and thickness to 1 dp.
      */
-    public static final void ListenDivider(androidx.compose.ui.Modifier modifier, long color, float thickness, Composer composer, int changed, int changed1) {
+    public static final void ListenDivider(androidx.compose.ui.d_2 modifier, long color, float thickness, l_2 composer, int changed, int changed1) {
         int changedFlags = changed;
-        Composer composerI = composer.startRestartGroup(-1273769531);
+        l_2 composerI = composer.i(-1273769531);
         int modifierDefault = changed1 & 1;
         if (modifierDefault != 0) {
             changedFlags = changed | 6;
         } else if ((changed & 6) == 0) {
-            changedFlags = (composerI.changed(modifier) ? 4 : 2) | changed;
+            changedFlags = (composerI.U(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
             // A defaulted color depends on the theme, so it is never reported as unchanged.
-            changedFlags |= (changed1 & 2) == 0 && composerI.changed(color) ? 32 : 16;
+            changedFlags |= (changed1 & 2) == 0 && composerI.d(color) ? 32 : 16;
         }
         int thicknessDefault = changed1 & 4;
         if (thicknessDefault != 0) {
             changedFlags |= 384;
         } else if ((changed & 384) == 0) {
-            changedFlags |= composerI.changed(thickness) ? 256 : 128;
+            changedFlags |= composerI.b(thickness) ? 256 : 128;
         }
-        if (composerI.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
-            composerI.startDefaults();
-            if ((changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
-                composerI.skipToGroupEnd();
+        if (composerI.o((changedFlags & 147) != 146, changedFlags & 1)) {
+            composerI.H();
+            if ((changed & 1) != 0 && !composerI.O()) {
+                composerI.L();
                 if ((changed1 & 2) != 0) {
                     // -113 clears the color change bits (mask 112), as the default must be re-read
                     // rather than treated as known.
@@ -53,7 +53,7 @@ public abstract class ListenDividerKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = androidx.compose.ui.Modifier.Companion;
+                    modifier = androidx.compose.ui.d_2.a_10;
                 }
                 if ((changed1 & 2) != 0) {
                     color = o1_2.m(e1.j1_2.G(MaterialTheme.INSTANCE.getColorScheme(composerI, MaterialTheme.$stable)), 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
@@ -75,19 +75,19 @@ public abstract class ListenDividerKt {
             }
         }
         else {
-            composerI.skipToGroupEnd();
+            composerI.L();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
+        j1.b4_2 recomposeScope = composerI.l();
         if (recomposeScope != null) {
-            androidx.compose.ui.Modifier finalModifier = modifier;
+            androidx.compose.ui.d_2 finalModifier = modifier;
             long finalColor = color;
             float finalThickness = thickness;
-            recomposeScope.updateScope((scopeComposer, flags) -> ListenDivider$lambda$0(finalModifier, finalColor, finalThickness, changed, changed1, (Composer) scopeComposer, (Integer) flags));
+            recomposeScope.a((scopeComposer, flags) -> ListenDivider$lambda$0(finalModifier, finalColor, finalThickness, changed, changed1, (l_2) scopeComposer, (Integer) flags));
         }
     }
 
-    private static final Unit ListenDivider$lambda$0(androidx.compose.ui.Modifier modifier, long color, float thickness, int i, int i2, Composer composer, int i3) {
+    private static final j0_2 ListenDivider$lambda$0(androidx.compose.ui.d_2 modifier, long color, float thickness, int i, int i2, l_2 composer, int i3) {
         ListenDivider(modifier, color, thickness, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package designsystem.components;
 
+import c60.e_2;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 import r3.h_2;
@@ -27,7 +28,7 @@ public final class ListenLayoutDefaults {
         return defaultHeight;
     }
 
-    public final ClosedFloatingPointRange getProgressRange() {
+    public final e_2 getProgressRange() {
         return progressRange;
     }
 }

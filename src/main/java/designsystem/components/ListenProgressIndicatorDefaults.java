@@ -6,7 +6,7 @@ import d2.y3_2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ProgressIndicatorDefaults;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 import androidx.compose.runtime.ComposerKt;
 
 public final class ListenProgressIndicatorDefaults {
@@ -43,7 +43,7 @@ public final class ListenProgressIndicatorDefaults {
         return designsystem.components.ListenProgressIndicatorDefaults.circularStrokeWidth;
     }
 
-    public final long getCircularColor(Composer composer, int changed) {
+    public final long getCircularColor(l_2 composer, int changed) {
         long color;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(203615075, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-circularColor> (ListenProgressIndicator.kt:150)");
@@ -55,7 +55,7 @@ public final class ListenProgressIndicatorDefaults {
         return color;
     }
 
-    public final long getCircularTrackColor(Composer composer, int changed) {
+    public final long getCircularTrackColor(l_2 composer, int changed) {
         long color;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2105561625, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-circularTrackColor> (ListenProgressIndicator.kt:160)");
@@ -73,7 +73,7 @@ public final class ListenProgressIndicatorDefaults {
         return designsystem.components.ListenProgressIndicatorDefaults.strokeWidth;
     }
 
-    public final long getLinearColor(Composer composer, int changed) {
+    public final long getLinearColor(l_2 composer, int changed) {
         long color;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1247657513, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-linearColor> (ListenProgressIndicator.kt:145)");
@@ -85,7 +85,7 @@ public final class ListenProgressIndicatorDefaults {
         return color;
     }
 
-    public final long getLinearTrackColor(Composer composer, int changed) {
+    public final long getLinearTrackColor(l_2 composer, int changed) {
         long color;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-189056025, changed, -1, "au.net.rentatia.listen.designsystem.components.ListenProgressIndicatorDefaults.<get-linearTrackColor> (ListenProgressIndicator.kt:155)");

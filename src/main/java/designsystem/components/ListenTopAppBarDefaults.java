@@ -42,7 +42,7 @@ public final class ListenTopAppBarDefaults {
         }
         // The shift by 15 puts TopAppBarDefaults' stability flag in the receiver's slot of the
         // change bits.
-        TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(null, null, null, null, false, composer, TopAppBarDefaults.$stable << 15, 31);
+        TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.d(null, null, null, null, false, composer, TopAppBarDefaults.$stable << 15, 31);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

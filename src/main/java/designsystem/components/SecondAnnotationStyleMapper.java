@@ -2,10 +2,13 @@ package designsystem.components;
 
 import android.text.Annotation;
 
+import f3.SpanStyle;
 import androidx.compose.ui.text.SpanStyle;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
+import w50.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +24,7 @@ final class SecondAnnotationStyleMapper extends FunctionReferenceImpl implements
     }
 
     public final SpanStyle apply(Annotation annotation) {
-        Intrinsics.checkNotNullParameter(annotation, "p0");
+        Intrinsics.g(annotation, "p0");
         return ExpandableTextKt.annotationsToStyle(annotation);
     }
 

@@ -2,9 +2,10 @@ package designsystem.components;
 
 import androidx.compose.material3.IconButtonKt;
 
-import kotlin.Unit;
+import f50.j0_2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import j1.l_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -15,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  * callback.
  */
 public final class ShareAction implements ImageSlot {
-    private final kotlin.jvm.functions.Function0 navigateToShare;
+    private final v50.a_2 navigateToShare;
 
-    public ShareAction(kotlin.jvm.functions.Function0 navigateToShareBottomSheet) {
+    public ShareAction(v50.a_2 navigateToShareBottomSheet) {
         Intrinsics.checkNotNullParameter(navigateToShareBottomSheet, "navigateToShareBottomSheet");
         this.navigateToShare = navigateToShareBottomSheet;
     }
@@ -25,9 +26,9 @@ public final class ShareAction implements ImageSlot {
     /**
      * Restart entry; or-ing 1 forces the restarted render to run.
      */
-    private static final Unit Component$lambda$1(ShareAction shareAction, AppBarSlotScope Component, androidx.compose.ui.Modifier modifier, int i, Composer composer, int i2) {
+    private static final j0_2 Component$lambda$1(ShareAction shareAction, AppBarSlotScope Component, androidx.compose.ui.d_2 modifier, int i, l_2 composer, int i2) {
         shareAction.Component(Component, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     public final void onClick() {
@@ -39,29 +40,29 @@ public final class ShareAction implements ImageSlot {
         int changedFlags;
         Intrinsics.checkNotNullParameter(appBarSlotScope, "<this>");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Composer composerI = composer.startRestartGroup(1955988729);
+        l_2 composerI = composer.i(1955988729);
         if ((changed & 6) == 0) {
-            changedFlags = changed | (composerI.changed(appBarSlotScope) ? 4 : 2);
+            changedFlags = changed | (composerI.U(appBarSlotScope) ? 4 : 2);
         } else {
             changedFlags = changed;
         }
         if ((changed & 48) == 0) {
-            changedFlags |= composerI.changed(modifier) ? 32 : 16;
+            changedFlags |= composerI.U(modifier) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // The action instance itself is a parameter because the click reference depends on it.
-            changedFlags |= composerI.changed(this) ? 256 : 128;
+            changedFlags |= composerI.U(this) ? 256 : 128;
         }
-        if (composerI.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
+        if (composerI.o((changedFlags & 147) != 146, changedFlags & 1)) {
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1955988729, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ShareAction.Component (ShareAction.kt:32)");
             }
-            Object objB = composerI.rememberedValue();
+            Object objB = composerI.B();
             // The click reference is rebuilt only when this action instance changes.
-            if ((changedFlags & 896) == 256 || objB == Composer.Companion.getEmpty()) {
+            if ((changedFlags & 896) == 256 || objB == l_2.a.a()) {
                 objB = new ShareActionClickRef(this);
-                composerI.updateRememberedValue(objB);
+                composerI.t(objB);
             }
             // 1572864 marks the icon content as unchanged, since it is a shared singleton.
             IconButtonKt.IconButton((kotlin.jvm.functions.Function0) objB, appBarSlotScope.listenAppBarIconAction(modifier, composerI, (changedFlags >> 3) & 14 | ((changedFlags << 3) & 112)), false, null, null, null, ShareActionSingletons.INSTANCE.getIconContent(), composerI, 1572864, 60);
@@ -70,11 +71,11 @@ public final class ShareAction implements ImageSlot {
             }
         }
         else {
-            composerI.skipToGroupEnd();
+            composerI.L();
         }
-        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerI.endRestartGroup();
+        j1.b4_2 recomposeScope = composerI.l();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((scopeComposer, flags) -> Component$lambda$1(this, appBarSlotScope, modifier, changed, (Composer) scopeComposer, (Integer) flags));
+            recomposeScope.a((scopeComposer, flags) -> Component$lambda$1(this, appBarSlotScope, modifier, changed, (l_2) scopeComposer, (Integer) flags));
         }
     }
 }

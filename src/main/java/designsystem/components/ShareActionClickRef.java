@@ -1,14 +1,14 @@
 package designsystem.components;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Function reference to ShareAction.onClick bound to one receiver; created in render so it
  * survives recomposition.
  */
-final class ShareActionClickRef extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+final class ShareActionClickRef extends q_2 implements v50.a_2 {
     ShareActionClickRef(Object obj) {
         super(0, obj, ShareAction.class, "onClick", "onClick()V", 0);
     }
@@ -20,6 +20,6 @@ final class ShareActionClickRef extends FunctionReferenceImpl implements kotlin.
     @Override
     public Object invoke() {
         callOnClick();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

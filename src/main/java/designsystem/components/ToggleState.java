@@ -1,12 +1,12 @@
 package designsystem.components;
 
-import androidx.compose.runtime.MutableState;
+import j1.c2_2;
 
-import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverKt;
-import androidx.compose.runtime.saveable.SaverScope;
+import s1.v_2;
+import s1.y_2;
+import s1.z_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,13 +17,13 @@ public final class ToggleState {
 
     public static final designsystem.components.ToggleState.Companion Companion = new ToggleState.Companion(null);
     public static final int $stable;
-    private static final Saver saver;
+    private static final v_2 saver;
     private Boolean pendingValue;
-    private final MutableState state;
+    private final c2_2 state;
     static {
         $stable = 8;
         // Saves only the on/off value and restores a fresh state from it.
-        saver = SaverKt.Saver((scope, toggleState) -> saver$lambda$0((SaverScope) scope, (ToggleState) toggleState), value -> saver$lambda$1((Boolean) value));
+        saver = y_2.e((scope, toggleState) -> saver$lambda$0((z_2) scope, (ToggleState) toggleState), value -> saver$lambda$1((Boolean) value));
     }
 
     public ToggleState(boolean value) {
@@ -33,11 +33,11 @@ public final class ToggleState {
         this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static final Saver getSaver$p() {
+    public static final v_2 getSaver$p() {
         return ToggleState.saver;
     }
 
-    private static final Boolean saver$lambda$0(SaverScope $this$Saver, ToggleState toggleState) {
+    private static final Boolean saver$lambda$0(z_2 $this$Saver, ToggleState toggleState) {
         Intrinsics.checkNotNullParameter($this$Saver, "$this$Saver");
         Intrinsics.checkNotNullParameter(toggleState, "it");
         return Boolean.valueOf(toggleState.isOn());
@@ -75,11 +75,11 @@ public final class ToggleState {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(k_2 marker) {
             this();
         }
 
-        public final Saver getSaver() {
+        public final v_2 getSaver() {
             return ToggleState.getSaver$p();
         }
 

@@ -1,6 +1,6 @@
 package designsystem.components;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import app.ui.background.BackgroundPalette;
 import app.ui.background.LocalBackgroundPaletteKt;
@@ -9,11 +9,11 @@ import d2.o1_2;
 
 import e1.MaterialTheme;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import j1.b4_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 import androidx.compose.runtime.ComposerKt;
 
 import java.net.URI;
@@ -23,26 +23,26 @@ import java.net.URI;
  * loaded.
  */
 public abstract class TrackArtworkImageKt {
-    public static final void TrackArtworkImage(final URI uri, Modifier modifier, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.startRestartGroup(1966848592);
+    public static final void TrackArtworkImage(final URI uri, d_2 modifier, l_2 composer, int changed, int defaults) {
+        l_2 restartComposer = composer.i(1966848592);
         int dirty = changed;
         if ((changed & 6) == 0) {
             // A null uri still reaches the loader as the text "null", since String.valueOf never
             // returns null.
-            dirty |= restartComposer.changedInstance(uri) ? 4 : 2;
+            dirty |= restartComposer.D(uri) ? 4 : 2;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else {
             if ((changed & 48) == 0) {
-                dirty |= restartComposer.changed(modifier) ? 32 : 16;
+                dirty |= restartComposer.U(modifier) ? 32 : 16;
             }
         }
         // Bits 19 masked to 18 means both parameters are reported unchanged, so the body is
         // skipped only when nothing changed and no forced recompose is requested.
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.o((dirty & 19) != 18, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion;
+                modifier = d_2.a_10;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1966848592, dirty, -1, "au.net.rentatia.listen.designsystem.components.TrackArtworkImage (TrackArtworkImage.kt:28)");
@@ -54,33 +54,33 @@ public abstract class TrackArtworkImageKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        final ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        final b4_2 scope = restartComposer.l();
         if (scope != null) {
-            final Modifier finalModifier = modifier;
+            final d_2 finalModifier = modifier;
             // The restart lambda re-runs with the original changed and defaults, so a defaulted
             // modifier is recomputed rather than reused.
-            scope.updateScope((nextComposer, force) -> TrackArtworkImage$lambda$0(uri, finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.a((nextComposer, force) -> TrackArtworkImage$lambda$0(uri, finalModifier, changed, defaults, (l_2) nextComposer, (Integer) force));
         }
     }
 
-    private static final Unit TrackArtworkImage$lambda$0(URI uri, Modifier modifier, int changed, int defaults, Composer composer, int force) {
+    private static final j0_2 TrackArtworkImage$lambda$0(URI uri, d_2 modifier, int changed, int defaults, l_2 composer, int force) {
         // Bit 1 forces the restarted call to recompose instead of skipping.
         TrackArtworkImage(uri, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
-    public static final long getTrackFallbackTintColor(Composer composer, int changed) {
+    public static final long getTrackFallbackTintColor(l_2 composer, int changed) {
         return TrackArtworkImageKt.getTrackFallbackTintColor_u24lambda_u240(composer, changed);
     }
 
-    private static final long getTrackFallbackTintColor_u24lambda_u240(Composer composer, int changed) {
+    private static final long getTrackFallbackTintColor_u24lambda_u240(l_2 composer, int changed) {
         long tint;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-481815971, changed, -1, "au.net.rentatia.listen.designsystem.components.getTrackFallbackTintColor (TrackArtworkImage.kt:42)");
         }
-        final BackgroundPalette backgroundPalette = (BackgroundPalette) composer.consume(LocalBackgroundPaletteKt.getLocalBackgroundPalette());
+        final BackgroundPalette backgroundPalette = (BackgroundPalette) composer.e(LocalBackgroundPaletteKt.getLocalBackgroundPalette());
         Object paletteColor = null;
         if (backgroundPalette != null) {
             Object color = o1_2.i(backgroundPalette.getVibrantColor());
@@ -94,12 +94,12 @@ public abstract class TrackArtworkImageKt {
         if (paletteColor == null) {
             // The two branches open groups with different keys so the theme read in one branch
             // does not shift slots in the other.
-            composer.startReplaceGroup(831325252);
+            composer.V(831325252);
             tint = e1.j1_2.O(MaterialTheme.a.a(composer, MaterialTheme.b));
-            composer.endReplaceGroup();
+            composer.P();
         } else {
-            composer.startReplaceGroup(831321284);
-            composer.endReplaceGroup();
+            composer.V(831321284);
+            composer.P();
             tint = o1_2.w(paletteColor);
         }
         if (ComposerKt.isTraceInProgress()) {

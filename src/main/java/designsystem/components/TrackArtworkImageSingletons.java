@@ -1,11 +1,13 @@
 package designsystem.components;
 
+import androidx.compose.foundation.g1_2;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.ComposerKt;
 
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
+import j1.l_2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -16,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import coil.compose.SubcomposeAsyncImageScope;
 import coil.compose.AsyncImagePainter;
 
+import v50.r_2;
 import kotlin.jvm.functions.Function4;
 
 public final class TrackArtworkImageSingletons {
@@ -34,8 +37,8 @@ public final class TrackArtworkImageSingletons {
         Intrinsics.checkNotNullParameter(errorState, "it");
         // When composer.o returns false for the masked changed flags, composer.L runs and nothing
         // is drawn.
-        if (!composer.shouldExecute((changed & 129) != 128, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((changed & 129) != 128, changed & 1)) {
+            composer.L();
         } else {
             // Trace start and end are each guarded by the same check, so they stay paired whenever
             // tracing is on.
@@ -55,7 +58,7 @@ public final class TrackArtworkImageSingletons {
         return Unit.INSTANCE;
     }
 
-    public final Function4 getLambda$1983103347() {
+    public final r_2 getLambda$1983103347() {
         return lambda$1983103347;
     }
 }

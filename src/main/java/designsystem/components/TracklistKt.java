@@ -2,8 +2,10 @@ package designsystem.components;
 
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.z_2;
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.Modifier;
 
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import e0.Arrangement;
 import e0.ColumnKt;
@@ -13,15 +15,17 @@ import androidx.compose.foundation.layout.SpacerKt;
 import e1.MaterialTheme;
 import e1.TextKt;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j1.b4_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import j1.h0_2;
 import androidx.compose.runtime.ComposablesKt;
 import j1.l5_2;
 
@@ -29,10 +33,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import au.net.rentatia.listen.R;
 
+import t2.b0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
+import v50.Function3;
 import kotlin.jvm.functions.Function3;
 
 import w1.Alignment;
@@ -49,18 +57,18 @@ public abstract class TracklistKt {
      * comparison.
      */
     private static final Unit TracklistSlot(Function2<? super Composer, ? super Integer, Unit> header, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1388257111, changed, -1, "au.net.rentatia.listen.designsystem.components.Tracklist.<anonymous>.<anonymous>.<anonymous> (Tracklist.kt:53)");
+        if (composer.o((changed & 3) != 2, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(1388257111, changed, -1, "au.net.rentatia.listen.designsystem.components.Tracklist.<anonymous>.<anonymous>.<anonymous> (Tracklist.kt:53)");
             }
             header.invoke(composer, 0);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -69,40 +77,40 @@ public abstract class TracklistKt {
      */
     private static final Unit TracklistContent(Function3 tracks, FontScaleState containerScope, Composer composer, int changed) {
         int scopeFlags;
-        Intrinsics.checkNotNullParameter(containerScope, "$this$FontScaleAdaptiveContainer");
+        Intrinsics.g(containerScope, "$this$FontScaleAdaptiveContainer");
         // Bit 8 says the scope may be unstable, so identity comparison (D) is used instead of
         // equality (U).
         if ((changed & 6) == 0) {
             if ((changed & 8) == 0) {
-                scopeFlags = composer.changed(containerScope) ? 4 : 2;
+                scopeFlags = composer.U(containerScope) ? 4 : 2;
             } else {
-                scopeFlags = composer.changedInstance(containerScope) ? 4 : 2;
+                scopeFlags = composer.D(containerScope) ? 4 : 2;
             }
             changed |= scopeFlags;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(924283856, changed, -1, "au.net.rentatia.listen.designsystem.components.Tracklist.<anonymous>.<anonymous> (Tracklist.kt:58)");
+        if (composer.o((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(924283856, changed, -1, "au.net.rentatia.listen.designsystem.components.Tracklist.<anonymous>.<anonymous> (Tracklist.kt:58)");
             }
             // Gap example: large font scale gives getSpacingLarge between items, otherwise
             // getSpacingMedium.
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.q(getTracklistItemGap(containerScope.isLargeFontScale(), composer, 0)), Alignment.a.k(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = androidx.compose.ui.c_2.e(composer, companion);
+            h0_2 localMap = composer.r();
+            d_2.a_2 companion = d_2.a_10;
+            d_2 materialized = androidx.compose.ui.c_2.e(composer, companion);
             v2.ComposeUiNode.a_2 node = v2.ComposeUiNode.m0;
             Function0 factory = node.a();
             // Inline Layout emission. It requires an applier, and a node is created only while
             // inserting. Otherwise the existing node is reused.
-            if (composer.getApplier() == null) {
+            if (composer.k() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.J();
+            if (composer.f()) {
+                composer.G(factory);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater = l5_2.a(composer);
             l5_2.b(updater, measurePolicy, node.c());
@@ -110,21 +118,21 @@ public abstract class TracklistKt {
             Function2 setCompositeKeyHash = node.b();
             // The composite key hash is written only on insert or when it changed, which avoids
             // redundant node updates.
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.f() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                updater.t(Integer.valueOf(compositeKeyHash));
+                updater.M(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, node.d());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             tracks.invoke(new FontScaleScope(columnScope, containerScope.isLargeFontScale()), composer, 0);
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composer.v();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -132,17 +140,17 @@ public abstract class TracklistKt {
      * font-scale-adaptive container. Defaults: empty modifier, ComponentSpacing content padding,
      * no header.
      */
-    public static final void Tracklist(Modifier modifier, PaddingValues contentPadding, Function2 header, Function3 tracks, Composer composer, int changed, int defaults) {
+    public static final void Tracklist(d_2 modifier, PaddingValues contentPadding, Function2 header, Function3 tracks, Composer composer, int changed, int defaults) {
         int dirty;
         PaddingValues currentPadding;
         Function2 currentHeader;
-        Intrinsics.checkNotNullParameter(tracks, "tracks");
-        Composer restartComposer = composer.startRestartGroup(-92815478);
+        Intrinsics.g(tracks, "tracks");
+        Composer restartComposer = composer.i(-92815478);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -150,22 +158,22 @@ public abstract class TracklistKt {
         if (paddingDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(contentPadding) ? 32 : 16;
+            dirty |= restartComposer.U(contentPadding) ? 32 : 16;
         }
         int headerDefault = defaults & 4;
         if (headerDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changedInstance(header) ? 256 : 128;
+            dirty |= restartComposer.D(header) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= restartComposer.changedInstance(tracks) ? 2048 : 1024;
+            dirty |= restartComposer.D(tracks) ? 2048 : 1024;
         }
         // 1171 keeps the "same" bits of the four slots plus bit 0. Equal to 1170 means nothing
         // changed and the body is skipped.
-        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (restartComposer.o((dirty & 1171) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion;
+                modifier = d_2.a_10;
             }
             if (paddingDefault != 0) {
                 currentPadding = ComponentSpacing.INSTANCE.getContentPadding();
@@ -177,74 +185,74 @@ public abstract class TracklistKt {
             } else {
                 currentHeader = header;
             }
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-92815478, dirty, -1, "au.net.rentatia.listen.designsystem.components.Tracklist (Tracklist.kt:48)");
+            if (ComposerKt.P()) {
+                ComposerKt.Y(-92815478, dirty, -1, "au.net.rentatia.listen.designsystem.components.Tracklist (Tracklist.kt:48)");
             }
-            Modifier paddedModifier = z_2.l(modifier, currentPadding);
+            d_2 paddedModifier = z_2.l(modifier, currentPadding);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.j(), Alignment.a.k(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c_2.e(restartComposer, paddedModifier);
+            h0_2 localMap = restartComposer.r();
+            d_2 materialized = androidx.compose.ui.c_2.e(restartComposer, paddedModifier);
             v2.ComposeUiNode.a_2 node = v2.ComposeUiNode.m0;
             Function0 factory = node.a();
-            if (restartComposer.getApplier() == null) {
+            if (restartComposer.k() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(factory);
+            restartComposer.J();
+            if (restartComposer.f()) {
+                restartComposer.G(factory);
             } else {
-                restartComposer.useNode();
+                restartComposer.s();
             }
             Composer updater = l5_2.a(restartComposer);
             l5_2.b(updater, measurePolicy, node.c());
             l5_2.b(updater, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.f() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                updater.t(Integer.valueOf(compositeKeyHash));
+                updater.M(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, node.d());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Distinct group keys for the with-header and without-header branches keep the slot
             // tables of the two shapes apart when the header toggles.
             if (currentHeader == null) {
-                restartComposer.startReplaceGroup(1136884261);
+                restartComposer.V(1136884261);
             } else {
-                restartComposer.startReplaceGroup(1136884262);
+                restartComposer.V(1136884262);
                 Function2 headerContent = currentHeader;
                 // The header text is styled with the theme typography through TextKt.h. Flags 54 and
                 // 48 mark the lambda arguments as stable.
                 TextKt.h(MaterialTheme.a.e(restartComposer, MaterialTheme.b).getHeadlineSmall(), ComposableLambdaKt.rememberComposableLambda(1388257111, true, (Function2) (slotComposer, slotChanged) -> TracklistSlot(headerContent, (Composer) slotComposer, ((Integer) slotChanged).intValue()), restartComposer, 54), restartComposer, 48);
                 SpacerKt.Spacer(e0_2.i(Modifier.Companion, ComponentSpacing.INSTANCE.getSpacingSmall()), restartComposer, 6);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.P();
             FontScaleAdaptiveContainer.render(null, null, ComposableLambdaKt.rememberComposableLambda(924283856, true, (Function3) (containerScope, contentComposer, contentChanged) -> TracklistContent(tracks, (FontScaleState) containerScope, (Composer) contentComposer, ((Integer) contentChanged).intValue()), restartComposer, 54), restartComposer, 384, 3);
-            restartComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            restartComposer.v();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
             // When skipped, the arguments are passed through unchanged so the restart lambda still
             // sees the caller's values.
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
             currentPadding = contentPadding;
             currentHeader = header;
         }
-        Modifier scopeModifier = modifier;
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        d_2 scopeModifier = modifier;
+        b4_2 updateScope = restartComposer.l();
         if (updateScope != null) {
             PaddingValues scopePadding = currentPadding;
             Function2 scopeHeader = currentHeader;
-            updateScope.updateScope((nextComposer, nextChangedNative) -> {
+            updateScope.a((nextComposer, nextChangedNative) -> {
                 return invokeTracklist(scopeModifier, scopePadding, scopeHeader, tracks, changed, defaults, (Composer) nextComposer, ((Integer) nextChangedNative).intValue());
             });
         }
     }
 
-    private static final Unit invokeTracklist(Modifier modifier, PaddingValues contentPadding, Function2 header, Function3 tracks, int changed, int defaults, Composer composer, int changedFlags) {
+    private static final Unit invokeTracklist(d_2 modifier, PaddingValues contentPadding, Function2 header, Function3 tracks, int changed, int defaults, Composer composer, int changedFlags) {
         Tracklist(modifier, contentPadding, header, tracks, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -252,14 +260,14 @@ public abstract class TracklistKt {
      * With no non-empty names the title is returned unchanged. Example: "Song" with ["A", "", "B"]
      * formats with "A, B".
      */
-    public static final String getTitleWithFeaturingArtists(String title, kotlinx.collections.immutable.ImmutableList featuringArtists, boolean lowercase, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(featuringArtists, "featuringArtists");
+    public static final String getTitleWithFeaturingArtists(String title, y80.c_2 featuringArtists, boolean lowercase, Composer composer, int changed, int defaults) {
+        Intrinsics.g(title, "title");
+        Intrinsics.g(featuringArtists, "featuringArtists");
         if ((defaults & 4) != 0) {
             lowercase = false;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(861063783, changed, -1, "au.net.rentatia.listen.designsystem.components.getTitleWithFeaturingArtists (Tracklist.kt:91)");
+        if (ComposerKt.P()) {
+            ComposerKt.Y(861063783, changed, -1, "au.net.rentatia.listen.designsystem.components.getTitleWithFeaturingArtists (Tracklist.kt:91)");
         }
         ArrayList artists = new ArrayList();
         Iterator it = featuringArtists.iterator();
@@ -284,31 +292,31 @@ public abstract class TracklistKt {
         // Separate group keys for the formatting and non-formatting branches keep composition
         // stable when the artist list changes between empty and non-empty.
         if (joined == null) {
-            composer.startReplaceGroup(-1888230233);
+            composer.V(-1888230233);
         } else {
-            composer.startReplaceGroup(-1888230232);
+            composer.V(-1888230232);
             // lowercase picks the alternative resource. It defaults to false when bit 4 of
             // defaults is set.
             int resId = lowercase ? R.string.title_with_featuring_artists_lowercase : R.string.title_with_featuring_artists;
             formatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, new Object[]{title, joined}, composer, 0);
         }
-        composer.endReplaceGroup();
+        composer.P();
         if (formatted != null) {
             title = formatted;
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return title;
     }
 
     private static final float getTracklistItemGap(boolean isLargeFontScale, Composer composer, int changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1636219782, changed, -1, "au.net.rentatia.listen.designsystem.components.getTracklistItemGap (Tracklist.kt:106)");
+        if (ComposerKt.P()) {
+            ComposerKt.Y(-1636219782, changed, -1, "au.net.rentatia.listen.designsystem.components.getTracklistItemGap (Tracklist.kt:106)");
         }
         float spacing = isLargeFontScale ? ComponentSpacing.INSTANCE.getSpacingLarge() : ComponentSpacing.INSTANCE.getSpacingMedium();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return spacing;
     }

@@ -1,11 +1,13 @@
 package episode.components;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
 import e0.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -15,7 +17,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import j1.Updater;
+import androidx.compose.ui.Alignment;
 import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -30,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
 import r3.Dp;
 
 import app.content.ResourceIds;
@@ -106,7 +111,7 @@ public abstract class EpisodePlayedStatusKt {
                     modifier2 = Modifier.Companion;
                 }
                 if (($default & 2) != 0) {
-                    textStyle = k3_2.a.e($composer2, k3_2.b).getHeadlineSmall();
+                    textStyle = k3_2.a.e($composer2, k3_2.b).q();
                     $dirty &= -113;
                 }
             }
@@ -114,7 +119,7 @@ public abstract class EpisodePlayedStatusKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1924582205, $dirty, -1, "au.net.rentatia.listen.features.episode.ui.components.EpisodePlayedStatus (EpisodePlayedStatus.kt:38)");
             }
-            Modifier modifierHeight = IntrinsicKt.height(modifier2, IntrinsicSize.Min);
+            Modifier modifierHeight = IntrinsicKt.a(modifier2, IntrinsicSize.Min);
             Arrangement arrangement = Arrangement.INSTANCE;
             // The same value sets the row spacing and the inset around the check icon, so changing
             // it alters both.

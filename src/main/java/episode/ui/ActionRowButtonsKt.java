@@ -1,5 +1,6 @@
 package episode.ui;
 
+import androidx.compose.ui.d_2;
 import a3.e_2;
 
 import androidx.compose.ui.Modifier;
@@ -10,11 +11,13 @@ import app.designsystem.buttons.ListenButton;
 
 import d2.o1_2;
 
+import e0.v1_2;
 import androidx.compose.foundation.layout.RowScope;
 
 import e1.f3_2;
 import e1.r1_2;
 
+import f50.j0_2;
 import kotlin.Unit;
 
 import designsystem.icons.Clock2;
@@ -25,11 +28,15 @@ import j1.g3_2;
 import androidx.compose.runtime.Composer;
 import j1.v_2;
 
+import r1.b_2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import r1.h_2;
 
+import v50.a_2;
 import kotlin.jvm.functions.Function0;
+import v50.p_2;
 import kotlin.jvm.functions.Function2;
+import v50.q_2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -49,10 +56,10 @@ public abstract class ActionRowButtonsKt {
         // Each parameter uses a slot of bits in the change mask: bit 4 means changed and bit 2
         // means unchanged for slot 0, and each later slot is shifted left by 3 bits.
         if ((changed & 6) == 0) {
-            dirty = (restartedComposer.changed(isAdded) ? 4 : 2) | changed;
+            dirty = (restartedComposer.a(isAdded) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartedComposer.changedInstance(onCheckedChange) ? 32 : 16;
+            dirty |= restartedComposer.D(onCheckedChange) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         Modifier actualModifier;
@@ -63,7 +70,7 @@ public abstract class ActionRowButtonsKt {
             actualModifier = modifier;
         } else if ((changed & 384) == 0) {
             actualModifier = modifier;
-            dirty |= restartedComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartedComposer.U(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -71,10 +78,10 @@ public abstract class ActionRowButtonsKt {
         if (enabledDefaulted != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartedComposer.changed(enabled) ? 2048 : 1024;
+            dirty |= restartedComposer.a(enabled) ? 2048 : 1024;
         }
         // Runs the body unless every argument is unchanged and skipping is allowed
-        if (restartedComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (restartedComposer.o((dirty & 1171) != 1170, dirty & 1)) {
             // Defaults are applied only inside the executing branch; on a skip the previous values
             // stay in place.
             actualModifier = modifierDefaulted != 0 ? Modifier.Companion : actualModifier;
@@ -84,76 +91,76 @@ public abstract class ActionRowButtonsKt {
             if (v_2.P()) {
                 v_2.Y(1543831887, dirty, -1, "au.net.rentatia.listen.features.episode.ui.AddToPlaylistAction (ActionRowButtons.kt:44)");
             }
-            androidx.compose.ui.graphics.painter.Painter icon;
+            h2.d_2 icon;
             if (isAdded) {
                 // Each branch opens its own group with a distinct key, so remembered state in one
                 // branch is not reused by the other.
-                restartedComposer.startReplaceGroup(1858733342);
+                restartedComposer.V(1858733342);
                 icon = ListenIconsKt.getAddedToPlaylist(Services.instance.getClock(), restartedComposer, Clock2.VERSION);
-                restartedComposer.endReplaceGroup();
+                restartedComposer.P();
             } else {
-                restartedComposer.startReplaceGroup(1858735004);
+                restartedComposer.V(1858735004);
                 icon = ListenIconsKt.getAddToPlaylist(Services.instance.getClock(), restartedComposer, Clock2.VERSION);
-                restartedComposer.endReplaceGroup();
+                restartedComposer.P();
             }
             String description;
             if (isAdded) {
-                restartedComposer.startReplaceGroup(1858736879);
+                restartedComposer.V(1858736879);
                 description = e_2.a(ResourceIds.stringResId7, restartedComposer, 0);
-                restartedComposer.endReplaceGroup();
+                restartedComposer.P();
             } else {
-                restartedComposer.startReplaceGroup(1858739370);
+                restartedComposer.V(1858739370);
                 description = e_2.a(ResourceIds.stringResId2, restartedComposer, 0);
-                restartedComposer.endReplaceGroup();
+                restartedComposer.P();
             }
             // The click lambda is rebuilt only when onCheckedChange (slot 1 reads 32) or isAdded
             // (slot 0 reads 4) changed; otherwise the cached instance is reused and the button can
             // skip.
             boolean invalid = (dirty & 112) == 32 || (dirty & 14) == 4;
-            Object remembered = restartedComposer.rememberedValue();
+            Object remembered = restartedComposer.B();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new Function0<Unit>() {
+                remembered = new a_2<j0_2>() {
                     @Override
-                    public Unit invoke() {
+                    public j0_2 invoke() {
                         onCheckedChange.invoke(Boolean.valueOf(!isAdded));
-                        return Unit.INSTANCE;
+                        return j0_2.a;
                     }
                 };
-                restartedComposer.updateRememberedValue(remembered);
+                restartedComposer.t(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            a_2 onClick = (a_2) remembered;
             // The icon and its description are captured from this pass; the tint is read inside
             // the content, so a theme change recomposes only this lambda.
             ComposableLambda content = h_2.d(-1928420849, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(RowScope listenSurfaceScope, Composer innerComposer, Integer num) {
                     invoke(listenSurfaceScope, innerComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return j0_2.a;
                 }
 
                 public final void invoke(RowScope ListenCircularSurfaceButton, Composer innerComposer, int innerChanged) {
                     w50.t_2.g(ListenCircularSurfaceButton, "$this$ListenCircularSurfaceButton");
                     // Mask 17 checks the scope slot and the force bit; a value of 16 means nothing
                     // changed and the content can skip.
-                    if (innerComposer.shouldExecute((innerChanged & 17) != 16, innerChanged & 1)) {
+                    if (innerComposer.o((innerChanged & 17) != 16, innerChanged & 1)) {
                         if (v_2.P()) {
                             v_2.Y(-1928420849, innerChanged, -1, "au.net.rentatia.listen.features.episode.ui.AddToPlaylistAction.<anonymous> (ActionRowButtons.kt:56)");
                         }
                         long tint;
                         if (isAdded) {
-                            innerComposer.startReplaceGroup(-2081526346);
+                            innerComposer.V(-2081526346);
                             tint = e1.j1_2.O(e1.k3_2.a.a(innerComposer, e1.k3_2.b));
                         } else {
-                            innerComposer.startReplaceGroup(-2081525354);
+                            innerComposer.V(-2081525354);
                             tint = o1_2.w(innerComposer.consume(r1_2.a()));
                         }
-                        innerComposer.endReplaceGroup();
+                        innerComposer.P();
                         f3_2.d(icon, description, null, tint, innerComposer, 0, 4);
                         if (v_2.P()) {
                             v_2.X();
                         }
                     } else {
-                        innerComposer.skipToGroupEnd();
+                        innerComposer.L();
                     }
                 }
             }, restartedComposer, 54);
@@ -166,10 +173,10 @@ public abstract class ActionRowButtonsKt {
                 v_2.X();
             }
         } else {
-            restartedComposer.skipToGroupEnd();
+            restartedComposer.L();
         }
         // The scope is null when nothing read during this pass can invalidate it.
-        androidx.compose.runtime.ScopeUpdateScope scope = restartedComposer.endRestartGroup();
+        j1.b4_2 scope = restartedComposer.l();
         if (scope != null) {
             final Modifier finalModifier = actualModifier;
             final boolean finalEnabled = enabled;
@@ -178,7 +185,7 @@ public abstract class ActionRowButtonsKt {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return j0_2.a;
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {
@@ -199,10 +206,10 @@ public abstract class ActionRowButtonsKt {
         w50.t_2.g(onCheckedChange, "onCheckedChange");
         Composer restartedComposer = composer.startRestartGroup(1793512937);
         if ((changed & 6) == 0) {
-            dirty = (restartedComposer.changed(isDownloaded) ? 4 : 2) | changed;
+            dirty = (restartedComposer.a(isDownloaded) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartedComposer.changedInstance(onCheckedChange) ? 32 : 16;
+            dirty |= restartedComposer.D(onCheckedChange) ? 32 : 16;
         }
         int modifierDefaulted = defaults & 4;
         Modifier actualModifier;
@@ -211,7 +218,7 @@ public abstract class ActionRowButtonsKt {
             actualModifier = modifier;
         } else if ((changed & 384) == 0) {
             actualModifier = modifier;
-            dirty |= restartedComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartedComposer.U(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -222,7 +229,7 @@ public abstract class ActionRowButtonsKt {
             actualProgress = progress;
         } else if ((changed & 3072) == 0) {
             actualProgress = progress;
-            dirty |= restartedComposer.changed(progress) ? 2048 : 1024;
+            dirty |= restartedComposer.U(progress) ? 2048 : 1024;
         } else {
             actualProgress = progress;
         }
@@ -230,10 +237,10 @@ public abstract class ActionRowButtonsKt {
         if (enabledDefaulted != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= restartedComposer.changed(enabled) ? 16384 : 8192;
+            dirty |= restartedComposer.a(enabled) ? 16384 : 8192;
         }
         // Mask 9363 covers the force bit plus the low bit of all five parameter slots.
-        if (restartedComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+        if (restartedComposer.o((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefaulted != 0) {
                 actualModifier = Modifier.Companion;
             }
@@ -248,37 +255,37 @@ public abstract class ActionRowButtonsKt {
                 v_2.Y(1793512937, dirty, -1, "au.net.rentatia.listen.features.episode.ui.DownloadAction (ActionRowButtons.kt:88)");
             }
             if (actualProgress != null) {
-                restartedComposer.startReplaceGroup(1150968152);
+                restartedComposer.V(1150968152);
                 float floatValue = actualProgress.floatValue();
                 boolean invalid = (dirty & 112) == 32 || (dirty & 14) == 4;
-                Object remembered = restartedComposer.rememberedValue();
+                Object remembered = restartedComposer.B();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new Function0<Unit>() {
+                    remembered = new a_2<j0_2>() {
                         @Override
-                        public Unit invoke() {
+                        public j0_2 invoke() {
                             onCheckedChange.invoke(Boolean.valueOf(!isDownloaded));
-                            return Unit.INSTANCE;
+                            return j0_2.a;
                         }
                     };
-                    restartedComposer.updateRememberedValue(remembered);
+                    restartedComposer.t(remembered);
                 }
                 // Progress moves from slot 3 (bit 9) to the first argument slot. The modifier
                 // stays at bit 7, and the enabled slot (bit 12) drops to bit 9.
                 ListenButton.ListenCircularProgressButton(floatValue, (Function0) remembered, actualModifier, enabled, ActionRowButtonsComposables.INSTANCE.getCloseIconContent(), restartedComposer, ((dirty >> 9) & 14) | 24576 | (dirty & 896) | ((dirty >> 3) & 7168), 0);
-                restartedComposer.endReplaceGroup();
+                restartedComposer.P();
             } else {
-                restartedComposer.startReplaceGroup(1151372764);
+                restartedComposer.V(1151372764);
                 boolean invalid = (dirty & 112) == 32 || (dirty & 14) == 4;
-                Object remembered = restartedComposer.rememberedValue();
+                Object remembered = restartedComposer.B();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new Function0<Unit>() {
+                    remembered = new a_2<j0_2>() {
                         @Override
-                        public Unit invoke() {
+                        public j0_2 invoke() {
                             onCheckedChange.invoke(Boolean.valueOf(!isDownloaded));
-                            return Unit.INSTANCE;
+                            return j0_2.a;
                         }
                     };
-                    restartedComposer.updateRememberedValue(remembered);
+                    restartedComposer.t(remembered);
                 }
                 // The two branches build separate, equivalent click lambdas because each one is
                 // remembered inside its own group.
@@ -286,62 +293,62 @@ public abstract class ActionRowButtonsKt {
                     @Override
                     public Unit invoke(RowScope listenSurfaceScope, Composer innerComposer, Integer num) {
                         invoke(listenSurfaceScope, innerComposer, num.intValue());
-                        return Unit.INSTANCE;
+                        return j0_2.a;
                     }
 
                     public final void invoke(RowScope ListenCircularSurfaceButton, Composer innerComposer, int innerChanged) {
                         w50.t_2.g(ListenCircularSurfaceButton, "$this$ListenCircularSurfaceButton");
-                        if (innerComposer.shouldExecute((innerChanged & 17) != 16, innerChanged & 1)) {
+                        if (innerComposer.o((innerChanged & 17) != 16, innerChanged & 1)) {
                             if (v_2.P()) {
                                 v_2.Y(-1313402163, innerChanged, -1, "au.net.rentatia.listen.features.episode.ui.DownloadAction.<anonymous> (ActionRowButtons.kt:107)");
                             }
-                            androidx.compose.ui.graphics.painter.Painter downloaded;
+                            h2.d_2 downloaded;
                             if (isDownloaded) {
-                                innerComposer.startReplaceGroup(540909079);
+                                innerComposer.V(540909079);
                                 downloaded = ListenIconsKt.getDownloaded(Services.instance.getClock(), innerComposer, Clock2.VERSION);
                             } else {
-                                innerComposer.startReplaceGroup(540910325);
+                                innerComposer.V(540910325);
                                 downloaded = ListenIconsKt.getDownload(Services.instance.getClock(), innerComposer, Clock2.VERSION);
                             }
-                            innerComposer.endReplaceGroup();
+                            innerComposer.P();
                             String description;
                             if (isDownloaded) {
-                                innerComposer.startReplaceGroup(540912558);
+                                innerComposer.V(540912558);
                                 description = e_2.a(ResourceIds.stringResId6, innerComposer, 0);
-                                innerComposer.endReplaceGroup();
+                                innerComposer.P();
                             } else {
-                                innerComposer.startReplaceGroup(540915329);
+                                innerComposer.V(540915329);
                                 description = e_2.a(ResourceIds.stringResId3, innerComposer, 0);
-                                innerComposer.endReplaceGroup();
+                                innerComposer.P();
                             }
                             long tint;
                             if (isDownloaded) {
-                                innerComposer.startReplaceGroup(540922388);
+                                innerComposer.V(540922388);
                                 tint = e1.j1_2.O(e1.k3_2.a.a(innerComposer, e1.k3_2.b));
                             } else {
-                                innerComposer.startReplaceGroup(540923380);
+                                innerComposer.V(540923380);
                                 tint = o1_2.w(innerComposer.consume(r1_2.a()));
                             }
-                            innerComposer.endReplaceGroup();
+                            innerComposer.P();
                             f3_2.d(downloaded, description, null, tint, innerComposer, 0, 4);
                             if (v_2.P()) {
                                 v_2.X();
                             }
                         } else {
-                            innerComposer.skipToGroupEnd();
+                            innerComposer.L();
                         }
                     }
                 }, restartedComposer, 54), restartedComposer, ((dirty >> 3) & 112) | 1572864 | ((dirty >> 6) & 896), 56);
-                restartedComposer.endReplaceGroup();
+                restartedComposer.P();
             }
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            restartedComposer.skipToGroupEnd();
+            restartedComposer.L();
         }
         final Modifier finalModifier = actualModifier;
-        androidx.compose.runtime.ScopeUpdateScope scope = restartedComposer.endRestartGroup();
+        j1.b4_2 scope = restartedComposer.l();
         if (scope != null) {
             final Float finalProgress = actualProgress;
             final boolean finalEnabled = enabled;
@@ -349,7 +356,7 @@ public abstract class ActionRowButtonsKt {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return j0_2.a;
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {
@@ -368,7 +375,7 @@ public abstract class ActionRowButtonsKt {
         Composer restartedComposer = composer.startRestartGroup(1766902029);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartedComposer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (restartedComposer.D(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -376,9 +383,9 @@ public abstract class ActionRowButtonsKt {
         if (modifierDefaulted != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartedComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartedComposer.U(modifier) ? 32 : 16;
         }
-        if (restartedComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (restartedComposer.o((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefaulted != 0) {
                 modifier = Modifier.Companion;
             }
@@ -392,16 +399,16 @@ public abstract class ActionRowButtonsKt {
                 v_2.X();
             }
         } else {
-            restartedComposer.skipToGroupEnd();
+            restartedComposer.L();
         }
-        androidx.compose.runtime.ScopeUpdateScope scope = restartedComposer.endRestartGroup();
+        j1.b4_2 scope = restartedComposer.l();
         if (scope != null) {
             final Modifier finalModifier = modifier;
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return j0_2.a;
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {

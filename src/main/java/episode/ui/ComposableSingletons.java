@@ -20,7 +20,7 @@ import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 import designsystem.icons.Storage;
 
-import androidx.compose.runtime.CompositionLocalMap;
+import j1.h0_2;
 import j1.l5_2;
 
 import kotlin.Unit;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.b0_2;
 
 import v2.g_2;
 
@@ -142,9 +142,9 @@ public final class ComposableSingletons {
          Modifier modifier = z_2.n(
             Modifier.Companion, r3.h_2.k(spacing)
          );
-         MeasurePolicy measurePolicy = n_2.a(verticalArrangement, w1.e_2.a.k(), $composer, 6);
+         b0_2 measurePolicy = n_2.a(verticalArrangement, w1.e_2.a.k(), $composer, 6);
          int compositeKeyHash = Long.hashCode(j1.h_2.b($composer, 0));
-         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+         h0_2 localMap = $composer.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.c_2.e($composer, modifier);
          g_2.a_2 node = g_2.m0;
          Function0 factory = node.a();

@@ -1,5 +1,6 @@
 package episode.ui;
 
+import j1.l_2;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.z_2;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 
 import c3.d0_2;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import c3.f0_2;
 import c3.u_2;
 
 import designsystem.components.FontScaleAdaptiveContainer;
@@ -21,14 +22,17 @@ import e0.w1_2;
 
 import e1.sc_2;
 
+import f3.x2_2;
 import androidx.compose.ui.text.TextStyle;
 
+import f50.j0_2;
 import kotlin.Unit;
 
 import j1.g3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import j1.h0_2;
 import j1.l5_2;
 import androidx.compose.runtime.Composer;
+import j1.v1_2;
 import androidx.compose.runtime.MovableContentKt;
 import j1.v_2;
 
@@ -36,13 +40,14 @@ import androidx.compose.ui.text.style.TextAlignBridge;
 
 import r3.h_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.b0_2;
 
 import v2.g_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
+import v50.p_2;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import v50.q_2;
 
 import w1.e_2;
 
@@ -64,13 +69,13 @@ public abstract class EpisodeHeadingKt {
         // the value is compared here: the higher bit (4, 32, 256) marks it changed, the lower (2,
         // 16, 128) unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.changedInstance(image) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.D(image) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(title) ? 32 : 16;
+            dirty |= composerStartRestartGroup.D(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(subtitle) ? 256 : 128;
+            dirty |= composerStartRestartGroup.D(subtitle) ? 256 : 128;
         }
         // Bit 8 of defaults marks the modifier argument as omitted; its slot is then forced to
         // 0xc00 so it never counts as changed, and Modifier.Companion is substituted only once the
@@ -82,14 +87,14 @@ public abstract class EpisodeHeadingKt {
             modifier2 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier2 = modifier;
-            dirty |= composerStartRestartGroup.changed(modifier) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.U(modifier) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // Two bits per parameter: 0x493 covers the low "force" bit plus the high bit of image,
         // title, subtitle and modifier. 1170 (0x492) means all four are known unchanged, so the
         // body can be skipped and the previous output kept.
-        if (composerStartRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if (composerStartRestartGroup.o((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -99,43 +104,43 @@ public abstract class EpisodeHeadingKt {
             }
             // The semantics lambda is cached in the slot table so the same instance is reused
             // across recompositions, avoiding a modifier change on every pass.
-            Object semanticsBlock = composerStartRestartGroup.rememberedValue();
+            Object semanticsBlock = composerStartRestartGroup.B();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (kotlin.jvm.functions.Function1) receiver -> episodeHeadingSemantics((SemanticsPropertyReceiver) receiver);
-                composerStartRestartGroup.updateRememberedValue(semanticsBlock);
+                semanticsBlock = (v50.l_2) receiver -> episodeHeadingSemantics((f0_2) receiver);
+                composerStartRestartGroup.t(semanticsBlock);
             }
             // The heading merges its descendants into one semantics node, so accessibility
             // services read image, title and subtitle as a single unit.
-            Modifier modifierSemantics = u_2.c(modifier2, true, (kotlin.jvm.functions.Function1) semanticsBlock);
+            Modifier modifierSemantics = u_2.c(modifier2, true, (v50.l_2) semanticsBlock);
             e_2.b_2 horizontalAlignment = e_2.a.g();
-            MeasurePolicy measurePolicy = n_2.a(f_2.a.j(), horizontalAlignment, composerStartRestartGroup, 48);
+            b0_2 measurePolicy = n_2.a(f_2.a.j(), horizontalAlignment, composerStartRestartGroup, 48);
             int currentCompositeKeyHash = Long.hashCode(j1.h_2.b(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            h0_2 currentCompositionLocalScope = composerStartRestartGroup.r();
             Modifier materialized = c_2.e(composerStartRestartGroup, modifierSemantics);
             g_2.a_2 companion = g_2.m0;
-            Function0 constructor = companion.a();
+            a_2 constructor = companion.a();
             // Creating a layout node requires a node applier; without one this reports an error
             // instead of emitting a node into the wrong tree.
-            if (composerStartRestartGroup.getApplier() == null) {
+            if (composerStartRestartGroup.k() == null) {
                 j1.h_2.d();
             }
-            composerStartRestartGroup.startReusableNode();
+            composerStartRestartGroup.J();
             // On first composition the layout node is created; on later passes the existing node
             // is reused and only the updates below are applied.
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            if (composerStartRestartGroup.f()) {
+                composerStartRestartGroup.G(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.s();
             }
             Composer updater = l5_2.a(composerStartRestartGroup);
             l5_2.b(updater, measurePolicy, companion.c());
             l5_2.b(updater, currentCompositionLocalScope, companion.e());
-            Function2 setCompositeKeyHash = companion.b();
+            p_2 setCompositeKeyHash = companion.b();
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value, so an unchanged node is not touched.
-            if (updater.getInserting() || !w50.t_2.c(updater.rememberedValue(), currentCompositeKeyHash)) {
-                updater.updateRememberedValue(currentCompositeKeyHash);
-                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            if (updater.f() || !w50.t_2.c(updater.B(), currentCompositeKeyHash)) {
+                updater.t(currentCompositeKeyHash);
+                updater.M(currentCompositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, companion.d());
             r_2 columnScope = r_2.a;
@@ -154,19 +159,19 @@ public abstract class EpisodeHeadingKt {
                     r1.h_2.d(-1230002040, true,
                     (Function2) (innerComposer, innerChanged) -> episodeHeadingSubtitle(subtitle, (Composer) innerComposer, (Integer) innerChanged),
                     composerStartRestartGroup, 54), composerStartRestartGroup, 390, 2);
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.v();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.L();
         }
         // The restart scope is null when nothing read here can change; otherwise it re-invokes
         // this function with the same arguments on recomposition.
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        j1.b4_2 endRestartGroup = composerStartRestartGroup.l();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier2;
-            endRestartGroup.updateScope((innerComposer, innerChanged) -> restartEpisodeHeading(image, title, subtitle, restartModifier, changed,
+            endRestartGroup.a((innerComposer, innerChanged) -> restartEpisodeHeading(image, title, subtitle, restartModifier, changed,
                     defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
@@ -174,10 +179,10 @@ public abstract class EpisodeHeadingKt {
     /**
      * Marks the node as a heading for accessibility services.
      */
-    private static final Unit episodeHeadingSemantics(SemanticsPropertyReceiver $this$semantics) {
+    private static final j0_2 episodeHeadingSemantics(f0_2 $this$semantics) {
         w50.t_2.g($this$semantics, "$this$semantics");
         d0_2.r($this$semantics);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
@@ -185,7 +190,7 @@ public abstract class EpisodeHeadingKt {
      * image content.
      */
     private static final Unit episodeHeadingImage(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(-1795266335, changed, -1,
                         "au.net.rentatia.listen.features.episode.ui.EpisodeHeading.<anonymous>.<anonymous> (EpisodeHeading.kt:56)");
@@ -195,13 +200,13 @@ public abstract class EpisodeHeadingKt {
                 v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final Unit episodeHeadingTitle(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(-647178428, changed, -1,
                         "au.net.rentatia.listen.features.episode.ui.EpisodeHeading.<anonymous>.<anonymous> (EpisodeHeading.kt:57)");
@@ -211,13 +216,13 @@ public abstract class EpisodeHeadingKt {
                 v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final Unit episodeHeadingSubtitle(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(-1230002040, changed, -1,
                         "au.net.rentatia.listen.features.episode.ui.EpisodeHeading.<anonymous>.<anonymous> (EpisodeHeading.kt:58)");
@@ -227,18 +232,18 @@ public abstract class EpisodeHeadingKt {
                 v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
      * Bit 0 of changed is set so the re-run forces the body to execute instead of skipping it.
      */
-    private static final Unit restartEpisodeHeading(Function2 image, Function2 title, Function2 subtitle, Modifier modifier, int changed, int defaults,
+    private static final j0_2 restartEpisodeHeading(p_2 image, p_2 title, p_2 subtitle, Modifier modifier, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         EpisodeHeading(image, title, subtitle, modifier, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final void EpisodeImageContainer(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
@@ -251,16 +256,16 @@ public abstract class EpisodeHeadingKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.U(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(content) ? 32 : 16;
+            dirty |= composerStartRestartGroup.D(content) ? 32 : 16;
         }
         // 0x13 covers the force bit and the high bits of modifier and content; 18 means both
         // unchanged and lets the body be skipped.
-        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerStartRestartGroup.o((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -268,28 +273,28 @@ public abstract class EpisodeHeadingKt {
                 v_2.Y(1404355636, dirty, -1,
                         "au.net.rentatia.listen.features.episode.ui.EpisodeImageContainer (EpisodeHeading.kt:65)");
             }
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.i(e_2.a.m(), false);
+            b0_2 measurePolicy = androidx.compose.foundation.layout.h_2.i(e_2.a.m(), false);
             int currentCompositeKeyHash = Long.hashCode(j1.h_2.b(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            h0_2 currentCompositionLocalScope = composerStartRestartGroup.r();
             Modifier materialized = c_2.e(composerStartRestartGroup, modifier2);
             g_2.a_2 companion = g_2.m0;
-            Function0 constructor = companion.a();
-            if (composerStartRestartGroup.getApplier() == null) {
+            a_2 constructor = companion.a();
+            if (composerStartRestartGroup.k() == null) {
                 j1.h_2.d();
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            composerStartRestartGroup.J();
+            if (composerStartRestartGroup.f()) {
+                composerStartRestartGroup.G(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.s();
             }
             Composer updater = l5_2.a(composerStartRestartGroup);
             l5_2.b(updater, measurePolicy, companion.c());
             l5_2.b(updater, currentCompositionLocalScope, companion.e());
-            Function2 setCompositeKeyHash = companion.b();
-            if (updater.getInserting() || !w50.t_2.c(updater.rememberedValue(), currentCompositeKeyHash)) {
-                updater.updateRememberedValue(currentCompositeKeyHash);
-                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            p_2 setCompositeKeyHash = companion.b();
+            if (updater.f() || !w50.t_2.c(updater.B(), currentCompositeKeyHash)) {
+                updater.t(currentCompositeKeyHash);
+                updater.M(currentCompositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, companion.d());
             m_2 boxScope = m_2.a;
@@ -300,42 +305,42 @@ public abstract class EpisodeHeadingKt {
             // The image is ImageSize (180) square with aspect ratio 1, shadowed by ContentPadding
             // (4) using the theme's shape, then clipped to that shape.
             Modifier imageModifier = a2.g_2.a(androidx.compose.foundation.layout.c_2.b(e0_2.r(a2.m_2.b(companionModifier, elevation,
-                    theme.d(composerStartRestartGroup, themeStable).getMedium(), false, 0L, 0L, 28, null), ImageSize), 1.0F, false, 2, null),
-                    theme.d(composerStartRestartGroup, themeStable).getLarge());
-            Object semanticsBlock = composerStartRestartGroup.rememberedValue();
+                    theme.d(composerStartRestartGroup, themeStable).g(), false, 0L, 0L, 28, null), ImageSize), 1.0F, false, 2, null),
+                    theme.d(composerStartRestartGroup, themeStable).e());
+            Object semanticsBlock = composerStartRestartGroup.B();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (kotlin.jvm.functions.Function1) receiver -> imageContainerSemantics((SemanticsPropertyReceiver) receiver);
-                composerStartRestartGroup.updateRememberedValue(semanticsBlock);
+                semanticsBlock = (v50.l_2) receiver -> imageContainerSemantics((f0_2) receiver);
+                composerStartRestartGroup.t(semanticsBlock);
             }
             // The clear-and-set semantics drop everything the image would expose, so the heading's
             // merged node comes only from title and subtitle.
-            ImageContainerKt.ImageContainer(u_2.a(imageModifier, (kotlin.jvm.functions.Function1) semanticsBlock), 0.0F,
+            ImageContainerKt.ImageContainer(u_2.a(imageModifier, (v50.l_2) semanticsBlock), 0.0F,
                     r1.h_2.d(1425737561, true,
                     (Function2) (innerComposer, innerChanged) -> imageContainerContent(content, (Composer) innerComposer, (Integer) innerChanged),
                     composerStartRestartGroup, 54), composerStartRestartGroup, 384, 2);
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.v();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.L();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        j1.b4_2 endRestartGroup = composerStartRestartGroup.l();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier2;
-            endRestartGroup.updateScope((innerComposer, innerChanged) -> restartEpisodeImageContainer(restartModifier, content, changed, defaults,
+            endRestartGroup.a((innerComposer, innerChanged) -> restartEpisodeImageContainer(restartModifier, content, changed, defaults,
                     (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
     // Clears the image's semantics so it is hidden from accessibility services.
-    private static final Unit imageContainerSemantics(SemanticsPropertyReceiver $this$clearAndSetSemantics) {
+    private static final j0_2 imageContainerSemantics(f0_2 $this$clearAndSetSemantics) {
         w50.t_2.g($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final Unit imageContainerContent(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(1425737561, changed, -1,
                         "au.net.rentatia.listen.features.episode.ui.EpisodeImageContainer.<anonymous>.<anonymous> (EpisodeHeading.kt:76)");
@@ -345,15 +350,15 @@ public abstract class EpisodeHeadingKt {
                 v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final Unit restartEpisodeImageContainer(Modifier modifier, Function2 content, int changed, int defaults, Composer composer,
             int recomposeChanged) {
         EpisodeImageContainer(modifier, content, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final void SubtitleContainer(Modifier modifier, TextStyle textStyle, Function2 content, Composer composer, int changed, int defaults) {
@@ -363,25 +368,25 @@ public abstract class EpisodeHeadingKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.U(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // When the style argument is omitted (defaults bit 2), it is treated as unchanged here
             // and resolved from the theme later.
-            dirty |= (defaults & 2) == 0 && composerStartRestartGroup.changed(textStyle) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composerStartRestartGroup.U(textStyle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(content) ? 256 : 128;
+            dirty |= composerStartRestartGroup.D(content) ? 256 : 128;
         }
-        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composerStartRestartGroup.startDefaults();
+        if (composerStartRestartGroup.o((dirty & 0x93) != 146, dirty & 1)) {
+            composerStartRestartGroup.H();
             // On a forced restart while the composer is not at a fresh default-evaluation point,
             // the stored defaults are kept and their evaluation skipped; bits 4-7 are cleared so
             // the resolved style is not reported as changed.
-            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
-                composerStartRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.O()) {
+                composerStartRestartGroup.L();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -391,7 +396,7 @@ public abstract class EpisodeHeadingKt {
                 }
                 if ((defaults & 2) != 0) {
                     // The default subtitle style comes from the theme's typography.
-                    textStyle = e1.k3_2.a.e(composerStartRestartGroup, e1.k3_2.b).getHeadlineSmall();
+                    textStyle = e1.k3_2.a.e(composerStartRestartGroup, e1.k3_2.b).q();
                     dirty &= ~0x70;
                 }
             }
@@ -401,30 +406,30 @@ public abstract class EpisodeHeadingKt {
                         "au.net.rentatia.listen.features.episode.ui.SubtitleContainer (EpisodeHeading.kt:94)");
             }
             Modifier modifier3 = modifier;
-            TextStyle textStyle3 = textStyle;
+            x2_2 textStyle3 = textStyle;
             // FontScaleAdaptiveContainer supplies a FontScaleState that decides between the
             // stacked and row layouts below.
             FontScaleAdaptiveContainer.render(null, null,
                     r1.h_2.d(1255000852, true,
-                    (Function3) (scope, innerComposer, innerChanged) -> subtitleContainerLayout(modifier3, textStyle3, content,
+                    (q_2) (scope, innerComposer, innerChanged) -> subtitleContainerLayout(modifier3, textStyle3, content,
                     (FontScaleState) scope, (Composer) innerComposer, (Integer) innerChanged), composerStartRestartGroup, 54),
                     composerStartRestartGroup, 384, 3);
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.L();
         }
         Modifier restartModifier = modifier;
-        TextStyle restartTextStyle = textStyle;
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        x2_2 restartTextStyle = textStyle;
+        j1.b4_2 endRestartGroup = composerStartRestartGroup.l();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((innerComposer, innerChanged) -> restartSubtitleContainer(restartModifier, restartTextStyle, content, changed,
+            endRestartGroup.a((innerComposer, innerChanged) -> restartSubtitleContainer(restartModifier, restartTextStyle, content, changed,
                     defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
-    private static final Unit subtitleContainerLayout(Modifier modifier, TextStyle textStyle, Function2 content,
+    private static final j0_2 subtitleContainerLayout(Modifier modifier, x2_2 textStyle, p_2 content,
             FontScaleState $this$FontScaleAdaptiveContainer, Composer composer, int changed) {
         // 6 marks the slot as static, letting the remembered content skip its own comparison.
         Integer contentChanged = 6;
@@ -435,91 +440,91 @@ public abstract class EpisodeHeadingKt {
         }
         // The styled content lambda is remembered once; it captures textStyle and content from the
         // first pass only, so later changes to them are not picked up by this cached instance.
-        Object rememberedContent = composer.rememberedValue();
+        Object rememberedContent = composer.B();
         if (rememberedContent == Composer.Companion.getEmpty()) {
             rememberedContent = MovableContentKt.movableContentOf((Function2) r1.h_2.b(361374096, true,
                     (Function2) (innerComposer, innerChanged) -> subtitleContainerStyledContent(textStyle, content, (Composer) innerComposer,
                     (Integer) innerChanged)));
-            composer.updateRememberedValue(rememberedContent);
+            composer.t(rememberedContent);
         }
-        Function2 styledContent = (Function2) rememberedContent;
+        p_2 styledContent = (p_2) rememberedContent;
         // Large font scales stack the subtitle vertically; otherwise it is laid out in a spaced row.
         if ($this$FontScaleAdaptiveContainer.isLargeFontScale()) {
             // The two branches use distinct group keys so switching between large and normal font
             // scale replaces the subtree instead of reusing mismatched slots.
-            composer.startReplaceGroup(40236290);
+            composer.V(40236290);
             e_2.b_2 horizontalAlignment = e_2.a.g();
-            MeasurePolicy measurePolicy = n_2.a(f_2.a.q(SubtitleSpacing), horizontalAlignment, composer, 54);
+            b0_2 measurePolicy = n_2.a(f_2.a.q(SubtitleSpacing), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(j1.h_2.b(composer, 0));
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            h0_2 currentCompositionLocalScope = composer.r();
             Modifier materialized = c_2.e(composer, modifier);
             g_2.a_2 companion = g_2.m0;
-            Function0 constructor = companion.a();
-            if (composer.getApplier() == null) {
+            a_2 constructor = companion.a();
+            if (composer.k() == null) {
                 j1.h_2.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.J();
+            if (composer.f()) {
+                composer.G(constructor);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater = l5_2.a(composer);
             l5_2.b(updater, measurePolicy, companion.c());
             l5_2.b(updater, currentCompositionLocalScope, companion.e());
-            Function2 setCompositeKeyHash = companion.b();
-            if (updater.getInserting() || !w50.t_2.c(updater.rememberedValue(), currentCompositeKeyHash)) {
-                updater.updateRememberedValue(currentCompositeKeyHash);
-                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            p_2 setCompositeKeyHash = companion.b();
+            if (updater.f() || !w50.t_2.c(updater.B(), currentCompositeKeyHash)) {
+                updater.t(currentCompositeKeyHash);
+                updater.M(currentCompositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, companion.d());
             r_2 columnScope = r_2.a;
             styledContent.invoke(composer, contentChanged);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.v();
+            composer.P();
         } else {
-            composer.startReplaceGroup(40483019);
+            composer.V(40483019);
             f_2 arrangement = f_2.a;
             float spacing = h_2.k(16);
             e_2.a_2 alignment = e_2.a;
             // In a row the items are spaced 16 apart and vertically centred.
-            MeasurePolicy measurePolicy = e0.s1_2.b(arrangement.r(spacing, alignment.g()), alignment.i(), composer, 54);
+            b0_2 measurePolicy = e0.s1_2.b(arrangement.r(spacing, alignment.g()), alignment.i(), composer, 54);
             int currentCompositeKeyHash = Long.hashCode(j1.h_2.b(composer, 0));
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            h0_2 currentCompositionLocalScope = composer.r();
             Modifier materialized = c_2.e(composer, modifier);
             g_2.a_2 companion = g_2.m0;
-            Function0 constructor = companion.a();
-            if (composer.getApplier() == null) {
+            a_2 constructor = companion.a();
+            if (composer.k() == null) {
                 j1.h_2.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            composer.J();
+            if (composer.f()) {
+                composer.G(constructor);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater = l5_2.a(composer);
             l5_2.b(updater, measurePolicy, companion.c());
             l5_2.b(updater, currentCompositionLocalScope, companion.e());
-            Function2 setCompositeKeyHash = companion.b();
-            if (updater.getInserting() || !w50.t_2.c(updater.rememberedValue(), currentCompositeKeyHash)) {
-                updater.updateRememberedValue(currentCompositeKeyHash);
-                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            p_2 setCompositeKeyHash = companion.b();
+            if (updater.f() || !w50.t_2.c(updater.B(), currentCompositeKeyHash)) {
+                updater.t(currentCompositeKeyHash);
+                updater.M(currentCompositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, companion.d());
             w1_2 rowScope = w1_2.a;
             styledContent.invoke(composer, contentChanged);
-            composer.endNode();
-            composer.endReplaceGroup();
+            composer.v();
+            composer.P();
         }
         if (v_2.P()) {
             v_2.X();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final Unit subtitleContainerStyledContent(TextStyle textStyle, Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(361374096, changed, -1,
                         "au.net.rentatia.listen.features.episode.ui.SubtitleContainer.<anonymous>.<anonymous>.<anonymous> (EpisodeHeading.kt:96)");
@@ -533,13 +538,13 @@ public abstract class EpisodeHeadingKt {
                 v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final Unit subtitleContainerContent(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(-1215519105, changed, -1,
                         "au.net.rentatia.listen.features.episode.ui.SubtitleContainer.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EpisodeHeading.kt:96)");
@@ -549,15 +554,15 @@ public abstract class EpisodeHeadingKt {
                 v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
-    private static final Unit restartSubtitleContainer(Modifier modifier, TextStyle textStyle, Function2 content, int changed, int defaults,
+    private static final j0_2 restartSubtitleContainer(Modifier modifier, x2_2 textStyle, p_2 content, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         SubtitleContainer(modifier, textStyle, content, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final void TitleContainer(Modifier modifier, TextStyle textStyle, Function2 content, Composer composer, int changed, int defaults) {
@@ -570,16 +575,16 @@ public abstract class EpisodeHeadingKt {
             modifier2 = modifier;
         } else if ((changed & 6) == 0) {
             modifier2 = modifier;
-            dirty = (composerStartRestartGroup.changed(modifier) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.U(modifier) ? 4 : 2) | changed;
         } else {
             modifier2 = modifier;
         }
-        TextStyle textStyle2;
+        x2_2 textStyle2;
         if ((changed & 0x30) == 0) {
             int textStyleFlag;
             if ((defaults & 2) == 0) {
                 textStyle2 = textStyle;
-                if (composerStartRestartGroup.changed(textStyle)) {
+                if (composerStartRestartGroup.U(textStyle)) {
                     textStyleFlag = 32;
                 } else {
                     textStyleFlag = 16;
@@ -593,12 +598,12 @@ public abstract class EpisodeHeadingKt {
             textStyle2 = textStyle;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.changedInstance(content) ? 256 : 128;
+            dirty |= composerStartRestartGroup.D(content) ? 256 : 128;
         }
-        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            composerStartRestartGroup.startDefaults();
-            if ((changed & 1) != 0 && !composerStartRestartGroup.getDefaultsInvalid()) {
-                composerStartRestartGroup.skipToGroupEnd();
+        if (composerStartRestartGroup.o((dirty & 0x93) != 146, dirty & 1)) {
+            composerStartRestartGroup.H();
+            if ((changed & 1) != 0 && !composerStartRestartGroup.O()) {
+                composerStartRestartGroup.L();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -619,35 +624,35 @@ public abstract class EpisodeHeadingKt {
             if (v_2.P()) {
                 v_2.Y(140701320, dirty, -1, "au.net.rentatia.listen.features.episode.ui.TitleContainer (EpisodeHeading.kt:85)");
             }
-            Object semanticsBlock = composerStartRestartGroup.rememberedValue();
+            Object semanticsBlock = composerStartRestartGroup.B();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
-                semanticsBlock = (kotlin.jvm.functions.Function1) receiver -> titleContainerSemantics((SemanticsPropertyReceiver) receiver);
-                composerStartRestartGroup.updateRememberedValue(semanticsBlock);
+                semanticsBlock = (v50.l_2) receiver -> titleContainerSemantics((f0_2) receiver);
+                composerStartRestartGroup.t(semanticsBlock);
             }
             // Unlike the outer heading, this semantics node does not merge descendants.
-            Modifier modifierSemantics = u_2.d(modifier2, false, (kotlin.jvm.functions.Function1) semanticsBlock, 1, null);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.h_2.i(e_2.a.o(), false);
+            Modifier modifierSemantics = u_2.d(modifier2, false, (v50.l_2) semanticsBlock, 1, null);
+            b0_2 measurePolicy = androidx.compose.foundation.layout.h_2.i(e_2.a.o(), false);
             int currentCompositeKeyHash = Long.hashCode(j1.h_2.b(composerStartRestartGroup, 0));
-            CompositionLocalMap currentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            h0_2 currentCompositionLocalScope = composerStartRestartGroup.r();
             Modifier materialized = c_2.e(composerStartRestartGroup, modifierSemantics);
             g_2.a_2 companion = g_2.m0;
-            Function0 constructor = companion.a();
-            if (composerStartRestartGroup.getApplier() == null) {
+            a_2 constructor = companion.a();
+            if (composerStartRestartGroup.k() == null) {
                 j1.h_2.d();
             }
-            composerStartRestartGroup.startReusableNode();
-            if (composerStartRestartGroup.getInserting()) {
-                composerStartRestartGroup.createNode(constructor);
+            composerStartRestartGroup.J();
+            if (composerStartRestartGroup.f()) {
+                composerStartRestartGroup.G(constructor);
             } else {
-                composerStartRestartGroup.useNode();
+                composerStartRestartGroup.s();
             }
             Composer updater = l5_2.a(composerStartRestartGroup);
             l5_2.b(updater, measurePolicy, companion.c());
             l5_2.b(updater, currentCompositionLocalScope, companion.e());
-            Function2 setCompositeKeyHash = companion.b();
-            if (updater.getInserting() || !w50.t_2.c(updater.rememberedValue(), currentCompositeKeyHash)) {
-                updater.updateRememberedValue(currentCompositeKeyHash);
-                updater.apply(currentCompositeKeyHash, setCompositeKeyHash);
+            p_2 setCompositeKeyHash = companion.b();
+            if (updater.f() || !w50.t_2.c(updater.B(), currentCompositeKeyHash)) {
+                updater.t(currentCompositeKeyHash);
+                updater.M(currentCompositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, companion.d());
             m_2 boxScope = m_2.a;
@@ -658,18 +663,18 @@ public abstract class EpisodeHeadingKt {
                     (Function2) (innerComposer, innerChanged) -> titleContainerContent(content, (Composer) innerComposer, (Integer) innerChanged),
                     composerStartRestartGroup, 54), composerStartRestartGroup,
                     dirty >> 3 & 0xe | 0x30);
-            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.v();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            composerStartRestartGroup.skipToGroupEnd();
+            composerStartRestartGroup.L();
         }
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        j1.b4_2 endRestartGroup = composerStartRestartGroup.l();
         if (endRestartGroup != null) {
             Modifier restartModifier = modifier2;
-            TextStyle restartTextStyle = textStyle2;
-            endRestartGroup.updateScope((innerComposer, innerChanged) -> restartTitleContainer(restartModifier, restartTextStyle, content, changed,
+            x2_2 restartTextStyle = textStyle2;
+            endRestartGroup.a((innerComposer, innerChanged) -> restartTitleContainer(restartModifier, restartTextStyle, content, changed,
                     defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
@@ -677,14 +682,14 @@ public abstract class EpisodeHeadingKt {
     /**
      * Also flags the title node as a heading, so it is announced as such within the merged node.
      */
-    private static final Unit titleContainerSemantics(SemanticsPropertyReceiver $this$semantics) {
+    private static final j0_2 titleContainerSemantics(f0_2 $this$semantics) {
         w50.t_2.g($this$semantics, "$this$semantics");
         d0_2.r($this$semantics);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     private static final Unit titleContainerContent(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(-482859777, changed, -1,
                         "au.net.rentatia.listen.features.episode.ui.TitleContainer.<anonymous>.<anonymous> (EpisodeHeading.kt:87)");
@@ -694,14 +699,14 @@ public abstract class EpisodeHeadingKt {
                 v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
-    private static final Unit restartTitleContainer(Modifier modifier, TextStyle textStyle, Function2 content, int changed, int defaults,
+    private static final j0_2 restartTitleContainer(Modifier modifier, x2_2 textStyle, p_2 content, int changed, int defaults,
             Composer composer, int recomposeChanged) {
         TitleContainer(modifier, textStyle, content, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package episode.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -18,8 +19,8 @@ import designsystem.components.ImageSlot;
 import designsystem.components.ListenScreenLayout;
 import designsystem.components.LoadingScreenKt;
 
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
+import e0.q_2;
+import e0.v1_2;
 
 import episode.actions.ActionContent;
 import episode.actions.EpisodeActionKt;
@@ -321,13 +322,13 @@ public abstract class EpisodeScreen {
         EpisodeDetailsLayoutKt.episodeDetailsLayout(ComposableLambdaKt.rememberComposableLambda(735504189, true,
                 (Function2) (given0, given1) -> headingContent(loadedState, painterState, viewModel, (Composer) given0, (Integer) given1), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-457902028, true,
-                (Function3) (given0, given1, given2) -> actionsContent(viewModel, (RowScope) given0, (Composer) given1, (Integer) given2),
+                (Function3) (given0, given1, given2) -> actionsContent(viewModel, (v1_2) given0, (Composer) given1, (Integer) given2),
                 composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-1995765525, true,
-                (Function3) (given0, given1, given2) -> infoContent(loadedState, viewModel, (ColumnScope) given0, (Composer) given1,
+                (Function3) (given0, given1, given2) -> infoContent(loadedState, viewModel, (q_2) given0, (Composer) given1,
                 (Integer) given2), composer, 54),
                 ComposableLambdaKt.rememberComposableLambda(-2071604086, true,
-                (Function3) (given0, given1, given2) -> footerContent(loadedState, viewModel, (ColumnScope) given0, (Composer) given1,
+                (Function3) (given0, given1, given2) -> footerContent(loadedState, viewModel, (q_2) given0, (Composer) given1,
                 (Integer) given2), composer, 54), null, paddingValues, composer, 3510, 16);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -351,7 +352,7 @@ public abstract class EpisodeScreen {
         return Unit.INSTANCE;
     }
 
-    private static final Unit actionsContent(EpisodeViewModel viewModel, RowScope scope, Composer composer, int changed) {
+    private static final Unit actionsContent(EpisodeViewModel viewModel, v1_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -373,7 +374,7 @@ public abstract class EpisodeScreen {
         return Unit.INSTANCE;
     }
 
-    private static final Unit infoContent(EpisodeState.Loaded loadedState, EpisodeViewModel viewModel, ColumnScope scope, Composer composer, int changed) {
+    private static final Unit infoContent(EpisodeState.Loaded loadedState, EpisodeViewModel viewModel, q_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -396,7 +397,7 @@ public abstract class EpisodeScreen {
         return Unit.INSTANCE;
     }
 
-    private static final Unit footerContent(EpisodeState.Loaded loadedState, EpisodeViewModel viewModel, ColumnScope scope, Composer composer, int changed) {
+    private static final Unit footerContent(EpisodeState.Loaded loadedState, EpisodeViewModel viewModel, q_2 scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$EpisodeDetailsLayout");
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

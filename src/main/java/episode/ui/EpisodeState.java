@@ -67,8 +67,8 @@ public abstract class EpisodeState {
      private final long duration;
      private final String caption;
      private final EpisodeState.Loaded.DownloadInfo downloadInfo;
-     private final kotlinx.collections.immutable.ImmutableList contributors;
-     private final kotlinx.collections.immutable.ImmutableList tracklist;
+     private final y80.c_2 contributors;
+     private final y80.c_2 tracklist;
      private final String transcript;
      private final URI canonicalUrl;
      private final String captionMarkUp;
@@ -114,11 +114,11 @@ public abstract class EpisodeState {
         return this.downloadInfo;
      }
 
-   public final kotlinx.collections.immutable.ImmutableList getContributors() {
+   public final y80.c_2 getContributors() {
         return this.contributors;
      }
 
-   public final kotlinx.collections.immutable.ImmutableList getTracklist() {
+   public final y80.c_2 getTracklist() {
         return this.tracklist;
       }
 
@@ -148,8 +148,8 @@ public abstract class EpisodeState {
          long duration,
          String caption,
          EpisodeState.Loaded.DownloadInfo downloadInfo,
-         kotlinx.collections.immutable.ImmutableList contributors,
-         kotlinx.collections.immutable.ImmutableList tracklist,
+         y80.c_2 contributors,
+         y80.c_2 tracklist,
          String transcript,
          URI canonicalUrl,
          String captionMarkUp
@@ -192,8 +192,8 @@ public abstract class EpisodeState {
          long duration,
          String caption,
          DownloadInfo downloadInfo,
-         kotlinx.collections.immutable.ImmutableList contributors,
-         kotlinx.collections.immutable.ImmutableList tracklist,
+         y80.c_2 contributors,
+         y80.c_2 tracklist,
          String transcript,
          URI canonicalUrl,
          String captionMarkUp
@@ -235,8 +235,8 @@ public abstract class EpisodeState {
          long duration,
          String caption,
          DownloadInfo downloadInfo,
-         kotlinx.collections.immutable.ImmutableList contributors,
-         kotlinx.collections.immutable.ImmutableList tracklist,
+         y80.c_2 contributors,
+         y80.c_2 tracklist,
          String transcript,
          URI canonicalUrl,
          String captionMarkUp,
@@ -429,8 +429,8 @@ public abstract class EpisodeState {
          long duration,
          String caption,
          DownloadInfo downloadInfo,
-         kotlinx.collections.immutable.ImmutableList contributors,
-         kotlinx.collections.immutable.ImmutableList tracklist,
+         y80.c_2 contributors,
+         y80.c_2 tracklist,
          String transcript,
          URI canonicalUrl,
          String captionMarkUp,
@@ -550,7 +550,7 @@ public abstract class EpisodeState {
      private final String title;
      private final String composer;
      private final String performingArtist;
-     private final kotlinx.collections.immutable.ImmutableList featuredArtists;
+     private final y80.c_2 featuredArtists;
      private final long playedAt;
      private final String albumName;
 
@@ -570,7 +570,7 @@ public abstract class EpisodeState {
         return this.performingArtist;
      }
 
-   public final kotlinx.collections.immutable.ImmutableList getFeaturedArtists() {
+   public final y80.c_2 getFeaturedArtists() {
         return this.featuredArtists;
      }
 
@@ -587,7 +587,7 @@ public abstract class EpisodeState {
          String title,
          String composer,
          String performingArtist,
-         kotlinx.collections.immutable.ImmutableList featuredArtists,
+         y80.c_2 featuredArtists,
          long playedAt,
          String albumName,
          DefaultConstructorMarker marker
@@ -600,7 +600,7 @@ public abstract class EpisodeState {
          String title,
          String composer,
          String performingArtist,
-         kotlinx.collections.immutable.ImmutableList featuredArtists,
+         y80.c_2 featuredArtists,
          long playedAt,
          String albumName
       ) {

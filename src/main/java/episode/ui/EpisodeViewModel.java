@@ -12,9 +12,9 @@ public interface EpisodeViewModel {
     /**
      * Iterated once per composition to emit one action per element.
      */
-    kotlinx.collections.immutable.ImmutableList getTracks();
+    y80.c_2 getTracks();
 
-    kotlinx.collections.immutable.ImmutableList getSections();
+    y80.c_2 getSections();
 
     boolean isPlaying();
 

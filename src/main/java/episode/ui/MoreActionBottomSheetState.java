@@ -1,12 +1,12 @@
 package episode.ui;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 /**
  * Sheet state; the sheet reads the enabled flag and calls dismiss when the action is clicked.
  */
 public interface MoreActionBottomSheetState {
-    Flow<Boolean> getEnabledFlow();
+    g_2<Boolean> getEnabledFlow();
 
     void dismiss();
 }

@@ -3,16 +3,16 @@ package episode.ui;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
+import f50.j0_2;
 
 import app.designsystem.buttons.ListenButton;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import j1.b4_2;
 import j1.g3_2;
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 import j1.v_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
 import w50.t_2;
 
@@ -21,14 +21,14 @@ public abstract class NavigationButtonsKt {
      * Bit 1 of i2 (value 2) marks modifier as defaulted; the function then uses Modifier.Companion
      * instead of the value passed in.
      */
-    public static final void viewAllEpisodesAction(Function0 onClick, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void viewAllEpisodesAction(a_2 onClick, Modifier modifier, l_2 composer, int i, int i2) {
         int $changed;
         t_2.g(onClick, "onClick");
-        Composer composer2 = composer.startRestartGroup(1520358874);
+        l_2 composer2 = composer.i(1520358874);
         // onClick's change state is taken from bits 1-2 of i when the caller set them, otherwise
         // worked out here: 4 for a new value, 2 for the same one.
         if ((i & 6) == 0) {
-            $changed = (composer2.changedInstance(onClick) ? 4 : 2) | i;
+            $changed = (composer2.D(onClick) ? 4 : 2) | i;
         } else {
             $changed = i;
         }
@@ -37,10 +37,10 @@ public abstract class NavigationButtonsKt {
         if ((i2 & 2) != 0) {
             $changed |= 48;
         } else if ((i & 48) == 0) {
-            $changed |= composer2.changed(modifier) ? 32 : 16;
+            $changed |= composer2.U(modifier) ? 32 : 16;
         }
-        if (!composer2.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer2.o(($changed & 19) != 18, $changed & 1)) {
+            composer2.L();
         } else {
             Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
             if (v_2.P()) {
@@ -58,39 +58,39 @@ public abstract class NavigationButtonsKt {
         }
         // The restart group is null when nothing read state here; a non-null group is given a
         // lambda so this call can rerun on its own.
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        b4_2 endRestartGroup = composer2.l();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> recomposeViewAllEpisodesAction(onClick, modifier3, i, i2, (Composer) scopeComposer, (Integer) scopeChanged));
+            endRestartGroup.a((scopeComposer, scopeChanged) -> recomposeViewAllEpisodesAction(onClick, modifier3, i, i2, (l_2) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final Unit recomposeViewAllEpisodesAction(Function0 onClick, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    private static final j0_2 recomposeViewAllEpisodesAction(a_2 onClick, Modifier modifier, int i, int i2, l_2 composer, int i3) {
         // i | 1 sets the forced bit so the rerun is not skipped, while i2 keeps the same defaults.
         viewAllEpisodesAction(onClick, modifier, composer, g3_2.a(i | 1), i2);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
      * Follows the same change-flag and default rules as viewAllEpisodesAction, but with its own
      * group key and the singular preview slots.
      */
-    public static final void viewFullTracklistAction(Function0 onClick, Modifier modifier, Composer composer, int i, int i2) {
+    public static final void viewFullTracklistAction(a_2 onClick, Modifier modifier, l_2 composer, int i, int i2) {
         int $changed;
         t_2.g(onClick, "onClick");
-        Composer composer2 = composer.startRestartGroup(1620732507);
+        l_2 composer2 = composer.i(1620732507);
         if ((i & 6) == 0) {
-            $changed = (composer2.changedInstance(onClick) ? 4 : 2) | i;
+            $changed = (composer2.D(onClick) ? 4 : 2) | i;
         } else {
             $changed = i;
         }
         if ((i2 & 2) != 0) {
             $changed |= 48;
         } else if ((i & 48) == 0) {
-            $changed |= composer2.changed(modifier) ? 32 : 16;
+            $changed |= composer2.U(modifier) ? 32 : 16;
         }
-        if (!composer2.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-            composer2.skipToGroupEnd();
+        if (!composer2.o(($changed & 19) != 18, $changed & 1)) {
+            composer2.L();
         } else {
             Modifier modifier2 = (i2 & 2) != 0 ? Modifier.Companion : modifier;
             if (v_2.P()) {
@@ -102,15 +102,15 @@ public abstract class NavigationButtonsKt {
             }
             modifier = modifier2;
         }
-        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        b4_2 endRestartGroup = composer2.l();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            endRestartGroup.updateScope((scopeComposer, scopeChanged) -> recomposeViewFullTracklistAction(onClick, modifier3, i, i2, (Composer) scopeComposer, (Integer) scopeChanged));
+            endRestartGroup.a((scopeComposer, scopeChanged) -> recomposeViewFullTracklistAction(onClick, modifier3, i, i2, (l_2) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final Unit recomposeViewFullTracklistAction(Function0 onClick, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    private static final j0_2 recomposeViewFullTracklistAction(a_2 onClick, Modifier modifier, int i, int i2, l_2 composer, int i3) {
         viewFullTracklistAction(onClick, modifier, composer, g3_2.a(i | 1), i2);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

@@ -11,6 +11,7 @@ import designsystem.icons.Defaults;
 import designsystem.icons.Services;
 import designsystem.icons.ListenIconsKt;
 
+import e0.RowScope;
 import androidx.compose.foundation.layout.RowScope;
 import e0.SpacerKt;
 
@@ -18,8 +19,10 @@ import e1.IconKt;
 import e1.SurfaceKt;
 import e1.TextKt;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
@@ -27,8 +30,11 @@ import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
+import v50.Function3;
 import kotlin.jvm.functions.Function3;
 
 /**

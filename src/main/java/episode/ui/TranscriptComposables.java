@@ -6,17 +6,17 @@ import app.content.ResourceIds;
 
 import e1.sc_2;
 
-import kotlin.Unit;
+import f50.j0_2;
 
 import app.snackbar.GradientBackgroundKt;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 import j1.v_2;
 
 import r1.h_2;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import v50.p_2;
+import v50.q_2;
 
 import app.flow.ops.AppIcons;
 
@@ -32,23 +32,23 @@ public final class TranscriptComposables {
      * Each h_2.b key equals the number passed to v_2.Y in its body, so trace events match the
      * lambda; change both together.
      */
-    private static Function2 scaffoldLambda = h_2.b(-1503634631, false,
-            (Function2) (composer, changed) -> renderScaffold((Composer) composer, (Integer) changed));
-    private static Function3 contentLambda = h_2.b(232884938, false,
-            (Function3) (content, composer, changed) -> renderContentContainer((Function2) content, (Composer) composer, (Integer) changed));
-    private static Function2 transcriptButtonLambda = h_2.b(1269406350, false,
-            (Function2) (composer, changed) -> renderSampleTranscript((Composer) composer, (Integer) changed));
-    private static Function2 chevronLambda = h_2.b(-434024709, false,
-            (Function2) (composer, changed) -> renderChevron((Composer) composer, (Integer) changed));
-    private static Function2 iconLambda = h_2.b(1125828847, false,
-            (Function2) (composer, changed) -> renderInlineIcon((Composer) composer, (Integer) changed));
+    private static p_2 scaffoldLambda = h_2.b(-1503634631, false,
+            (p_2) (composer, changed) -> renderScaffold((l_2) composer, (Integer) changed));
+    private static q_2 contentLambda = h_2.b(232884938, false,
+            (q_2) (content, composer, changed) -> renderContentContainer((p_2) content, (l_2) composer, (Integer) changed));
+    private static p_2 transcriptButtonLambda = h_2.b(1269406350, false,
+            (p_2) (composer, changed) -> renderSampleTranscript((l_2) composer, (Integer) changed));
+    private static p_2 chevronLambda = h_2.b(-434024709, false,
+            (p_2) (composer, changed) -> renderChevron((l_2) composer, (Integer) changed));
+    private static p_2 iconLambda = h_2.b(1125828847, false,
+            (p_2) (composer, changed) -> renderInlineIcon((l_2) composer, (Integer) changed));
 
-    private static final Unit renderInlineIcon(Composer composer, int i) {
+    private static final j0_2 renderInlineIcon(l_2 composer, int i) {
         // Low bits of i carry the caller's change state: (i & 3) == 2 means nothing changed, so
-        // composition may be skipped and composer.skipToGroupEnd() reuses the previous output.
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        // composition may be skipped and composer.L() reuses the previous output.
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
+            return j0_2.a;
         } else {
             // Trace calls run only when v_2.P() is true, and v_2.X() closes the section opened by
             // v_2.Y; both checks must stay paired.
@@ -60,17 +60,17 @@ public final class TranscriptComposables {
             TranscriptScreenKt.TranscriptScreen(TranscriptScreenKt.createScreenState$default(AppIcons.ListIcon.instance, null, 2, null), null, composer, 0, 2);
             if (v_2.P()) {
                 v_2.X();
-                return Unit.INSTANCE;
+                return j0_2.a;
             } else {
-                return Unit.INSTANCE;
+                return j0_2.a;
             }
         }
     }
 
-    private static final Unit renderSampleTranscript(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static final j0_2 renderSampleTranscript(l_2 composer, int i) {
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
+            return j0_2.a;
         } else {
             if (v_2.P()) {
                 v_2.Y(1269406350, i, -1, "au.net.rentatia.listen.features.episode.ui.ComposableSingletons$TranscriptScreenKt.lambda$1269406350.<anonymous> (TranscriptScreen.kt:123)");
@@ -78,9 +78,9 @@ public final class TranscriptComposables {
             TranscriptScreenKt.TranscriptScreen(TranscriptScreenKt.createScreenState$default(new AppIcons.ProviderWrapper(new SampleTranscript()), null, 2, null), null, composer, 0, 2);
             if (v_2.P()) {
                 v_2.X();
-                return Unit.INSTANCE;
+                return j0_2.a;
             } else {
-                return Unit.INSTANCE;
+                return j0_2.a;
             }
         }
     }
@@ -89,16 +89,16 @@ public final class TranscriptComposables {
      * The content slot is reported through bits 1-2 of i: 4 when composer.D sees a new value, 2
      * when unchanged, and left alone if the caller already set them.
      */
-    private static final Unit renderContentContainer(Function2 incomingContent, Composer composer, int i) {
+    private static final j0_2 renderContentContainer(p_2 incomingContent, l_2 composer, int i) {
         t_2.g(incomingContent, "content");
         if ((i & 6) == 0) {
-            i |= composer.changedInstance(incomingContent) ? 4 : 2;
+            i |= composer.D(incomingContent) ? 4 : 2;
         }
         // Mask 19 covers bit 0 plus the content bits (6) and the next slot (48); 18 means
         // unchanged content with no forced recomposition.
-        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        if (!composer.o((i & 19) != 18, i & 1)) {
+            composer.L();
+            return j0_2.a;
         } else {
             if (v_2.P()) {
                 v_2.Y(232884938, i, -1, "au.net.rentatia.listen.features.episode.ui.ComposableSingletons$TranscriptScreenKt.lambda$232884938.<anonymous> (TranscriptScreen.kt:48)");
@@ -108,17 +108,17 @@ public final class TranscriptComposables {
             GradientBackgroundKt.GradientBackground(null, incomingContent, composer, (i << 3) & 112, 1);
             if (v_2.P()) {
                 v_2.X();
-                return Unit.INSTANCE;
+                return j0_2.a;
             } else {
-                return Unit.INSTANCE;
+                return j0_2.a;
             }
         }
     }
 
-    private static final Unit renderScaffold(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static final j0_2 renderScaffold(l_2 composer, int i) {
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
+            return j0_2.a;
         } else {
             if (v_2.P()) {
                 v_2.Y(-1503634631, i, -1, "au.net.rentatia.listen.features.episode.ui.ComposableSingletons$TranscriptScreenKt.lambda$-1503634631.<anonymous> (TranscriptScreen.kt:46)");
@@ -128,17 +128,17 @@ public final class TranscriptComposables {
             sc_2.j(e_2.a(ResourceIds.transcriptTitle, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (v_2.P()) {
                 v_2.X();
-                return Unit.INSTANCE;
+                return j0_2.a;
             } else {
-                return Unit.INSTANCE;
+                return j0_2.a;
             }
         }
     }
 
-    private static final Unit renderChevron(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+    private static final j0_2 renderChevron(l_2 composer, int i) {
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
+            return j0_2.a;
         } else {
             if (v_2.P()) {
                 v_2.Y(-434024709, i, -1, "au.net.rentatia.listen.features.episode.ui.ComposableSingletons$TranscriptScreenKt.lambda$-434024709.<anonymous> (TranscriptScreen.kt:155)");
@@ -146,9 +146,9 @@ public final class TranscriptComposables {
             TranscriptScreenKt.TranscriptScreen(TranscriptScreenKt.createScreenState$default(AppIcons.AppIconSet.instance, null, 2, null), null, composer, 0, 2);
             if (v_2.P()) {
                 v_2.X();
-                return Unit.INSTANCE;
+                return j0_2.a;
             } else {
-                return Unit.INSTANCE;
+                return j0_2.a;
             }
         }
     }
@@ -156,11 +156,11 @@ public final class TranscriptComposables {
     public TranscriptComposables() {
     }
 
-    public final Function2 getScaffoldLambda() {
+    public final p_2 getScaffoldLambda() {
         return scaffoldLambda;
     }
 
-    public final Function3 getContentLambda() {
+    public final q_2 getContentLambda() {
         return contentLambda;
     }
 }

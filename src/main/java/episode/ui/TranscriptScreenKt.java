@@ -1,25 +1,34 @@
 package episode.ui;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
 import e0.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
+import androidx.compose.material3.MaterialTheme;
 import e1.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import e1.TextKt;
+import androidx.compose.runtime.ComposablesKt;
 import j1.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import j1.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -27,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 import r3.Dp;
 
 import designsystem.components.ErrorScreen;
@@ -109,7 +119,7 @@ public abstract class TranscriptScreenKt {
             // After startReusableNode they would describe the wrong position.
             int hashCode = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
+            Modifier materialized = ComposedModifierKt.e(startRestartGroup, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 constructor = node.getConstructor();
             // Emitting a layout node requires a UI applier. Anything else fails here before a node
@@ -151,7 +161,7 @@ public abstract class TranscriptScreenKt {
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int hashCode1 = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
             CompositionLocalMap localMap1 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
+            Modifier materialized1 = ComposedModifierKt.e(startRestartGroup, headerModifier);
             Function0 constructor1 = node.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -183,7 +193,7 @@ public abstract class TranscriptScreenKt {
             MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.b(startRestartGroup, 0));
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
+            Modifier materialized2 = ComposedModifierKt.e(startRestartGroup, contentModifier);
             Function0 constructor2 = node.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

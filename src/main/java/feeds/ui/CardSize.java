@@ -1,6 +1,8 @@
 package feeds.ui;
 
+import enums.EnumEntries;
 import kotlin.enums.EnumEntries;
+import enums.EnumEntriesKt;
 import kotlin.enums.EnumEntriesKt;
 
 /**

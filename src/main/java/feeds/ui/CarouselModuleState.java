@@ -2,13 +2,13 @@ package feeds.ui;
 
 import app.module.ModuleIdentifier;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 /**
  * The layout picks Standard or Rich items in EpisodeModule, and any other value throws there.
  */
 public interface CarouselModuleState extends FeedModuleState {
-    ImmutableList getItems();
+    c_2 getItems();
 
     HeroModuleContent getBanner();
 

@@ -2,13 +2,13 @@ package feeds.ui;
 
 import app.module.ModuleIdentifier;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 /**
  * Same members as CarouselModuleState except for the layout style.
  */
 public interface EpisodeItemState extends FeedModuleState {
-    ImmutableList getItems();
+    c_2 getItems();
 
     HeroModuleContent getBanner();
 

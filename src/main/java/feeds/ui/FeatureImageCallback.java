@@ -2,12 +2,15 @@ package feeds.ui;
 
 import android.graphics.drawable.Drawable;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import designsystem.components.ImagePainterState;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
+import w50.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import w50.Intrinsics;
 

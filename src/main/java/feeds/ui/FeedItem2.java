@@ -1,6 +1,6 @@
 package feeds.ui;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 import java.net.URI;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 public interface FeedItem2 {
     String getTitle();
     String getSubtitle();
-    Flow getArtwork();
+    g_2 getArtwork();
     URI getStreamUri();
     URI getShareUri();
     Function0 getOnFavourite();

@@ -1,5 +1,6 @@
 package feeds.ui;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
 /**

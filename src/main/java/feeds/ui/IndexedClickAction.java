@@ -1,9 +1,12 @@
 package feeds.ui;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import w50.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,9 +1,10 @@
 package feeds.ui;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 import java.net.URI;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,9 +18,9 @@ public interface ListenItem
 
     String getSynopsis();
 
-    Flow getPosition();
+    g_2 getPosition();
 
-    Flow getDuration();
+    g_2 getDuration();
 
     String getTitle();
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.module.ModuleIdentifier;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 /**
  * Immutable state for the more-stations module; all three fields are required to be non-null.
@@ -12,9 +12,9 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class MoreStationsModuleState implements FeedModuleState {
     private final ModuleIdentifier identifier;
     private final String title;
-    private final ImmutableList items;
+    private final c_2 items;
 
-    public MoreStationsModuleState(ModuleIdentifier identifier, String title, ImmutableList items) {
+    public MoreStationsModuleState(ModuleIdentifier identifier, String title, c_2 items) {
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -31,7 +31,7 @@ public final class MoreStationsModuleState implements FeedModuleState {
         return this.title;
     }
 
-    public final ImmutableList getItems() {
+    public final c_2 getItems() {
         return this.items;
     }
 
@@ -67,7 +67,7 @@ public final class MoreStationsModuleState implements FeedModuleState {
     public String toString() {
         ModuleIdentifier var10000 = this.identifier;
         String var10001 = this.title;
-        ImmutableList var2 = this.items;
+        c_2 var2 = this.items;
         return "MoreStationsModuleState(identifier=" + var10000 + ", title=" + var10001 + ", items=" + var2 + ")";
     }
 }

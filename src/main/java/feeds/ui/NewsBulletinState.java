@@ -2,6 +2,7 @@ package feeds.ui;
 
 import kotlinx.collections.immutable.ImmutableList;
 
+import internal.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.module.ModuleIdentifier;

@@ -1,7 +1,9 @@
 package feeds.ui;
 
+import flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
 import app.module.ModuleItemClickHandler;

@@ -2,8 +2,10 @@ package feeds.ui;
 
 import java.net.URI;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

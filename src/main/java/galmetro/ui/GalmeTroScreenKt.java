@@ -18,6 +18,7 @@ import designsystem.components.ListenAsyncImageKt;
 import designsystem.components.ListenScreenLayout;
 import designsystem.components.LoadingScreenKt;
 
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import e0.f_2;
 import e0.n_2;
@@ -25,13 +26,15 @@ import e0.n_2;
 import e1.MaterialTheme;
 import e1.sc_2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import j1.b4_2;
 import j1.g3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import j1.h0_2;
 import j1.l5_2;
 
 import java.net.URI;
@@ -45,13 +48,17 @@ import r1.ComposableLambdaKt;
 
 import r3.h_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.b0_2;
 
 import v2.g_2;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
+import v50.Function3;
 import kotlin.jvm.functions.Function3;
 
 import w1.e_2;
@@ -67,7 +74,7 @@ public abstract class GalmeTroScreenKt {
     private static final Unit Title(GalmeTroState.Data data, Composer composer, int changed) {
         // Low two bits of changed: 2 means the caller proved the inputs unchanged, so the body can
         // be skipped and the previous output kept.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-606328594, changed, -1, "au.net.rentatia.listen.features.galmetro.ui.GalmeTroScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GalmeTroScreen.kt:80)");
             }
@@ -76,18 +83,18 @@ public abstract class GalmeTroScreenKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
      * Restart entry point for GalmeTroScreen. Bit 1 is forced on in the changed flags so the
      * restarted call recomputes rather than trusting stale "unchanged" bits.
      */
-    private static final Unit GalmeTroScreenUpdate(GalmeTroState galmeTroState, Modifier modifier, ImagePainterState painterState, int changed, int changed1, Composer composer, int changed2) {
+    private static final Unit GalmeTroScreenUpdate(GalmeTroState galmeTroState, androidx.compose.ui.d_2 modifier, ImagePainterState painterState, int changed, int changed1, Composer composer, int changed2) {
         GalmeTroScreen(galmeTroState, modifier, painterState, composer, g3_2.a(changed | 1), changed1);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -95,58 +102,58 @@ public abstract class GalmeTroScreenKt {
      * padding. The changed bits are packed per argument: image in bits 1-2 (mask 6), title in bits
      * 4-5 (48), modifier in bits 7-8 (384).
      */
-    private static final void HeadingLayout(Function2 image, Function2 title, Modifier modifier, Composer composer, int changed, int changed1) {
+    private static final void HeadingLayout(Function2 image, Function2 title, androidx.compose.ui.d_2 modifier, Composer composer, int changed, int changed1) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(1745875330);
+        Composer restartComposer = composer.i(1745875330);
         // Record which arguments changed so the group can be skipped on recomposition.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(image) ? 4 : 2) | changed;
+            dirty = (restartComposer.D(image) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedInstance(title) ? 32 : 16;
+            dirty |= restartComposer.D(title) ? 32 : 16;
         }
         // Bit 4 of changed1 means the caller omitted modifier. In that case the empty Modifier is
         // used only once the body runs, and the modifier bits are marked as static (384).
         int modifierDefault = changed1 & 4;
-        Modifier actualModifier;
+        androidx.compose.ui.d_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 384;
             actualModifier = modifier;
         } else if ((changed & 384) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.U(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         // Mask 147 covers the force bit and the "different" bit of all three arguments. A value of
         // 146 means all three are reported the same, so the body may be skipped.
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.o((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
             if (ComposerKt.P()) {
                 ComposerKt.Y(1745875330, dirty, -1, "au.net.rentatia.listen.features.galmetro.ui.HeadingLayout (GalmeTroScreen.kt:162)");
             }
-            Modifier paddedModifier = z_2.r(actualModifier, 0.0f, 0.0f, 0.0f, h_2.k(8), 7, null);
+            androidx.compose.ui.d_2 paddedModifier = z_2.r(actualModifier, 0.0f, 0.0f, 0.0f, h_2.k(8), 7, null);
             e_2.b_2 verticalAlignment = e_2.a.g();
-            MeasurePolicy rowMeasurePolicy = n_2.a(f_2.a.q(h_2.k(16)), verticalAlignment, restartComposer, 54);
+            b0_2 rowMeasurePolicy = n_2.a(f_2.a.q(h_2.k(16)), verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(j1.h_2.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.c_2.e(restartComposer, paddedModifier);
+            h0_2 localMap = restartComposer.r();
+            androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.e(restartComposer, paddedModifier);
             g_2.a_2 uiNode = g_2.m0;
             Function0 factory = uiNode.a();
             // The node can only be emitted under a UI applier. Without one, this call reports the
             // error before any node is inserted.
-            if (restartComposer.getApplier() == null) {
+            if (restartComposer.k() == null) {
                 j1.h_2.d();
             }
             // While inserting, a fresh layout node is created from the factory. Otherwise the
             // existing node is reused, and only the setters below touch it.
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(factory);
+            restartComposer.J();
+            if (restartComposer.f()) {
+                restartComposer.G(factory);
             } else {
-                restartComposer.useNode();
+                restartComposer.s();
             }
             Composer updater = l5_2.a(restartComposer);
             l5_2.b(updater, rowMeasurePolicy, uiNode.c());
@@ -154,9 +161,9 @@ public abstract class GalmeTroScreenKt {
             Function2 setCompositeKeyHash = uiNode.b();
             // Writes the composite key hash only on insert or when it changed, to avoid redundant
             // node updates.
-            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.f() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                updater.t(Integer.valueOf(compositeKeyHash));
+                updater.M(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, uiNode.d());
             e0.r_2 rowScope = e0.r_2.a;
@@ -165,27 +172,27 @@ public abstract class GalmeTroScreenKt {
             int stable = MaterialTheme.b;
             // The image is clipped to the theme shape. Flag 384 marks the content lambda as
             // static.
-            ImageContainerKt.ImageContainer(a2.g_2.a(imageModifier, materialTheme.d(restartComposer, stable).getSmall()), 0.0f, ComposableLambdaKt.d(-1627011667, true, (Function2) (slotComposer, slotChanged) -> HeadingFirstSlot(image, (Composer) slotComposer, (Integer) slotChanged), restartComposer, 54), restartComposer, 384, 2);
+            ImageContainerKt.ImageContainer(a2.g_2.a(imageModifier, materialTheme.d(restartComposer, stable).h()), 0.0f, ComposableLambdaKt.d(-1627011667, true, (Function2) (slotComposer, slotChanged) -> HeadingFirstSlot(image, (Composer) slotComposer, (Integer) slotChanged), restartComposer, 54), restartComposer, 384, 2);
             e1.TextKt.h(materialTheme.e(restartComposer, stable).getDisplayLarge(), ComposableLambdaKt.d(396760937, true, (Function2) (slotComposer, slotChanged) -> HeadingSecondSlot(title, (Composer) slotComposer, (Integer) slotChanged), restartComposer, 54), restartComposer, 48);
             // Closes the node opened by J(); these two calls must stay paired.
-            restartComposer.endNode();
+            restartComposer.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
         // Registers the restart lambda. It captures the original changed values, not dirty, so a
         // restart re-evaluates which arguments changed.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
-            Modifier finalModifier = actualModifier;
-            scope.updateScope((scopeComposer, scopeChanged) -> HeadingLayoutUpdate(image, title, finalModifier, changed, changed1, (Composer) scopeComposer, (Integer) scopeChanged));
+            androidx.compose.ui.d_2 finalModifier = actualModifier;
+            scope.a((scopeComposer, scopeChanged) -> HeadingLayoutUpdate(image, title, finalModifier, changed, changed1, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     private static final Unit HeadingFirstSlot(Function2 function2, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1627011667, changed, -1, "au.net.rentatia.listen.features.galmetro.ui.HeadingLayout.<anonymous>.<anonymous> (GalmeTroScreen.kt:171)");
             }
@@ -194,13 +201,13 @@ public abstract class GalmeTroScreenKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit HeadingSecondSlot(Function2 function2, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(396760937, changed, -1, "au.net.rentatia.listen.features.galmetro.ui.HeadingLayout.<anonymous>.<anonymous> (GalmeTroScreen.kt:172)");
             }
@@ -209,36 +216,36 @@ public abstract class GalmeTroScreenKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
-    private static final Unit HeadingLayoutUpdate(Function2 function2, Function2 function22, Modifier modifier, int changed, int changed1, Composer composer, int changed2) {
+    private static final Unit HeadingLayoutUpdate(Function2 function2, Function2 function22, androidx.compose.ui.d_2 modifier, int changed, int changed1, Composer composer, int changed2) {
         HeadingLayout(function2, function22, modifier, composer, g3_2.a(changed | 1), changed1);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
      * Entry screen. Only state is required. The modifier (changed1 bit 2) and painterState (bit 4)
      * fall back to defaults when omitted.
      */
-    public static final void GalmeTroScreen(GalmeTroState state, Modifier modifier, ImagePainterState painterState, Composer composer, int changed, int changed1) {
+    public static final void GalmeTroScreen(GalmeTroState state, androidx.compose.ui.d_2 modifier, ImagePainterState painterState, Composer composer, int changed, int changed1) {
         int dirty = changed;
         Intrinsics.g(state, "state");
-        Composer restartComposer = composer.startRestartGroup(2063594033);
+        Composer restartComposer = composer.i(2063594033);
         // Record which arguments changed so the group can be skipped on recomposition.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.U(state) ? 4 : 2) | changed;
         }
         int modifierDefault = changed1 & 2;
-        Modifier actualModifier;
+        androidx.compose.ui.d_2 actualModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             actualModifier = modifier;
         } else if ((changed & 48) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -249,21 +256,21 @@ public abstract class GalmeTroScreenKt {
             actualPainterState = painterState;
         } else if ((changed & 384) == 0) {
             actualPainterState = painterState;
-            dirty |= restartComposer.changed(painterState) ? 256 : 128;
+            dirty |= restartComposer.U(painterState) ? 256 : 128;
         } else {
             actualPainterState = painterState;
         }
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.o((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
             // The default ImagePainterState is remembered, so the header image drawable survives
             // recomposition. A new one is created only on first composition.
             if (painterStateDefault != 0) {
-                Object remembered = restartComposer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                Object remembered = restartComposer.B();
+                if (remembered == Composer.a.a()) {
                     remembered = new ImagePainterState(null, 1, null);
-                    restartComposer.updateRememberedValue(remembered);
+                    restartComposer.t(remembered);
                 }
                 actualPainterState = (ImagePainterState) remembered;
             }
@@ -278,13 +285,13 @@ public abstract class GalmeTroScreenKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        Modifier finalModifier = actualModifier;
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.ui.d_2 finalModifier = actualModifier;
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
             ImagePainterState finalPainterState = actualPainterState;
-            scope.updateScope((scopeComposer, scopeChanged) -> GalmeTroScreenUpdate(state, finalModifier, finalPainterState, changed, changed1, (Composer) scopeComposer, (Integer) scopeChanged));
+            scope.a((scopeComposer, scopeChanged) -> GalmeTroScreenUpdate(state, finalModifier, finalPainterState, changed, changed1, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
@@ -293,24 +300,24 @@ public abstract class GalmeTroScreenKt {
      * so the button keeps a stable callback.
      */
     private static final Unit NavigationButton(GalmeTroState galmeTroState, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-2105840163, changed, -1, "au.net.rentatia.listen.features.galmetro.ui.GalmeTroScreen.<anonymous> (GalmeTroScreen.kt:58)");
             }
-            boolean stateChanged = composer.changed(galmeTroState);
-            Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+            boolean stateChanged = composer.U(galmeTroState);
+            Object remembered = composer.B();
+            if (stateChanged || remembered == Composer.a.a()) {
                 remembered = new OnNavigateUpClick(galmeTroState);
-                composer.updateRememberedValue(remembered);
+                composer.t(remembered);
             }
-            NavigateUpKt.navigateUp((Function0) (kotlin.reflect.KFunction) remembered, null, composer, 0, 2);
+            NavigateUpKt.navigateUp((Function0) (d60.g_2) remembered, null, composer, 0, 2);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -321,9 +328,9 @@ public abstract class GalmeTroScreenKt {
     private static final Unit ScreenContent(ImagePainterState painterState, Function2 it, Composer composer, int changed) {
         Intrinsics.g(it, "it");
         if ((changed & 6) == 0) {
-            changed |= composer.changedInstance(it) ? 4 : 2;
+            changed |= composer.D(it) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.o((changed & 19) != 18, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1636871379, changed, -1, "au.net.rentatia.listen.features.galmetro.ui.GalmeTroScreen.<anonymous> (GalmeTroScreen.kt:57)");
             }
@@ -332,9 +339,9 @@ public abstract class GalmeTroScreenKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -344,9 +351,9 @@ public abstract class GalmeTroScreenKt {
     private static final Unit ScreenBody(GalmeTroState galmeTroState, ImagePainterState painterState, PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.g(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
-            changed |= composer.changed(paddingValues) ? 4 : 2;
+            changed |= composer.U(paddingValues) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+        if (composer.o((changed & 19) != 18, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(632580903, changed, -1, "au.net.rentatia.listen.features.galmetro.ui.GalmeTroScreen.<anonymous> (GalmeTroScreen.kt:60)");
             }
@@ -355,13 +362,13 @@ public abstract class GalmeTroScreenKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit LoadingIndicator(PaddingValues paddingValues, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(376974364, changed, -1, "au.net.rentatia.listen.features.galmetro.ui.GalmeTroScreen.<anonymous>.<anonymous> (GalmeTroScreen.kt:62)");
             }
@@ -370,16 +377,16 @@ public abstract class GalmeTroScreenKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
      * Shown for the failure branch of LoadableContent, not only for refresh.
      */
     private static final Unit RefreshIndicator(PaddingValues paddingValues, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-958399365, changed, -1, "au.net.rentatia.listen.features.galmetro.ui.GalmeTroScreen.<anonymous>.<anonymous> (GalmeTroScreen.kt:63)");
             }
@@ -388,9 +395,9 @@ public abstract class GalmeTroScreenKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -407,28 +414,28 @@ public abstract class GalmeTroScreenKt {
         Modifier scrollModifier = z_2.l(x2_2.i(Modifier.Companion, x2_2.d(0, composer, 0, 1), false, null, false, 14, null), paddingValues);
         f_2.f_3 spacing = f_2.a.q(h_2.k(16));
         e_2.a_2 alignment = e_2.a;
-        MeasurePolicy columnMeasurePolicy = n_2.a(spacing, alignment.k(), composer, 6);
+        b0_2 columnMeasurePolicy = n_2.a(spacing, alignment.k(), composer, 6);
         int compositeKeyHash = Long.hashCode(j1.h_2.b(composer, 0));
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = androidx.compose.ui.c_2.e(composer, scrollModifier);
+        h0_2 localMap = composer.r();
+        androidx.compose.ui.d_2 materialized = androidx.compose.ui.c_2.e(composer, scrollModifier);
         g_2.a_2 uiNode = g_2.m0;
         Function0 factory = uiNode.a();
-        if (composer.getApplier() == null) {
+        if (composer.k() == null) {
             j1.h_2.d();
         }
-        composer.startReusableNode();
-        if (composer.getInserting()) {
-            composer.createNode(factory);
+        composer.J();
+        if (composer.f()) {
+            composer.G(factory);
         } else {
-            composer.useNode();
+            composer.s();
         }
         Composer updater = l5_2.a(composer);
         l5_2.b(updater, columnMeasurePolicy, uiNode.c());
         l5_2.b(updater, localMap, uiNode.e());
         Function2 setCompositeKeyHash = uiNode.b();
-        if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+        if (updater.f() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
+            updater.t(Integer.valueOf(compositeKeyHash));
+            updater.M(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         l5_2.b(updater, materialized, uiNode.d());
         Modifier headingModifier = e0.r_2.a.align(e0_2.f(Modifier.Companion, 0.0f, 1, null), alignment.g());
@@ -437,48 +444,48 @@ public abstract class GalmeTroScreenKt {
         // the error message does not misalign the slot table for what follows.
         DataLoadState error = galmeTroState.getError();
         if (error == null) {
-            composer.startReplaceGroup(133791544);
+            composer.V(133791544);
         } else {
-            composer.startReplaceGroup(133791545);
+            composer.V(133791545);
             ActionsKt.Actions(error, null, composer, 0, 2);
         }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(835601764);
+        composer.P();
+        composer.V(835601764);
         // Items are emitted in list order without keys. An empty list gives just the heading.
         Iterator iterator = loadedState.getItems().iterator();
         while (iterator.hasNext()) {
             StreamItemKt.StreamItem((PlayableItem) iterator.next(), null, null, null, composer, 0, 14);
         }
-        composer.endReplaceGroup();
-        composer.endNode();
+        composer.P();
+        composer.v();
         if (ComposerKt.P()) {
             ComposerKt.X();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit HeaderImage(GalmeTroState.Data data, ImagePainterState painterState, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(2055740973, changed, -1, "au.net.rentatia.listen.features.galmetro.ui.GalmeTroScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GalmeTroScreen.kt:74)");
             }
             URI headerImageUri = data.getHeaderImageUri();
-            boolean stateChanged = composer.changed(painterState);
-            Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+            boolean stateChanged = composer.U(painterState);
+            Object remembered = composer.B();
+            if (stateChanged || remembered == Composer.a.a()) {
                 // The callback is remembered and rebuilt only when painterState changes. It pushes
                 // the loaded drawable into the shared painter state used by the background.
                 remembered = (Function1) drawable -> onHeaderImageLoaded(painterState, (Drawable) drawable);
-                composer.updateRememberedValue(remembered);
+                composer.t(remembered);
             }
             ListenAsyncImageKt.ListenAsyncImage(headerImageUri, null, null, null, (Function1) remembered, null, composer, 48, 44);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -487,6 +494,6 @@ public abstract class GalmeTroScreenKt {
     private static final Unit onHeaderImageLoaded(ImagePainterState painterState, Drawable it) {
         Intrinsics.g(it, "it");
         painterState.setDrawable(it);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -6,7 +6,7 @@ import app.flow.ops.AppIcons;
 
 import w50.Intrinsics;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 public interface GalmeTroState {
 
@@ -16,10 +16,10 @@ public interface GalmeTroState {
      */
     public static final class Data {
         private final URI headerImageUri;
-        private final ImmutableList items;
+        private final c_2 items;
         private final String title;
 
-        public Data(URI uri, String title, ImmutableList items) {
+        public Data(URI uri, String title, c_2 items) {
             Intrinsics.g(title, "title");
             Intrinsics.g(items, "items");
             this.headerImageUri = uri;
@@ -31,7 +31,7 @@ public interface GalmeTroState {
             return this.headerImageUri;
         }
 
-        public final ImmutableList getItems() {
+        public final c_2 getItems() {
             return this.items;
         }
 
@@ -69,7 +69,7 @@ public interface GalmeTroState {
         public String toString() {
             URI uri = this.headerImageUri;
             String str = this.title;
-            ImmutableList list = this.items;
+            c_2 list = this.items;
             return "Data(headerImageUri=" + uri + ", title=" + str + ", items=" + list + ")";
         }
     }

@@ -1,15 +1,17 @@
 package galmetro.ui;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound function reference to the pause click handler of a {@link PlayableItem}.
  */
-final class PauseClickAdapter extends FunctionReferenceImpl implements Function0 {
+final class PauseClickAdapter extends q_2 implements Function0 {
   PauseClickAdapter(Object receiver) {
     super(0, receiver, PlayableItem.class, "onPauseClick", "onPauseClick()V", 0);
   }
@@ -24,6 +26,6 @@ final class PauseClickAdapter extends FunctionReferenceImpl implements Function0
   @Override
   public Object invoke() {
     onPauseClick();
-    return Unit.INSTANCE;
+    return Unit.a;
   }
 }

@@ -1,16 +1,16 @@
 package galmetro.ui;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound function reference that forwards a no-argument call to onPlayClick on the given
  * DataLoadState.
  */
-final class PlayClickAction extends FunctionReferenceImpl implements Function0 {
+final class PlayClickAction extends q_2 implements a_2 {
     PlayClickAction(Object obj) {
         // Arity 0 matches the no-argument invoke.
         super(0, obj, DataLoadState.class, "onPlayClick", "onPlayClick()V", 0);
@@ -23,6 +23,6 @@ final class PlayClickAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         onPlayClick();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

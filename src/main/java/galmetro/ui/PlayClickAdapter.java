@@ -1,15 +1,17 @@
 package galmetro.ui;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound function reference to the play click handler of a {@link PlayableItem}.
  */
-final class PlayClickAdapter extends FunctionReferenceImpl implements Function0 {
+final class PlayClickAdapter extends q_2 implements Function0 {
   /**
    * The signature strings name onPlayClick so that equality and toString match a bound reference
    * to it.
@@ -28,6 +30,6 @@ final class PlayClickAdapter extends FunctionReferenceImpl implements Function0 
   @Override
   public Object invoke() {
     onPlayClick();
-    return Unit.INSTANCE;
+    return Unit.a;
   }
 }

@@ -9,18 +9,21 @@ import androidx.compose.foundation.layout.z_2;
 import d2.o1_2;
 
 import e0.f_2;
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import e0.n_2;
 import e0.s1_2;
-import androidx.compose.foundation.layout.RowScope;
+import e0.v1_2;
 import e0.w1_2;
 
 import e1.MaterialTheme;
 import e1.r1_2;
 import e1.sc_2;
 
+import f3.TextStyle;
 import androidx.compose.ui.text.TextStyle;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import designsystem.components.ImageContainerKt;
@@ -28,13 +31,14 @@ import designsystem.components.ListenAsyncImageKt;
 
 import app.designsystem.buttons.MediaPlaybackButtonsKt;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.ProvidedValue;
+import j1.b4_2;
+import j1.c3_2;
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.g0_2;
 import j1.g3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import j1.h0_2;
 import j1.l5_2;
 
 import java.time.LocalDateTime;
@@ -46,12 +50,15 @@ import labels.DurationState;
 import labels.NowPlayingLabelComponents;
 import labels.PlayedLabelLayout;
 
+import r1.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import r1.ComposableLambdaKt;
 
 import r3.h_2;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w1.e_2;
@@ -65,19 +72,19 @@ public abstract class StreamItemKt {
      * and a play or pause button at the end. Bits 1, 2 and 3 of defaults mark modifier,
      * contentPadding and publishedAtFormatter as left to their defaults; state is always required.
      */
-    public static final void StreamItem(PlayableItem state, Modifier modifier, PaddingValues contentPadding,
+    public static final void StreamItem(PlayableItem state, androidx.compose.ui.d_2 modifier, PaddingValues contentPadding,
             DateTimeFormatter publishedAtFormatter, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.g(state, "state");
-        Composer restartComposer = composer.startRestartGroup(267816187);
+        Composer restartComposer = composer.i(267816187);
         // Each parameter owns a group of bits in changed and dirty, starting at bit 1 and three
         // bits wide. A low bit pattern of 4 means the value changed and 2 means it is the same, so
         // state takes the 0xe group, modifier 0x70, padding 0x380 and formatter 0x1c00.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.U(state) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier modifier1;
+        androidx.compose.ui.d_2 modifier1;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked as static so it never forces recomposition; the real
             // default is picked further down.
@@ -85,7 +92,7 @@ public abstract class StreamItemKt {
             modifier1 = modifier;
         } else if ((changed & 0x30) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -96,7 +103,7 @@ public abstract class StreamItemKt {
             contentPadding1 = contentPadding;
         } else if ((changed & 0x180) == 0) {
             contentPadding1 = contentPadding;
-            dirty |= restartComposer.changed(contentPadding) ? 256 : 128;
+            dirty |= restartComposer.U(contentPadding) ? 256 : 128;
         } else {
             contentPadding1 = contentPadding;
         }
@@ -108,7 +115,7 @@ public abstract class StreamItemKt {
             // always reported as unchanged.
             if ((defaults & 8) == 0) {
                 formatter1 = publishedAtFormatter;
-                if (restartComposer.changedInstance(publishedAtFormatter)) {
+                if (restartComposer.D(publishedAtFormatter)) {
                     formatterFlag = 2048;
                 } else {
                     formatterFlag = 1024;
@@ -124,14 +131,14 @@ public abstract class StreamItemKt {
         // Skipping is allowed only when every checked parameter reports unchanged. 0x493 masks the
         // low bit of each group plus bit 0, and 1170 is 0x492, the "same" pattern in all four
         // groups. Bit 0 of dirty forces the body to run.
-        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.o((dirty & 0x493) != 1170, dirty & 1)) {
+            restartComposer.H();
             ComposableLambda timestampSlot = null;
             // A forced recompose that is not the first composition keeps the defaults chosen last
             // time. Only the formatter bits are cleared so the default is treated as uncertain
             // stability, not as static.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.O()) {
+                restartComposer.L();
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 if (modifierDefault != 0) {
@@ -158,24 +165,24 @@ public abstract class StreamItemKt {
             // Only a reported change of state rebuilds the click callback. Otherwise the
             // remembered lambda is reused, so the clickable modifier sees the same instance.
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object onClick = restartComposer.rememberedValue();
-            if (stateChanged || onClick == Composer.Companion.getEmpty()) {
+            Object onClick = restartComposer.B();
+            if (stateChanged || onClick == Composer.a.a()) {
                 // Clicking the row body calls stop on the item, which is separate from the play
                 // and pause buttons.
                 onClick = (Function0) () -> StreamItem$lambda$0$0(state);
-                restartComposer.updateRememberedValue(onClick);
+                restartComposer.t(onClick);
             }
             // The padding goes after clickable, so the touch target and its indication cover the
             // padded area.
-            Modifier itemModifier = z_2.l(
+            androidx.compose.ui.d_2 itemModifier = z_2.l(
                     b0_2.j(modifier1, false, null, null, null, (Function0) onClick, 15, null), contentPadding1);
             LocalDateTime publishedAt = state.getPublishedAt();
             // With no publish time the subtitle slot stays null and no timestamp is drawn. The two
             // group keys differ so the two branches never share slot-table state.
             if (publishedAt == null) {
-                restartComposer.startReplaceGroup(-1536379490);
+                restartComposer.V(-1536379490);
             } else {
-                restartComposer.startReplaceGroup(-1536379489);
+                restartComposer.V(-1536379489);
                 // The formatter is copied into a local because the lambda needs an effectively
                 // final value.
                 DateTimeFormatter formatter2 = formatter1;
@@ -184,7 +191,7 @@ public abstract class StreamItemKt {
                                 (Composer) slotComposer, (Integer) slotChanged),
                         restartComposer, 54);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.P();
             // Arguments follow the layout's order: image, title, centred (the play button),
             // modifier, overline (the status label) and subtitle (the timestamp). 25014 marks the
             // lambda and modifier arguments as static, or for the modifier, passed through.
@@ -211,16 +218,16 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
         // The restart scope replays this call with the same arguments when state read inside it
         // changes. It is null when nothing was read that needs restarting.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
-            Modifier modifier2 = modifier1;
+            androidx.compose.ui.d_2 modifier2 = modifier1;
             PaddingValues contentPadding2 = contentPadding1;
             DateTimeFormatter formatter2 = formatter1;
-            scope.updateScope((scopeComposer, scopeChanged) -> StreamItem$lambda$13(state, modifier2, contentPadding2, formatter2,
+            scope.a((scopeComposer, scopeChanged) -> StreamItem$lambda$13(state, modifier2, contentPadding2, formatter2,
                     changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
@@ -230,12 +237,12 @@ public abstract class StreamItemKt {
      */
     private static final Unit StreamItem$lambda$0$0(PlayableItem playableItem) {
         playableItem.stop();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit StreamItem$lambda$1$0(LocalDateTime localDateTime, DateTimeFormatter dateTimeFormatter,
             Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1762016231, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItem.<anonymous>.<anonymous> (StreamItem.kt:80)");
@@ -245,13 +252,13 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit StreamItem$lambda$2(PlayableItem playableItem, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1094819343, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItem.<anonymous> (StreamItem.kt:66)");
@@ -262,13 +269,13 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit StreamItem$lambda$3(PlayableItem playableItem, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1957123504, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItem.<anonymous> (StreamItem.kt:71)");
@@ -279,13 +286,13 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit StreamItem$lambda$4(PlayableItem playableItem, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1475539631, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItem.<anonymous> (StreamItem.kt:83)");
@@ -293,33 +300,33 @@ public abstract class StreamItemKt {
             // The button switches on isPlaying at composition time. Each branch remembers its own
             // adapter and builds it again only when the item instance changes.
             if (playableItem.isPlaying()) {
-                composer.startReplaceGroup(654378753);
-                boolean itemChanged = composer.changed(playableItem);
-                Object onPause = composer.rememberedValue();
-                if (itemChanged || onPause == Composer.Companion.getEmpty()) {
+                composer.V(654378753);
+                boolean itemChanged = composer.U(playableItem);
+                Object onPause = composer.B();
+                if (itemChanged || onPause == Composer.a.a()) {
                     onPause = new PauseClickAdapter(playableItem);
-                    composer.updateRememberedValue(onPause);
+                    composer.t(onPause);
                 }
                 MediaPlaybackButtonsKt.circularPauseButton((Function0) onPause, null, composer, 0, 2);
-                composer.endReplaceGroup();
+                composer.P();
             } else {
-                composer.startReplaceGroup(654380799);
-                boolean itemChanged = composer.changed(playableItem);
-                Object onPlay = composer.rememberedValue();
-                if (itemChanged || onPlay == Composer.Companion.getEmpty()) {
+                composer.V(654380799);
+                boolean itemChanged = composer.U(playableItem);
+                Object onPlay = composer.B();
+                if (itemChanged || onPlay == Composer.a.a()) {
                     onPlay = new PlayClickAdapter(playableItem);
-                    composer.updateRememberedValue(onPlay);
+                    composer.t(onPlay);
                 }
                 MediaPlaybackButtonsKt.circularPlayButton((Function0) onPlay, null, composer, 0, 2);
-                composer.endReplaceGroup();
+                composer.P();
             }
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -327,75 +334,75 @@ public abstract class StreamItemKt {
      * neither playing nor played and has no duration.
      */
     private static final Unit StreamItem$lambda$5(PlayableItem playableItem, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-249068691, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItem.<anonymous> (StreamItem.kt:73)");
             }
             if (playableItem.isPlaying()) {
-                composer.startReplaceGroup(1163158078);
+                composer.V(1163158078);
                 NowPlayingLabelComponents.NowPlayingLabel(null, null, null, 0L, false, composer, 0, 31);
-                composer.endReplaceGroup();
+                composer.P();
             } else if (playableItem.isAvailable()) {
-                composer.startReplaceGroup(1163159770);
+                composer.V(1163159770);
                 PlayedLabelLayout.PlayedLabel(null, composer, 0, 1);
-                composer.endReplaceGroup();
+                composer.P();
             } else {
                 // This group key is the same one used for the non-null duration branch inside it.
                 // The outer and inner groups nest, so they do not collide.
-                composer.startReplaceGroup(1698269932);
+                composer.V(1698269932);
                 DurationState duration = playableItem.getImage();
                 if (duration == null) {
-                    composer.startReplaceGroup(1698269931);
-                    composer.endReplaceGroup();
+                    composer.V(1698269931);
+                    composer.P();
                 } else {
-                    composer.startReplaceGroup(1698269932);
+                    composer.V(1698269932);
                     DurationLabelKt.DurationLabel(duration, null, composer, DurationState.stable, 2);
-                    composer.endReplaceGroup();
-                    Unit unit = Unit.INSTANCE;
+                    composer.P();
+                    Unit unit = Unit.a;
                 }
-                composer.endReplaceGroup();
+                composer.P();
             }
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
-    private static final Unit StreamItem$lambda$13(PlayableItem playableItem, Modifier modifier,
+    private static final Unit StreamItem$lambda$13(PlayableItem playableItem, androidx.compose.ui.d_2 modifier,
             PaddingValues paddingValues, DateTimeFormatter dateTimeFormatter, int changed, int defaults,
             Composer composer, int unusedChanged) {
         // Bit 0 is forced so the replayed call cannot skip. g3_2.a is applied to changed to turn
         // it into the form used for a restart.
         StreamItem(playableItem, modifier, paddingValues, dateTimeFormatter, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
      * Clips any image content to an 80 dp square using the theme shape, through the shared
      * ImageContainer.
      */
-    private static final void StreamItemImageContainer(Modifier modifier, Function2 content,
+    private static final void StreamItemImageContainer(androidx.compose.ui.d_2 modifier, Function2 content,
             Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.startRestartGroup(1690318010);
+        Composer restartComposer = composer.i(1690318010);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
+            dirty |= restartComposer.D(content) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the "changed" bits of modifier and content. 18 (0x12) means both
         // reported unchanged.
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartComposer.o((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
@@ -406,26 +413,26 @@ public abstract class StreamItemKt {
             // The content's dirty bits move from the 0x30 group to 0x380 with a shift of 3,
             // because content is the third argument of ImageContainer.
             ImageContainerKt.ImageContainer(
-                    a2.g_2.a(e0_2.r(modifier, h_2.k(80)), MaterialTheme.a.d(restartComposer, MaterialTheme.b).getSmall()),
+                    a2.g_2.a(e0_2.r(modifier, h_2.k(80)), MaterialTheme.a.d(restartComposer, MaterialTheme.b).h()),
                     0.0F, content, restartComposer, dirty << 3 & 0x380, 2);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
-            Modifier modifier1 = modifier;
-            scope.updateScope((scopeComposer, scopeChanged) -> StreamItemImageContainer$lambda$5(modifier1, content, changed,
+            androidx.compose.ui.d_2 modifier1 = modifier;
+            scope.a((scopeComposer, scopeChanged) -> StreamItemImageContainer$lambda$5(modifier1, content, changed,
                     defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
-    private static final Unit StreamItemImageContainer$lambda$5(Modifier modifier, Function2 function2,
+    private static final Unit StreamItemImageContainer$lambda$5(androidx.compose.ui.d_2 modifier, Function2 function2,
             int changed, int defaults, Composer composer, int unusedChanged) {
         StreamItemImageContainer(modifier, function2, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -433,27 +440,27 @@ public abstract class StreamItemKt {
      * and subtitle, then centredSlot. Overline and subtitle default to null and are then skipped.
      */
     private static final void StreamItemLayout(Function2 imageSlot, Function2 titleSlot, Function2 centredSlot,
-            Modifier modifier, Function2 overlineSlot, Function2 subtitleSlot, Composer composer,
+            androidx.compose.ui.d_2 modifier, Function2 overlineSlot, Function2 subtitleSlot, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(2056099484);
+        Composer restartComposer = composer.i(2056099484);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(imageSlot) ? 4 : 2) | changed;
+            dirty = (restartComposer.D(imageSlot) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(titleSlot) ? 32 : 16;
+            dirty |= restartComposer.D(titleSlot) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(centredSlot) ? 256 : 128;
+            dirty |= restartComposer.D(centredSlot) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier modifier1;
+        androidx.compose.ui.d_2 modifier1;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier1 = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
         } else {
             modifier1 = modifier;
         }
@@ -464,7 +471,7 @@ public abstract class StreamItemKt {
             overlineSlot1 = overlineSlot;
         } else if ((changed & 0x6000) == 0) {
             overlineSlot1 = overlineSlot;
-            dirty |= restartComposer.changedInstance(overlineSlot) ? 16384 : 8192;
+            dirty |= restartComposer.D(overlineSlot) ? 16384 : 8192;
         } else {
             overlineSlot1 = overlineSlot;
         }
@@ -475,13 +482,13 @@ public abstract class StreamItemKt {
             subtitleSlot1 = subtitleSlot;
         } else if ((0x30000 & changed) == 0) {
             subtitleSlot1 = subtitleSlot;
-            dirty |= restartComposer.changedInstance(subtitleSlot) ? 131072 : 65536;
+            dirty |= restartComposer.D(subtitleSlot) ? 131072 : 65536;
         } else {
             subtitleSlot1 = subtitleSlot;
         }
         // 74898 is 0x12492, the "same" pattern for all six parameter groups under the mask
         // 0x12493.
-        if (restartComposer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (restartComposer.o((0x12493 & dirty) != 74898, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier1 = Modifier.Companion;
             }
@@ -498,22 +505,22 @@ public abstract class StreamItemKt {
             e_2.a_2 alignment = e_2.a;
             e_2.c_2 verticalAlignment = alignment.i();
             f_2 arrangement = f_2.a;
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = s1_2.b(arrangement.i(), verticalAlignment, restartComposer, 48);
+            t2.b0_2 rowMeasurePolicy = s1_2.b(arrangement.i(), verticalAlignment, restartComposer, 48);
             int currentCompositeKeyHash = Long.hashCode(j1.h_2.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.c_2.e(restartComposer, modifier1);
+            h0_2 localMap = restartComposer.r();
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.ui.c_2.e(restartComposer, modifier1);
             v2.g_2.a_2 node = v2.g_2.m0;
             Function0 rowFactory = node.a();
             // The Row node is only valid under an applier for the UI node tree, so a missing
             // applier fails early.
-            if (restartComposer.getApplier() == null) {
+            if (restartComposer.k() == null) {
                 j1.h_2.d();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(rowFactory);
+            restartComposer.J();
+            if (restartComposer.f()) {
+                restartComposer.G(rowFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.s();
             }
             Composer rowUpdater = l5_2.a(restartComposer);
             l5_2.b(rowUpdater, rowMeasurePolicy, node.c());
@@ -522,9 +529,9 @@ public abstract class StreamItemKt {
             // The composite key hash is written to the node only when the node is new or the
             // stored hash differs. This keeps saved-state keys stable without rewriting on each
             // recompose.
-            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), currentCompositeKeyHash)) {
-                rowUpdater.updateRememberedValue(currentCompositeKeyHash);
-                rowUpdater.apply(currentCompositeKeyHash, setRowKeyHash);
+            if (rowUpdater.f() || !Intrinsics.c(rowUpdater.B(), currentCompositeKeyHash)) {
+                rowUpdater.t(currentCompositeKeyHash);
+                rowUpdater.M(currentCompositeKeyHash, setRowKeyHash);
             }
             l5_2.b(rowUpdater, rowModifier, node.d());
             w1_2 rowScope = w1_2.a;
@@ -540,27 +547,27 @@ public abstract class StreamItemKt {
                     z_2.r(Modifier.Companion, h_2.k(12), 0.0F, h_2.k(8), 0.0F, 10, null), 1.0F, true
                     );
             // Lines in the column are spaced 4 dp apart and aligned to the start.
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = n_2.a(arrangement.q(h_2.k(4)), alignment.k(), restartComposer, 6);
+            t2.b0_2 columnMeasurePolicy = n_2.a(arrangement.q(h_2.k(4)), alignment.k(), restartComposer, 6);
             int currentCompositeKeyHash2 = Long.hashCode(j1.h_2.b(restartComposer, 0));
-            CompositionLocalMap localMap2 = restartComposer.getCurrentCompositionLocalMap();
-            Modifier columnModifier2 = androidx.compose.ui.c_2.e(restartComposer, columnModifier);
+            h0_2 localMap2 = restartComposer.r();
+            androidx.compose.ui.d_2 columnModifier2 = androidx.compose.ui.c_2.e(restartComposer, columnModifier);
             Function0 columnFactory = node.a();
-            if (restartComposer.getApplier() == null) {
+            if (restartComposer.k() == null) {
                 j1.h_2.d();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(columnFactory);
+            restartComposer.J();
+            if (restartComposer.f()) {
+                restartComposer.G(columnFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.s();
             }
             Composer columnUpdater = l5_2.a(restartComposer);
             l5_2.b(columnUpdater, columnMeasurePolicy, node.c());
             l5_2.b(columnUpdater, localMap2, node.e());
             Function2 setColumnKeyHash = node.b();
-            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), currentCompositeKeyHash2)) {
-                columnUpdater.updateRememberedValue(currentCompositeKeyHash2);
-                columnUpdater.apply(currentCompositeKeyHash2, setColumnKeyHash);
+            if (columnUpdater.f() || !Intrinsics.c(columnUpdater.B(), currentCompositeKeyHash2)) {
+                columnUpdater.t(currentCompositeKeyHash2);
+                columnUpdater.M(currentCompositeKeyHash2, setColumnKeyHash);
             }
             l5_2.b(columnUpdater, columnModifier2, node.d());
             e0.r_2 columnScope = e0.r_2.a;
@@ -586,30 +593,30 @@ public abstract class StreamItemKt {
                     restartComposer, 384, 3);
             // The first v closes the Column node, so centredSlot is emitted as the Row's last
             // child. The second v closes the Row.
-            restartComposer.endNode();
+            restartComposer.v();
             // Passes centredSlot's own dirty bits, shifted down from the 0x380 group into the 0xe
             // group, as the first parameter of the call.
             centredSlot.invoke(restartComposer, dirty >> 6 & 0xe);
-            restartComposer.endNode();
+            restartComposer.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
-            Modifier modifier2 = modifier1;
+            androidx.compose.ui.d_2 modifier2 = modifier1;
             Function2 overlineSlot2 = overlineSlot1;
             Function2 subtitleSlot2 = subtitleSlot1;
-            scope.updateScope((scopeComposer, scopeChanged) -> StreamItemLayout$lambda$8(imageSlot, titleSlot, centredSlot,
+            scope.a((scopeComposer, scopeChanged) -> StreamItemLayout$lambda$8(imageSlot, titleSlot, centredSlot,
                     modifier2, overlineSlot2, subtitleSlot2, changed, defaults, (Composer) scopeComposer,
                     (Integer) scopeChanged));
         }
     }
 
     private static final Unit StreamItemLayout$lambda$8$0(Function2 function2, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1884251055, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItemLayout.<anonymous>.<anonymous> (StreamItem.kt:205)");
@@ -619,13 +626,13 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit StreamItemLayout$lambda$8$3(Function2 function2, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(263261909, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItemLayout.<anonymous>.<anonymous>.<anonymous> (StreamItem.kt:213)");
@@ -633,23 +640,23 @@ public abstract class StreamItemKt {
             // A null overline still opens and closes an empty group so the container stays in the
             // tree with a consistent structure.
             if (function2 == null) {
-                composer.startReplaceGroup(225260676);
+                composer.V(225260676);
             } else {
-                composer.startReplaceGroup(-408375523);
+                composer.V(-408375523);
                 function2.invoke(composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.P();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit StreamItemLayout$lambda$8$1(Function2 function2, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1251759541, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItemLayout.<anonymous>.<anonymous>.<anonymous> (StreamItem.kt:214)");
@@ -659,39 +666,39 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit StreamItemLayout$lambda$8$2(Function2 function2, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1783389222, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.StreamItemLayout.<anonymous>.<anonymous>.<anonymous> (StreamItem.kt:215)");
             }
             if (function2 == null) {
-                composer.startReplaceGroup(202873235);
+                composer.V(202873235);
             } else {
-                composer.startReplaceGroup(145091630);
+                composer.V(145091630);
                 function2.invoke(composer, 0);
             }
-            composer.endReplaceGroup();
+            composer.P();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit StreamItemLayout$lambda$8(Function2 function2, Function2 function22, Function2 function23,
-            Modifier modifier, Function2 function24, Function2 function25, int changed, int defaults,
+            androidx.compose.ui.d_2 modifier, Function2 function24, Function2 function25, int changed, int defaults,
             Composer composer, int unusedChanged) {
         StreamItemLayout(function2, function22, function23, modifier, function24, function25, composer,
                 g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -702,13 +709,13 @@ public abstract class StreamItemKt {
     private static final void SubtitleContainer(TextStyle textStyle, long color, Function2 content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(1106741668);
+        Composer restartComposer = composer.i(1106741668);
         TextStyle textStyle1;
         if ((changed & 6) == 0) {
             int styleFlag;
             if ((defaults & 1) == 0) {
                 textStyle1 = textStyle;
-                if (restartComposer.changed(textStyle)) {
+                if (restartComposer.U(textStyle)) {
                     styleFlag = 4;
                 } else {
                     styleFlag = 2;
@@ -724,7 +731,7 @@ public abstract class StreamItemKt {
         if ((changed & 0x30) == 0) {
             int colorFlag;
             // The colour is compared as a raw long, so equal colours never count as a change.
-            if ((defaults & 2) == 0 && restartComposer.changed(color)) {
+            if ((defaults & 2) == 0 && restartComposer.d(color)) {
                 colorFlag = 32;
             } else {
                 colorFlag = 16;
@@ -732,12 +739,12 @@ public abstract class StreamItemKt {
             dirty |= colorFlag;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 256 : 128;
+            dirty |= restartComposer.D(content) ? 256 : 128;
         }
-        if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+        if (restartComposer.o((dirty & 0x93) != 146, dirty & 1)) {
+            restartComposer.H();
+            if ((changed & 1) != 0 && !restartComposer.O()) {
+                restartComposer.L();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -746,7 +753,7 @@ public abstract class StreamItemKt {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    textStyle1 = MaterialTheme.a.e(restartComposer, MaterialTheme.b).getBodyMedium();
+                    textStyle1 = MaterialTheme.a.e(restartComposer, MaterialTheme.b).c();
                     dirty &= ~0xe;
                 }
                 if ((defaults & 2) != 0) {
@@ -768,25 +775,25 @@ public abstract class StreamItemKt {
                             (Function2) (slotComposer, slotChanged) -> SubtitleContainer$lambda$5(textStyle2, content,
                                     (Composer) slotComposer, (Integer) slotChanged),
                             restartComposer, 54),
-                    restartComposer, ProvidedValue.$stable | 0x30);
+                    restartComposer, c3_2.i | 0x30);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
             TextStyle textStyle2 = textStyle1;
             long color1 = color;
-            scope.updateScope((scopeComposer, scopeChanged) -> SubtitleContainer$lambda$6(textStyle2, color1, content, changed,
+            scope.a((scopeComposer, scopeChanged) -> SubtitleContainer$lambda$6(textStyle2, color1, content, changed,
                     defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     private static final Unit SubtitleContainer$lambda$5(TextStyle textStyle, Function2 function2, Composer composer,
             int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1998484252, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.SubtitleContainer.<anonymous> (StreamItem.kt:250)");
@@ -801,13 +808,13 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit SubtitleContainer$lambda$5$0(Function2 function2, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(636055123, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.SubtitleContainer.<anonymous>.<anonymous> (StreamItem.kt:250)");
@@ -817,15 +824,15 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit SubtitleContainer$lambda$6(TextStyle textStyle, long j, Function2 function2, int changed,
             int defaults, Composer composer, int unusedChanged) {
         SubtitleContainer(textStyle, j, function2, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -833,25 +840,25 @@ public abstract class StreamItemKt {
      */
     private static final void TitleContainer(TextStyle textStyle, Function2 content, Composer composer, int changed,
             int defaults) {
-        Composer restartComposer = composer.startRestartGroup(1850408127);
+        Composer restartComposer = composer.i(1850408127);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ((defaults & 1) == 0 && restartComposer.changed(textStyle) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && restartComposer.U(textStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
+            dirty |= restartComposer.D(content) ? 32 : 16;
         }
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+        if (restartComposer.o((dirty & 0x13) != 18, dirty & 1)) {
+            restartComposer.H();
+            if ((changed & 1) != 0 && !restartComposer.O()) {
+                restartComposer.L();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
-                textStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).getHeadlineSmall();
+                textStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).q();
                 dirty &= ~0xe;
             }
             restartComposer.endDefaults();
@@ -869,18 +876,18 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
             TextStyle textStyle1 = textStyle;
-            scope.updateScope((scopeComposer, scopeChanged) -> TitleContainer$lambda$5(textStyle1, content, changed, defaults,
+            scope.a((scopeComposer, scopeChanged) -> TitleContainer$lambda$5(textStyle1, content, changed, defaults,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     private static final Unit TitleContainer$lambda$4$1(Function2 function2, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1448161712, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.TitleContainer.<anonymous> (StreamItem.kt:242)");
@@ -890,15 +897,15 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit TitleContainer$lambda$5(TextStyle textStyle, Function2 function2, int changed,
             int defaults, Composer composer, int unusedChanged) {
         TitleContainer(textStyle, function2, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -906,25 +913,25 @@ public abstract class StreamItemKt {
      */
     private static final void OverlineContainer(TextStyle textStyle, Function2 content, Composer composer, int changed,
             int defaults) {
-        Composer restartComposer = composer.startRestartGroup(1948859851);
+        Composer restartComposer = composer.i(1948859851);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ((defaults & 1) == 0 && restartComposer.changed(textStyle) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && restartComposer.U(textStyle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
+            dirty |= restartComposer.D(content) ? 32 : 16;
         }
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+        if (restartComposer.o((dirty & 0x13) != 18, dirty & 1)) {
+            restartComposer.H();
+            if ((changed & 1) != 0 && !restartComposer.O()) {
+                restartComposer.L();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
-                textStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).getBodySmall();
+                textStyle = MaterialTheme.a.e(restartComposer, MaterialTheme.b).e();
                 dirty &= ~0xe;
             }
             restartComposer.endDefaults();
@@ -942,18 +949,18 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
             TextStyle textStyle1 = textStyle;
-            scope.updateScope((scopeComposer, scopeChanged) -> OverlineContainer$lambda$7(textStyle1, content, changed, defaults,
+            scope.a((scopeComposer, scopeChanged) -> OverlineContainer$lambda$7(textStyle1, content, changed, defaults,
                     (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
 
     private static final Unit OverlineContainer$lambda$6(Function2 function2, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1584666426, changed, -1,
                         "au.net.rentatia.listen.features.galmetro.ui.OverlineContainer.<anonymous> (StreamItem.kt:236)");
@@ -963,15 +970,15 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit OverlineContainer$lambda$7(TextStyle textStyle, Function2 function2, int changed,
             int defaults, Composer composer, int unusedChanged) {
         OverlineContainer(textStyle, function2, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -981,16 +988,16 @@ public abstract class StreamItemKt {
     private static final void PublicationTimestamp(LocalDateTime localDateTime, DateTimeFormatter dateTimeFormatter,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(804611160);
+        Composer restartComposer = composer.i(804611160);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(localDateTime) ? 4 : 2) | changed;
+            dirty = (restartComposer.D(localDateTime) ? 4 : 2) | changed;
         }
         DateTimeFormatter dateTimeFormatter1;
         if ((changed & 0x30) == 0) {
             int formatterFlag;
             if ((defaults & 2) == 0) {
                 dateTimeFormatter1 = dateTimeFormatter;
-                if (restartComposer.changedInstance(dateTimeFormatter)) {
+                if (restartComposer.D(dateTimeFormatter)) {
                     formatterFlag = 32;
                 } else {
                     formatterFlag = 16;
@@ -1003,10 +1010,10 @@ public abstract class StreamItemKt {
         } else {
             dateTimeFormatter1 = dateTimeFormatter;
         }
-        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            restartComposer.startDefaults();
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+        if (restartComposer.o((dirty & 0x13) != 18, dirty & 1)) {
+            restartComposer.H();
+            if ((changed & 1) != 0 && !restartComposer.O()) {
+                restartComposer.L();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -1030,12 +1037,12 @@ public abstract class StreamItemKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
             DateTimeFormatter dateTimeFormatter2 = dateTimeFormatter1;
-            scope.updateScope((scopeComposer, scopeChanged) -> PublicationTimestamp$lambda$35(localDateTime, dateTimeFormatter2,
+            scope.a((scopeComposer, scopeChanged) -> PublicationTimestamp$lambda$35(localDateTime, dateTimeFormatter2,
                     changed, defaults, (Composer) scopeComposer, (Integer) scopeChanged));
         }
     }
@@ -1043,6 +1050,6 @@ public abstract class StreamItemKt {
     private static final Unit PublicationTimestamp$lambda$35(LocalDateTime localDateTime,
             DateTimeFormatter dateTimeFormatter, int changed, int defaults, Composer composer, int unusedChanged) {
         PublicationTimestamp(localDateTime, dateTimeFormatter, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -40,7 +40,7 @@ public final class SharedPreferencesInsightsStore implements InsightsEventStore 
         SharedPreferences preferences = this.preferences;
         // Read, add, write back. Because this is a Set, an event whose encoded string already
         // exists is not added twice.
-        Set set = CollectionsKt.toMutableSet((Iterable) StoredEvents.read(preferences));
+        Set set = CollectionsKt.k1((Iterable) StoredEvents.read(preferences));
         set.add(toStoredString(event));
         StoredEvents.write(preferences, set);
     }
@@ -61,7 +61,7 @@ public final class SharedPreferencesInsightsStore implements InsightsEventStore 
         while (it2.hasNext()) {
             arrayList2.add(eventCodec.encode((InsightsEventModel) it2.next()));
         }
-        StoredEvents.write(preferences, CollectionsKt.toSet(arrayList2));
+        StoredEvents.write(preferences, CollectionsKt.l1(arrayList2));
     }
 
     @Override

@@ -1,13 +1,13 @@
 package lantatra.ui;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 // Function reference to AudiobookActions.onBrowseClick.
 /**
  * Or Function0 bound to a FollowedStationsState: a receiver of that type gets its onBrowseClick
  * called instead.
  */
-final class BrowseClickAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+final class BrowseClickAdapter extends q_2 implements v50.a_2 {
     BrowseClickAdapter(Object target) {
         super(0, target, target instanceof FollowedStationsState ? FollowedStationsState.class : AudiobookActions.class, "onBrowseClick", "onBrowseClick()V", 0);
     }

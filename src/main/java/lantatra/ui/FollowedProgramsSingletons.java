@@ -6,14 +6,17 @@ import androidx.compose.ui.Modifier;
 import e0.Arrangement;
 import e0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import e0.v1_2;
 import androidx.compose.foundation.layout.RowScope;
 
 import e1.SurfaceKt;
 import e1.sc_2;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.ComposablesKt;
+import j1.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import j1.Updater;
 
@@ -25,14 +28,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
+import v50.Function3;
 import kotlin.jvm.functions.Function3;
 
 import w50.Intrinsics;
 
 import au.net.rentatia.listen.R;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import a3.e_2;
@@ -55,7 +62,7 @@ public final class FollowedProgramsSingletons {
             new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return FollowedProgramsSingletons.buildFeedModule((RowScope) obj, (Composer) obj2, (Integer) obj3);
+                    return FollowedProgramsSingletons.buildFeedModule((v1_2) obj, (Composer) obj2, (Integer) obj3);
                 }
             });
 
@@ -63,7 +70,7 @@ public final class FollowedProgramsSingletons {
             new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return FollowedProgramsSingletons.buildListenTextButton((RowScope) obj, (Composer) obj2, (Integer) obj3);
+                    return FollowedProgramsSingletons.buildListenTextButton((v1_2) obj, (Composer) obj2, (Integer) obj3);
                 }
             });
 
@@ -83,20 +90,20 @@ public final class FollowedProgramsSingletons {
                 }
             });
 
-    public final Function3<RowScope, Composer, Integer, Unit> getListenTextButtonLambda() {
+    public final Function3<v1_2, Composer, Integer, Unit> getListenTextButtonLambda() {
         return listenTextButtonLambda;
     }
 
-    public final Function3<RowScope, Composer, Integer, Unit> getFeedModuleLambda() {
+    public final Function3<v1_2, Composer, Integer, Unit> getFeedModuleLambda() {
         return feedModuleLambda;
     }
 
-    private static final Unit buildFeedModule(RowScope scope, Composer composer, int changed) {
+    private static final Unit buildFeedModule(v1_2 scope, Composer composer, int changed) {
         Intrinsics.g(scope, "$this$FeedModule");
         // Bits 0 and 4 of the changed mask together mean the scope parameter is unchanged; when
-        // all inputs are unchanged and skipping is allowed, the body is skipped and composer.skipToGroupEnd()
+        // all inputs are unchanged and skipping is allowed, the body is skipped and composer.L()
         // keeps the previous output.
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.o((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1871151647, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedPrograms.lambda$-1871151647.<anonymous> (FollowedPrograms.kt:49)");
             }
@@ -107,14 +114,14 @@ public final class FollowedProgramsSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
-    private static final Unit buildListenTextButton(RowScope scope, Composer composer, int changed) {
+    private static final Unit buildListenTextButton(v1_2 scope, Composer composer, int changed) {
         Intrinsics.g(scope, "$this$ListenTextButton");
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.o((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-180277881, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedPrograms.lambda$-180277881.<anonymous> (FollowedPrograms.kt:94)");
             }
@@ -125,15 +132,15 @@ public final class FollowedProgramsSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit buildCardContent(Composer composer, int changed) {
         // This lambda has no scope parameter, so only the low two bits are tested: the value 2
         // means the inputs are unchanged and the content may be skipped.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(818290035, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedPrograms.lambda$818290035.<anonymous> (FollowedPrograms.kt:174)");
             }
@@ -143,22 +150,22 @@ public final class FollowedProgramsSingletons {
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnKt.a(vertical, Alignment.a.k(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.r();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(composer, companion);
             ComposeUiNode.Companion m0 = ComposeUiNode.m0;
             Function0 setAttached = m0.a();
             // The node can only be emitted when the composer's applier is present; otherwise this
             // call reports the misuse before any node is started.
-            if (composer.getApplier() == null) {
+            if (composer.k() == null) {
                 ComposablesKt.d();
             }
-            composer.startReusableNode();
+            composer.J();
             // While inserting, a fresh node is created through the factory; on recomposition the
             // existing node is reused instead.
-            if (composer.getInserting()) {
-                composer.createNode(setAttached);
+            if (composer.f()) {
+                composer.G(setAttached);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer composerA = Updater.a(composer);
             // Measure policy, composition locals, key hash and modifier are written to the node in
@@ -168,31 +175,31 @@ public final class FollowedProgramsSingletons {
             Updater.b(composerA, currentCompositionLocalMap, m0.e());
             Function2 setCompositeKeyHash = m0.b();
             // Store the key hash only when inserting or when it has changed
-            if (composerA.getInserting() || !Intrinsics.c(composerA.rememberedValue(), compositeKeyHash)) {
-                composerA.updateRememberedValue(compositeKeyHash);
-                composerA.apply(compositeKeyHash, setCompositeKeyHash);
+            if (composerA.f() || !Intrinsics.c(composerA.B(), compositeKeyHash)) {
+                composerA.t(compositeKeyHash);
+                composerA.M(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.b(composerA, materializedModifier, m0.d());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Renders the preview, empty and loading states one after another in the same column,
             // so a single preview shows all three.
             FollowedPrograms.FollowedPrograms(FollowedPrograms.getPreviewState(), null, composer, 6, 2);
             FollowedPrograms.FollowedPrograms(FollowedPrograms.getEmptyState(), null, composer, 6, 2);
             FollowedPrograms.FollowedPrograms(FollowedPrograms.getLoadingState(), null, composer, 6, 2);
-            // Closes the node opened by composer.startReusableNode(); the two calls must stay paired or the
+            // Closes the node opened by composer.J(); the two calls must stay paired or the
             // composition's group structure breaks.
-            composer.endNode();
+            composer.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit buildCard(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1920441838, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.ComposableSingletons$FollowedPrograms.lambda$1920441838.<anonymous> (FollowedPrograms.kt:173)");
             }
@@ -203,8 +210,8 @@ public final class FollowedProgramsSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,18 +1,18 @@
 package lantatra.ui;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import h2.d_2;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 
 /**
  * Contract for an item the action button row can draw; title and icon are read during composition.
  */
 public interface Renderable {
-    String getTitle(Composer composer, int changed);
+    String getTitle(l_2 composer, int changed);
 
-    Object resolve(Continuation $completion);
+    Object resolve(e_2 $completion);
 
-    Painter getIcon(Composer composer, int changed);
+    d_2 getIcon(l_2 composer, int changed);
 }

@@ -22,7 +22,7 @@ public abstract class HttpHeaders {
                 break;
             }
             next = iterator.next();
-            if (StringsKt.equals(((HttpHeader) next).getName(), name, true)) {
+            if (StringsKt.I(((HttpHeader) next).getName(), name, true)) {
                 break;
             }
         }

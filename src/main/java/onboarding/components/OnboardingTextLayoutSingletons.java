@@ -2,20 +2,23 @@ package onboarding.components;
 
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.z_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import e1.ra_2;
 import e1.sc_2;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import j1.ComposerKt;
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 
 import onboarding.topics.StringRes;
 
 import r1.ComposableLambdaKt;
 
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -95,7 +98,7 @@ public final class OnboardingTextLayoutSingletons {
         // In this mask, (changed & 3) == 2 means no parameter changed and skipping is allowed. In
         // that case, and only if the composer agrees, the else branch skips the body. Bit 1 forces
         // execution.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             // Tracing runs only while a trace is active. Each Y call is paired with the X call
             // after the content, so neither call may be moved outside the same check.
             if (ComposerKt.P()) {
@@ -105,13 +108,13 @@ public final class OnboardingTextLayoutSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit primaryText(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1755512043, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$OnboardingTextLayoutKt.lambda$1755512043.<anonymous> (OnboardingTextLayout.kt:67)");
             }
@@ -122,13 +125,13 @@ public final class OnboardingTextLayoutSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit tertiaryText(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1990785581, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$OnboardingTextLayoutKt.lambda$1990785581.<anonymous> (OnboardingTextLayout.kt:66)");
             }
@@ -137,13 +140,13 @@ public final class OnboardingTextLayoutSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit secondaryText(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(2108422350, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$OnboardingTextLayoutKt.lambda$2108422350.<anonymous> (OnboardingTextLayout.kt:65)");
             }
@@ -152,7 +155,7 @@ public final class OnboardingTextLayoutSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -162,13 +165,13 @@ public final class OnboardingTextLayoutSingletons {
      * the slots of onboardingTextLayout.
      */
     private static final Unit buttonRow(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1499853234, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$OnboardingTextLayoutKt.lambda$-1499853234.<anonymous> (OnboardingTextLayout.kt:60)");
             }
             // Padding is applied first, then the width fill. The arguments 0.0f, 1 select the
             // default fraction for the fill.
-            Modifier modifier = e0_2.h(z_2.n(Modifier.Companion, r3.h_2.k(16)), 0.0f, 1, null);
+            d_2 modifier = e0_2.h(z_2.n(d_2.a_10, r3.h_2.k(16)), 0.0f, 1, null);
             // The slot lambdas are the shared static fields, so their identity stays stable across
             // recompositions. The argument 28086 packs the "stable/static" flags for those slots,
             // and it has to change whenever the argument order changes.
@@ -177,13 +180,13 @@ public final class OnboardingTextLayoutSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit textWithArgs(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-2068908177, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$OnboardingTextLayoutKt.lambda$-2068908177.<anonymous> (OnboardingTextLayout.kt:64)");
             }
@@ -195,7 +198,7 @@ public final class OnboardingTextLayoutSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -205,7 +208,7 @@ public final class OnboardingTextLayoutSingletons {
      * and 127 marks the first seven parameters as defaulted.
      */
     private static final Unit iconContent(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-53598093, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$OnboardingTextLayoutKt.lambda$-53598093.<anonymous> (OnboardingTextLayout.kt:59)");
             }
@@ -214,7 +217,7 @@ public final class OnboardingTextLayoutSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,28 @@
 package onboarding.components;
 
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
 import app.designsystem.buttons.ListenButton;
 import app.designsystem.buttons.ListenButtonDefaults;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
+import internal.Intrinsics;
 import w50.Intrinsics;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import j1.ComposerKt;
+import runtime.RecomposeScopeImplKt;
 import j1.RecomposeScopeImplKt;
+import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import r3.Dp;
@@ -31,10 +39,10 @@ public abstract class PermissionButtonsKt {
 
     public static final void AllowLocationButton(Function0 onClick, Modifier modifier, Composer $composer, int $changed, int i) {
         Intrinsics.g(onClick, "onClick");
-        Composer $composer2 = $composer.startRestartGroup(-1926542671);
+        Composer $composer2 = $composer.i(-1926542671);
         int i2;
         if (($changed & 6) == 0) {
-            i2 = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
+            i2 = ($composer2.D(onClick) ? 4 : 2) | $changed;
         } else {
             i2 = $changed;
         }
@@ -42,7 +50,7 @@ public abstract class PermissionButtonsKt {
         if (i4 != 0) {
             i2 |= 48;
         } else if (($changed & 48) == 0) {
-            i2 |= $composer2.changed(modifier) ? 32 : 16;
+            i2 |= $composer2.U(modifier) ? 32 : 16;
         }
         // 19 combines the forced bit with the low bits of both slots. 18 means both are unchanged
         // and not forced, and only that skips the call.
@@ -61,9 +69,9 @@ public abstract class PermissionButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.L();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.l();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             // The captured modifier is the resolved one, but the original default mask i is passed
@@ -79,10 +87,10 @@ public abstract class PermissionButtonsKt {
 
     public static final void AllowNotificationButton(Function0 onClick, Modifier modifier, Composer $composer, int $changed, int i) {
         Intrinsics.g(onClick, "onClick");
-        Composer $composer2 = $composer.startRestartGroup(34294375);
+        Composer $composer2 = $composer.i(34294375);
         int i2;
         if (($changed & 6) == 0) {
-            i2 = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
+            i2 = ($composer2.D(onClick) ? 4 : 2) | $changed;
         } else {
             i2 = $changed;
         }
@@ -90,7 +98,7 @@ public abstract class PermissionButtonsKt {
         if (i4 != 0) {
             i2 |= 48;
         } else if (($changed & 48) == 0) {
-            i2 |= $composer2.changed(modifier) ? 32 : 16;
+            i2 |= $composer2.U(modifier) ? 32 : 16;
         }
         if ($composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (i4 != 0) {
@@ -106,9 +114,9 @@ public abstract class PermissionButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.L();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.l();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             endRestartGroup.updateScope((composer, changed) -> restartAllowNotificationButton(onClick, modifier2, $changed, i, (Composer) composer, (Integer) changed));
@@ -123,15 +131,15 @@ public abstract class PermissionButtonsKt {
     public static final void MaybeLaterButton(Function0 onClick, Modifier modifier, Composer $composer, int $changed, int i) {
         int i2 = $changed;
         Intrinsics.g(onClick, "onClick");
-        Composer $composer2 = $composer.startRestartGroup(-1494873933);
+        Composer $composer2 = $composer.i(-1494873933);
         if (($changed & 6) == 0) {
-            i2 = ($composer2.changedInstance(onClick) ? 4 : 2) | $changed;
+            i2 = ($composer2.D(onClick) ? 4 : 2) | $changed;
         }
         int i4 = i & 2;
         if (i4 != 0) {
             i2 |= 48;
         } else if (($changed & 48) == 0) {
-            i2 |= $composer2.changed(modifier) ? 32 : 16;
+            i2 |= $composer2.U(modifier) ? 32 : 16;
         }
         if ($composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (i4 != 0) {
@@ -148,9 +156,9 @@ public abstract class PermissionButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.L();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.l();
         if (endRestartGroup != null) {
             Modifier modifier2 = modifier;
             endRestartGroup.updateScope((composer, changed) -> restartMaybeLaterButton(onClick, modifier2, $changed, i, (Composer) composer, (Integer) changed));

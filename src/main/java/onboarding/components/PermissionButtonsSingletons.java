@@ -3,19 +3,21 @@ package onboarding.components;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.c_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import e0.f_2;
 import e0.n_2;
 import e0.r_2;
-import androidx.compose.foundation.layout.RowScope;
+import e0.v1_2;
 
 import e1.MaterialTheme;
 import e1.ra_2;
 import e1.sc_2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.l5_2;
@@ -24,10 +26,13 @@ import onboarding.topics.StringRes;
 
 import r1.ComposableLambdaKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.b0_2;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
+import v50.Function3;
 import kotlin.jvm.functions.Function3;
 
 import w50.Intrinsics;
@@ -43,7 +48,7 @@ public final class PermissionButtonsSingletons {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             Unit primaryButtonDefault;
-            primaryButtonDefault = PermissionButtonsSingletons.primaryButtonDefault((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            primaryButtonDefault = PermissionButtonsSingletons.primaryButtonDefault((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
             return primaryButtonDefault;
         }
     });
@@ -51,7 +56,7 @@ public final class PermissionButtonsSingletons {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             Unit primaryButton;
-            primaryButton = PermissionButtonsSingletons.primaryButton((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            primaryButton = PermissionButtonsSingletons.primaryButton((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
             return primaryButton;
         }
     });
@@ -59,7 +64,7 @@ public final class PermissionButtonsSingletons {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             Unit textButton;
-            textButton = PermissionButtonsSingletons.textButton((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            textButton = PermissionButtonsSingletons.textButton((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
             return textButton;
         }
     });
@@ -85,20 +90,20 @@ public final class PermissionButtonsSingletons {
      * value 16, because the receiver occupies the low bits and only the composer state in bits 4
      * and 5 decides skipping.
      */
-    private static final Unit textButton(RowScope $this$ListenTextButton, Composer composer, int changed) {
+    private static final Unit textButton(v1_2 $this$ListenTextButton, Composer composer, int changed) {
         Intrinsics.g($this$ListenTextButton, "$this$ListenTextButton");
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.o((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1727784593, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$PermissionButtonsKt.lambda$1727784593.<anonymous> (PermissionButtons.kt:68)");
             }
             // Uses the theme's typography style q in place of the default. As a result, mask
             // 131070 leaves the style parameter non-defaulted, unlike the 262142 used elsewhere.
-            sc_2.j(a3.e_2.a(StringRes.textFooter, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.a.e(composer, MaterialTheme.b).getHeadlineSmall(), composer, 0, 0, 131070);
+            sc_2.j(a3.e_2.a(StringRes.textFooter, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.a.e(composer, MaterialTheme.b).q(), composer, 0, 0, 131070);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -108,31 +113,31 @@ public final class PermissionButtonsSingletons {
      * each with 8 dp of padding.
      */
     private static final Unit buttonsRow(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(37214901, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$PermissionButtonsKt.lambda$37214901.<anonymous> (PermissionButtons.kt:82)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            d_2.a_2 companion = d_2.a_10;
             // Top vertical arrangement and start horizontal alignment. This policy is computed on
             // every call, not remembered.
-            MeasurePolicy measurePolicy = n_2.a(f_2.a.j(), w1.e_2.a.k(), composer, 0);
+            b0_2 measurePolicy = n_2.a(f_2.a.j(), w1.e_2.a.k(), composer, 0);
             int compositeKeyHash = Long.hashCode(j1.h_2.b(composer, 0));
-            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = c_2.e(composer, companion);
+            j1.h0_2 localMap = composer.r();
+            d_2 materialized = c_2.e(composer, companion);
             v2.g_2.a_2 nodeCompanion = v2.g_2.m0;
             Function0 constructor = nodeCompanion.a();
             // A layout node can only be emitted under an applier. Without one, this call fails
             // composition.
-            if (composer.getApplier() == null) {
+            if (composer.k() == null) {
                 j1.h_2.d();
             }
-            composer.startReusableNode();
+            composer.J();
             // While inserting, a fresh node is created. On recomposition the existing node is
             // reused instead.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.f()) {
+                composer.G(constructor);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater = l5_2.a(composer);
             l5_2.b(updater, measurePolicy, nodeCompanion.c());
@@ -140,47 +145,47 @@ public final class PermissionButtonsSingletons {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written only on insert or when it differs, which avoids setting it
             // again on every recomposition.
-            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            if (updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             l5_2.b(updater, materialized, nodeCompanion.d());
             r_2 columnScope = r_2.a;
             float padding = 8;
-            Modifier locationModifier = e0_2.h(z_2.n(companion, r3.h_2.k(padding)), 0.0f, 1, null);
+            d_2 locationModifier = e0_2.h(z_2.n(companion, r3.h_2.k(padding)), 0.0f, 1, null);
             // Each click handler is remembered in the slot table. Because the placeholder sentinel
             // is replaced only once, the same lambda instance keeps button recomposition
             // skippable.
-            Object locationClick = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
-            if (locationClick == composerCompanion.getEmpty()) {
+            Object locationClick = composer.B();
+            Composer.a_2 composerCompanion = Composer.a;
+            if (locationClick == composerCompanion.a()) {
                 // The handlers below do nothing. The buttons render, but clicks have no effect.
                 locationClick = (Function0) () -> onAllowLocationClick();
-                composer.updateRememberedValue(locationClick);
+                composer.t(locationClick);
             }
             PermissionButtonsKt.AllowLocationButton((Function0) locationClick, locationModifier, composer, 54, 0);
-            Modifier notificationModifier = e0_2.h(z_2.n(companion, r3.h_2.k(padding)), 0.0f, 1, null);
-            Object notificationClick = composer.rememberedValue();
-            if (notificationClick == composerCompanion.getEmpty()) {
+            d_2 notificationModifier = e0_2.h(z_2.n(companion, r3.h_2.k(padding)), 0.0f, 1, null);
+            Object notificationClick = composer.B();
+            if (notificationClick == composerCompanion.a()) {
                 notificationClick = (Function0) () -> onAllowNotificationClick();
-                composer.updateRememberedValue(notificationClick);
+                composer.t(notificationClick);
             }
             PermissionButtonsKt.AllowNotificationButton((Function0) notificationClick, notificationModifier, composer, 54, 0);
-            Modifier laterModifier = e0_2.h(z_2.n(companion, r3.h_2.k(padding)), 0.0f, 1, null);
-            Object laterClick = composer.rememberedValue();
-            if (laterClick == composerCompanion.getEmpty()) {
+            d_2 laterModifier = e0_2.h(z_2.n(companion, r3.h_2.k(padding)), 0.0f, 1, null);
+            Object laterClick = composer.B();
+            if (laterClick == composerCompanion.a()) {
                 laterClick = (Function0) () -> onMaybeLaterClick();
-                composer.updateRememberedValue(laterClick);
+                composer.t(laterClick);
             }
             PermissionButtonsKt.MaybeLaterButton((Function0) laterClick, laterModifier, composer, 54, 0);
             // Closes the node opened by J above. This must stay paired with it, or the slot table
             // becomes unbalanced.
-            composer.endNode();
+            composer.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -198,7 +203,7 @@ public final class PermissionButtonsSingletons {
     }
 
     private static final Unit iconContent(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(57135856, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$PermissionButtonsKt.lambda$57135856.<anonymous> (PermissionButtons.kt:81)");
             }
@@ -207,7 +212,7 @@ public final class PermissionButtonsSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -216,9 +221,9 @@ public final class PermissionButtonsSingletons {
      * The null check on the receiver comes from the extension-function contract. It throws if the
      * scope is null.
      */
-    private static final Unit primaryButton(RowScope $this$ListenPrimaryButton, Composer composer, int changed) {
+    private static final Unit primaryButton(v1_2 $this$ListenPrimaryButton, Composer composer, int changed) {
         Intrinsics.g($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.o((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(835363772, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$PermissionButtonsKt.lambda$835363772.<anonymous> (PermissionButtons.kt:54)");
             }
@@ -227,14 +232,14 @@ public final class PermissionButtonsSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit primaryButtonDefault(RowScope $this$ListenPrimaryButton, Composer composer, int changed) {
+    private static final Unit primaryButtonDefault(v1_2 $this$ListenPrimaryButton, Composer composer, int changed) {
         Intrinsics.g($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.o((changed & 17) != 16, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1714514298, changed, -1, "au.net.rentatia.listen.features.onboarding.ui.components.ComposableSingletons$PermissionButtonsKt.lambda$-1714514298.<anonymous> (PermissionButtons.kt:36)");
             }
@@ -243,7 +248,7 @@ public final class PermissionButtonsSingletons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,21 @@
 package onboarding.topics;
 
+import g90.g_2;
 import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 
 /**
- * Topic persistence; the two Flow accessors expose topic data as streams.
+ * Topic persistence; the two g_2 accessors expose topic data as streams.
  */
 public interface OnboardingRepository {
-    Flow getTopicsFlow();
+    g_2 getTopicsFlow();
 
-    Object saveTopics(List list, Continuation continuation);
+    Object saveTopics(List list, e_2 continuation);
 
-    Object loadTopics(Continuation continuation);
+    Object loadTopics(e_2 continuation);
 
     Flow<Boolean> getTopicsStream();
 }

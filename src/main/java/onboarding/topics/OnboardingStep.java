@@ -12,7 +12,7 @@ public enum OnboardingStep {
 
     private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static kotlin.enums.EnumEntries getEntries() {
+    public static n50.a_2 getEntries() {
         return entries;
     }
 }

@@ -2,22 +2,22 @@ package onboarding.topics;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
+import k50.e_2;
 
 /**
  * Onboarding state; the Object returns come from suspending calls completed through the
  * continuation.
  */
 public interface OnboardingStore {
-    Object markComplete(Continuation continuation);
+    Object markComplete(e_2 continuation);
 
     OnboardingStep getSteps();
 
-    Object getNextStep(Continuation continuation);
+    Object getNextStep(e_2 continuation);
 
-    Object getPreviousStep(Continuation continuation);
+    Object getPreviousStep(e_2 continuation);
 
-    Object getProgress(Continuation continuation);
+    Object getProgress(e_2 continuation);
 
     List getSelectedTopics();
 }

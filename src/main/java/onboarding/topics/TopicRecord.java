@@ -2,7 +2,7 @@ package onboarding.topics;
 
 import app.onboarding.flow.TopicId;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 public final class TopicRecord {
@@ -19,7 +19,7 @@ public final class TopicRecord {
     /**
      * Extra marker parameter that only routes to the private constructor.
      */
-    public TopicRecord(String str, String str2, DefaultConstructorMarker defaultConstructorMarker) {
+    public TopicRecord(String str, String str2, k_2 defaultConstructorMarker) {
         this(str, str2);
     }
 

@@ -1,7 +1,10 @@
 package onboarding.ui;
 
+import core.Unit;
 import kotlin.Unit;
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import jvm.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class GetStartedWithoutAccountAction extends FunctionReferenceImpl implements Function0 {

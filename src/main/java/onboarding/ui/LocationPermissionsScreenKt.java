@@ -2,7 +2,9 @@ package onboarding.ui;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -10,16 +12,21 @@ import androidx.compose.ui.Modifier;
 import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 
+import d60.KFunction;
 import kotlin.reflect.KFunction;
 
 import e0.Arrangement;
+import e0.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import e0.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import e0.ColumnKt;
+import e0.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ScopeWeightBridge;
 import androidx.compose.foundation.layout.BoxWithConstraintsBridge;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -35,13 +42,17 @@ import designsystem.components.ListenScreenLayout;
 import app.designsystem.buttons.NavigateUpKt;
 
 import j1.ComposablesKt;
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
+import j1.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
+import r1.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import r1.ComposableLambdaKt;
 
@@ -51,20 +62,26 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
+import v50.Function3;
 import kotlin.jvm.functions.Function3;
 
 import w1.Alignment;
 
 import w50.Intrinsics;
 
+import a3.PainterResources_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import a3.StringResources_androidKt;
 import onboarding.topics.DrawableRes;
 import onboarding.topics.StringRes;
 
+import f50.Unit;
 import kotlin.Unit;
 
 public abstract class LocationPermissionsScreenKt {
@@ -76,12 +93,12 @@ public abstract class LocationPermissionsScreenKt {
     public static final void LocationPermissionsScreen(final LocationPermissionsCallbacks state, Modifier modifier, PermissionState requestLocationPermission, Composer composer2, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.g(state, "state");
-        Composer composerI = composer2.startRestartGroup(1178409423);
+        Composer composerI = composer2.i(1178409423);
         // Each parameter owns a 3-bit slot in $changed and $dirty: state uses bits 0-2 (mask 6
         // checks the slot), modifier uses bits 3-5 (mask 48), and the permission uses bits 6-8
         // (mask 384). Within a slot, 4 means changed and 2 means same.
         if (($changed & 6) == 0) {
-            $dirty |= composerI.changed(state) ? 4 : 2;
+            $dirty |= composerI.U(state) ? 4 : 2;
         }
         int $dirty1 = $default & 2;
         Modifier modifier1;
@@ -90,7 +107,7 @@ public abstract class LocationPermissionsScreenKt {
             modifier1 = modifier;
         } else if (($changed & 48) == 0) {
             modifier1 = modifier;
-            $dirty |= composerI.changed(modifier) ? 32 : 16;
+            $dirty |= composerI.U(modifier) ? 32 : 16;
         } else {
             modifier1 = modifier;
         }
@@ -99,7 +116,7 @@ public abstract class LocationPermissionsScreenKt {
             int permissionDirty;
             if (($default & 4) == 0) {
                 requestLocationPermission1 = requestLocationPermission;
-                if (composerI.changed(requestLocationPermission)) {
+                if (composerI.U(requestLocationPermission)) {
                     permissionDirty = 256;
                 } else {
                     permissionDirty = 128;
@@ -114,13 +131,13 @@ public abstract class LocationPermissionsScreenKt {
         }
         // 147 masks the changed bits of all three slots plus bit 0, and 146 means every slot
         // reported "same". Only then may the body be skipped.
-        if (composerI.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            composerI.startDefaults();
+        if (composerI.o(($dirty & 147) != 146, $dirty & 1)) {
+            composerI.H();
             // A forced restart after defaults were already computed skips recomputing them. It
             // clears the permission slot (-897 clears bits 7-9) so a default value is not compared
             // as a caller-supplied one.
-            if (($changed & 1) != 0 && !composerI.getDefaultsInvalid()) {
-                composerI.skipToGroupEnd();
+            if (($changed & 1) != 0 && !composerI.O()) {
+                composerI.L();
                 if (($default & 4) != 0) {
                     $dirty &= -897;
                 }
@@ -132,12 +149,12 @@ public abstract class LocationPermissionsScreenKt {
                     // The result callback is re-created only when state changed ((dirty & 14) ==
                     // 4), so the remembered lambda never holds a stale callbacks object.
                     boolean changed = ($dirty & 14) == 4;
-                    Object value = composerI.rememberedValue();
-                    if (changed || value == Composer.Companion.getEmpty()) {
+                    Object value = composerI.B();
+                    if (changed || value == Composer.Companion.a()) {
                         // The grant result is ignored: onLocationPermissionsSelected runs whether
                         // the user allows or denies, so onboarding advances either way.
                         value = (Function1) obj -> onPermissionResult(state, (Boolean) obj);
-                        composerI.updateRememberedValue(value);
+                        composerI.t(value);
                     }
                     // The default permission asks for coarse location only. Changing it to fine
                     // location would also need the manifest to declare it.
@@ -157,15 +174,15 @@ public abstract class LocationPermissionsScreenKt {
                 ComposerKt.X();
             }
         } else {
-            composerI.skipToGroupEnd();
+            composerI.L();
         }
         // The restart lambda captures the resolved modifier and permission, so a recomposition
         // reuses the same defaulted PermissionState instead of creating a new one.
-        ScopeUpdateScope recomposeScopeL = composerI.endRestartGroup();
+        ScopeUpdateScope recomposeScopeL = composerI.l();
         if (recomposeScopeL != null) {
             final Modifier modifier3 = modifier1;
             final PermissionState requestLocationPermission3 = requestLocationPermission1;
-            recomposeScopeL.updateScope((Function2) (composerI2, i2) -> restartLocationPermissionsScreen(state, modifier3, requestLocationPermission3, $changed, $default, (Composer) composerI2, ((Integer) i2).intValue()));
+            recomposeScopeL.a((Function2) (composerI2, i2) -> restartLocationPermissionsScreen(state, modifier3, requestLocationPermission3, $changed, $default, (Composer) composerI2, ((Integer) i2).intValue()));
         }
     }
 
@@ -182,24 +199,24 @@ public abstract class LocationPermissionsScreenKt {
      * Top bar slot with a single navigate-up button wired to state.onNavigateUpClick.
      */
     private static final Unit topBarContent(LocationPermissionsCallbacks $state, Composer $composer, int $changed) {
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1146119301, $changed, -1, "au.net.rentatia.listen.features.onboarding.ui.LocationPermissionsScreen.<anonymous> (LocationPermissionsScreen.kt:60)");
             }
             // The reference is re-created only when state changes. This keeps the lambda identity
             // stable, so the button does not recompose on every pass.
-            boolean changed = $composer.changed($state);
-            Object value = $composer.rememberedValue();
-            if (changed || value == Composer.Companion.getEmpty()) {
+            boolean changed = $composer.U($state);
+            Object value = $composer.B();
+            if (changed || value == Composer.Companion.a()) {
                 value = new NavigateUpReference($state);
-                $composer.updateRememberedValue(value);
+                $composer.t(value);
             }
             NavigateUpKt.navigateUp((Function0) (KFunction) value, null, $composer, 0, 2);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -211,9 +228,9 @@ public abstract class LocationPermissionsScreenKt {
     private static final Unit screenContent(LocationPermissionsCallbacks $state, PermissionState $requestLocationPermission$delegate, PaddingValues paddingValues, Composer $composer, int $changed) {
         Intrinsics.g(paddingValues, "paddingValues");
         if (($changed & 6) == 0) {
-            $changed |= $composer.changed(paddingValues) ? 4 : 2;
+            $changed |= $composer.U(paddingValues) ? 4 : 2;
         }
-        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.o(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1059904059, $changed, -1, "au.net.rentatia.listen.features.onboarding.ui.LocationPermissionsScreen.<anonymous> (LocationPermissionsScreen.kt:63)");
             }
@@ -222,7 +239,7 @@ public abstract class LocationPermissionsScreenKt {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -235,9 +252,9 @@ public abstract class LocationPermissionsScreenKt {
     private static final Unit boxContent(PaddingValues $it, LocationPermissionsCallbacks $state, PermissionState $requestLocationPermission$delegate, BoxWithConstraintsScope $this$BoxWithConstraints, Composer $composer, int $changed) {
         Intrinsics.g($this$BoxWithConstraints, "$this$BoxWithConstraints");
         if (($changed & 6) == 0) {
-            $changed |= $composer.changed($this$BoxWithConstraints) ? 4 : 2;
+            $changed |= $composer.U($this$BoxWithConstraints) ? 4 : 2;
         }
-        if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
+        if ($composer.o(($changed & 19) != 18, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1910371025, $changed, -1, "au.net.rentatia.listen.features.onboarding.ui.LocationPermissionsScreen.<anonymous>.<anonymous> (LocationPermissionsScreen.kt:64)");
             }
@@ -254,20 +271,20 @@ public abstract class LocationPermissionsScreenKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy$iv = ColumnKt.a(verticalArrangement, alignment.k(), $composer, 6);
             int compositeKeyHash$iv = Long.hashCode(ComposablesKt.b($composer, 0));
-            CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierFactory$iv = ComposedModifierKt.materializeModifier($composer, modifier);
+            CompositionLocalMap localMap$iv = $composer.r();
+            Modifier modifierFactory$iv = ComposedModifierKt.e($composer, modifier);
             ComposeUiNode.Companion companion$iv = ComposeUiNode.Companion;
             Function0 factory$iv = companion$iv.a();
             // Emitting a layout node requires a real applier. ComposablesKt.d fails fast when the
             // composer has none.
-            if ($composer.getApplier() == null) {
+            if ($composer.k() == null) {
                 ComposablesKt.d();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory$iv);
+            $composer.J();
+            if ($composer.f()) {
+                $composer.G(factory$iv);
             } else {
-                $composer.useNode();
+                $composer.s();
             }
             Composer updater$iv = Updater.a($composer);
             Updater.b(updater$iv, measurePolicy$iv, companion$iv.c());
@@ -275,9 +292,9 @@ public abstract class LocationPermissionsScreenKt {
             Function2 block$iv = companion$iv.b();
             // The composite key is re-applied only on first insert or when it differs from the
             // remembered value. This avoids rewriting node state on each recomposition.
-            if (updater$iv.getInserting() || !Intrinsics.c(updater$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
-                updater$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
-                updater$iv.apply(Integer.valueOf(compositeKeyHash$iv), block$iv);
+            if (updater$iv.f() || !Intrinsics.c(updater$iv.B(), Integer.valueOf(compositeKeyHash$iv))) {
+                updater$iv.t(Integer.valueOf(compositeKeyHash$iv));
+                updater$iv.M(Integer.valueOf(compositeKeyHash$iv), block$iv);
             }
             Updater.b(updater$iv, modifierFactory$iv, companion$iv.d());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
@@ -287,25 +304,25 @@ public abstract class LocationPermissionsScreenKt {
             Alignment.Horizontal horizontalAlignment = alignment.g();
             MeasurePolicy measurePolicy$iv2 = ColumnKt.a(arrangement.j(), horizontalAlignment, $composer, 48);
             int compositeKeyHash$iv2 = Long.hashCode(ComposablesKt.b($composer, 0));
-            CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
-            Modifier modifierFactory$iv2 = ComposedModifierKt.materializeModifier($composer, scrollModifier);
+            CompositionLocalMap localMap$iv2 = $composer.r();
+            Modifier modifierFactory$iv2 = ComposedModifierKt.e($composer, scrollModifier);
             Function0 factory$iv2 = companion$iv.a();
-            if ($composer.getApplier() == null) {
+            if ($composer.k() == null) {
                 ComposablesKt.d();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(factory$iv2);
+            $composer.J();
+            if ($composer.f()) {
+                $composer.G(factory$iv2);
             } else {
-                $composer.useNode();
+                $composer.s();
             }
             Composer updater$iv2 = Updater.a($composer);
             Updater.b(updater$iv2, measurePolicy$iv2, companion$iv.c());
             Updater.b(updater$iv2, localMap$iv2, companion$iv.e());
             Function2 block$iv2 = companion$iv.b();
-            if (updater$iv2.getInserting() || !Intrinsics.c(updater$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
-                updater$iv2.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
-                updater$iv2.apply(Integer.valueOf(compositeKeyHash$iv2), block$iv2);
+            if (updater$iv2.f() || !Intrinsics.c(updater$iv2.B(), Integer.valueOf(compositeKeyHash$iv2))) {
+                updater$iv2.t(Integer.valueOf(compositeKeyHash$iv2));
+                updater$iv2.M(Integer.valueOf(compositeKeyHash$iv2), block$iv2);
             }
             Updater.b(updater$iv2, modifierFactory$iv2, companion$iv.d());
             ImageKt.Image(PainterResources_androidKt.painterResource(DrawableRes.iconNotification, $composer, 0), null, SizeKt.h(companion, 0.0f, 1, null), null, null, 0.0f, null, $composer, 432, 120);
@@ -317,132 +334,132 @@ public abstract class LocationPermissionsScreenKt {
             OnboardingTextLayoutKt.textLayout(headerText, composables.getIconLambda(), composables.getTextLambda(), null, null, $composer, 438, 24);
             // Closes the scrollable column. Every J/G-or-s pair above must be matched by one v
             // call, or the slot table becomes corrupt.
-            $composer.endNode();
+            $composer.v();
             if (isWide) {
                 // Each branch is wrapped in its own replace group (V…P) with a distinct key, so
                 // switching between wide and narrow replaces the content instead of trying to diff
                 // it.
-                $composer.startReplaceGroup(-1580079737);
+                $composer.V(-1580079737);
                 Modifier bottomModifier = columnScope.align(companion, alignment.j());
                 MeasurePolicy measurePolicy$iv3 = ColumnKt.a(arrangement.j(), alignment.k(), $composer, 0);
                 int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.b($composer, 0));
-                CompositionLocalMap localMap$iv3 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifierFactory$iv3 = ComposedModifierKt.materializeModifier($composer, bottomModifier);
+                CompositionLocalMap localMap$iv3 = $composer.r();
+                Modifier modifierFactory$iv3 = ComposedModifierKt.e($composer, bottomModifier);
                 Function0 factory$iv3 = companion$iv.a();
-                if ($composer.getApplier() == null) {
+                if ($composer.k() == null) {
                     ComposablesKt.d();
                 }
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(factory$iv3);
+                $composer.J();
+                if ($composer.f()) {
+                    $composer.G(factory$iv3);
                 } else {
-                    $composer.useNode();
+                    $composer.s();
                 }
                 Composer updater$iv3 = Updater.a($composer);
                 Updater.b(updater$iv3, measurePolicy$iv3, companion$iv.c());
                 Updater.b(updater$iv3, localMap$iv3, companion$iv.e());
                 Function2 block$iv3 = companion$iv.b();
-                if (updater$iv3.getInserting() || !Intrinsics.c(updater$iv3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
-                    updater$iv3.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv3));
-                    updater$iv3.apply(Integer.valueOf(compositeKeyHash$iv3), block$iv3);
+                if (updater$iv3.f() || !Intrinsics.c(updater$iv3.B(), Integer.valueOf(compositeKeyHash$iv3))) {
+                    updater$iv3.t(Integer.valueOf(compositeKeyHash$iv3));
+                    updater$iv3.M(Integer.valueOf(compositeKeyHash$iv3), block$iv3);
                 }
                 Updater.b(updater$iv3, modifierFactory$iv3, companion$iv.d());
                 MeasurePolicy measurePolicy$iv4 = RowKt.b(arrangement.q(Dp.k(12)), alignment.l(), $composer, 6);
                 int compositeKeyHash$iv4 = Long.hashCode(ComposablesKt.b($composer, 0));
-                CompositionLocalMap localMap$iv4 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifierFactory$iv4 = ComposedModifierKt.materializeModifier($composer, companion);
+                CompositionLocalMap localMap$iv4 = $composer.r();
+                Modifier modifierFactory$iv4 = ComposedModifierKt.e($composer, companion);
                 Function0 factory$iv4 = companion$iv.a();
-                if ($composer.getApplier() == null) {
+                if ($composer.k() == null) {
                     ComposablesKt.d();
                 }
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(factory$iv4);
+                $composer.J();
+                if ($composer.f()) {
+                    $composer.G(factory$iv4);
                 } else {
-                    $composer.useNode();
+                    $composer.s();
                 }
                 Composer updater$iv4 = Updater.a($composer);
                 Updater.b(updater$iv4, measurePolicy$iv4, companion$iv.c());
                 Updater.b(updater$iv4, localMap$iv4, companion$iv.e());
                 Function2 block$iv4 = companion$iv.b();
-                if (updater$iv4.getInserting() || !Intrinsics.c(updater$iv4.rememberedValue(), Integer.valueOf(compositeKeyHash$iv4))) {
-                    updater$iv4.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv4));
-                    updater$iv4.apply(Integer.valueOf(compositeKeyHash$iv4), block$iv4);
+                if (updater$iv4.f() || !Intrinsics.c(updater$iv4.B(), Integer.valueOf(compositeKeyHash$iv4))) {
+                    updater$iv4.t(Integer.valueOf(compositeKeyHash$iv4));
+                    updater$iv4.M(Integer.valueOf(compositeKeyHash$iv4), block$iv4);
                 }
                 Updater.b(updater$iv4, modifierFactory$iv4, companion$iv.d());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                boolean stateChanged = $composer.changed($state);
-                Object value = $composer.rememberedValue();
-                if (stateChanged || value == Composer.Companion.getEmpty()) {
+                boolean stateChanged = $composer.U($state);
+                Object value = $composer.B();
+                if (stateChanged || value == Composer.Companion.a()) {
                     value = new LocationPermissionsSelectedReference($state);
-                    $composer.updateRememberedValue(value);
+                    $composer.t(value);
                 }
                 Function0 onSelected = (Function0) (KFunction) value;
                 // Both buttons use a fixed 215dp width. Two buttons plus the 12dp gap take 442dp,
                 // which fits inside the more-than-500dp width that selects this branch.
                 float buttonWidth = 215;
                 PermissionButtonsKt.MaybeLaterButton(onSelected, SizeKt.w(companion, Dp.k(buttonWidth)), $composer, 48, 0);
-                boolean permissionChanged = $composer.changed($requestLocationPermission$delegate);
-                Object value1 = $composer.rememberedValue();
-                if (permissionChanged || value1 == Composer.Companion.getEmpty()) {
+                boolean permissionChanged = $composer.U($requestLocationPermission$delegate);
+                Object value1 = $composer.B();
+                if (permissionChanged || value1 == Composer.Companion.a()) {
                     value1 = new PermissionRequestLauncher($requestLocationPermission$delegate);
-                    $composer.updateRememberedValue(value1);
+                    $composer.t(value1);
                 }
                 PermissionButtonsKt.AllowLocationButton((Function0) (KFunction) value1, SizeKt.w(companion, Dp.k(buttonWidth)), $composer, 48, 0);
                 // Two closings: first the row, then the bottom-aligned column that wraps it.
-                $composer.endNode();
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                $composer.v();
+                $composer.v();
+                $composer.P();
             } else {
-                $composer.startReplaceGroup(-1579323771);
+                $composer.V(-1579323771);
                 MeasurePolicy measurePolicy$iv3 = ColumnKt.a(arrangement.q(Dp.k(12)), alignment.k(), $composer, 6);
                 int compositeKeyHash$iv3 = Long.hashCode(ComposablesKt.b($composer, 0));
-                CompositionLocalMap localMap$iv3 = $composer.getCurrentCompositionLocalMap();
-                Modifier modifierFactory$iv3 = ComposedModifierKt.materializeModifier($composer, companion);
+                CompositionLocalMap localMap$iv3 = $composer.r();
+                Modifier modifierFactory$iv3 = ComposedModifierKt.e($composer, companion);
                 Function0 factory$iv3 = companion$iv.a();
-                if ($composer.getApplier() == null) {
+                if ($composer.k() == null) {
                     ComposablesKt.d();
                 }
-                $composer.startReusableNode();
-                if ($composer.getInserting()) {
-                    $composer.createNode(factory$iv3);
+                $composer.J();
+                if ($composer.f()) {
+                    $composer.G(factory$iv3);
                 } else {
-                    $composer.useNode();
+                    $composer.s();
                 }
                 Composer updater$iv3 = Updater.a($composer);
                 Updater.b(updater$iv3, measurePolicy$iv3, companion$iv.c());
                 Updater.b(updater$iv3, localMap$iv3, companion$iv.e());
                 Function2 block$iv3 = companion$iv.b();
-                if (updater$iv3.getInserting() || !Intrinsics.c(updater$iv3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
-                    updater$iv3.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv3));
-                    updater$iv3.apply(Integer.valueOf(compositeKeyHash$iv3), block$iv3);
+                if (updater$iv3.f() || !Intrinsics.c(updater$iv3.B(), Integer.valueOf(compositeKeyHash$iv3))) {
+                    updater$iv3.t(Integer.valueOf(compositeKeyHash$iv3));
+                    updater$iv3.M(Integer.valueOf(compositeKeyHash$iv3), block$iv3);
                 }
                 Updater.b(updater$iv3, modifierFactory$iv3, companion$iv.d());
                 // In the narrow layout the permission request comes first and continue second, the
                 // reverse of the wide row order.
-                boolean permissionChanged = $composer.changed($requestLocationPermission$delegate);
-                Object value = $composer.rememberedValue();
-                if (permissionChanged || value == Composer.Companion.getEmpty()) {
+                boolean permissionChanged = $composer.U($requestLocationPermission$delegate);
+                Object value = $composer.B();
+                if (permissionChanged || value == Composer.Companion.a()) {
                     value = new PermissionRequestRetry($requestLocationPermission$delegate);
-                    $composer.updateRememberedValue(value);
+                    $composer.t(value);
                 }
                 PermissionButtonsKt.AllowLocationButton((Function0) (KFunction) value, null, $composer, 0, 2);
-                boolean stateChanged = $composer.changed($state);
-                Object value1 = $composer.rememberedValue();
-                if (stateChanged || value1 == Composer.Companion.getEmpty()) {
+                boolean stateChanged = $composer.U($state);
+                Object value1 = $composer.B();
+                if (stateChanged || value1 == Composer.Companion.a()) {
                     value1 = new LocationPermissionsSelectedFromDialog($state);
-                    $composer.updateRememberedValue(value1);
+                    $composer.t(value1);
                 }
                 PermissionButtonsKt.MaybeLaterButton((Function0) (KFunction) value1, null, $composer, 0, 2);
-                $composer.endNode();
-                $composer.endReplaceGroup();
+                $composer.v();
+                $composer.P();
             }
-            $composer.endNode();
+            $composer.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -451,7 +468,7 @@ public abstract class LocationPermissionsScreenKt {
      * Footer text formatted with the range start and end from state, as two integer arguments.
      */
     private static final Unit headerTextContent(LocationPermissionsCallbacks $state, Composer $composer, int $changed) {
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1279534116, $changed, -1, "au.net.rentatia.listen.features.onboarding.ui.LocationPermissionsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LocationPermissionsScreen.kt:89)");
             }
@@ -460,7 +477,7 @@ public abstract class LocationPermissionsScreenKt {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package onboarding.ui;
 
+import g90.Flow;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -6,9 +6,12 @@ import onboarding.topics.StringRes;
 
 import e1.TextKt;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import j1.ComposerKt;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,9 +51,9 @@ public final class NotificationPermissionsComposables {
      * The low bits of changed drive skipping: when bits 0-1 equal 2 nothing the lambda reads has
      * changed, and if the composer agrees it skips instead of emitting text again.
      */
-    private static final kotlin.Unit titleText$lambda$0(Composer composer, int changed) {
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+    private static final stdlib.Unit titleText$lambda$0(Composer composer, int changed) {
+        if (!composer.o((changed & 3) != 2, changed & 1)) {
+            composer.L();
         } else {
             // Tracing only runs while a tracer is attached; every begin call must be matched by
             // the end call below, or the trace sections nest wrongly.
@@ -66,12 +69,12 @@ public final class NotificationPermissionsComposables {
                 ComposerKt.X();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return stdlib.Unit.a;
     }
 
-    private static final kotlin.Unit bodyText$lambda$1(Composer composer, int changed) {
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+    private static final stdlib.Unit bodyText$lambda$1(Composer composer, int changed) {
+        if (!composer.o((changed & 3) != 2, changed & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1156839024, changed, -1,
@@ -83,16 +86,16 @@ public final class NotificationPermissionsComposables {
                 ComposerKt.X();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return stdlib.Unit.a;
     }
 
     /**
      * Feeds the screen fixed config and no-op callbacks so it can render without live permission
      * state.
      */
-    private static final kotlin.Unit previewLambda$lambda$2(Composer composer, int changed) {
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+    private static final stdlib.Unit previewLambda$lambda$2(Composer composer, int changed) {
+        if (!composer.o((changed & 3) != 2, changed & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1024181511, changed, -1,
@@ -106,6 +109,6 @@ public final class NotificationPermissionsComposables {
                 ComposerKt.X();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return stdlib.Unit.a;
     }
 }

@@ -1,6 +1,8 @@
 package onboarding.ui;
 
+import flow.Flow;
 import kotlinx.coroutines.flow.Flow;
+import flow.FlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**

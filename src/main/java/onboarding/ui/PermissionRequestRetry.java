@@ -2,10 +2,13 @@ package onboarding.ui;
 
 import com.google.accompanist.permissions.PermissionState;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
+import w50.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

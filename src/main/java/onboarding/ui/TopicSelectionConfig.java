@@ -1,5 +1,6 @@
 package onboarding.ui;
 
+import intrinsics.Intrinsics;
 import w50.Intrinsics;
 
 import app.flow.ops.AppIcons;
@@ -31,7 +32,7 @@ public final class TopicSelectionConfig implements LocationPermissionsPresenter 
     @Override
     public void onPermissionResult(String topic, boolean selected) {
         // Only checks that the topic is non-null; a result is otherwise ignored.
-        Intrinsics.checkNotNullParameter(topic, "$v$c$au-net-abc-listen-features-onboarding-data-TopicId$-topic$0");
+        Intrinsics.g(topic, "$v$c$au-net-abc-listen-features-onboarding-data-TopicId$-topic$0");
     }
 
     @Override

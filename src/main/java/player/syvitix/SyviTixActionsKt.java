@@ -1,18 +1,18 @@
 package player.syvitix;
 
 import androidx.compose.foundation.layout.e0_2;
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import app.designsystem.buttons.ListenButton;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import j1.b4_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 import androidx.compose.runtime.ComposerKt;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,15 +25,15 @@ public abstract class SyviTixActionsKt {
      * Compose-style composable. Bit 2 of $default means the modifier was not passed and falls back
      * to the empty modifier. The $changed bits say which arguments are known stable or changed.
      */
-    public static final void CallInAction(Function0 onClick, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void CallInAction(a_2 onClick, d_2 modifier, l_2 $composer, final int $changed, final int $default) {
         int i;
         int i2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer $this$CallInAction = $composer.startRestartGroup(545179827);
+        l_2 $this$CallInAction = $composer.i(545179827);
         // Bits 6 record whether onClick changed: 4 if it did, 2 if not. They are computed only
         // when the caller left them unset.
         if (($changed & 6) == 0) {
-            if ($this$CallInAction.changedInstance(onClick)) {
+            if ($this$CallInAction.D(onClick)) {
                 i = 4;
             } else {
                 i = 2;
@@ -45,13 +45,13 @@ public abstract class SyviTixActionsKt {
         if (($default & 2) != 0) {
             i2 |= 48;
         } else if (($changed & 48) == 0) {
-            i2 |= $this$CallInAction.changed(modifier) ? 32 : 16;
+            i2 |= $this$CallInAction.U(modifier) ? 32 : 16;
         }
         // Skips the body when no argument changed and skipping is allowed. (i2 & 19) == 18 means
         // both tracked arguments are unchanged.
-        if ($this$CallInAction.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if ($this$CallInAction.o((i2 & 19) != 18, i2 & 1)) {
             if (($default & 2) != 0) {
-                modifier = Modifier.Companion;
+                modifier = d_2.a_10;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(545179827, i2, -1, "au.net.rentatia.listen.features.player.syvitix.CallInAction (SyviTixActions.kt:37)");
@@ -63,34 +63,34 @@ public abstract class SyviTixActionsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $this$CallInAction.skipToGroupEnd();
+            $this$CallInAction.L();
         }
         // Registers a restart that recomposes with the same arguments. It forces bit 1 of $changed
         // so the restart is not skipped.
-        ScopeUpdateScope it = $this$CallInAction.endRestartGroup();
+        b4_2 it = $this$CallInAction.l();
         if (it != null) {
-            Modifier capturedModifier = modifier;
-            it.updateScope((nextComposer, nextChanged) -> {
-                return SyviTixActionsKt.CallInAction$lambda$7(onClick, capturedModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChanged);
+            d_2 capturedModifier = modifier;
+            it.a((nextComposer, nextChanged) -> {
+                return SyviTixActionsKt.CallInAction$lambda$7(onClick, capturedModifier, $changed, $default, (l_2) nextComposer, (Integer) nextChanged);
             });
         }
     }
 
-    private static final Unit CallInAction$lambda$7(Function0 $onClick, Modifier $modifier, int $changed, int $default, Composer $composer, int $force) {
+    private static final j0_2 CallInAction$lambda$7(a_2 $onClick, d_2 $modifier, int $changed, int $default, l_2 $composer, int $force) {
         CallInAction($onClick, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
      * Same flag handling as CallInAction, but shows the text-in content.
      */
-    public static final void TextInAction(Function0 onClick, Modifier modifier, Composer $composer, final int $changed, final int $default) {
+    public static final void TextInAction(a_2 onClick, d_2 modifier, l_2 $composer, final int $changed, final int $default) {
         int i;
         int i2;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Composer $this$TextInAction = $composer.startRestartGroup(-93472188);
+        l_2 $this$TextInAction = $composer.i(-93472188);
         if (($changed & 6) == 0) {
-            if ($this$TextInAction.changedInstance(onClick)) {
+            if ($this$TextInAction.D(onClick)) {
                 i = 4;
             } else {
                 i = 2;
@@ -102,12 +102,12 @@ public abstract class SyviTixActionsKt {
         if (($default & 2) != 0) {
             i2 |= 48;
         } else if (($changed & 48) == 0) {
-            i2 |= $this$TextInAction.changed(modifier) ? 32 : 16;
+            i2 |= $this$TextInAction.U(modifier) ? 32 : 16;
         }
         // Skips the body when neither onClick nor the modifier changed.
-        if ($this$TextInAction.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+        if ($this$TextInAction.o((i2 & 19) != 18, i2 & 1)) {
             if (($default & 2) != 0) {
-                modifier = Modifier.Companion;
+                modifier = d_2.a_10;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-93472188, i2, -1, "au.net.rentatia.listen.features.player.syvitix.TextInAction (SyviTixActions.kt:63)");
@@ -118,19 +118,19 @@ public abstract class SyviTixActionsKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $this$TextInAction.skipToGroupEnd();
+            $this$TextInAction.L();
         }
-        ScopeUpdateScope it = $this$TextInAction.endRestartGroup();
+        b4_2 it = $this$TextInAction.l();
         if (it != null) {
-            Modifier capturedModifier = modifier;
-            it.updateScope((nextComposer, nextChanged) -> {
-                return SyviTixActionsKt.TextInAction$lambda$10(onClick, capturedModifier, $changed, $default, (Composer) nextComposer, (Integer) nextChanged);
+            d_2 capturedModifier = modifier;
+            it.a((nextComposer, nextChanged) -> {
+                return SyviTixActionsKt.TextInAction$lambda$10(onClick, capturedModifier, $changed, $default, (l_2) nextComposer, (Integer) nextChanged);
             });
         }
     }
 
-    private static final Unit TextInAction$lambda$10(Function0 $onClick, Modifier $modifier, int $changed, int $default, Composer $composer, int $force) {
+    private static final j0_2 TextInAction$lambda$10(a_2 $onClick, d_2 $modifier, int $changed, int $default, l_2 $composer, int $force) {
         TextInAction($onClick, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

@@ -65,6 +65,6 @@ public abstract class AttributeFormatter {
         if (facet.getScore() != null) {
             str = "<score=" + facet.getScore() + ">";
         }
-        return CollectionsKt.listOf(attributeName + ":" + formatValue + str);
+        return CollectionsKt.e(attributeName + ":" + formatValue + str);
     }
 }

@@ -2,6 +2,7 @@ package station.source;
 
 import java.net.URI;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;

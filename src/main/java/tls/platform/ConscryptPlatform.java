@@ -10,7 +10,9 @@ import org.conscrypt.Conscrypt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import collection.util.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /** [SocketAdapter] for Conscrypt. */

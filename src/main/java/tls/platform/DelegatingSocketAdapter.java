@@ -8,6 +8,7 @@ import javax.net.ssl.SSLSocket;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import collection.util.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,20 +6,27 @@ import app.flow.ops.AppIcons;
 import qa.d_2;
 import arrow.core.NonEmptyListKt;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
+import jvm.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import r1.ComposableLambdaKt;
 
+import lang.Unit;
 import kotlin.Unit;
 
 import j1.ChangedFlags;
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
+import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class LoadingListContentKt {

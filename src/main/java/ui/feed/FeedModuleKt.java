@@ -1,12 +1,13 @@
 package ui.feed;
 
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.i3_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.c_2;
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
@@ -19,15 +20,15 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import e0.v1_2;
 import e0.RowScopeInstance;
 
 import e1.MaterialTheme;
 import e1.TextKt;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import j1.b4_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import j1.h0_2;
 import j1.l5_2;
 
 import kotlin.Unit;
@@ -41,71 +42,72 @@ import androidx.compose.foundation.layout.PaddingValuesBridge;
 
 import r3.h_2;
 
+import t2.b0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import w1.Alignment;
 
 public abstract class FeedModuleKt {
 
-    public static final void carouselFeedModule(final Function3 title, Modifier modifier, float textSpacing, TextStyle textStyle, ScrollState scrollState, boolean carouselEnabled, PaddingValues paddingValues, float contentSpacing, final Function3 content, Composer composer, final int changed, final int defaults) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(content, "content");
-        Composer restartComposer = composer.startRestartGroup(-1479478654);
-        int flags = (changed & 6) == 0 ? (restartComposer.changedInstance(title) ? 4 : 2) | changed : changed;
+    public static final void carouselFeedModule(final Function3 title, d_2 modifier, float textSpacing, TextStyle textStyle, i3_2 scrollState, boolean carouselEnabled, PaddingValues paddingValues, float contentSpacing, final Function3 content, Composer composer, final int changed, final int defaults) {
+        Intrinsics.g(title, "title");
+        Intrinsics.g(content, "content");
+        Composer restartComposer = composer.i(-1479478654);
+        int flags = (changed & 6) == 0 ? (restartComposer.D(title) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= restartComposer.changed(modifier) ? 32 : 16;
+            flags |= restartComposer.U(modifier) ? 32 : 16;
         }
         int dirty = flags;
         int textSpacingDefault = defaults & 4;
         if (textSpacingDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(textSpacing) ? 256 : 128;
+            dirty |= restartComposer.b(textSpacing) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 && restartComposer.changed(textStyle) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && restartComposer.U(textStyle) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
             if ((defaults & 16) != 0) {
                 dirty |= 8192;
             } else {
-                dirty |= restartComposer.changed(scrollState) ? 16384 : 8192;
+                dirty |= restartComposer.U(scrollState) ? 16384 : 8192;
             }
         }
         int enabledDefault = defaults & 32;
         if (enabledDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.changed(carouselEnabled) ? 131072 : 65536;
+            dirty |= restartComposer.a(carouselEnabled) ? 131072 : 65536;
         }
         int paddingDefault = defaults & 64;
         if (paddingDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.changed(paddingValues) ? 1048576 : 524288;
+            dirty |= restartComposer.U(paddingValues) ? 1048576 : 524288;
         }
         int contentSpacingDefault = defaults & 128;
         if (contentSpacingDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= restartComposer.changed(contentSpacing) ? 8388608 : 4194304;
+            dirty |= restartComposer.b(contentSpacing) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 67108864 : 33554432;
+            dirty |= restartComposer.D(content) ? 67108864 : 33554432;
         }
         // Skips the body only when every parameter is reported unchanged: the mask keeps the
         // two-bit pair of each slot, and 38347922 is the value where each pair reads as unchanged
         // and the force bit is clear.
-        if (restartComposer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
-            restartComposer.startDefaults();
+        if (restartComposer.o((38347923 & dirty) != 38347922, dirty & 1)) {
+            restartComposer.H();
             // Defaults are recomputed on the first pass or when the composer asks for it;
             // otherwise the stored values passed back on restart are reused, so the defaults are
             // not re-evaluated.
-            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || restartComposer.O()) {
                 if ((defaults & 2) != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = d_2.a_10;
                 }
                 if (textSpacingDefault != 0) {
                     textSpacing = h_2.k(8.0f);
@@ -132,7 +134,7 @@ public abstract class FeedModuleKt {
                     contentSpacing = h_2.k(8.0f);
                 }
             } else {
-                restartComposer.skipToGroupEnd();
+                restartComposer.L();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -141,34 +143,34 @@ public abstract class FeedModuleKt {
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-1479478654, dirty, -1, "au.net.rentatia.listen.designsystem.components.modules.CarouselFeedModule (FeedModule.kt:144)");
+            if (ComposerKt.P()) {
+                ComposerKt.Y(-1479478654, dirty, -1, "au.net.rentatia.listen.designsystem.components.modules.CarouselFeedModule (FeedModule.kt:144)");
             }
-            final ScrollState carouselState = scrollState;
+            final i3_2 carouselState = scrollState;
             final boolean enabled = carouselEnabled;
             final float finalContentSpacing = contentSpacing;
             // The bit shift moves the padding slot of this function (bits 21-22) onto the padding
             // slot of feedModule (bits 18-19). The trailing 16 asks feedModule to use its own
             // default alignment, which is why null is passed.
-            feedModule(title, modifier, textSpacing, textStyle, null, paddingValues, ComposableLambdaKt.rememberComposableLambda(-560393342, true, (Function3) (padding, c, contentChanged) -> carouselContent(carouselState, enabled, finalContentSpacing, content, (PaddingValues) padding, (Composer) c, (Integer) contentChanged), restartComposer, 54), restartComposer, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty >> 3) & 458752), 16);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            feedModule(title, modifier, textSpacing, textStyle, null, paddingValues, ComposableLambdaKt.d(-560393342, true, (Function3) (padding, c, contentChanged) -> carouselContent(carouselState, enabled, finalContentSpacing, content, (PaddingValues) padding, (Composer) c, (Integer) contentChanged), restartComposer, 54), restartComposer, (dirty & 14) | 1572864 | (dirty & 112) | (dirty & 896) | (dirty & 7168) | ((dirty >> 3) & 458752), 16);
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
-            final Modifier finalModifier = modifier;
+            final d_2 finalModifier = modifier;
             final float finalTextSpacing = textSpacing;
             final TextStyle finalTextStyle = textStyle;
-            final ScrollState finalScrollState = scrollState;
+            final i3_2 finalScrollState = scrollState;
             final boolean finalEnabled = carouselEnabled;
             final PaddingValues finalPadding = paddingValues;
             final float finalSpacing = contentSpacing;
             // Records a restart lambda that replays the call with the resolved values and the
             // original changed and defaults masks, so defaults are applied the same way again.
-            scope.updateScope((c, scopeChanged) -> recomposeCarouselFeedModule(title, finalModifier, finalTextSpacing, finalTextStyle, finalScrollState, finalEnabled, finalPadding, finalSpacing, content, changed, defaults, (Composer) c, (Integer) scopeChanged));
+            scope.a((c, scopeChanged) -> recomposeCarouselFeedModule(title, finalModifier, finalTextSpacing, finalTextStyle, finalScrollState, finalEnabled, finalPadding, finalSpacing, content, changed, defaults, (Composer) c, (Integer) scopeChanged));
         }
     }
 
@@ -176,23 +178,23 @@ public abstract class FeedModuleKt {
      * Body of the carousel module: the padding handed in by feedModule is already reduced to its
      * horizontal part and becomes the carousel's content padding.
      */
-    private static final Unit carouselContent(ScrollState scrollState, boolean carouselEnabled, float contentSpacing, Function3 content, PaddingValues paddingValues, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+    private static final Unit carouselContent(i3_2 scrollState, boolean carouselEnabled, float contentSpacing, Function3 content, PaddingValues paddingValues, Composer composer, int changed) {
+        Intrinsics.g(paddingValues, "paddingValues");
         if ((changed & 6) == 0) {
-            changed |= composer.changed(paddingValues) ? 4 : 2;
+            changed |= composer.U(paddingValues) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(-560393342, changed, -1, "au.net.rentatia.listen.designsystem.components.modules.CarouselFeedModule.<anonymous> (FeedModule.kt:151)");
+        if (composer.o((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(-560393342, changed, -1, "au.net.rentatia.listen.designsystem.components.modules.CarouselFeedModule.<anonymous> (FeedModule.kt:151)");
             }
             // The shift moves the padding slot (bits 1-2) to bits 10-11, which is the position the
             // Carousel call expects for its fourth argument.
-            CarouselKt.Carousel(null, scrollState, carouselEnabled, paddingValues, contentSpacing, ComposableLambdaKt.rememberComposableLambda(823322856, true, (Function3) (item, c, itemChanged) -> carouselItem(content, (RowScope) item, (Composer) c, (Integer) itemChanged), composer, 54), composer, ((changed << 9) & 7168) | 196608, 1);
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            CarouselKt.Carousel(null, scrollState, carouselEnabled, paddingValues, contentSpacing, ComposableLambdaKt.d(823322856, true, (Function3) (item, c, itemChanged) -> carouselItem(content, (v1_2) item, (Composer) c, (Integer) itemChanged), composer, 54), composer, ((changed << 9) & 7168) | 196608, 1);
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -201,26 +203,26 @@ public abstract class FeedModuleKt {
      * Forwards each carousel scope to the caller's content, along with the stability bits of that
      * scope.
      */
-    private static final Unit carouselItem(Function3 content, RowScope Carousel, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(Carousel, "$this$Carousel");
+    private static final Unit carouselItem(Function3 content, v1_2 Carousel, Composer composer, int changed) {
+        Intrinsics.g(Carousel, "$this$Carousel");
         if ((changed & 6) == 0) {
-            changed |= composer.changed(Carousel) ? 4 : 2;
+            changed |= composer.U(Carousel) ? 4 : 2;
         }
-        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(823322856, changed, -1, "au.net.rentatia.listen.designsystem.components.modules.CarouselFeedModule.<anonymous>.<anonymous> (FeedModule.kt:156)");
+        if (composer.o((changed & 19) != 18, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(823322856, changed, -1, "au.net.rentatia.listen.designsystem.components.modules.CarouselFeedModule.<anonymous>.<anonymous> (FeedModule.kt:156)");
             }
             content.invoke(Carousel, composer, Integer.valueOf((changed & 14) | 0));
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit recomposeCarouselFeedModule(Function3 title, Modifier modifier, float textSpacing, TextStyle textStyle, ScrollState scrollState, boolean carouselEnabled, PaddingValues paddingValues, float contentSpacing, Function3 content, int changed, int defaults, Composer composer, int ignored) {
+    private static final Unit recomposeCarouselFeedModule(Function3 title, d_2 modifier, float textSpacing, TextStyle textStyle, i3_2 scrollState, boolean carouselEnabled, PaddingValues paddingValues, float contentSpacing, Function3 content, int changed, int defaults, Composer composer, int ignored) {
         // Setting bit 0 of changed forces the restarted call to run its body instead of skipping
         // it.
         carouselFeedModule(title, modifier, textSpacing, textStyle, scrollState, carouselEnabled, paddingValues, contentSpacing, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
@@ -234,29 +236,29 @@ public abstract class FeedModuleKt {
      */
     public static final void feedModule(final Function3 title, Modifier modifier, float spacing, TextStyle contentTextStyle, Alignment.b_2 contentAlignment, PaddingValues paddingValues, final Function3 content, Composer composer, final int changed, final int defaults) {
         int dirty;
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(content, "content");
-        Composer restartComposer = composer.startRestartGroup(1268475996);
-        int flags = (changed & 6) == 0 ? (restartComposer.changedInstance(title) ? 4 : 2) | changed : changed;
+        Intrinsics.g(title, "title");
+        Intrinsics.g(content, "content");
+        Composer restartComposer = composer.i(1268475996);
+        int flags = (changed & 6) == 0 ? (restartComposer.D(title) ? 4 : 2) | changed : changed;
         if ((defaults & 2) != 0) {
             flags |= 48;
         } else if ((changed & 48) == 0) {
-            flags |= restartComposer.changed(modifier) ? 32 : 16;
+            flags |= restartComposer.U(modifier) ? 32 : 16;
         }
         int spacingDefault = defaults & 4;
         if (spacingDefault != 0) {
             flags |= 384;
         } else if ((changed & 384) == 0) {
-            flags |= restartComposer.changed(spacing) ? 256 : 128;
+            flags |= restartComposer.b(spacing) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= (defaults & 8) == 0 && restartComposer.changed(contentTextStyle) ? 2048 : 1024;
+            flags |= (defaults & 8) == 0 && restartComposer.U(contentTextStyle) ? 2048 : 1024;
         }
         int alignmentDefault = defaults & 16;
         if (alignmentDefault != 0) {
             dirty = flags | 24576;
         } else if ((changed & 24576) == 0) {
-            dirty = flags | (restartComposer.changed(contentAlignment) ? 16384 : 8192);
+            dirty = flags | (restartComposer.U(contentAlignment) ? 16384 : 8192);
         } else {
             dirty = flags;
         }
@@ -264,18 +266,18 @@ public abstract class FeedModuleKt {
         if (paddingDefault != 0) {
             dirty |= 196608;
         } else if ((changed & 196608) == 0) {
-            dirty |= restartComposer.changed(paddingValues) ? 131072 : 65536;
+            dirty |= restartComposer.U(paddingValues) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= restartComposer.changedInstance(content) ? 1048576 : 524288;
+            dirty |= restartComposer.D(content) ? 1048576 : 524288;
         }
         // Same skip rule as the carousel module, using this function's seven slots: 599186 means
         // all slots are unchanged and the force bit is clear.
-        if (restartComposer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            restartComposer.startDefaults();
-            if ((changed & 1) == 0 || restartComposer.getDefaultsInvalid()) {
+        if (restartComposer.o((599187 & dirty) != 599186, dirty & 1)) {
+            restartComposer.H();
+            if ((changed & 1) == 0 || restartComposer.O()) {
                 if ((defaults & 2) != 0) {
-                    modifier = Modifier.Companion;
+                    modifier = d_2.a_10;
                 }
                 if (spacingDefault != 0) {
                     spacing = h_2.k(8.0f);
@@ -293,35 +295,35 @@ public abstract class FeedModuleKt {
                     paddingValues = z_2.g(h_2.k(16.0f), 0.0f, 2, null);
                 }
             } else {
-                restartComposer.skipToGroupEnd();
+                restartComposer.L();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
             }
             restartComposer.endDefaults();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1268475996, dirty, -1, "au.net.rentatia.listen.designsystem.components.modules.FeedModule (FeedModule.kt:75)");
+            if (ComposerKt.P()) {
+                ComposerKt.Y(1268475996, dirty, -1, "au.net.rentatia.listen.designsystem.components.modules.FeedModule (FeedModule.kt:75)");
             }
-            Modifier paddedModifier = z_2.l(modifier, verticalPaddingOf(paddingValues));
+            d_2 paddedModifier = z_2.l(modifier, verticalPaddingOf(paddingValues));
             // The shifts take the alignment slot at bits 13-14 down to bits 4-5, the slot used for
             // the second argument of the column measure policy.
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.q(spacing), contentAlignment, restartComposer, (((dirty >> 6) & 896) >> 3) & 112);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = c_2.e(restartComposer, paddedModifier);
+            h0_2 localMap = restartComposer.r();
+            d_2 materialized = c_2.e(restartComposer, paddedModifier);
             v2.ComposeUiNode.a_2 node = v2.ComposeUiNode.m0;
             Function0 factory = node.a();
             // The layout node needs a real applier, so this fails fast when the composer has none.
-            if (restartComposer.getApplier() == null) {
+            if (restartComposer.k() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            restartComposer.startReusableNode();
+            restartComposer.J();
             // Creates the node while inserting; otherwise reuses the existing one and only updates
             // the properties that changed.
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(factory);
+            if (restartComposer.f()) {
+                restartComposer.G(factory);
             } else {
-                restartComposer.useNode();
+                restartComposer.s();
             }
             Composer updater = l5_2.a(restartComposer);
             l5_2.b(updater, measurePolicy, node.c());
@@ -329,9 +331,9 @@ public abstract class FeedModuleKt {
             Function2 setKeyHash = node.b();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // updates to the node.
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (updater.f() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                updater.t(Integer.valueOf(compositeKeyHash));
+                updater.M(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             l5_2.b(updater, materialized, node.d());
             final PaddingValues titlePadding = paddingValues;
@@ -340,80 +342,80 @@ public abstract class FeedModuleKt {
             // Content gets only the horizontal padding, because the vertical part is already
             // applied to the column.
             content.invoke(horizontal(paddingValues, null, restartComposer, (dirty >> 15) & 14, 1), restartComposer, Integer.valueOf((dirty >> 15) & 112));
-            restartComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            restartComposer.v();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        b4_2 scope = restartComposer.l();
         if (scope != null) {
-            final Modifier finalModifier = modifier;
+            final d_2 finalModifier = modifier;
             final float finalSpacing = spacing;
             final TextStyle finalTextStyle = contentTextStyle;
             final Alignment.b_2 finalAlignment = contentAlignment;
             final PaddingValues finalPadding = paddingValues;
-            scope.updateScope((c, scopeChanged) -> recomposeFeedModule(title, finalModifier, finalSpacing, finalTextStyle, finalAlignment, finalPadding, content, changed, defaults, (Composer) c, (Integer) scopeChanged));
+            scope.a((c, scopeChanged) -> recomposeFeedModule(title, finalModifier, finalSpacing, finalTextStyle, finalAlignment, finalPadding, content, changed, defaults, (Composer) c, (Integer) scopeChanged));
         }
     }
 
     private static final Unit feedModuleTitle(PaddingValues paddingValues, Function3 title, Composer composer, int changed) {
-        if (composer.shouldExecute((3 & changed) != 2, changed & 1)) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(508356867, changed, -1, "au.net.rentatia.listen.designsystem.components.modules.FeedModule.<anonymous>.<anonymous> (FeedModule.kt:86)");
+        if (composer.o((3 & changed) != 2, changed & 1)) {
+            if (ComposerKt.P()) {
+                ComposerKt.Y(508356867, changed, -1, "au.net.rentatia.listen.designsystem.components.modules.FeedModule.<anonymous>.<anonymous> (FeedModule.kt:86)");
             }
             // The horizontal padding is resolved inside the title scope, so it uses the current
             // layout direction.
-            Modifier titleModifier = z_2.l(Modifier.Companion, horizontal(paddingValues, null, composer, 0, 1));
+            d_2 titleModifier = z_2.l(d_2.a_10, horizontal(paddingValues, null, composer, 0, 1));
             // The semantics lambda is remembered, so the same instance is reused and the modifier
             // stays equal across recompositions.
-            Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == Composer.Companion.getEmpty()) {
+            Object semanticsBlock = composer.B();
+            if (semanticsBlock == Composer.a.a()) {
                 semanticsBlock = (Function1) receiver -> titleSemantics((SemanticsPropertyReceiver) receiver);
-                composer.updateRememberedValue(semanticsBlock);
+                composer.t(semanticsBlock);
             }
             // Merges the title's descendants into a single semantics node and marks that node
             // through titleSemantics.
             Modifier semanticsModifier = SemanticsModifierKt.semantics(titleModifier, true, (Function1) semanticsBlock);
             MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.i(), Alignment.a.a(), composer, 48);
             int compositeKeyHash = Long.hashCode(androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = c_2.e(composer, semanticsModifier);
+            h0_2 localMap = composer.r();
+            d_2 materialized = c_2.e(composer, semanticsModifier);
             v2.ComposeUiNode.a_2 node = v2.ComposeUiNode.m0;
             Function0 factory = node.a();
-            if (composer.getApplier() == null) {
+            if (composer.k() == null) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            composer.J();
+            if (composer.f()) {
+                composer.G(factory);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater = l5_2.a(composer);
             l5_2.b(updater, measurePolicy, node.c());
             l5_2.b(updater, localMap, node.e());
             Function2 setKeyHash = node.b();
-            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (updater.f() || !Intrinsics.areEqual(updater.B(), Integer.valueOf(compositeKeyHash))) {
+                updater.t(Integer.valueOf(compositeKeyHash));
+                updater.M(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             l5_2.b(updater, materialized, node.d());
             // The title runs in a row scope that has start arrangement and top alignment.
             title.invoke(RowScopeInstance.a, composer, 6);
-            composer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            composer.v();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit titleSemantics(SemanticsPropertyReceiver semantics) {
-        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        Intrinsics.g(semantics, "$this$semantics");
         SemanticsPropertiesKt.heading(semantics);
         return Unit.INSTANCE;
     }
@@ -424,18 +426,18 @@ public abstract class FeedModuleKt {
     }
 
     // Keeps only the start and end padding, resolved for the layout direction
-    private static final PaddingValues horizontal(PaddingValues paddingValues, androidx.compose.ui.unit.LayoutDirection layoutDirection, Composer composer, int changed, int defaults) {
+    private static final PaddingValues horizontal(PaddingValues paddingValues, r3.t_2 layoutDirection, Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-2072291657, changed, -1, "au.net.rentatia.listen.designsystem.components.modules.horizontal (FeedModule.kt:105)");
+        if (ComposerKt.P()) {
+            ComposerKt.Y(-2072291657, changed, -1, "au.net.rentatia.listen.designsystem.components.modules.horizontal (FeedModule.kt:105)");
         }
         // Example: in a right-to-left layout with start 16 and end 4, the resolved left value is 4
         // and the right value is 16; top and bottom become 0.
         PaddingValues horizontalPadding = z_2.i(androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(paddingValues, layoutDirection), 0.0f, androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(paddingValues, layoutDirection), 0.0f, 10, null);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return horizontalPadding;
     }

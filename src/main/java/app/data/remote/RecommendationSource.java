@@ -2,11 +2,12 @@ package app.data.remote;
 
 import java.net.URI;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 public interface RecommendationSource {
     Object fetchRecommendations(String id, boolean refresh, Continuation continuation);
@@ -20,8 +21,8 @@ public interface RecommendationSource {
 
         public Item(URI uri, String recipeId) {
             // Null arguments fail here instead of later in equals or hashCode.
-            Intrinsics.checkNotNullParameter(uri, "uri");
-            Intrinsics.checkNotNullParameter(recipeId, "recipeId");
+            Intrinsics.g(uri, "uri");
+            Intrinsics.g(recipeId, "recipeId");
             this.uri = uri;
             this.recipeId = recipeId;
         }
@@ -45,10 +46,10 @@ public interface RecommendationSource {
                 return false;
             }
             Item item = (Item) other;
-            if (!Intrinsics.areEqual(this.uri, item.uri)) {
+            if (!Intrinsics.c(this.uri, item.uri)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.recipeId, item.recipeId)) {
+            if (!Intrinsics.c(this.recipeId, item.recipeId)) {
                 return false;
             }
             return true;
@@ -73,17 +74,17 @@ public interface RecommendationSource {
     public static final class Recommendations2 {
         private final String id;
         private final String title;
-        private final ImmutableList items;
+        private final c_2 items;
         private final String variantId;
 
         /**
          * The parameter order differs from the field order: variantId comes before items.
          */
-        public Recommendations2(String id, String title, String variantId, ImmutableList items) {
-            Intrinsics.checkNotNullParameter(id, "id");
-            Intrinsics.checkNotNullParameter(title, "title");
-            Intrinsics.checkNotNullParameter(variantId, "variantId");
-            Intrinsics.checkNotNullParameter(items, "items");
+        public Recommendations2(String id, String title, String variantId, c_2 items) {
+            Intrinsics.g(id, "id");
+            Intrinsics.g(title, "title");
+            Intrinsics.g(variantId, "variantId");
+            Intrinsics.g(items, "items");
             this.id = id;
             this.title = title;
             this.variantId = variantId;
@@ -94,7 +95,7 @@ public interface RecommendationSource {
             return this.id;
         }
 
-        public final ImmutableList getItems() {
+        public final c_2 getItems() {
             return this.items;
         }
 
@@ -117,16 +118,16 @@ public interface RecommendationSource {
                 return false;
             }
             Recommendations2 recommendations2 = (Recommendations2) other;
-            if (!Intrinsics.areEqual(this.id, recommendations2.id)) {
+            if (!Intrinsics.c(this.id, recommendations2.id)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.title, recommendations2.title)) {
+            if (!Intrinsics.c(this.title, recommendations2.title)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.variantId, recommendations2.variantId)) {
+            if (!Intrinsics.c(this.variantId, recommendations2.variantId)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.items, recommendations2.items)) {
+            if (!Intrinsics.c(this.items, recommendations2.items)) {
                 return false;
             }
             return true;
@@ -140,7 +141,7 @@ public interface RecommendationSource {
             String id = this.id;
             String title = this.title;
             String variantId = this.variantId;
-            ImmutableList items = this.items;
+            c_2 items = this.items;
             // The printed type name is Recommendations, not the class name.
             return "Recommendations(id=" + id + ", title=" + title + ", variantId=" + variantId + ", items=" + items + ")";
         }

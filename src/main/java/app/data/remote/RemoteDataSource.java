@@ -2,6 +2,7 @@ package app.data.remote;
 
 import java.net.URI;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 /**

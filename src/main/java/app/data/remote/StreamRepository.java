@@ -1,9 +1,11 @@
 package app.data.remote;
 
+import g90.Flow;
 import kotlinx.coroutines.flow.Flow;
 
 import java.net.URI;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 /**

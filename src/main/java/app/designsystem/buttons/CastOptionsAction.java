@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import c3.f0_2;
 import c3.RoleBridge;
 import c3.SemanticsModifierKt;
 
@@ -59,7 +59,7 @@ public final class CastOptionsAction implements ImageSlot {
      * Exposes the control with a state description and a custom click label. The action calls
      * onClick and reports it handled.
      */
-    private static final Unit CastButton$lambda$2$lambda$1(String stateLabel, String clickLabel, final Function0 onClick, SemanticsPropertyReceiver semantics) {
+    private static final Unit CastButton$lambda$2$lambda$1(String stateLabel, String clickLabel, final Function0 onClick, f0_2 semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         RoleBridge.setRole(semantics, RoleBridge.button());
         SemanticsPropertiesKt.setContentDescription(semantics, stateLabel);
@@ -216,7 +216,7 @@ public final class CastOptionsAction implements ImageSlot {
             rememberedSemantics = new Function1() {
                 @Override
                 public final Object invoke(Object receiver) {
-                    return CastOptionsAction.CastButton$lambda$2$lambda$1(castLabel, clickLabel, onClick, (SemanticsPropertyReceiver) receiver);
+                    return CastOptionsAction.CastButton$lambda$2$lambda$1(castLabel, clickLabel, onClick, (f0_2) receiver);
                 }
             };
             restarted.updateRememberedValue(rememberedSemantics);

@@ -1,16 +1,18 @@
 package app.designsystem.buttons;
 
 import d2.o1_2;
-import androidx.compose.ui.graphics.Shape;
+import d2.w3_2;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonDefaults;
+import e1.n0_2;
 import androidx.compose.material3.ButtonElevation;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import androidx.compose.foundation.shape.CornerBasedShape;
+import l0.a_2;
 
 final class CircularButtonDefaults {
     public static final CircularButtonDefaults INSTANCE = new CircularButtonDefaults();
@@ -27,32 +29,32 @@ final class CircularButtonDefaults {
     public final long getSubtleBorderColor(Composer composer, int changed) {
         // The trace start and end calls run only while tracing is on. Each start must be matched
         // by the end call before return, or trace sections nest wrongly.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(276994099, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.<get-subtleBorderColor> (MediaPlaybackButtons.kt:114)");
+        if (ComposerKt.P()) {
+            ComposerKt.Y(276994099, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.<get-subtleBorderColor> (MediaPlaybackButtons.kt:114)");
         }
         long color = o1_2.m(e1.j1_2.H(MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.$stable)), 0.05f, 0.0f, 0.0f, 0.0f, 14, null);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return color;
     }
 
     /** Border shape taken from the theme's shapes. */
-    public final Shape getSubtleBorderShape(Composer composer, int changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-151876627, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.<get-subtleBorderShape> (MediaPlaybackButtons.kt:118)");
+    public final w3_2 getSubtleBorderShape(Composer composer, int changed) {
+        if (ComposerKt.P()) {
+            ComposerKt.Y(-151876627, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.<get-subtleBorderShape> (MediaPlaybackButtons.kt:118)");
         }
-        CornerBasedShape shape = MaterialTheme.INSTANCE.getShapes(composer, MaterialTheme.$stable).getExtraLarge();
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        a_2 shape = MaterialTheme.INSTANCE.d(composer, MaterialTheme.$stable).b();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return shape;
     }
 
     /** 1dp elevation in every state except disabled, which has none. */
-    public final ButtonElevation buttonElevation(Composer composer, int changed) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1840583345, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.buttonElevation (MediaPlaybackButtons.kt:121)");
+    public final n0_2 buttonElevation(Composer composer, int changed) {
+        if (ComposerKt.P()) {
+            ComposerKt.Y(-1840583345, changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.CircularButtonDefaults.buttonElevation (MediaPlaybackButtons.kt:121)");
         }
         ButtonDefaults defaults = ButtonDefaults.INSTANCE;
         // Shared by the first four elevation arguments; change it here to change every state
@@ -61,8 +63,8 @@ final class CircularButtonDefaults {
         // The final 0 is the disabled elevation. The flag word describes how the arguments changed
         // and must follow the argument order, so keep it in step with any reorder.
         ButtonElevation elevation = e1.m0_2.e(r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(restingElevation), r3.h_2.k(0), composer, ButtonDefaults.$stable << 15 | 0x6db6, 0);
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+        if (ComposerKt.P()) {
+            ComposerKt.X();
         }
         return elevation;
     }

@@ -19,7 +19,7 @@ import designsystem.icons.Services;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
-import androidx.compose.foundation.layout.RowScope;
+import e0.v1_2;
 
 import e1.f3_2;
 import e1.MaterialTheme;
@@ -45,21 +45,21 @@ public final class ComposableSingletons {
     private static Function3 playButtonLambda = ComposableLambdaKt.composableLambdaInstance(-819745732, false, new Function3() {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            return ComposableSingletons.playButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            return ComposableSingletons.playButtonContent((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     });
 
     private static Function3 pauseButtonLambda = ComposableLambdaKt.composableLambdaInstance(-1325639628, false, new Function3() {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            return ComposableSingletons.pauseButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            return ComposableSingletons.pauseButtonContent((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     });
 
     private static Function3 stopButtonLambda = ComposableLambdaKt.composableLambdaInstance(-239284946, false, new Function3() {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
-            return ComposableSingletons.stopButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+            return ComposableSingletons.stopButtonContent((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     });
 
@@ -92,7 +92,7 @@ public final class ComposableSingletons {
      * Content for the circular play button: one icon at the inner size, with its label taken from
      * a string resource.
      */
-    private static final Unit playButtonContent(final RowScope scope, Composer composer, int i) {
+    private static final Unit playButtonContent(final v1_2 scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$ListenCircularSurfaceButton");
         // 17 tests the force bit and the "different" bit of the scope slot; 16 means scope is
         // unchanged, so drawing can be skipped.
@@ -116,7 +116,7 @@ public final class ComposableSingletons {
     /**
      * Same layout as the play content, with the pause icon and its own string resource.
      */
-    private static final Unit pauseButtonContent(final RowScope scope, Composer composer, int i) {
+    private static final Unit pauseButtonContent(final v1_2 scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$ListenCircularSurfaceButton");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -136,7 +136,7 @@ public final class ComposableSingletons {
     /**
      * Same layout as the play content, with the stop icon and its own string resource.
      */
-    private static final Unit stopButtonContent(final RowScope scope, Composer composer, int i) {
+    private static final Unit stopButtonContent(final v1_2 scope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "$this$ListenCircularSurfaceButton");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {

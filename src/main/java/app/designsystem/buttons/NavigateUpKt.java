@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import c3.f0_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.material3.IconButtonKt;
@@ -49,7 +49,7 @@ public abstract class NavigateUpKt {
                 remembered = new Function1() {
                     @Override
                     public final Object invoke(Object receiver) {
-                        return NavigateUpKt.navigateUp$lambda$1$lambda$0((SemanticsPropertyReceiver) receiver);
+                        return NavigateUpKt.navigateUp$lambda$1$lambda$0((f0_2) receiver);
                     }
                 };
                 restarted.updateRememberedValue(remembered);
@@ -86,7 +86,7 @@ public abstract class NavigateUpKt {
         }
     }
 
-    private static final Unit navigateUp$lambda$1$lambda$0(SemanticsPropertyReceiver semantics) {
+    private static final Unit navigateUp$lambda$1$lambda$0(f0_2 semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         SemanticsPropertiesKt.setTraversalGroup(semantics, true);
         // A traversal index of -1 orders this node before siblings at the default index of 0.

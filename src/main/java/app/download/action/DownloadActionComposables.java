@@ -1,14 +1,20 @@
 package app.download.action;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 import r1.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScope;
 import app.designsystem.components.ListenText;
 import androidx.compose.ui.res.StringResources_androidKt;
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
+import stdlib.Unit;
 import kotlin.Unit;
 import app.R;
 

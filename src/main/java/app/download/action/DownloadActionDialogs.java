@@ -4,19 +4,24 @@ import androidx.compose.ui.Modifier;
 
 import e1.j_2;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import app.designsystem.buttons.ListenButton;
 import app.designsystem.buttons.ListenButtonDefaults;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import r1.ComposableLambdaKt;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 public abstract class DownloadActionDialogs {
@@ -37,12 +42,12 @@ public abstract class DownloadActionDialogs {
      */
     private static final Unit ConfirmRemovalDialog$lambda$6(Function0 $onConfirm, Function0 $onDismiss, Modifier $modifier, int $changed, int $default, Composer composer, int $force) {
         ConfirmRemovalDialog($onConfirm, $onDismiss, $modifier, composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit ConfirmRemovalDialog$lambda$1$lambda$0(Function0 $onDismiss) {
         $onDismiss.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -50,20 +55,20 @@ public abstract class DownloadActionDialogs {
      * changed.
      */
     private static final Unit ConfirmRemovalDialog$lambda$2(Function0 $onConfirm, Composer $composer, int $changed) {
-        if ($composer.shouldExecute((($changed & 3) != 2 ? 1 : 0) != 0, $changed & 1)) {
+        if ($composer.o((($changed & 3) != 2 ? 1 : 0) != 0, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-125185622, $changed, -1, "au.net.rentatia.listen.features.program.episodeactions.ConfirmRemovalDialog.<anonymous> (DownloadAction.kt:125)");
             }
             // The click lambda is rebuilt only when onConfirm differs from the remembered
             // instance.
-            boolean invalid$iv = $composer.changed($onConfirm);
-            Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            boolean invalid$iv = $composer.U($onConfirm);
+            Object it$iv = $composer.B();
+            if (invalid$iv || it$iv == Composer.a.a()) {
                 Function0 function0 = (Function0) () -> {
                     return ConfirmRemovalDialog$lambda$2$lambda$1$lambda$0($onConfirm);
                 };
                 it$iv = function0;
-                $composer.updateRememberedValue(function0);
+                $composer.t(function0);
             }
             // The mask 126 leaves every optional button parameter at its default.
             ListenButton.ListenTextButton((Function0) ((Function0) it$iv), null, false, null, null, null, null, DownloadActionComposables.INSTANCE.confirmRemovalConfirmLabel(), $composer, 12582912, 126);
@@ -71,29 +76,29 @@ public abstract class DownloadActionDialogs {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit ConfirmRemovalDialog$lambda$2$lambda$1$lambda$0(Function0 $onConfirm) {
         $onConfirm.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit ConfirmRemovalDialog$lambda$4(Function0 $onDismiss, Composer $composer, int $changed) {
-        if ($composer.shouldExecute((($changed & 3) != 2 ? 1 : 0) != 0, $changed & 1)) {
+        if ($composer.o((($changed & 3) != 2 ? 1 : 0) != 0, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-736454680, $changed, -1, "au.net.rentatia.listen.features.program.episodeactions.ConfirmRemovalDialog.<anonymous> (DownloadAction.kt:130)");
             }
-            boolean invalid$iv = $composer.changed($onDismiss);
-            Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            boolean invalid$iv = $composer.U($onDismiss);
+            Object it$iv = $composer.B();
+            if (invalid$iv || it$iv == Composer.a.a()) {
                 Function0 function0 = (Function0) () -> {
                     return ConfirmRemovalDialog$lambda$4$lambda$3$lambda$0($onDismiss);
                 };
                 it$iv = function0;
-                $composer.updateRememberedValue(function0);
+                $composer.t(function0);
             }
             // Unlike confirm, the dismiss button uses surface colours, which is why its default
             // mask is 118 instead of 126.
@@ -102,14 +107,14 @@ public abstract class DownloadActionDialogs {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit ConfirmRemovalDialog$lambda$4$lambda$3$lambda$0(Function0 $onDismiss) {
         $onDismiss.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -117,44 +122,44 @@ public abstract class DownloadActionDialogs {
      */
     private static final Unit OfflineAlertDialog$lambda$6(Function0 $onDismiss, Modifier $modifier, int $changed, int $default, Composer composer, int $force) {
         OfflineAlertDialog($onDismiss, $modifier, composer, RecomposeScopeImplKt.a($changed | 1), $default);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit OfflineAlertDialog$lambda$1$lambda$0(Function0 $onDismiss) {
         $onDismiss.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
      * Only button of the offline alert; it dismisses rather than confirms.
      */
     private static final Unit OfflineAlertDialog$lambda$2(Function0 $onDismiss, Composer $composer, int $changed) {
-        if ($composer.shouldExecute((($changed & 3) != 2 ? 1 : 0) != 0, $changed & 1)) {
+        if ($composer.o((($changed & 3) != 2 ? 1 : 0) != 0, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(981109097, $changed, -1, "au.net.rentatia.listen.features.program.episodeactions.OfflineAlertDialog.<anonymous> (DownloadAction.kt:147)");
             }
-            boolean invalid$iv = $composer.changed($onDismiss);
-            Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            boolean invalid$iv = $composer.U($onDismiss);
+            Object it$iv = $composer.B();
+            if (invalid$iv || it$iv == Composer.a.a()) {
                 Function0 function0 = (Function0) () -> {
                     return OfflineAlertDialog$lambda$2$lambda$1$lambda$0($onDismiss);
                 };
                 it$iv = function0;
-                $composer.updateRememberedValue(function0);
+                $composer.t(function0);
             }
             ListenButton.ListenTextButton((Function0) ((Function0) it$iv), null, false, null, null, null, null, DownloadActionComposables.INSTANCE.offlineAlertDismissLabel(), $composer, 12582912, 126);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit OfflineAlertDialog$lambda$2$lambda$1$lambda$0(Function0 $onDismiss) {
         $onDismiss.invoke();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -164,14 +169,14 @@ public abstract class DownloadActionDialogs {
     private static final void ConfirmRemovalDialog(Function0 onConfirm, Function0 onDismiss, Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty;
         Modifier modifier2;
-        Composer $composer = composer.startRestartGroup(1472945906);
+        Composer $composer = composer.i(1472945906);
         int $dirty2 = $changed;
         // Each parameter field is probed only when the caller marked it unknown.
         if (($changed & 6) == 0) {
-            $dirty2 |= $composer.changedInstance(onConfirm) ? 4 : 2;
+            $dirty2 |= $composer.D(onConfirm) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty2 |= $composer.changedInstance(onDismiss) ? 32 : 16;
+            $dirty2 |= $composer.D(onDismiss) ? 32 : 16;
         }
         // A defaulted modifier is marked static (384).
         int i = $default & 4;
@@ -180,27 +185,27 @@ public abstract class DownloadActionDialogs {
             modifier2 = modifier;
         } else if (($changed & 384) == 0) {
             modifier2 = modifier;
-            $dirty = $dirty2 | ($composer.changed(modifier2) ? 256 : 128);
+            $dirty = $dirty2 | ($composer.U(modifier2) ? 256 : 128);
         } else {
             $dirty = $dirty2;
             modifier2 = modifier;
         }
         // 146 means all three parameters are known unchanged, so the dialog body can be skipped.
-        if ($composer.shouldExecute((($dirty & 147) != 146 ? 1 : 0) != 0, $dirty & 1)) {
-            Modifier modifier3 = i != 0 ? Modifier.Companion : modifier2;
+        if ($composer.o((($dirty & 147) != 146 ? 1 : 0) != 0, $dirty & 1)) {
+            Modifier modifier3 = i != 0 ? Modifier.a_10 : modifier2;
             if (ComposerKt.P()) {
                 ComposerKt.Y(1472945906, $dirty, -1, "au.net.rentatia.listen.features.program.episodeactions.ConfirmRemovalDialog (DownloadAction.kt:119)");
             }
             // The dismiss lambda depends only on onDismiss, so only its change bits (112 equal to
             // 32) invalidate it.
             boolean invalid$iv = ($dirty & 112) == 32;
-            Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            Object it$iv = $composer.B();
+            if (invalid$iv || it$iv == Composer.a.a()) {
                 Function0 function0 = (Function0) () -> {
                     return ConfirmRemovalDialog$lambda$1$lambda$0(onDismiss);
                 };
                 it$iv = function0;
-                $composer.updateRememberedValue(function0);
+                $composer.t(function0);
             }
             Function0 function02 = (Function0) ((Function0) it$iv);
             Function2 confirmButton = (Function2) (composer2, $force) -> {
@@ -218,12 +223,12 @@ public abstract class DownloadActionDialogs {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.l();
         if (scope != null) {
             Modifier finalModifier = modifier2;
-            scope.updateScope((composer2, $force) -> {
+            scope.a((composer2, $force) -> {
                 return ConfirmRemovalDialog$lambda$6(onConfirm, onDismiss, finalModifier, $changed, $default, (Composer) composer2, ((Integer) $force).intValue());
             });
         }
@@ -235,10 +240,10 @@ public abstract class DownloadActionDialogs {
     private static final void OfflineAlertDialog(Function0 onDismiss, Modifier modifier, Composer composer, int $changed, int $default) {
         int $dirty;
         Modifier modifier2;
-        Composer $composer = composer.startRestartGroup(-537935183);
+        Composer $composer = composer.i(-537935183);
         int $dirty2 = $changed;
         if (($changed & 6) == 0) {
-            $dirty2 |= $composer.changedInstance(onDismiss) ? 4 : 2;
+            $dirty2 |= $composer.D(onDismiss) ? 4 : 2;
         }
         int i = $default & 2;
         if (i != 0) {
@@ -246,25 +251,25 @@ public abstract class DownloadActionDialogs {
             modifier2 = modifier;
         } else if (($changed & 48) == 0) {
             modifier2 = modifier;
-            $dirty = $dirty2 | ($composer.changed(modifier2) ? 32 : 16);
+            $dirty = $dirty2 | ($composer.U(modifier2) ? 32 : 16);
         } else {
             $dirty = $dirty2;
             modifier2 = modifier;
         }
         // 18 means both parameters are known unchanged.
-        if ($composer.shouldExecute((($dirty & 19) != 18 ? 1 : 0) != 0, $dirty & 1)) {
-            Modifier modifier3 = i != 0 ? Modifier.Companion : modifier2;
+        if ($composer.o((($dirty & 19) != 18 ? 1 : 0) != 0, $dirty & 1)) {
+            Modifier modifier3 = i != 0 ? Modifier.a_10 : modifier2;
             if (ComposerKt.P()) {
                 ComposerKt.Y(-537935183, $dirty, -1, "au.net.rentatia.listen.features.program.episodeactions.OfflineAlertDialog (DownloadAction.kt:141)");
             }
             boolean invalid$iv = ($dirty & 14) == 4;
-            Object it$iv = $composer.rememberedValue();
-            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+            Object it$iv = $composer.B();
+            if (invalid$iv || it$iv == Composer.a.a()) {
                 Function0 function0 = (Function0) () -> {
                     return OfflineAlertDialog$lambda$1$lambda$0(onDismiss);
                 };
                 it$iv = function0;
-                $composer.updateRememberedValue(function0);
+                $composer.t(function0);
             }
             Function0 function02 = (Function0) ((Function0) it$iv);
             Function2 confirmButton = (Function2) (composer2, $force) -> {
@@ -279,12 +284,12 @@ public abstract class DownloadActionDialogs {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
-        ScopeUpdateScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.l();
         if (scope != null) {
             Modifier finalModifier = modifier2;
-            scope.updateScope((composer2, $force) -> {
+            scope.a((composer2, $force) -> {
                 return OfflineAlertDialog$lambda$6(onDismiss, finalModifier, $changed, $default, (Composer) composer2, ((Integer) $force).intValue());
             });
         }

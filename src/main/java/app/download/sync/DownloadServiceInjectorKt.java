@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.offline.DownloadManager;
 
 import au.net.rentatia.listen.features.download.DownloadService;
 
-import kotlinx.coroutines.CoroutineScope;
+import d90.o0_2;
 
 public abstract class DownloadServiceInjectorKt {
 
@@ -15,7 +15,7 @@ public abstract class DownloadServiceInjectorKt {
      * These setters only assign a field. They don't check for null, and a second call replaces the
      * earlier value.
      */
-    public static final void injectScheduler(DownloadService downloadService, CoroutineScope coroutineScope) {
+    public static final void injectScheduler(DownloadService downloadService, o0_2 coroutineScope) {
         downloadService.coroutineScope = coroutineScope;
     }
 

@@ -1,5 +1,6 @@
 package app.download.sync;
 
+import g90.g_2;
 import kotlinx.coroutines.flow.Flow;
 
 import java.net.URI;

@@ -23,19 +23,19 @@ public abstract class LoadingContentKt {
         // Each parameter owns a 3-bit slot: state uses mask 6, onLoading 48, onError 384, content
         // 3072. An empty slot is filled with 4/32/256/2048 or 2/16/128/1024.
         if (($changed & 6) == 0) {
-            i2 = $changed | ($composer2.changedInstance(state) ? 4 : 2);
+            i2 = $changed | ($composer2.D(state) ? 4 : 2);
         } else {
             i2 = $changed;
         }
         if (($changed & 48) == 0) {
-            i2 |= $composer2.changedInstance(onLoading) ? 32 : 16;
+            i2 |= $composer2.D(onLoading) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            i2 |= $composer2.changedInstance(onError) ? 256 : 128;
+            i2 |= $composer2.D(onError) ? 256 : 128;
         }
         int $dirty2 = i2;
         if (($changed & 3072) == 0) {
-            $dirty2 |= $composer2.changedInstance(content) ? 2048 : 1024;
+            $dirty2 |= $composer2.D(content) ? 2048 : 1024;
         }
         // 1171 = 1170 | 1. The body is skipped only when every slot holds its low value (2, 16,
         // 128, 1024) and bit 0 is clear.
@@ -46,33 +46,33 @@ public abstract class LoadingContentKt {
             // ListIcon selects onLoading, AppIconSet selects onError, and ProviderWrapper passes
             // its data to content.
             if (state instanceof AppIcons.ListIcon) {
-                $composer2.startReplaceGroup(1843730414);
+                $composer2.V(1843730414);
                 // Shifting by 3 moves onLoading's slot into the callee's first slot. For example,
                 // 32 >> 3 = 4.
                 onLoading.invoke($composer2, Integer.valueOf(($dirty2 >> 3) & 14));
-                $composer2.endReplaceGroup();
+                $composer2.P();
             } else if (state instanceof AppIcons.AppIconSet) {
-                $composer2.startReplaceGroup(1843731724);
+                $composer2.V(1843731724);
                 onError.invoke($composer2, Integer.valueOf(($dirty2 >> 6) & 14));
-                $composer2.endReplaceGroup();
+                $composer2.P();
             } else if (state instanceof AppIcons.ProviderWrapper) {
-                $composer2.startReplaceGroup(1843733014);
+                $composer2.V(1843733014);
                 // Data fills content's first slot, so content's own slot moves to the second: 2048
                 // >> 6 = 32, kept by mask 112.
                 content.invoke(((AppIcons.ProviderWrapper) state).getData(), $composer2, Integer.valueOf(($dirty2 >> 6) & 112));
-                $composer2.endReplaceGroup();
+                $composer2.P();
             } else {
                 // Reached only by an AppIcons implementation other than the three above; it
                 // throws.
-                $composer2.startReplaceGroup(1843729079);
-                $composer2.endReplaceGroup();
+                $composer2.V(1843729079);
+                $composer2.P();
                 throw new NoWhenBranchMatchedException();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.skipToGroupEnd();
+            $composer2.L();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         // A rerun is registered only when a scope is returned. It repeats the call with the same

@@ -1,14 +1,14 @@
 package app.home.filter;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound reference to StationRepository.onValvaTorClick with no arguments. It is remembered
  * per state in the header.
  */
-final class ValvaTorClickAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+final class ValvaTorClickAdapter extends q_2 implements v50.a_2 {
     ValvaTorClickAdapter(Object target) {
         super(0, target, StationRepository.class, "onValvaTorClick", "onValvaTorClick()V", 0);
     }
@@ -20,6 +20,6 @@ final class ValvaTorClickAdapter extends FunctionReferenceImpl implements kotlin
     @Override
     public Object invoke() {
         invokeValvaTor();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

@@ -2,9 +2,9 @@ package app.home.stationmodules;
 
 import java.util.Iterator;
 
-import kotlin.enums.EnumEntriesKt;
+import n50.b_2;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import w50.t_2;
 
 /**
@@ -20,14 +20,14 @@ public enum StationModuleVariant {
     /**
      * Entries are captured once from values(), in declaration order.
      */
-    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final n50.a_2 $ENTRIES = b_2.a(values());
     private final String value;
 
     StationModuleVariant(String str) {
         this.value = str;
     }
 
-    public static kotlin.enums.EnumEntries getEntries() {
+    public static n50.a_2 getEntries() {
         return $ENTRIES;
     }
 
@@ -36,7 +36,7 @@ public enum StationModuleVariant {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+        public Companion(k_2 defaultConstructorMarker) {
             this();
         }
 

@@ -2,15 +2,18 @@ package app.home.stationmodules;
 
 import app.home.filter.StationRepository;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
+import collection.util.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to StationRepository.onValvaTorClick for the title arrow; invoke calls it
- * and returns Unit.INSTANCE.
+ * and returns Unit.a.
  */
 final class ValvaTorClickA extends FunctionReferenceImpl implements Function0 {
    ValvaTorClickA(Object target) {
@@ -24,6 +27,6 @@ final class ValvaTorClickA extends FunctionReferenceImpl implements Function0 {
    @Override
    public Object invoke() {
       this.valvaTorClick();
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

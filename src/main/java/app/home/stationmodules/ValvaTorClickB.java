@@ -2,10 +2,13 @@ package app.home.stationmodules;
 
 import app.home.filter.StationRepository;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
+import collection.util.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -24,6 +27,6 @@ final class ValvaTorClickB extends FunctionReferenceImpl implements Function0 {
    @Override
    public Object invoke() {
       this.valvaTorClick();
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

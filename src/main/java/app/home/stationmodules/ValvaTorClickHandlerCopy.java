@@ -2,15 +2,15 @@ package app.home.stationmodules;
 
 import app.home.filter.StationRepository;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Same forwarding as ValvaTorClickHandler. It is kept as a separate class used by the
  * add-station button.
  */
-final class ValvaTorClickHandlerCopy extends FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+final class ValvaTorClickHandlerCopy extends q_2 implements v50.a_2 {
     ValvaTorClickHandlerCopy(Object obj) {
         super(0, obj, StationRepository.class, "onValvaTorClick", "onValvaTorClick()V", 0);
     }
@@ -22,6 +22,6 @@ final class ValvaTorClickHandlerCopy extends FunctionReferenceImpl implements ko
     @Override
     public Object invoke() {
         onValvaTorClick();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

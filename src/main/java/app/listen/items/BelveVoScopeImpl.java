@@ -2,6 +2,7 @@ package app.listen.items;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
 import e1.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -107,7 +108,7 @@ public final class BelveVoScopeImpl implements ColumnScope {
             }
             // Flags for text and modifier are passed through with dirty & 126. maxLines is shifted
             // left by 6 so that it lines up with TextKt's maxLines slot (mask 57344).
-            TextKt.j(str, resolvedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, resolvedMaxLines, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getTitleLarge(), startedComposer, dirty & 126, ((dirty << 6) & 57344) | 384, 110588);
+            TextKt.j(str, resolvedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, resolvedMaxLines, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).y(), startedComposer, dirty & 126, ((dirty << 6) & 57344) | 384, 110588);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -159,7 +160,7 @@ public final class BelveVoScopeImpl implements ColumnScope {
             }
             // maxLines is fixed at 1; the constant 24960 encodes static flags for the other
             // arguments.
-            TextKt.j(str, resolvedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).getBodyMedium(), startedComposer, dirty & 126, 24960, 110588);
+            TextKt.j(str, resolvedModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.b(), false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(startedComposer, MaterialTheme.$stable).c(), startedComposer, dirty & 126, 24960, 110588);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

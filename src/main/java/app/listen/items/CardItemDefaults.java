@@ -2,6 +2,7 @@ package app.listen.items;
 
 import e1.MaterialTheme;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
@@ -41,7 +42,7 @@ public final class CardItemDefaults {
       if (ComposerKt.P()) {
           ComposerKt.Y(-2010763732, $changed, -1, "au.net.rentatia.listen.designsystem.components.modules.items.CardItemDefaults.episodeTypography (ListenCardItem.kt:144)");
       }
-      CardTypography cardTypography = new CardTypography(MaterialTheme.a.e($composer, MaterialTheme.b).getBodyMedium(), MaterialTheme.a.e($composer, MaterialTheme.b).getBodySmall());
+      CardTypography cardTypography = new CardTypography(MaterialTheme.a.e($composer, MaterialTheme.b).c(), MaterialTheme.a.e($composer, MaterialTheme.b).e());
       if (ComposerKt.P()) {
           ComposerKt.X();
       }
@@ -54,7 +55,7 @@ public final class CardItemDefaults {
       }
       // programTypography and richEpisodeTypography currently resolve to the same pair of theme
       // styles.
-      CardTypography cardTypography = new CardTypography(MaterialTheme.a.e($composer, MaterialTheme.b).getHeadlineSmall(), MaterialTheme.a.e($composer, MaterialTheme.b).getBodyMedium());
+      CardTypography cardTypography = new CardTypography(MaterialTheme.a.e($composer, MaterialTheme.b).q(), MaterialTheme.a.e($composer, MaterialTheme.b).c());
       if (ComposerKt.P()) {
           ComposerKt.X();
       }
@@ -65,7 +66,7 @@ public final class CardItemDefaults {
       if (ComposerKt.P()) {
           ComposerKt.Y(153592496, $changed, -1, "au.net.rentatia.listen.designsystem.components.modules.items.CardItemDefaults.richEpisodeTypography (ListenCardItem.kt:171)");
       }
-      CardTypography cardTypography = new CardTypography(MaterialTheme.a.e($composer, MaterialTheme.b).getHeadlineSmall(), MaterialTheme.a.e($composer, MaterialTheme.b).getBodyMedium());
+      CardTypography cardTypography = new CardTypography(MaterialTheme.a.e($composer, MaterialTheme.b).q(), MaterialTheme.a.e($composer, MaterialTheme.b).c());
       if (ComposerKt.P()) {
           ComposerKt.X();
       }

@@ -1,5 +1,6 @@
 package app.listen.items;
 
+import f3.TextStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import w50.Intrinsics;

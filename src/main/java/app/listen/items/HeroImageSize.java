@@ -2,6 +2,7 @@ package app.listen.items;
 
 import r3.Dp;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

@@ -7,6 +7,7 @@ import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.b0_2;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
 import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -18,8 +19,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 import j1.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -185,7 +188,7 @@ public abstract class ListenCardItemKt {
          // The image box gets the same width as the card, a height set by the aspect ratio, a clip
          // to the theme shape, and the indication from LocalIndication bound to the shared
          // interaction source.
-         ImageContainerKt.ImageContainer(IndicationKt.indication(g_2.a(c_2.b(e0_2.w(Modifier.Companion, imageSize.getWidth()), imageSize.getAspectRatio(), false, 2, null), k3_2.a.d($composer2, k3_2.b).getMedium()), interactionSource, (Indication) $composer2.consume(IndicationKt.getLocalIndication())), 0.0f, ComposableLambdaKt.rememberComposableLambda(1292801931, true, new Function2() {
+         ImageContainerKt.ImageContainer(IndicationKt.indication(g_2.a(c_2.b(e0_2.w(Modifier.Companion, imageSize.getWidth()), imageSize.getAspectRatio(), false, 2, null), k3_2.a.d($composer2, k3_2.b).g()), interactionSource, (Indication) $composer2.consume(IndicationKt.getLocalIndication())), 0.0f, ComposableLambdaKt.rememberComposableLambda(1292801931, true, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                return ListenCardItemKt.ListenCardItem$lambda$1$lambda$0(image, (Composer) obj, ((Integer) obj2).intValue());

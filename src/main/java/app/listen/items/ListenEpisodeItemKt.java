@@ -1,26 +1,33 @@
 package app.listen.items;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import c0.k_2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import c0.l_2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import labels.DurationLabelKt;
 import labels.DurationState;
 import labels.PlayedLabelLayout;
 
+import r1.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import r1.ComposableLambdaKt;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w50.Intrinsics;
@@ -34,7 +41,7 @@ public abstract class ListenEpisodeItemKt {
    * Used by the restart scope to redraw this item by itself, with the arguments captured at the
    * end of the previous run.
    */
-  public static Unit episodeItemRestart(Function0 onClick, Function2 image, Function2 title, DurationState duration, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, MutableInteractionSource interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
+  public static Unit episodeItemRestart(Function0 onClick, Function2 image, Function2 title, DurationState duration, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, l_2 interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
     return episodeItem$lambda$3(onClick, image, title, duration, modifier, played, imageSize, typography, interactionSource, changed, defaults, composer, updatedChanged);
   }
 
@@ -51,7 +58,7 @@ public abstract class ListenEpisodeItemKt {
    * and dirty. Bit 0x10 of defaults means modifier was not given, 0x20 played, 0x40 imageSize,
    * 0x80 typography and 0x100 interactionSource.
    */
-  public static final void episodeItem(Function0 onClick, Function2 image, Function2 title, DurationState duration, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+  public static final void episodeItem(Function0 onClick, Function2 image, Function2 title, DurationState duration, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, l_2 interactionSource, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     Intrinsics.checkNotNullParameter(image, "image");
@@ -130,7 +137,7 @@ public abstract class ListenEpisodeItemKt {
       currentTypography = typography;
     }
     int interactionSourceDefault = defaults & 0x100;
-    MutableInteractionSource currentInteractionSource;
+    l_2 currentInteractionSource;
     if (interactionSourceDefault != 0) {
       dirty |= 0x6000000;
       currentInteractionSource = interactionSource;
@@ -180,7 +187,7 @@ public abstract class ListenEpisodeItemKt {
             remembered = k_2.a();
             startedComposer.updateRememberedValue(remembered);
           }
-          currentInteractionSource = (MutableInteractionSource) remembered;
+          currentInteractionSource = (l_2) remembered;
         }
       }
       // The resolved value is copied into a local so the content lambda can capture it.
@@ -213,7 +220,7 @@ public abstract class ListenEpisodeItemKt {
       boolean finalPlayed = played;
       CardImageSize finalImageSize = currentImageSize;
       CardTypography finalTypography = currentTypography;
-      MutableInteractionSource finalInteractionSource = currentInteractionSource;
+      l_2 finalInteractionSource = currentInteractionSource;
       scope.updateScope((scopeComposer, scopeChanged) -> episodeItemRestart(onClick, image, title, duration, finalModifier, finalPlayed, finalImageSize, finalTypography, finalInteractionSource, changed, defaults, (Composer) scopeComposer,
           (Integer) scopeChanged));
     }
@@ -251,7 +258,7 @@ public abstract class ListenEpisodeItemKt {
    * Adds bit 1 so the re-entered call is treated as a forced recompose that reuses the captured
    * values.
    */
-  private static final Unit episodeItem$lambda$3(Function0 onClick, Function2 image, Function2 title, DurationState duration, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, MutableInteractionSource interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
+  private static final Unit episodeItem$lambda$3(Function0 onClick, Function2 image, Function2 title, DurationState duration, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, l_2 interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
     episodeItem(onClick, image, title, duration, modifier, played, imageSize, typography, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }

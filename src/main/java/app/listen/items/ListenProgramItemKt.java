@@ -3,16 +3,21 @@ package app.listen.items;
 import androidx.compose.ui.Modifier;
 
 import c0.k_2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import c0.l_2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w50.Intrinsics;
@@ -21,11 +26,11 @@ import w50.Intrinsics;
  * A program card on ListenCardItem with no content slot.
  */
 public abstract class ListenProgramItemKt {
-  public static Unit programItemRestart(Function0 onClick, Function2 image, Function2 title, Modifier modifier, CardImageSize imageSize, CardTypography typography, MutableInteractionSource interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
+  public static Unit programItemRestart(Function0 onClick, Function2 image, Function2 title, Modifier modifier, CardImageSize imageSize, CardTypography typography, l_2 interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
     return programItem$lambda$1(onClick, image, title, modifier, imageSize, typography, interactionSource, changed, defaults, composer, updatedChanged);
   }
 
-  public static final void programItem(Function0 onClick, Function2 image, Function2 title, Modifier modifier, CardImageSize imageSize, CardTypography typography, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+  public static final void programItem(Function0 onClick, Function2 image, Function2 title, Modifier modifier, CardImageSize imageSize, CardTypography typography, l_2 interactionSource, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     Intrinsics.checkNotNullParameter(image, "image");
@@ -89,7 +94,7 @@ public abstract class ListenProgramItemKt {
       currentTypography = typography;
     }
     int interactionSourceDefault = defaults & 0x40;
-    MutableInteractionSource currentInteractionSource;
+    l_2 currentInteractionSource;
     if (interactionSourceDefault != 0) {
       dirty |= 0x180000;
       currentInteractionSource = interactionSource;
@@ -131,7 +136,7 @@ public abstract class ListenProgramItemKt {
             remembered = k_2.a();
             startedComposer.updateRememberedValue(remembered);
           }
-          currentInteractionSource = (MutableInteractionSource) remembered;
+          currentInteractionSource = (l_2) remembered;
         }
       }
       startedComposer.endDefaults();
@@ -154,13 +159,13 @@ public abstract class ListenProgramItemKt {
       Modifier finalModifier = currentModifier;
       CardImageSize finalImageSize = currentImageSize;
       CardTypography finalTypography = currentTypography;
-      MutableInteractionSource finalInteractionSource = currentInteractionSource;
+      l_2 finalInteractionSource = currentInteractionSource;
       scope.updateScope((scopeComposer, scopeChanged) -> programItemRestart(onClick, image, title, finalModifier, finalImageSize, finalTypography, finalInteractionSource, changed, defaults, (Composer) scopeComposer,
           (Integer) scopeChanged));
     }
   }
 
-  private static final Unit programItem$lambda$1(Function0 onClick, Function2 image, Function2 title, Modifier modifier, CardImageSize imageSize, CardTypography typography, MutableInteractionSource interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
+  private static final Unit programItem$lambda$1(Function0 onClick, Function2 image, Function2 title, Modifier modifier, CardImageSize imageSize, CardTypography typography, l_2 interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
     programItem(onClick, image, title, modifier, imageSize, typography, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }

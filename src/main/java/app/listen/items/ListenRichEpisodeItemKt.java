@@ -4,19 +4,23 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import c0.k_2;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
+import c0.l_2;
 
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import j1.ComposablesKt;
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
+import j1.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
@@ -24,6 +28,7 @@ import labels.DurationLabelKt;
 import labels.DurationState;
 import labels.PlayedLabelLayout;
 
+import r1.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambda;
 import r1.ComposableLambdaKt;
 
@@ -31,7 +36,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w1.Alignment;
@@ -43,7 +50,7 @@ import w50.Intrinsics;
  * label or a duration label.
  */
 public abstract class ListenRichEpisodeItemKt {
-  public static Unit richEpisodeItemRestart(Function0 onClick, Function2 image, Function2 title, Function2 subtitle, DurationState durationState, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, MutableInteractionSource interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
+  public static Unit richEpisodeItemRestart(Function0 onClick, Function2 image, Function2 title, Function2 subtitle, DurationState durationState, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, l_2 interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
     return richEpisodeItem$lambda$2(onClick, image, title, subtitle, durationState, modifier, played, imageSize, typography, interactionSource, changed, defaults, composer, updatedChanged);
   }
 
@@ -51,7 +58,7 @@ public abstract class ListenRichEpisodeItemKt {
     return richEpisodeItem$lambda$1$lambda$0(subtitle, played, durationState, composer, changed);
   }
 
-  public static final void richEpisodeItem(Function0 onClick, Function2 image, Function2 title, Function2 subtitle, DurationState durationState, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+  public static final void richEpisodeItem(Function0 onClick, Function2 image, Function2 title, Function2 subtitle, DurationState durationState, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, l_2 interactionSource, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(onClick, "onClick");
     Intrinsics.checkNotNullParameter(image, "image");
@@ -135,7 +142,7 @@ public abstract class ListenRichEpisodeItemKt {
     } else if ((changed & 0x30000000) == 0) {
       dirty |= startedComposer.changed(interactionSource) ? 536870912 : 268435456;
     }
-    MutableInteractionSource currentInteractionSource;
+    l_2 currentInteractionSource;
     // 306783378 is the "all same" pattern for ten parameter groups.
     if (startedComposer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
       startedComposer.startDefaults();
@@ -170,7 +177,7 @@ public abstract class ListenRichEpisodeItemKt {
             remembered = k_2.a();
             startedComposer.updateRememberedValue(remembered);
           }
-          currentInteractionSource = (MutableInteractionSource) remembered;
+          currentInteractionSource = (l_2) remembered;
         } else {
           currentInteractionSource = interactionSource;
         }
@@ -202,7 +209,7 @@ public abstract class ListenRichEpisodeItemKt {
       boolean finalPlayed = played;
       CardImageSize finalImageSize = currentImageSize;
       CardTypography finalTypography = currentTypography;
-      MutableInteractionSource finalInteractionSource = currentInteractionSource;
+      l_2 finalInteractionSource = currentInteractionSource;
       scope.updateScope((scopeComposer, scopeChanged) -> richEpisodeItemRestart(onClick, image, title, subtitle, durationState, finalModifier, finalPlayed, finalImageSize, finalTypography, finalInteractionSource, changed, defaults,
           (Composer) scopeComposer, (Integer) scopeChanged));
     }
@@ -266,7 +273,7 @@ public abstract class ListenRichEpisodeItemKt {
     return Unit.INSTANCE;
   }
 
-  private static final Unit richEpisodeItem$lambda$2(Function0 onClick, Function2 image, Function2 title, Function2 subtitle, DurationState durationState, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, MutableInteractionSource interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
+  private static final Unit richEpisodeItem$lambda$2(Function0 onClick, Function2 image, Function2 title, Function2 subtitle, DurationState durationState, Modifier modifier, boolean played, CardImageSize imageSize, CardTypography typography, l_2 interactionSource, int changed, int defaults, Composer composer, int updatedChanged) {
     richEpisodeItem(onClick, image, title, subtitle, durationState, modifier, played, imageSize, typography, interactionSource, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
     return Unit.INSTANCE;
   }

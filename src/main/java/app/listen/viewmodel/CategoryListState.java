@@ -2,7 +2,7 @@ package app.listen.viewmodel;
 
 import app.module.ModuleIdentifier;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import collection.util.k_2;
 import collection.util.t_2;
 
 /**
@@ -10,7 +10,7 @@ import collection.util.t_2;
  * subclasses to the nested ones, and the public constructor ignores its marker.
  */
 public abstract class CategoryListState {
-    public CategoryListState(DefaultConstructorMarker marker) {
+    public CategoryListState(k_2 marker) {
         this();
     }
 
@@ -57,9 +57,9 @@ public abstract class CategoryListState {
     public static final class LoadedState extends CategoryListState {
         private final ModuleIdentifier identifier;
         private final String title;
-        private final kotlinx.collections.immutable.ImmutableList programs;
+        private final y80.c_2 programs;
 
-        public LoadedState(ModuleIdentifier identifier, String title, kotlinx.collections.immutable.ImmutableList programs) {
+        public LoadedState(ModuleIdentifier identifier, String title, y80.c_2 programs) {
             super(null);
             this.identifier = identifier;
             this.title = title;
@@ -70,7 +70,7 @@ public abstract class CategoryListState {
             return identifier;
         }
 
-        public final kotlinx.collections.immutable.ImmutableList getPrograms() {
+        public final y80.c_2 getPrograms() {
             return programs;
         }
 

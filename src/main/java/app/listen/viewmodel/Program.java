@@ -2,6 +2,7 @@ package app.listen.viewmodel;
 
 import java.net.URI;
 
+import kotlin.jvm.internal.Intrinsics;
 import w50.Intrinsics;
 
 /**

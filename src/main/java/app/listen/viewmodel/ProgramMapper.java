@@ -35,8 +35,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import w50.Intrinsics;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import y80.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -76,7 +78,7 @@ public abstract class ProgramMapper {
                 String fallbackTitle = "";
                 Program program;
                 if (isPodcast) {
-                    Either.Companion companion = Either.Companion;
+                    Either.Companion companion = Either.a;
                     Either parsedUri;
                     // URI parsing is caught here so a malformed string becomes a value instead of
                     // escaping as an exception.
@@ -95,14 +97,14 @@ public abstract class ProgramMapper {
                     // Any parse failure is reported as MissingDataException; the original cause is
                     // dropped.
                     if (parsedUri instanceof Either.Left) {
-                        Throwable error = (Throwable) ((Either.Left) parsedUri).getValue();
+                        Throwable error = (Throwable) ((Either.Left) parsedUri).f();
                         MissingDataException missingData = new MissingDataException();
                         checkedUri = new Either.Left(missingData);
                     } else {
                         if (!(parsedUri instanceof Either.Right)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        checkedUri = new Either.Right(((Either.Right) parsedUri).getValue());
+                        checkedUri = new Either.Right(((Either.Right) parsedUri).f());
                     }
                     // On Left this raises and control jumps to the RaiseCancellationException
                     // handler below.
@@ -132,7 +134,7 @@ public abstract class ProgramMapper {
                         raise.a(new MissingDataException());
                         throw new KotlinNothingValueException();
                     }
-                    Either.Companion companion = Either.Companion;
+                    Either.Companion companion = Either.a;
                     Either parsedUri;
                     parseTargetUri: {
                         URI uri;
@@ -147,14 +149,14 @@ public abstract class ProgramMapper {
                     }
                     Either checkedUri;
                     if (parsedUri instanceof Either.Left) {
-                        Throwable error = (Throwable) ((Either.Left) parsedUri).getValue();
+                        Throwable error = (Throwable) ((Either.Left) parsedUri).f();
                         MissingDataException missingData = new MissingDataException();
                         checkedUri = new Either.Left(missingData);
                     } else {
                         if (!(parsedUri instanceof Either.Right)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        checkedUri = new Either.Right(((Either.Right) parsedUri).getValue());
+                        checkedUri = new Either.Right(((Either.Right) parsedUri).f());
                     }
                     URI uri = (URI) raise.b(checkedUri);
                     String showTitle = ShowExtensionsKt.titleOrFallback((LabeledShow) item);
@@ -212,8 +214,8 @@ public abstract class ProgramMapper {
                 String id = data.getPrograms().getId();
                 String title = data.getPrograms().getTitle();
                 // Null entries in the item list are removed before conversion.
-                Iterable items = CollectionsKt.filterNotNull(data.getPrograms().getItems());
-                ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+                Iterable items = CollectionsKt.k0(data.getPrograms().getItems());
+                ArrayList results = new ArrayList<>(CollectionsKt.y(items, 10));
                 for (GetProgramsByCollectionIdQuery.Data.Programs.ProgramsItem item : (Iterable<GetProgramsByCollectionIdQuery.Data.Programs.ProgramsItem>) items) {
                     results.add((Either) convert.invoke(item));
                 }
@@ -222,7 +224,7 @@ public abstract class ProgramMapper {
                 while (iterator.hasNext()) {
                     // Left results give null here and are skipped, so the collection may be empty
                     // even when items were present.
-                    Program program = (Program) ((Either) iterator.next()).getOrNull();
+                    Program program = (Program) ((Either) iterator.next()).b();
                     if (program != null) {
                         programs.add(program);
                     }

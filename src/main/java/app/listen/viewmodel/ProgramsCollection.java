@@ -1,5 +1,6 @@
 package app.listen.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import w50.Intrinsics;
 
 import kotlinx.collections.immutable.ImmutableList;

@@ -1,6 +1,6 @@
 package app.media.items;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BrowseTarget {
     private BrowseTarget() {}
 
-    public BrowseTarget(DefaultConstructorMarker $constructor_marker) {
+    public BrowseTarget(k_2 $constructor_marker) {
         this();
     }
 

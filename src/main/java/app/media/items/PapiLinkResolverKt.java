@@ -29,20 +29,20 @@ public abstract class PapiLinkResolverKt {
         Intrinsics.checkNotNullExpressionValue(stationId, "toUpperCase(...)");
         // Mask bit 2 leaves serviceUri null.
         PlayableItem.StationLink stationLink = new PlayableItem.StationLink(stationId, null, 2, null);
-        // complete() runs on every exit path (success, raise or other throwable) before returning or
+        // d() runs on every exit path (success, raise or other throwable) before returning or
         // rethrowing.
-        _$this$resolvePapiLink.complete();
+        _$this$resolvePapiLink.d();
         return new arrow.core.Either.Right(stationLink);
       } else {
         _$this$resolvePapiLink.raise(new MissingDataException("Invalid URI"));
         throw new KotlinNothingValueException();
       }
     } catch (RaiseCancellationException e) {
-      _$this$resolvePapiLink.complete();
+      _$this$resolvePapiLink.d();
       Object raised = arrow.core.raise.RaiseKt.raisedOrRethrow(e, _$this$resolvePapiLink);
       return new arrow.core.Either.Left(raised);
     } catch (Throwable e2) {
-      _$this$resolvePapiLink.complete();
+      _$this$resolvePapiLink.d();
       // Any other throwable is passed through nonFatalOrThrow and rethrown rather than returned.
       throw arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(e2);
     }

@@ -1,14 +1,14 @@
 package app.net.sync;
 
-import kotlin.text.Regex;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import u80.o_2;
+import w50.k_2;
 
 public abstract class EmptyIdPattern {
     /**
      * Matches strings of only zeros and dashes, including the empty string, which count as absent
      * ids.
      */
-    private static final Regex emptyIdPattern = new Regex("^[0-]*$");
+    private static final o_2 emptyIdPattern = new o_2("^[0-]*$");
 
     /**
      * Companion-style accessor mirroring the static getter below.
@@ -18,19 +18,19 @@ public abstract class EmptyIdPattern {
     public static final class Companion {
         private Companion() {}
 
-        public Regex getEmptyIdPattern() {
+        public o_2 getEmptyIdPattern() {
             return EmptyIdPattern.getEmptyIdPattern();
         }
 
         /**
          * Marker-taking constructor; the argument is ignored.
          */
-        public /* synthetic */ Companion(DefaultConstructorMarker kdefaultconstructormarker) {
+        public /* synthetic */ Companion(k_2 kdefaultconstructormarker) {
             this();
         }
     }
 
-    public static final Regex getEmptyIdPattern() {
+    public static final o_2 getEmptyIdPattern() {
         return emptyIdPattern;
     }
 }

@@ -9,14 +9,16 @@ import java.lang.reflect.Type;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
+import xb0.h_2;
 import retrofit2.Converter;
+import xb0.z_2;
 import retrofit2.Retrofit;
 
 /**
  * Converter factory that builds Gson based request and response body converters for each declared
  * type.
  */
-public final class GsonConverterFactory extends Converter.Factory {
+public final class GsonConverterFactory extends h_2.a_2 {
     private final Gson gson;
     private final boolean lenient;
 

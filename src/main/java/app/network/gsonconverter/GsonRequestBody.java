@@ -1,5 +1,7 @@
 package app.network.gsonconverter;
 
+import ga0.b0_2;
+import ga0.g0_2;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
@@ -13,7 +15,7 @@ import okio.BufferedSink;
 /**
  * Request body that writes its JSON only when the sink asks for it.
  */
-final class GsonRequestBody extends RequestBody {
+final class GsonRequestBody extends g0_2 {
     private final Gson gson;
     private final TypeAdapter type;
     private final Object value;
@@ -25,7 +27,7 @@ final class GsonRequestBody extends RequestBody {
     }
 
     @Override // ga0.g0_2
-    public MediaType contentType() {
+    public b0_2 b() {
         return GsonRequestBodyConverter.MEDIA_TYPE;
     }
 

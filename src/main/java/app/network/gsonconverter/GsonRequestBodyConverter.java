@@ -3,7 +3,8 @@ package app.network.gsonconverter;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
-import okhttp3.MediaType;
+import ga0.b0_2;
+import ga0.g0_2;
 import okhttp3.RequestBody;
 
 import java.io.IOException;
@@ -19,7 +20,7 @@ import retrofit2.Converter;
  * Turns a value into a JSON request body sent as UTF-8.
  */
 final class GsonRequestBodyConverter implements Converter<Object, RequestBody> {
-    static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
+    static final b0_2 MEDIA_TYPE = b0_2.e("application/json; charset=UTF-8");
     private final Gson gson;
     private final TypeAdapter adapter;
     private final boolean lenient;

@@ -4,10 +4,12 @@ import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 
+import ga0.i0_2;
 import okhttp3.ResponseBody;
 
 import java.io.IOException;
 
+import xb0.h_2;
 import retrofit2.Converter;
 
 /**
@@ -23,8 +25,8 @@ final class GsonResponseBodyConverter implements Converter<ResponseBody, Object>
     }
 
     @Override // xb0.h_2
-    public Object convert(ResponseBody body) throws IOException {
-        com.google.gson.stream.JsonReader reader = this.gson.newJsonReader(body.charStream());
+    public Object convert(i0_2 body) throws IOException {
+        z00.a_2 reader = this.gson.newJsonReader(body.a());
         try {
             Object result = this.adapter.read(reader);
             // Anything after the first JSON value counts as an error, not as silently ignored

@@ -2,7 +2,7 @@ package app.pelmezo.ui;
 
 import java.net.URI;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import w50.k_2;
 
 public interface AudioPlayer {
     public abstract boolean isLoading();
@@ -30,7 +30,7 @@ public interface AudioPlayer {
             super();
         }
 
-        public PlaybackProgress(DefaultConstructorMarker defaultConstructorMarker) {
+        public PlaybackProgress(k_2 defaultConstructorMarker) {
             this();
         }
 
@@ -50,7 +50,7 @@ public interface AudioPlayer {
              * The trailing marker only makes this constructor's signature distinct from the
              * private one; pass null.
              */
-            public InProgress(long l, long l2, DefaultConstructorMarker defaultConstructorMarker) {
+            public InProgress(long l, long l2, k_2 defaultConstructorMarker) {
                 this(l, l2);
             }
 
@@ -106,7 +106,7 @@ public interface AudioPlayer {
                 this.total = l;
             }
 
-            public Total(long l, DefaultConstructorMarker defaultConstructorMarker) {
+            public Total(long l, k_2 defaultConstructorMarker) {
                 this(l);
             }
 

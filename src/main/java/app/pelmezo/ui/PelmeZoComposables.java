@@ -4,31 +4,31 @@ import a3.e_2;
 
 import e1.sc_2;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 import j1.v_2;
 
 import app.R;
 
-import kotlin.jvm.functions.Function2;
+import v50.p_2;
 
 public final class PelmeZoComposables {
     public static final PelmeZoComposables INSTANCE = new PelmeZoComposables();
     /**
      * Built once as a static, non-restartable composable lambda keyed by its own group key.
      */
-    private static Function2 pelmeZoLambda = r1.h_2.b(97077483, false,
-            (Function2) (composer, changed) -> invokeUpNextContent((Composer) composer, (Integer) changed));
+    private static p_2 pelmeZoLambda = r1.h_2.b(97077483, false,
+            (p_2) (composer, changed) -> invokeUpNextContent((l_2) composer, (Integer) changed));
 
-    public static Unit invokeUpNextContent(Composer composer, int changed) {
+    public static j0_2 invokeUpNextContent(l_2 composer, int changed) {
         return upNextContent(composer, changed);
     }
 
-    private static final Unit upNextContent(Composer composer, int changed) {
+    private static final j0_2 upNextContent(l_2 composer, int changed) {
         // The skip check has to come before anything is emitted so that an unchanged pass does no
         // work.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(97077483, changed, -1,
                         "au.net.rentatia.listen.features.player.pelmezo.ui.ComposableSingletons$PelmeZoKt.lambda$97077483.<anonymous> (PelmeZo.kt:63)");
@@ -41,15 +41,15 @@ public final class PelmeZoComposables {
                 v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
      * Returns the shared static instance each time rather than a newly built lambda.
      */
-    public final Function2 getPelmeZoLambda() {
+    public final p_2 getPelmeZoLambda() {
         return PelmeZoComposables.pelmeZoLambda;
     }
 }

@@ -4,7 +4,7 @@ package app.pelmezo.ui;
  * A null countdown value carries no number of seconds.
  */
 public interface UpNextState {
-    public abstract kotlinx.collections.immutable.ImmutableList getPlaybackState();
+    public abstract y80.c_2 getPlaybackState();
 
     public abstract void refresh();
 

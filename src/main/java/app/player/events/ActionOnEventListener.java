@@ -1,8 +1,11 @@
 package app.player.events;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
+import w5.g0_2;
 import androidx.media3.common.Player;
+import w5.v_2;
 import androidx.media3.common.MediaItem;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +20,7 @@ public final class ActionOnEventListener implements Player.Listener {
      * @param action The action to perform on such a transition
      */
     public ActionOnEventListener(Function0<?> action) {
-        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.g(action, "action");
         this.action = action;
     }
 

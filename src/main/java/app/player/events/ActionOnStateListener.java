@@ -1,7 +1,9 @@
 package app.player.events;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
+import w5.g0_2;
 import androidx.media3.common.Player;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ public final class ActionOnStateListener implements Player.Listener {
      * @param action The action to perform when such a change is reported.
      */
     public ActionOnStateListener(Function0<?> action) {
-        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.g(action, "action");
         this.action = action;
     }
 

@@ -1,6 +1,7 @@
 package app.player.flow
 
 import kotlinx.coroutines.channels.ProducerScope
+import w5.Player
 import androidx.media3.common.Player
 
 class AvailableCommandsListener(private val scope: ProducerScope<Player.Commands>) : Player.Listener {

@@ -1,7 +1,9 @@
 package app.player.flow
 
 import kotlinx.coroutines.channels.ProducerScope
+import w5.MediaItem
 import androidx.media3.common.MediaItem
+import w5.Player
 import androidx.media3.common.Player
 
 class MediaItemListener(private val scope: ProducerScope<MediaItem?>) : Player.Listener {

@@ -1,6 +1,7 @@
 package app.player.flow
 
 import kotlinx.coroutines.channels.ProducerScope
+import w5.Player
 import androidx.media3.common.Player
 
 class RepeatModeListener(private val scope: ProducerScope<Int>) : Player.Listener {

@@ -1,8 +1,11 @@
 package app.player.flow
 
 import kotlinx.coroutines.channels.ProducerScope
+import w5.MediaItem
 import androidx.media3.common.MediaItem
+import w5.Player
 import androidx.media3.common.Player
+import w5.Timeline
 import androidx.media3.common.Timeline
 
 class TimelineListener(private val scope: ProducerScope<List<MediaItem>>, private val mediaSession: Player) : Player.Listener {

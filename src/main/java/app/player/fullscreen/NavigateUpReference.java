@@ -1,9 +1,12 @@
 package app.player.fullscreen;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
+import w50.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Bound function reference to PlayerState.onNavigateUpClick
@@ -18,7 +21,7 @@ final class NavigateUpReference extends FunctionReferenceImpl implements Functio
 	@Override
 	public Object invoke() {
 		invokeNavigateUp();
-		return Unit.INSTANCE;
+		return Unit.a;
 	}
 
 	public final void invokeNavigateUp() {

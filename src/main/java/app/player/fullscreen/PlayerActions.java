@@ -2,6 +2,7 @@ package app.player.fullscreen;
 
 import app.graphql.ServiceId;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 public interface PlayerActions {

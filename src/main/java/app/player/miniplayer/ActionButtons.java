@@ -2,16 +2,22 @@ package app.player.miniplayer;
 
 import androidx.compose.ui.Modifier;
 
+import checks.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.material3.IconButtonKt;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;

@@ -4,13 +4,16 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
+import androidx.compose.material3.IconKt;
 import e1.IconKt;
+import androidx.compose.material3.SurfaceKt;
 import e1.SurfaceKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import j1.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -340,8 +343,8 @@ public final class ActionButtonsSingletonsKt {
 
             // The arrangement and alignment come from the library accessors as they are named
             // here. The measure policy below is built from exactly this pair.
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.i();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.l();
 
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
 

@@ -1,10 +1,13 @@
 package app.player.miniplayer;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
 import java.net.URI;
@@ -24,10 +27,10 @@ public abstract class MiniPlayerStateKt {
       // A default action lambda is stored in the slot table on first composition and reused
       // afterwards, so the instance stays stable and does not invalidate the remember below.
       if (($default & 16) != 0) {
-         Object value = $composer.rememberedValue();
-         if (value == Composer.Companion.getEmpty()) {
+         Object value = $composer.B();
+         if (value == Composer.a.a()) {
             value = (Function0) () -> noOpPrimaryAction();
-            $composer.updateRememberedValue(value);
+            $composer.t(value);
          }
          stop = (Function0) value;
       } else {
@@ -35,10 +38,10 @@ public abstract class MiniPlayerStateKt {
       }
       final Function0 pause;
       if (($default & 32) != 0) {
-         Object value = $composer.rememberedValue();
-         if (value == Composer.Companion.getEmpty()) {
+         Object value = $composer.B();
+         if (value == Composer.a.a()) {
             value = (Function0) () -> noOpPauseAction();
-            $composer.updateRememberedValue(value);
+            $composer.t(value);
          }
          pause = (Function0) value;
       } else {
@@ -46,10 +49,10 @@ public abstract class MiniPlayerStateKt {
       }
       final Function0 play;
       if (($default & 64) != 0) {
-         Object value = $composer.rememberedValue();
-         if (value == Composer.Companion.getEmpty()) {
+         Object value = $composer.B();
+         if (value == Composer.a.a()) {
             value = (Function0) () -> noOpSkipAction();
-            $composer.updateRememberedValue(value);
+            $composer.t(value);
          }
          play = (Function0) value;
       } else {
@@ -57,30 +60,30 @@ public abstract class MiniPlayerStateKt {
       }
       final Function0 rewind;
       if (($default & 128) != 0) {
-         Object value = $composer.rememberedValue();
-         if (value == Composer.Companion.getEmpty()) {
+         Object value = $composer.B();
+         if (value == Composer.a.a()) {
             value = (Function0) () -> noOpStopAction();
-            $composer.updateRememberedValue(value);
+            $composer.t(value);
          }
          rewind = (Function0) value;
       } else {
          rewind = rewindAction;
       }
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(318437898, $changed, -1, "com.example.radio.features.player.miniplayer.rememberActionsState (MiniPlayerState.kt:189)");
+      if (ComposerKt.P()) {
+         ComposerKt.Y(318437898, $changed, -1, "com.example.radio.features.player.miniplayer.rememberActionsState (MiniPlayerState.kt:189)");
       }
 
       // Non-zero when one of the tracked arguments changed since the last composition
-      int invalid = ((($changed & 0xe) ^ 6) > 4 && $composer.changed(isPlaying1) || ($changed & 6) == 4 ? 1 : 0)
-         | ((($changed & 0x70) ^ 0x30) > 32 && $composer.changed(isSeekable1) || ($changed & 0x30) == 32 ? 1 : 0)
-         | ((($changed & 0x1c00) ^ 0xc00) > 2048 && $composer.changed(isPausedValue) || ($changed & 0xc00) == 2048 ? 1 : 0)
-         | ((($changed & 0xe000) ^ 0x6000) > 16384 && $composer.changed(stop) || ($changed & 0x6000) == 16384 ? 1 : 0)
-         | ((($changed & 0x70000) ^ 0x30000) > 131072 && $composer.changed(pause) || ($changed & 0x30000) == 131072 ? 1 : 0)
-         | ((($changed & 0x380000) ^ 0x180000) > 1048576 && $composer.changed(play) || ($changed & 0x180000) == 1048576 ? 1 : 0);
-      Object remembered = $composer.rememberedValue();
+      int invalid = ((($changed & 0xe) ^ 6) > 4 && $composer.a(isPlaying1) || ($changed & 6) == 4 ? 1 : 0)
+         | ((($changed & 0x70) ^ 0x30) > 32 && $composer.a(isSeekable1) || ($changed & 0x30) == 32 ? 1 : 0)
+         | ((($changed & 0x1c00) ^ 0xc00) > 2048 && $composer.a(isPausedValue) || ($changed & 0xc00) == 2048 ? 1 : 0)
+         | ((($changed & 0xe000) ^ 0x6000) > 16384 && $composer.U(stop) || ($changed & 0x6000) == 16384 ? 1 : 0)
+         | ((($changed & 0x70000) ^ 0x30000) > 131072 && $composer.U(pause) || ($changed & 0x30000) == 131072 ? 1 : 0)
+         | ((($changed & 0x380000) ^ 0x180000) > 1048576 && $composer.U(play) || ($changed & 0x180000) == 1048576 ? 1 : 0);
+      Object remembered = $composer.B();
       // A new controls object is built only when a tracked input changed or nothing has been
       // stored yet; otherwise the earlier instance is returned.
-      if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
+      if (invalid != 0 || remembered == Composer.a.a()) {
          // The four flags are copied into final fields when the object is built. The actions are
          // captured by reference and invoked when called.
          PlaybackControls controls = new PlaybackControls() {
@@ -136,32 +139,32 @@ public abstract class MiniPlayerStateKt {
                this.paused = isPausedValue;
             }
          };
-         $composer.updateRememberedValue(controls);
+         $composer.t(controls);
          remembered = controls;
       }
 
       PlaybackControls result = (PlaybackControls) remembered;
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventEnd();
+      if (ComposerKt.P()) {
+         ComposerKt.X();
       }
 
       return result;
    }
 
    private static final Unit noOpPrimaryAction() {
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    private static final Unit noOpPauseAction() {
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    private static final Unit noOpSkipAction() {
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    private static final Unit noOpStopAction() {
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
@@ -180,28 +183,28 @@ public abstract class MiniPlayerStateKt {
       }
       final Function0 onClickAction;
       if (($default & 16) != 0) {
-         Object value = $composer.rememberedValue();
-         if (value == Composer.Companion.getEmpty()) {
+         Object value = $composer.B();
+         if (value == Composer.a.a()) {
             value = (Function0) () -> noOpStationAction();
-            $composer.updateRememberedValue(value);
+            $composer.t(value);
          }
          onClickAction = (Function0) value;
       } else {
          onClickAction = onClick;
       }
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventStart(890134517, $changed, -1, "com.example.radio.features.player.miniplayer.rememberMiniPlayerState (MiniPlayerState.kt:110)");
+      if (ComposerKt.P()) {
+         ComposerKt.Y(890134517, $changed, -1, "com.example.radio.features.player.miniplayer.rememberMiniPlayerState (MiniPlayerState.kt:110)");
       }
 
       // True when one of the tracked arguments changed since the last composition
-      boolean invalid = ((($changed & 0xe) ^ 6) > 4 && $composer.changed(isActive1) || ($changed & 6) == 4)
-         | $composer.changed(itemUri)
-         | ((($changed & 0x1c00) ^ 0xc00) > 2048 && $composer.changed(actions1) || ($changed & 0xc00) == 2048)
-         | (((($changed & 0xe000) ^ 0x6000) <= 16384 || !$composer.changed(onClickAction)) && ($changed & 0x6000) != 16384 ? false : true);
-      Object remembered = $composer.rememberedValue();
+      boolean invalid = ((($changed & 0xe) ^ 6) > 4 && $composer.a(isActive1) || ($changed & 6) == 4)
+         | $composer.U(itemUri)
+         | ((($changed & 0x1c00) ^ 0xc00) > 2048 && $composer.U(actions1) || ($changed & 0xc00) == 2048)
+         | (((($changed & 0xe000) ^ 0x6000) <= 16384 || !$composer.U(onClickAction)) && ($changed & 0x6000) != 16384 ? false : true);
+      Object remembered = $composer.B();
       // The state object is rebuilt only when this check or the empty slot requires it. Its fields
       // are fixed once built, and onClick forwards to the captured action.
-      if (invalid || remembered == Composer.Companion.getEmpty()) {
+      if (invalid || remembered == Composer.a.a()) {
          remembered = new MiniPlayerState() {
             private final boolean active;
             private final URI uri;
@@ -240,18 +243,18 @@ public abstract class MiniPlayerStateKt {
                this.actions = actions1;
             }
          };
-         $composer.updateRememberedValue(remembered);
+         $composer.t(remembered);
       }
 
       MiniPlayerState state = (MiniPlayerState) remembered;
-      if (ComposerKt.isTraceInProgress()) {
-         ComposerKt.traceEventEnd();
+      if (ComposerKt.P()) {
+         ComposerKt.X();
       }
 
       return state;
    }
 
    private static final Unit noOpStationAction() {
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 }

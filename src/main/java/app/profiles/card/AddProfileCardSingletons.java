@@ -1,10 +1,15 @@
 package app.profiles.card;
 
+import androidx.compose.material3.SurfaceKt;
 import e1.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import e1.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import j1.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import a3.StringResources_androidKt;
 
 import app.resources3.StringResIds;
@@ -71,8 +76,8 @@ public final class AddProfileCardSingletons {
     private static final Unit addProfileCardPreview$lambda$4(Composer composer, int i) {
         // Bits 0-1 of i carry change and skip info; a value of 2 in (i & 3) means nothing changed,
         // so the composer may skip this body and only call L().
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
         } else {
             // Trace markers are emitted only while composition tracing is on; every Y() must be
             // matched by the X() below or the trace nesting breaks.
@@ -93,8 +98,8 @@ public final class AddProfileCardSingletons {
      * Renders nothing besides the trace markers, so it yields an empty slot.
      */
     private static final Unit emptyPreview$lambda$5(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1486680144, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$AddProfileCardKt.lambda$-1486680144.<anonymous> (AddProfileCard.kt:30)");
@@ -107,8 +112,8 @@ public final class AddProfileCardSingletons {
     }
 
     private static final Unit titlePreview$lambda$7(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(390588751, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$AddProfileCardKt.lambda$390588751.<anonymous> (AddProfileCard.kt:32)");
@@ -124,18 +129,18 @@ public final class AddProfileCardSingletons {
     }
 
     private static final Unit buttonPreview$lambda$9(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1842847362, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$AddProfileCardKt.lambda$1842847362.<anonymous> (AddProfileCard.kt:62)");
             }
-            // B() reads the remembered slot; the sentinel from Composer.Companion.getEmpty() means this
+            // B() reads the remembered slot; the sentinel from Composer.Companion.a() means this
             // is the first composition, so a new no-op callback is created and stored with t().
             // Later recompositions reuse the same instance, keeping onClick stable so
             // AddProfileCard can skip.
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.B();
+            if (remembered == Composer.Companion.a()) {
                 remembered = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -144,7 +149,7 @@ public final class AddProfileCardSingletons {
                         return buttonPreview$lambda$9$lambda$8;
                     }
                 };
-                composer.updateRememberedValue(remembered);
+                composer.t(remembered);
             }
             // 6 flags onClick as static and unchanged; 2 in the defaults mask lets the modifier
             // fall back to its default.
@@ -164,8 +169,8 @@ public final class AddProfileCardSingletons {
     }
 
     private static final Unit cardPreview$lambda$11(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-788909337, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$AddProfileCardKt.lambda$-788909337.<anonymous> (AddProfileCard.kt:61)");

@@ -1,26 +1,41 @@
 package app.profiles.card;
 
+import androidx.compose.foundation.layout.Arrangement;
 import e0.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import e0.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import e0.RowScopeInstance;
 import androidx.compose.foundation.layout.e0_2;
+import androidx.compose.material3.IconKt;
 import e1.IconKt;
+import androidx.compose.material3.MaterialTheme;
 import e1.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
 import e1.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import e1.TextKt;
+import androidx.compose.runtime.ComposablesKt;
 import j1.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import j1.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 import j1.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import w1.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import v2.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import a3.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
 import r3.Dp;
 
 import app.resources3.StringResIds;
@@ -29,12 +44,14 @@ import designsystem.icons.Defaults;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
+import h2.d_2;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import w50.Intrinsics;
 
 /**
@@ -81,10 +98,10 @@ public final class EditProfilesActionSingletons {
     });
 
     private static final Unit listenTextButtonContent$lambda$3(RowScope ListenTextButton, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(ListenTextButton, "$this$ListenTextButton");
+        Intrinsics.g(ListenTextButton, "$this$ListenTextButton");
         // For a RowScope lambda, bit 4 of the 17 mask covers the composer slot; (i & 17) == 16
         // means no input changed and the body can be skipped.
-        if (composer.shouldExecute((i & 17) != 16, i & 1)) {
+        if (composer.o((i & 17) != 16, i & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-927622943, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$EditProfilesActionKt.lambda$-927622943.<anonymous> (EditProfilesAction.kt:37)");
             }
@@ -96,24 +113,24 @@ public final class EditProfilesActionSingletons {
             // The composite key hash places the node in the slot table; it is stored on the node
             // below so state saving can find it again.
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.r();
             Modifier modifier = androidx.compose.ui.c_2.e(composer, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.a();
             // A Row node needs a UiApplier; d() reports a wrong applier instead of going on with
             // an invalid tree.
-            if (composer.getApplier() == null) {
+            if (composer.k() == null) {
                 ComposablesKt.d();
             }
             // Node creation must start with J() and end with the matching v() once children are
             // emitted, or the group stack goes out of balance.
-            composer.startReusableNode();
+            composer.J();
             // When inserting, f() is true and the node is created through the factory; otherwise
             // the existing node is reused with s().
-            if (composer.getInserting()) {
-                composer.createNode(factory);
+            if (composer.f()) {
+                composer.G(factory);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer nodeComposer = Updater.a(composer);
             // Updater.b writes a property only when its value changed, so recompositions with
@@ -123,9 +140,9 @@ public final class EditProfilesActionSingletons {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The hash is rewritten on insert or when the stored value differs, which keeps a
             // moved node's key up to date.
-            if (nodeComposer.getInserting() || !Intrinsics.c(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                nodeComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                nodeComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (nodeComposer.f() || !Intrinsics.c(nodeComposer.B(), Integer.valueOf(compositeKeyHash))) {
+                nodeComposer.t(Integer.valueOf(compositeKeyHash));
+                nodeComposer.M(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.b(nodeComposer, modifier, nodeCompanion.d());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -140,21 +157,21 @@ public final class EditProfilesActionSingletons {
             IconKt.d(icon, null, iconModifier, e1.j1_2.O(materialTheme.a(composer, themeStable)), composer, 432, 0);
             // Provides the title style through a local so the nested text lambda picks it up
             // without its own style argument.
-            TextKt.h(materialTheme.e(composer, themeStable).getHeadlineSmall(), editProfilesTitlePreview, composer, 48);
+            TextKt.h(materialTheme.e(composer, themeStable).q(), editProfilesTitlePreview, composer, 48);
             // Closes the Row node opened by J() above.
-            composer.endNode();
+            composer.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit editProfilesTitlePreview$lambda$5(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1987889428, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$EditProfilesActionKt.lambda$-1987889428.<anonymous> (EditProfilesAction.kt:49)");
@@ -170,16 +187,16 @@ public final class EditProfilesActionSingletons {
     }
 
     private static final Unit buttonPreview$lambda$7(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1043023042, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$EditProfilesActionKt.lambda$-1043023042.<anonymous> (EditProfilesAction.kt:59)");
             }
             // Remembers a single no-op callback on first composition so EditProfilesButton sees a
             // stable onClick on later recompositions.
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.B();
+            if (remembered == Composer.Companion.a()) {
                 remembered = new Function0() {
                     @Override
                     public final Object invoke() {
@@ -188,7 +205,7 @@ public final class EditProfilesActionSingletons {
                         return buttonPreview$lambda$7$lambda$6;
                     }
                 };
-                composer.updateRememberedValue(remembered);
+                composer.t(remembered);
             }
             // 6 flags onClick as static; 2 leaves the modifier defaulted.
             EditProfilesActionKt.EditProfilesButton((Function0) remembered, null, composer, 6, 2);
@@ -204,8 +221,8 @@ public final class EditProfilesActionSingletons {
     }
 
     private static final Unit editActionPreview$lambda$9(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-232580445, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$EditProfilesActionKt.lambda$-232580445.<anonymous> (EditProfilesAction.kt:58)");

@@ -1,5 +1,6 @@
 package app.profiles.card;
 
+import y80.c_2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**

@@ -1,14 +1,15 @@
 package app.profiles.card;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 /**
  * Source of profile data: a stream of profiles plus a suspending load by id.
  */
 public interface ProfileSource {
-    Flow profileFlow();
+    g_2 profileFlow();
 
     Object loadProfile(String str, Continuation continuation);
 }

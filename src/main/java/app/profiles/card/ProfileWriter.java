@@ -1,5 +1,6 @@
 package app.profiles.card;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 /**

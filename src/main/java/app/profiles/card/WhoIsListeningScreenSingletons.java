@@ -1,9 +1,13 @@
 package app.profiles.card;
 
+import androidx.compose.material3.TextKt;
 import e1.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import j1.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import a3.StringResources_androidKt;
 
 import app.resources3.StringResIds;
@@ -14,6 +18,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import w50.Intrinsics;
 
 import model.ProfileItem;
@@ -64,12 +69,12 @@ public final class WhoIsListeningScreenSingletons {
         // If the caller has not fixed content's stability, compare it now: 4 means changed, 2
         // means the same.
         if ((i & 6) == 0) {
-            i |= composer.changedInstance(content) ? 4 : 2;
+            i |= composer.D(content) ? 4 : 2;
         }
         // The 19 mask covers the force bit and the content slot; 18 means neither changed, so the
         // body is skipped.
-        if (!composer.shouldExecute((i & 19) != 18, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 19) != 18, i & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-295473545, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$WhoIsListeningScreenKt.lambda$-295473545.<anonymous> (WhoIsListeningScreen.kt:51)");
@@ -85,8 +90,8 @@ public final class WhoIsListeningScreenSingletons {
     }
 
     private static final Unit titleIconPreview$lambda$10(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1835338244, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$WhoIsListeningScreenKt.lambda$1835338244.<anonymous> (WhoIsListeningScreen.kt:65)");
@@ -103,8 +108,8 @@ public final class WhoIsListeningScreenSingletons {
         // new URI declares URISyntaxException, which this lambda cannot declare, so the catch
         // passes it on unchecked.
         try {
-            if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-                composer.skipToGroupEnd();
+            if (!composer.o((i & 3) != 2, i & 1)) {
+                composer.L();
             } else {
                 if (ComposerKt.P()) {
                     ComposerKt.Y(1571759340, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$WhoIsListeningScreenKt.lambda$1571759340.<anonymous> (WhoIsListeningScreen.kt:150)");
@@ -124,8 +129,8 @@ public final class WhoIsListeningScreenSingletons {
     }
 
     private static final Unit emptyScreenPreview$lambda$17(Composer composer, int i) {
-        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((i & 3) != 2, i & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1734961732, i, -1, "au.net.rentatia.listen.features.profiles.ui.whoislistening.ComposableSingletons$WhoIsListeningScreenKt.lambda$1734961732.<anonymous> (WhoIsListeningScreen.kt:191)");

@@ -2,11 +2,11 @@ package app.program.ui;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 
 /**
  * Content rendered inside a list item, given the modifier and the composer's change flags.
  */
 public interface ComposableContent {
-    void renderContent(Modifier modifier, Composer composer, int changed);
+    void renderContent(Modifier modifier, l_2 composer, int changed);
 }

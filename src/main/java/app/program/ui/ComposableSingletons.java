@@ -5,16 +5,16 @@ import androidx.compose.ui.Modifier;
 
 import e1.ra_2;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import androidx.compose.runtime.Composer;
+import j1.l_2;
 
 import labels.NowPlayingLabelComponents;
 import labels.PlayedLabelLayout;
 
 import r1.h_2;
 
-import kotlin.jvm.functions.Function2;
+import v50.p_2;
 
 /**
  * Holds composable lambdas built once at class load so every composition reuses the same instances
@@ -27,24 +27,24 @@ public final class ComposableSingletons {
      * The integer key passed with each lambda must stay unique and match the key its body passes
      * to the trace call, or tracing and restart groups misattribute.
      */
-    private static Function2 toggleLambda = h_2.b(-1599743106, false,
-            (Function2) (composer, changed) -> toggleContent((Composer) composer, (Integer) changed));
+    private static p_2 toggleLambda = h_2.b(-1599743106, false,
+            (p_2) (composer, changed) -> toggleContent((l_2) composer, (Integer) changed));
 
-    private static Function2 iconLambda = h_2.b(-687414219, false,
-            (Function2) (composer, changed) -> iconContent((Composer) composer, (Integer) changed));
+    private static p_2 iconLambda = h_2.b(-687414219, false,
+            (p_2) (composer, changed) -> iconContent((l_2) composer, (Integer) changed));
 
-    private static Function2 episodeItemLambda = h_2.b(1991133485, false,
-            (Function2) (composer, changed) -> episodeItemContent((Composer) composer, (Integer) changed));
+    private static p_2 episodeItemLambda = h_2.b(1991133485, false,
+            (p_2) (composer, changed) -> episodeItemContent((l_2) composer, (Integer) changed));
 
-    private static Function2 surfaceLambda = h_2.b(1072445266, false,
-            (Function2) (composer, changed) -> surfaceContent((Composer) composer, (Integer) changed));
+    private static p_2 surfaceLambda = h_2.b(1072445266, false,
+            (p_2) (composer, changed) -> surfaceContent((l_2) composer, (Integer) changed));
 
     /**
      * Wraps the preview episode item in a surface; the low two bits of changed equal to 2 mean
      * nothing changed, so the body is skipped via L().
      */
-    private static final Unit surfaceContent(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    private static final j0_2 surfaceContent(l_2 composer, int changed) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (j1.v_2.P()) {
                 j1.v_2.Y(1072445266, changed, -1,
                         "com.example.audio.features.program.ui.ComposableSingletons$EpisodeItemKt.lambda$1072445266.<anonymous> (EpisodeItem.kt:310)");
@@ -56,9 +56,9 @@ public final class ComposableSingletons {
                 j1.v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
@@ -66,13 +66,13 @@ public final class ComposableSingletons {
      * 512 and 1024, so only isPlaying, hasBeenPlayed and additionalActions come from the
      * arguments.
      */
-    private static final Unit episodeItemContent(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    private static final j0_2 episodeItemContent(l_2 composer, int changed) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (j1.v_2.P()) {
                 j1.v_2.Y(1991133485, changed, -1,
                         "com.example.audio.features.program.ui.ComposableSingletons$EpisodeItemKt.lambda$1991133485.<anonymous> (EpisodeItem.kt:311)");
             }
-            Modifier modifier = e0_2.h(Modifier.Companion, 0.0F, 1, null);
+            Modifier modifier = e0_2.h(Modifier.a_10, 0.0F, 1, null);
             // Both play flags are true here, and the action list holds the single preview content
             // object.
             EpisodeItemKt.episodeItem(new StaticEpisodeItemState(null, null, null, 0L, true, true, null,
@@ -82,16 +82,16 @@ public final class ComposableSingletons {
                 j1.v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
      * Mask 31 on the label call defaults all five of its leading arguments.
      */
-    private static final Unit toggleContent(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    private static final j0_2 toggleContent(l_2 composer, int changed) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (j1.v_2.P()) {
                 j1.v_2.Y(-1599743106, changed, -1,
                         "com.example.audio.features.program.ui.ComposableSingletons$EpisodeItemKt.lambda$-1599743106.<anonymous> (EpisodeItem.kt:80)");
@@ -101,16 +101,16 @@ public final class ComposableSingletons {
                 j1.v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
      * Mask 1 defaults the single leading argument of the played label.
      */
-    private static final Unit iconContent(Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+    private static final j0_2 iconContent(l_2 composer, int changed) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (j1.v_2.P()) {
                 j1.v_2.Y(-687414219, changed, -1,
                         "com.example.audio.features.program.ui.ComposableSingletons$EpisodeItemKt.lambda$-687414219.<anonymous> (EpisodeItem.kt:84)");
@@ -120,16 +120,16 @@ public final class ComposableSingletons {
                 j1.v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
-    public final Function2 getToggleLambda() {
+    public final p_2 getToggleLambda() {
         return toggleLambda;
     }
 
-    public final Function2 getIconLambda() {
+    public final p_2 getIconLambda() {
         return iconLambda;
     }
 }

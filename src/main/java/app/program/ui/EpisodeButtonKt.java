@@ -28,6 +28,7 @@ import designsystem.icons.Storage;
 import durationformat.DurationFormatter;
 import durationformat.DurationFormatting;
 
+import e0.v1_2;
 import androidx.compose.foundation.layout.RowScope;
 import e0.x1_2;
 
@@ -36,7 +37,7 @@ import e1.f3_2;
 import e1.k3_2;
 import e1.sc_2;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import h2.d_2;
 
 import java.util.Arrays;
 
@@ -142,7 +143,7 @@ public abstract class EpisodeButtonKt {
             // content-lambda slot (bits 22-24).
             ListenButton.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1312844826, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(RowScope ListenTextButton, Composer composer2, Integer num) {
+                public Unit invoke(v1_2 ListenTextButton, Composer composer2, Integer num) {
                     int i5 = num;
                     Intrinsics.checkNotNullParameter(ListenTextButton, "$this$ListenTextButton");
                     if (composer2.shouldExecute((i5 & 17) != 16, i5 & 1)) {
@@ -334,7 +335,7 @@ public abstract class EpisodeButtonKt {
             final TextStyle textStyle3 = textStyle2;
             ListenButton.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(463285378, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(RowScope ListenTextButton, Composer composer2, Integer num) {
+                public Unit invoke(v1_2 ListenTextButton, Composer composer2, Integer num) {
                     int i5 = num;
                     Intrinsics.checkNotNullParameter(ListenTextButton, "$this$ListenTextButton");
                     if (composer2.shouldExecute((i5 & 17) != 16, i5 & 1)) {
@@ -531,7 +532,7 @@ public abstract class EpisodeButtonKt {
             final TextStyle textStyle3 = textStyle2;
             ListenButton.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(232095682, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(RowScope ListenTextButton, Composer composer2, Integer num) {
+                public Unit invoke(v1_2 ListenTextButton, Composer composer2, Integer num) {
                     int i5 = num;
                     Intrinsics.checkNotNullParameter(ListenTextButton, "$this$ListenTextButton");
                     if (composer2.shouldExecute((i5 & 17) != 16, i5 & 1)) {
@@ -724,7 +725,7 @@ public abstract class EpisodeButtonKt {
             final TextStyle textStyle3 = textStyle2;
             ListenButton.ListenTextButton(onClick, modifier2, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(616193370, true, new Function3<RowScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(RowScope ListenTextButton, Composer composer2, Integer num) {
+                public Unit invoke(v1_2 ListenTextButton, Composer composer2, Integer num) {
                     int i5 = num;
                     Intrinsics.checkNotNullParameter(ListenTextButton, "$this$ListenTextButton");
                     if (composer2.shouldExecute((i5 & 17) != 16, i5 & 1)) {
@@ -880,7 +881,7 @@ public abstract class EpisodeButtonKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-671423717, i4, -1, "app.program.ui.AddToPlaylistAction.<anonymous> (EpisodeButton.kt:62)");
                         }
-                        Painter painter;
+                        d_2 painter;
                         if (z) {
                             composer2.startReplaceGroup(-721203159);
                             painter = ListenIconsKt.getAddedToPlaylist(Services.INSTANCE.getClock(), composer2, 0);
@@ -1002,7 +1003,7 @@ public abstract class EpisodeButtonKt {
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1183550440);
-                            Painter painter;
+                            d_2 painter;
                             if (downloaded) {
                                 composer2.startReplaceGroup(-377460851);
                                 painter = ListenIconsKt.getDownloaded(Services.INSTANCE.getClock(), composer2, 0);

@@ -163,7 +163,7 @@ public abstract class EpisodeItemKt {
                         "au.net.rentatia.listen.features.program.ui.EpisodePublicationDate (EpisodeItem.kt:131)");
             }
             arrow.core.Either.Companion companion = arrow.core.Either.Companion;
-            arrow.core.Either result;
+            qa.a_2 result;
             // A date that cannot be formatted yields an empty text instead of failing.
             formatting: {
                 String formatted;
@@ -180,7 +180,7 @@ public abstract class EpisodeItemKt {
             }
             // A failed result yields null here, which is shown as an empty string so the row still
             // lays out.
-            String str = (String) result.getOrNull();
+            String str = (String) result.b();
             sc_2.j(str == null ? "" : str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {

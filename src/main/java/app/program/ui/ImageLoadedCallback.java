@@ -4,18 +4,18 @@ import android.graphics.drawable.Drawable;
 
 import designsystem.components.ImagePainterState;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 import w50.t_2;
 
 /**
  * Bound reference to onFeatureImageLoaded on the given painter state. Two instances built from the
  * same receiver compare as equal through the parent class.
  */
-final class ImageLoadedCallback extends FunctionReferenceImpl implements Function1 {
+final class ImageLoadedCallback extends q_2 implements l_2 {
    ImageLoadedCallback(Object object) {
       super(1, object, ImagePainterState.class, "onFeatureImageLoaded", "onFeatureImageLoaded(Landroid/graphics/drawable/Drawable;)V", 0);
    }
@@ -29,6 +29,6 @@ final class ImageLoadedCallback extends FunctionReferenceImpl implements Functio
    @Override
    public Object invoke(Object p0) {
       onImageLoaded((Drawable)p0);
-      return Unit.INSTANCE;
+      return j0_2.a;
    }
 }

@@ -1,16 +1,16 @@
 package app.program.ui;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound reference to onPlayClick on the receiver; equality and hashing come from the base
  * reference class, which lets a remembered instance match a fresh one for the same state.
  */
-final class PlayClickAdapter extends FunctionReferenceImpl implements Function0 {
+final class PlayClickAdapter extends q_2 implements a_2 {
     PlayClickAdapter(Object obj) {
         super(0, obj, EpisodeActionsState.class, "onPlayClick", "onPlayClick()V", 0);
     }
@@ -18,7 +18,7 @@ final class PlayClickAdapter extends FunctionReferenceImpl implements Function0 
     @Override
     public Object invoke() {
         invokeReceiver();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     public final void invokeReceiver() {

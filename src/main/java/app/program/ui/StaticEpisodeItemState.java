@@ -8,12 +8,14 @@ import java.time.Month;
 import java.time.ZoneOffset;
 import java.util.List;
 
-import kotlin.Unit;
+import f50.j0_2;
 
+import v50.a_2;
 import kotlin.jvm.functions.Function0;
 
 import v80.c_2;
 
+import w50.k_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.t_2;
 
@@ -27,9 +29,9 @@ public final class StaticEpisodeItemState implements EpisodeItemState {
     private final long duration;
     private final boolean hasBeenPlayed;
     private final kotlin.time.Duration listenedDuration;
-    private final Function0 onClick;
-    private final Function0 onPauseClick;
-    private final Function0 onPlayClick;
+    private final a_2 onClick;
+    private final a_2 onPauseClick;
+    private final a_2 onPlayClick;
     private final boolean playing;
     private final Instant publishDate;
     private final String title;
@@ -90,16 +92,16 @@ public final class StaticEpisodeItemState implements EpisodeItemState {
      * Separate no-op instances per callback, so two defaulted states compare unequal unless they
      * share the same callbacks.
      */
-    private static final Unit noOpClick() {
-        return Unit.INSTANCE;
+    private static final j0_2 noOpClick() {
+        return j0_2.a;
     }
 
-    private static final Unit noOpPlayClick() {
-        return Unit.INSTANCE;
+    private static final j0_2 noOpPlayClick() {
+        return j0_2.a;
     }
 
-    private static final Unit noOpPauseClick() {
-        return Unit.INSTANCE;
+    private static final j0_2 noOpPauseClick() {
+        return j0_2.a;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.program.ui2;
 
+import k50.e_2;
 import kotlin.coroutines.Continuation;
 
 import w50.t_2;

@@ -7,9 +7,10 @@ import app.program.ui.StaticEpisodeItemState;
 
 import androidx.paging.PagingSource;
 import androidx.paging.PagingState;
+import k50.e_2;
 import kotlin.coroutines.Continuation;
 
-import kotlin.time.DurationUnit;
+import v80.f_2;
 
 import w50.t_2;
 
@@ -31,7 +32,7 @@ public final class ExamplePagingSource extends PagingSource {
                         // default-argument mask that leaves the unnamed fields at their defaults.
                         for(int i = 0; i < 2; i++) {
                                 v80.c_2.a_2 durationCompanion = v80.c_2.b;
-                                long duration = v80.e_2.s(45, DurationUnit.MINUTES);
+                                long duration = v80.e_2.s(45, f_2.MINUTES);
                                 exampleItems.add(new StaticEpisodeItemState("Example Episode", null, "Example episode description", duration, false, false, null, null, null, null, null, 2034, null));
                         }
 

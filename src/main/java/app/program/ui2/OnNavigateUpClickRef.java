@@ -1,16 +1,16 @@
 package app.program.ui2;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * A bound reference to ProgramState.onNavigateUpClick; two instances compare equal when they share
  * a receiver.
  */
-final class OnNavigateUpClickRef extends FunctionReferenceImpl implements Function0 {
+final class OnNavigateUpClickRef extends q_2 implements a_2 {
     OnNavigateUpClickRef(Object receiver) {
         super(0, receiver, ProgramState.class, "onNavigateUpClick", "onNavigateUpClick()V", 0);
     }
@@ -18,7 +18,7 @@ final class OnNavigateUpClickRef extends FunctionReferenceImpl implements Functi
     @Override // v50.a_2
     public Object invoke() {
         navigateUp();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     public final void navigateUp() {

@@ -5,14 +5,14 @@ import java.net.URI;
 import app.program.ui.EpisodeActionsState;
 import app.program.ui.ProgramHeaderState;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 /**
  * Read-only view of one program entry. Types such as c_2 are used as they stand.
  */
 public interface ProgramItem {
   ProgramHeaderState getStatus();
-  ImmutableList getAction();
+  c_2 getAction();
   URI getImageUri();
   EpisodeActionsState getDetails();
   Renderer getRenderer();

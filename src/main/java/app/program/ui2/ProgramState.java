@@ -2,13 +2,13 @@ package app.program.ui2;
 
 import app.flow.ops.AppIcons;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 /**
  * A screen-level contract that the composables read without owning its lifecycle.
  */
 public interface ProgramState {
     void onNavigateUpClick();
-    ImmutableList pagingItems();
+    c_2 pagingItems();
     AppIcons topBarState();
 }

@@ -1,10 +1,10 @@
 package app.program.ui2;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 /**
  * Supplies the g_2 view used to draw an item.
  */
 public interface Renderer {
-  Flow getView();
+  g_2 getView();
 }

@@ -4,10 +4,11 @@ import android.os.Bundle;
 
 import java.net.URI;
 
+import qa.a_2;
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
 
-import androidx.media3.common.MediaItem;
+import w5.v_2;
 
 import w50.t_2;
 
@@ -17,11 +18,11 @@ public abstract class LocalQueueSourceBundles {
      * name that matches no constant makes valueOf throw IllegalArgumentException, so writers must
      * store enum names only.
      */
-    public static final LocalQueueSource getLocalQueueSource(MediaItem.RequestMetadata $this$localQueueSource) {
+    public static final LocalQueueSource getLocalQueueSource(v_2.i_2 $this$localQueueSource) {
         Bundle it;
         String name;
         t_2.g($this$localQueueSource, "<this>");
-        return (($this$localQueueSource.extras != null && (it = $this$localQueueSource.extras) != null) && (name = getLocalQueueSourceName(it)) != null) ? LocalQueueSource.valueOf(name) : LocalQueueSource.NONE;
+        return (($this$localQueueSource.c != null && (it = $this$localQueueSource.c) != null) && (name = getLocalQueueSourceName(it)) != null) ? LocalQueueSource.valueOf(name) : LocalQueueSource.NONE;
     }
 
     private static final String getLocalQueueSourceName(Bundle $this$localQueueSourceName) {
@@ -37,26 +38,26 @@ public abstract class LocalQueueSourceBundles {
         if (extrasSourceUri == null) {
             return null;
         }
-        Either.Companion companion = Either.Companion;
+        a_2.a_3 companion = a_2.a;
         URI uri;
-        Either result;
+        a_2 result;
         try {
             uri = new URI(extrasSourceUri);
         } catch (Throwable it) {
             result = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(it));
-            return (URI) result.getOrNull();
+            return (URI) result.b();
         }
-        result = new Either.Right(uri);
-        return (URI) result.getOrNull();
+        result = new a_2.c_2(uri);
+        return (URI) result.b();
     }
 
     /**
      * Null when the controller has no extras, otherwise whatever the stored source URI parses to.
      */
-    public static final URI getSourceUri(MediaItem.RequestMetadata $this$sourceUri) {
+    public static final URI getSourceUri(v_2.i_2 $this$sourceUri) {
         Bundle bundle;
         t_2.g($this$sourceUri, "<this>");
-        if ($this$sourceUri.extras == null || (bundle = $this$sourceUri.extras) == null) {
+        if ($this$sourceUri.c == null || (bundle = $this$sourceUri.c) == null) {
             return null;
         }
         return getExtrasSourceUri(bundle);
@@ -70,9 +71,9 @@ public abstract class LocalQueueSourceBundles {
      * False when there are no extras or the flag was never written, since getBoolean defaults to
      * false.
      */
-    public static final boolean isAndroidAuto(MediaItem.RequestMetadata $this$isAndroidAuto) {
+    public static final boolean isAndroidAuto(v_2.i_2 $this$isAndroidAuto) {
         t_2.g($this$isAndroidAuto, "<this>");
-        return ($this$isAndroidAuto.extras == null || $this$isAndroidAuto.extras == null || !readAndroidAuto($this$isAndroidAuto.extras)) ? false : true;
+        return ($this$isAndroidAuto.c == null || $this$isAndroidAuto.c == null || !readAndroidAuto($this$isAndroidAuto.c)) ? false : true;
     }
 
     private static final void putAndroidAuto(Bundle $this$androidAuto, boolean z) {

@@ -1,6 +1,8 @@
 package app.schedule.deeplink;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.Modifier;
@@ -9,6 +11,7 @@ import a2.ClipKt;
 
 import e0.Arrangement;
 import e0.RowKt;
+import e0.RowScope;
 import androidx.compose.foundation.layout.RowScope;
 import e0.RowScopeInstance;
 import e0.SpacerKt;
@@ -16,6 +19,7 @@ import e0.SpacerKt;
 import e1.MaterialTheme;
 import e1.TextKt;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import designsystem.components.ImageContainerKt;
@@ -23,13 +27,17 @@ import designsystem.components.ImageContainerKt;
 import app.designsystem.buttons.ListenButton;
 
 import j1.ComposablesKt;
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
+import j1.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
+import l0.RoundedCornerShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import r1.ComposableLambdaKt;
@@ -38,8 +46,11 @@ import r3.Dp;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
+import v50.Function3;
 import kotlin.jvm.functions.Function3;
 
 import v2.ComposeUiNode;
@@ -54,7 +65,7 @@ public abstract class StationScheduleDeeplinkKt {
      * the default modifier.
      */
     private static final void ArtworkContainer(Modifier modifier, Function2 container, Composer composer, int changed, int defaults) {
-        Composer restartComposer = composer.startRestartGroup(-2031594387);
+        Composer restartComposer = composer.i(-2031594387);
         int defaultModifier = defaults & 1;
         int dirty;
         if(defaultModifier != 0) {
@@ -63,43 +74,43 @@ public abstract class StationScheduleDeeplinkKt {
             dirty = changed | 6;
         } else if((changed & 6) == 0) {
             // Bits 1-2 hold the modifier's change state: 4 means changed, 2 means unchanged.
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.U(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(container) ? 32 : 16;
+            dirty |= restartComposer.D(container) ? 32 : 16;
         }
         // Skips the body only when both parameters are known unchanged (0x13 masked to 18) and no
         // forced recomposition is requested.
-        if(restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+        if(restartComposer.o((dirty & 0x13) != 18, dirty & 1)) {
             if(defaultModifier != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_10;
             }
             if(ComposerKt.P()) {
                 ComposerKt.Y(-2031594387, dirty, -1, "au.net.rentatia.listen.features.station.schedule.ui.scheduleaction.ArtworkContainer (StationScheduleDeeplink.kt:88)");
             }
-            ImageContainerKt.ImageContainer(ClipKt.a(SizeKt.h(c_2.b(SizeKt.r(modifier, Dp.k(24)), 1.0F, false, 2, null), 0.0F, 1, null), RoundedCornerShapeKt.getCircleShape()), 0.0F,
+            ImageContainerKt.ImageContainer(ClipKt.a(SizeKt.h(c_2.b(SizeKt.r(modifier, Dp.k(24)), 1.0F, false, 2, null), 0.0F, 1, null), RoundedCornerShapeKt.e()), 0.0F,
                     container, restartComposer, dirty << 3 & 0x380, 2);
             if(ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if(scope != null) {
             Modifier finalModifier = modifier;
             // The restart lambda captures the resolved modifier so a recomposition reuses the same
             // value.
-            scope.updateScope((given0, given1) -> artworkContainerRestart(finalModifier, container, changed, defaults, (Composer) given0, (Integer) given1));
+            scope.a((given0, given1) -> artworkContainerRestart(finalModifier, container, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
     private static final Unit artworkContainerRestart(Modifier modifier, Function2 container, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose rather than skip.
         ArtworkContainer(modifier, container, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -108,18 +119,18 @@ public abstract class StationScheduleDeeplinkKt {
      */
     public static final void ScheduleDeeplinkAction(Function0 onClick, Function2 icon, Function2 title, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(onClick, "onClick");
-        Intrinsics.checkNotNullParameter(icon, "icon");
-        Intrinsics.checkNotNullParameter(title, "title");
-        Composer restartComposer = composer.startRestartGroup(85787612);
+        Intrinsics.g(onClick, "onClick");
+        Intrinsics.g(icon, "icon");
+        Intrinsics.g(title, "title");
+        Composer restartComposer = composer.i(85787612);
         if((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.D(onClick) ? 4 : 2) | changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(icon) ? 32 : 16;
+            dirty |= restartComposer.D(icon) ? 32 : 16;
         }
         if((changed & 0x180) == 0) {
-            dirty |= restartComposer.changedInstance(title) ? 256 : 128;
+            dirty |= restartComposer.D(title) ? 256 : 128;
         }
         int defaultModifier = defaults & 8;
         Modifier currentModifier;
@@ -130,15 +141,15 @@ public abstract class StationScheduleDeeplinkKt {
             currentModifier = modifier;
         } else if((changed & 0xc00) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.U(modifier) ? 2048 : 1024;
         } else {
             currentModifier = modifier;
         }
         // 0x493 covers the four parameters' "different" bits and the force bit; 1170 means all
         // four are unchanged, so the body can be skipped.
-        if(restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+        if(restartComposer.o((dirty & 0x493) != 1170, dirty & 1)) {
             if(defaultModifier != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.a_10;
             }
             if(ComposerKt.P()) {
                 ComposerKt.Y(85787612, dirty, -1, "au.net.rentatia.listen.features.station.schedule.ui.scheduleaction.ScheduleDeeplinkAction (StationScheduleDeeplink.kt:43)");
@@ -158,45 +169,45 @@ public abstract class StationScheduleDeeplinkKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if(scope != null) {
             Modifier finalModifier = currentModifier;
             // Registers a restart so this call can recompose by itself with the same arguments.
-            scope.updateScope((given0, given1) -> scheduleDeeplinkActionRestart(onClick, icon, title, finalModifier, changed, defaults, (Composer) given0, (Integer) given1));
+            scope.a((given0, given1) -> scheduleDeeplinkActionRestart(onClick, icon, title, finalModifier, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
     private static final Unit scheduleDeeplinkActionContent(Function2 icon, Function2 title, RowScope $this$ListenSurfaceButton, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$ListenSurfaceButton, "$this$ListenSurfaceButton");
+        Intrinsics.g($this$ListenSurfaceButton, "$this$ListenSurfaceButton");
         // Bits 0x11 cover the row scope and force bits; the value 16 means nothing changed, so the
         // body is skipped.
-        if(composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if(composer.o((changed & 0x11) != 16, changed & 1)) {
             if(ComposerKt.P()) {
                 ComposerKt.Y(1020310620, changed, -1, "au.net.rentatia.listen.features.station.schedule.ui.scheduleaction.ScheduleDeeplinkAction.<anonymous> (StationScheduleDeeplink.kt:50)");
             }
             ArtworkContainer(null, ComposableLambdaKt.d(79817665, true,
                     (Function2) (given0, given1) -> scheduleDeeplinkActionIcon(icon, (Composer) given0, (Integer) given1), composer, 54), composer, 48, 1);
-            SpacerKt.a(SizeKt.w(Modifier.Companion, Dp.k(4)), composer, 6);
+            SpacerKt.a(SizeKt.w(Modifier.a_10, Dp.k(4)), composer, 6);
             // The title is wrapped so it takes its text style from the theme instead of being
             // styled by the caller.
-            TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).getTitleLarge(),
+            TextKt.h(MaterialTheme.a.e(composer, MaterialTheme.b).y(),
                     ComposableLambdaKt.d(1388379659, true,
                     (Function2) (given0, given1) -> scheduleDeeplinkActionTitle(title, (Composer) given0, (Integer) given1), composer, 54), composer, 48);
             if(ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit scheduleDeeplinkActionIcon(Function2 icon, Composer composer, int changed) {
         // These small wrappers skip invoking the slot when nothing changed and recomposition is
         // not forced.
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(composer.o((changed & 3) != 2, changed & 1)) {
             if(ComposerKt.P()) {
                 ComposerKt.Y(79817665, changed, -1, "au.net.rentatia.listen.features.station.schedule.ui.scheduleaction.ScheduleDeeplinkAction.<anonymous>.<anonymous> (StationScheduleDeeplink.kt:50)");
             }
@@ -205,13 +216,13 @@ public abstract class StationScheduleDeeplinkKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit scheduleDeeplinkActionTitle(Function2 title, Composer composer, int changed) {
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(composer.o((changed & 3) != 2, changed & 1)) {
             if(ComposerKt.P()) {
                 ComposerKt.Y(1388379659, changed, -1, "au.net.rentatia.listen.features.station.schedule.ui.scheduleaction.ScheduleDeeplinkAction.<anonymous>.<anonymous> (StationScheduleDeeplink.kt:53)");
             }
@@ -220,14 +231,14 @@ public abstract class StationScheduleDeeplinkKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit scheduleDeeplinkActionRestart(Function0 onClick, Function2 icon, Function2 title, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         ScheduleDeeplinkAction(onClick, icon, title, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -235,29 +246,29 @@ public abstract class StationScheduleDeeplinkKt {
      * centred vertically. Bit 2 of defaults selects the default modifier.
      */
     public static final void ScheduleStationName(Function2 icon, Function2 title, Modifier modifier, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(icon, "icon");
-        Intrinsics.checkNotNullParameter(title, "title");
-        Composer restartComposer = composer.startRestartGroup(1910574217);
+        Intrinsics.g(icon, "icon");
+        Intrinsics.g(title, "title");
+        Composer restartComposer = composer.i(1910574217);
         int dirty;
         if((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(icon) ? 4 : 2) | changed;
+            dirty = (restartComposer.D(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= restartComposer.changedInstance(title) ? 32 : 16;
+            dirty |= restartComposer.D(title) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
         if(defaultModifier != 0) {
             dirty |= 0x180;
         } else if((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.U(modifier) ? 256 : 128;
         }
         // 0x93 covers three parameters' "different" bits plus the force bit; 146 means all are
         // unchanged.
-        if(restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if(restartComposer.o((dirty & 0x93) != 146, dirty & 1)) {
             if(defaultModifier != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_10;
             }
             if(ComposerKt.P()) {
                 ComposerKt.Y(1910574217, dirty, -1, "au.net.rentatia.listen.features.station.schedule.ui.scheduleaction.ScheduleStationName (StationScheduleDeeplink.kt:70)");
@@ -268,21 +279,21 @@ public abstract class StationScheduleDeeplinkKt {
             Alignment.Vertical verticalAlignment = Alignment.a.i();
             MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.q(Dp.k(spacing)), verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.r();
             Modifier materializedModifier = androidx.compose.ui.c_2.e(restartComposer, paddedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.m0;
             Function0 factory = uiNode.a();
             // Emit the row layout node
-            if(restartComposer.getApplier() == null) {
+            if(restartComposer.k() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.startReusableNode();
+            restartComposer.J();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if(restartComposer.getInserting()) {
-                restartComposer.createNode(factory);
+            if(restartComposer.f()) {
+                restartComposer.G(factory);
             } else {
-                restartComposer.useNode();
+                restartComposer.s();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.b(updater, measurePolicy, uiNode.c());
@@ -290,36 +301,36 @@ public abstract class StationScheduleDeeplinkKt {
             Function2 setCompositeKeyHash = uiNode.b();
             // The key hash is written on insert or when it differs from the stored value, so
             // unchanged nodes avoid a redundant write.
-            if(updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            if(updater.f() || !Intrinsics.c(updater.B(), compositeKeyHash)) {
+                updater.t(compositeKeyHash);
+                updater.M(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.b(updater, materializedModifier, uiNode.d());
             RowScopeInstance rowScope = RowScopeInstance.a;
             ArtworkContainer(null, ComposableLambdaKt.d(393597032, true,
                     (Function2) (given0, given1) -> scheduleStationNameIcon(icon, (Composer) given0, (Integer) given1), restartComposer, 54), restartComposer, 48, 1);
-            TextKt.h(MaterialTheme.a.e(restartComposer, MaterialTheme.b).getTitleLarge(),
+            TextKt.h(MaterialTheme.a.e(restartComposer, MaterialTheme.b).y(),
                     ComposableLambdaKt.d(-1059423778, true,
                     (Function2) (given0, given1) -> scheduleStationNameTitle(title, (Composer) given0, (Integer) given1), restartComposer, 54), restartComposer, 48);
             // Closes the node opened above; this must pair with the start call, or the
             // composition's group structure breaks.
-            restartComposer.endNode();
+            restartComposer.v();
             if(ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
         // Captured after the default is resolved, so a restart passes the concrete modifier on.
         Modifier finalModifier = modifier;
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if(scope != null) {
-            scope.updateScope((given0, given1) -> scheduleStationNameRestart(icon, title, finalModifier, changed, defaults, (Composer) given0, (Integer) given1));
+            scope.a((given0, given1) -> scheduleStationNameRestart(icon, title, finalModifier, changed, defaults, (Composer) given0, (Integer) given1));
         }
     }
 
     private static final Unit scheduleStationNameIcon(Function2 icon, Composer composer, int changed) {
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(composer.o((changed & 3) != 2, changed & 1)) {
             if(ComposerKt.P()) {
                 ComposerKt.Y(393597032, changed, -1, "au.net.rentatia.listen.features.station.schedule.ui.scheduleaction.ScheduleStationName.<anonymous>.<anonymous> (StationScheduleDeeplink.kt:78)");
             }
@@ -328,13 +339,13 @@ public abstract class StationScheduleDeeplinkKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit scheduleStationNameTitle(Function2 title, Composer composer, int changed) {
-        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if(composer.o((changed & 3) != 2, changed & 1)) {
             if(ComposerKt.P()) {
                 ComposerKt.Y(-1059423778, changed, -1, "au.net.rentatia.listen.features.station.schedule.ui.scheduleaction.ScheduleStationName.<anonymous>.<anonymous> (StationScheduleDeeplink.kt:80)");
             }
@@ -343,13 +354,13 @@ public abstract class StationScheduleDeeplinkKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit scheduleStationNameRestart(Function2 icon, Function2 title, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         ScheduleStationName(icon, title, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.schedule.timezone;
 
+import n50.a_2;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -14,7 +15,7 @@ public enum Region {
 
     private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static a_2 getEntries() {
         return $ENTRIES;
     }
 }

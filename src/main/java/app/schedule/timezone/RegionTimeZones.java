@@ -4,12 +4,13 @@ import au.net.rentatia.listen.common.live.LocalTimeParsingFailure;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import qa.a_2;
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
 
-import kotlinx.datetime.TimeZoneKt;
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.TimeZone;
+import r90.a0_2;
+import r90.h_2;
+import r90.z_2;
 
 import w50.t_2;
 
@@ -18,10 +19,10 @@ import w50.t_2;
  */
 public abstract class RegionTimeZones {
 
-    public static final Either timeZoneFor(Region region) {
+    public static final a_2 timeZoneFor(Region region) {
         String zoneId;
         t_2.g(region, "<this>");
-        Either.Companion companion = Either.Companion;
+        a_2.a_3 companion = a_2.a;
         try {
             // Every region needs a case; an unlisted constant throws and ends as an error value.
             switch (region) {
@@ -44,7 +45,7 @@ public abstract class RegionTimeZones {
                     throw new NoWhenBranchMatchedException();
             }
             // Zone lookup failures are caught and returned as an error, never thrown.
-            return new Either.Right(TimeZone.Companion.of(zoneId));
+            return new a_2.c_2(z_2.Companion.b(zoneId));
         } catch (Throwable e) {
             return new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
@@ -53,33 +54,33 @@ public abstract class RegionTimeZones {
     /**
      * Converts an instant to the local time of the region's zone.
      */
-    public static final Either localTimeIn(Instant instant, Region region) {
-        Either result;
+    public static final a_2 localTimeIn(h_2 instant, Region region) {
+        a_2 result;
         t_2.g(instant, "<this>");
         t_2.g(region, "region");
-        Either zoneResult = timeZoneFor(region);
-        if (zoneResult instanceof Either.Right) {
-            TimeZone timeZone = (TimeZone) ((Either.Right) zoneResult).getValue();
-            Either.Companion companion = Either.Companion;
+        a_2 zoneResult = timeZoneFor(region);
+        if (zoneResult instanceof a_2.c_2) {
+            z_2 timeZone = (z_2) ((a_2.c_2) zoneResult).f();
+            a_2.a_3 companion = a_2.a;
             try {
-                result = new Either.Right(TimeZoneKt.toLocalDateTime(instant, timeZone).getTime());
+                result = new a_2.c_2(a0_2.a(instant, timeZone).f());
             } catch (Throwable e) {
                 result = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
             }
         } else {
-            if (!(zoneResult instanceof Either.Left)) {
+            if (!(zoneResult instanceof a_2.b_2)) {
                 throw new NoWhenBranchMatchedException();
             }
             // A zone lookup error passes through to the wrapping below unchanged.
             result = zoneResult;
         }
-        if (result instanceof Either.Left) {
+        if (result instanceof a_2.b_2) {
             // Every failure, zone lookup or conversion, is reported as a LocalTimeParsingFailure
             // naming the region.
-            return new Either.Left(new LocalTimeParsingFailure(region, (Throwable) ((Either.Left) result).getValue()));
+            return new a_2.b_2(new LocalTimeParsingFailure(region, (Throwable) ((a_2.b_2) result).f()));
         }
-        if (result instanceof Either.Right) {
-            return new Either.Right(((Either.Right) result).getValue());
+        if (result instanceof a_2.c_2) {
+            return new a_2.c_2(((a_2.c_2) result).f());
         }
         throw new NoWhenBranchMatchedException();
     }

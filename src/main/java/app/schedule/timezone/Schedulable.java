@@ -1,9 +1,9 @@
 package app.schedule.timezone;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
 /**
  * Marker type with no members of its own.
  */
-public interface Schedulable extends Function1 {
+public interface Schedulable extends l_2 {
 }

@@ -6,13 +6,14 @@ import raise.CancellationRaises;
 import app.model.ProgramLiveSchedule;
 import raise.RaiseCancellationException;
 
-import kotlin.ranges.RangesKt;
+import c60.n_2;
 
 import java.time.Clock;
 import java.time.OffsetDateTime;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import qa.a_2;
 import arrow.core.Either;
 import arrow.core.NonFatalOrThrowKt;
 
@@ -32,7 +33,7 @@ public final class ScheduleTimeChecker {
     public final boolean isInTimeRange(ProgramLiveSchedule.Live entry, Region region) throws Throwable {
         t_2.g(entry, "<this>");
         TracedRaise raise = new TracedRaise(false);
-        Either result;
+        a_2 result;
         try {
             // A failure to parse start or end is raised and ends this block early; range checking
             // only runs when both parse.
@@ -42,25 +43,25 @@ public final class ScheduleTimeChecker {
             Boolean inRange = !now.isBefore(start) && !now.isAfter(end);
             // The raise scope is closed on every path before the result is used.
             raise.isActive();
-            result = new Either.Right(inRange);
+            result = new a_2.c_2(inRange);
         } catch (RaiseCancellationException e) {
             raise.isActive();
             Object error = CancellationRaises.toRaiseResult(e, raise);
-            result = new Either.Left(error);
+            result = new a_2.b_2(error);
         } catch (Throwable e) {
             raise.isActive();
             // Errors other than raised ones are rethrown instead of turned into false.
             throw NonFatalOrThrowKt.nonFatalOrThrow(e);
         }
         Object value;
-        if (result instanceof Either.Left) {
+        if (result instanceof a_2.b_2) {
             // an unparseable start or end counts as not in range
             value = Boolean.FALSE;
         } else {
-            if (!(result instanceof Either.Right)) {
+            if (!(result instanceof a_2.c_2)) {
                 throw new NoWhenBranchMatchedException();
             }
-            value = ((Either.Right) result).getValue();
+            value = ((a_2.c_2) result).f();
         }
         return (Boolean) value;
     }
@@ -71,7 +72,7 @@ public final class ScheduleTimeChecker {
      */
     public final Either parseEnd(ProgramLiveSchedule.Live entry, Region region) {
         t_2.g(entry, "<this>");
-        Either.Companion companion = Either.Companion;
+        a_2.a_3 companion = a_2.a;
         OffsetDateTime time;
         try {
             OffsetDateTime parse = OffsetDateTime.parse(entry.getEnd());
@@ -82,7 +83,7 @@ public final class ScheduleTimeChecker {
             // Any parse failure is returned as an error value, never thrown.
             return new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
-        return new Either.Right(time);
+        return new a_2.c_2(time);
     }
 
     /**
@@ -90,7 +91,7 @@ public final class ScheduleTimeChecker {
      */
     public final Either parseStart(ProgramLiveSchedule.Live entry, Region region) {
         t_2.g(entry, "<this>");
-        Either.Companion companion = Either.Companion;
+        a_2.a_3 companion = a_2.a;
         OffsetDateTime time;
         try {
             OffsetDateTime parse = OffsetDateTime.parse(entry.getStart());
@@ -99,6 +100,6 @@ public final class ScheduleTimeChecker {
         } catch (Throwable e) {
             return new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
         }
-        return new Either.Right(time);
+        return new a_2.c_2(time);
     }
 }

@@ -2,9 +2,9 @@ package app.schedule.timezone;
 
 import app.graphql.ServiceId;
 
-import kotlin.TuplesKt;
+import f50.z_2;
 
-import kotlin.collections.MapsKt;
+import g50.r0_2;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ public abstract class ServiceRegionMap {
 
     static {
         // NSW maps each service to itself; other regions map to their own station ids.
-        SERVICE_IDS_BY_REGION = MapsKt.mapOf(TuplesKt.to(ServiceId.RN, MapsKt.mapOf(TuplesKt.to(Region.NSW, ServiceId.RN), TuplesKt.to(Region.SA, ServiceId.RN_SA), TuplesKt.to(Region.QLD, ServiceId.RN_QLD), TuplesKt.to(Region.NT, ServiceId.RN_NT), TuplesKt.to(Region.WA, ServiceId.RN_WA))), TuplesKt.to(ServiceId.DOUBLEJ, MapsKt.mapOf(TuplesKt.to(Region.NSW, ServiceId.DOUBLEJ), TuplesKt.to(Region.SA, ServiceId.DOUBLEJ_ADELAIDE), TuplesKt.to(Region.QLD, ServiceId.DOUBLEJ_BRISBANE), TuplesKt.to(Region.NT, ServiceId.DOUBLEJ_DARWIN), TuplesKt.to(Region.WA, ServiceId.DOUBLEJ_PERTH))), TuplesKt.to(ServiceId.TRIPLEJ, MapsKt.mapOf(TuplesKt.to(Region.NSW, ServiceId.TRIPLEJ), TuplesKt.to(Region.SA, ServiceId.TRIPLEJ_ADELAIDE), TuplesKt.to(Region.QLD, ServiceId.TRIPLEJ_BRISBANE), TuplesKt.to(Region.NT, ServiceId.TRIPLEJ_DARWIN), TuplesKt.to(Region.WA, ServiceId.TRIPLEJ_PERTH))), TuplesKt.to(ServiceId.CLASSIC, MapsKt.mapOf(TuplesKt.to(Region.NSW, ServiceId.CLASSIC), TuplesKt.to(Region.SA, ServiceId.CLASSIC_ADELAIDE), TuplesKt.to(Region.QLD, ServiceId.CLASSIC_BRISBANE), TuplesKt.to(Region.NT, ServiceId.CLASSIC_DARWIN), TuplesKt.to(Region.WA, ServiceId.CLASSIC_PERTH))));
+        SERVICE_IDS_BY_REGION = r0_2.m(z_2.a(ServiceId.RN, r0_2.m(z_2.a(Region.NSW, ServiceId.RN), z_2.a(Region.SA, ServiceId.RN_SA), z_2.a(Region.QLD, ServiceId.RN_QLD), z_2.a(Region.NT, ServiceId.RN_NT), z_2.a(Region.WA, ServiceId.RN_WA))), z_2.a(ServiceId.DOUBLEJ, r0_2.m(z_2.a(Region.NSW, ServiceId.DOUBLEJ), z_2.a(Region.SA, ServiceId.DOUBLEJ_ADELAIDE), z_2.a(Region.QLD, ServiceId.DOUBLEJ_BRISBANE), z_2.a(Region.NT, ServiceId.DOUBLEJ_DARWIN), z_2.a(Region.WA, ServiceId.DOUBLEJ_PERTH))), z_2.a(ServiceId.TRIPLEJ, r0_2.m(z_2.a(Region.NSW, ServiceId.TRIPLEJ), z_2.a(Region.SA, ServiceId.TRIPLEJ_ADELAIDE), z_2.a(Region.QLD, ServiceId.TRIPLEJ_BRISBANE), z_2.a(Region.NT, ServiceId.TRIPLEJ_DARWIN), z_2.a(Region.WA, ServiceId.TRIPLEJ_PERTH))), z_2.a(ServiceId.CLASSIC, r0_2.m(z_2.a(Region.NSW, ServiceId.CLASSIC), z_2.a(Region.SA, ServiceId.CLASSIC_ADELAIDE), z_2.a(Region.QLD, ServiceId.CLASSIC_BRISBANE), z_2.a(Region.NT, ServiceId.CLASSIC_DARWIN), z_2.a(Region.WA, ServiceId.CLASSIC_PERTH))));
     }
 
     /**

@@ -1,11 +1,11 @@
 package app.search.ui;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
 /**
  * Gives every search result item no content type.
  */
-public final class EmptyActionHandler implements Function1 {
+public final class EmptyActionHandler implements l_2 {
     public static final EmptyActionHandler Instance = new EmptyActionHandler();
 
     /**

@@ -1,6 +1,7 @@
 package app.search.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import j1.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -29,7 +30,7 @@ public abstract class SearchInputKt {
     $dirty = $changed;
     // Every composable here uses the same number in both this call and the trace call, so a change
     // must update both together.
-    Composer composer = $composer.startRestartGroup(-150599811);
+    Composer composer = $composer.i(-150599811);
     // Bit 0 of $default marks the modifier as omitted, and the Companion modifier is then used.
     int defaultModifier = $default & 1;
     if (defaultModifier != 0) {
@@ -37,7 +38,7 @@ public abstract class SearchInputKt {
       // argument, and a caller-supplied value is kept.
       $dirty |= 6;
     } else if (($changed & 6) == 0) {
-      $dirty |= composer.changed(modifier) ? 4 : 2;
+      $dirty |= composer.U(modifier) ? 4 : 2;
     }
     // Bits 0-1 equal to 2 let the body be skipped, and bit 0 is passed on as well. With an omitted
     // modifier $dirty holds 6, and 6 & 3 = 2.
@@ -56,10 +57,10 @@ public abstract class SearchInputKt {
       // applied.
       modifier = actualModifier;
     } else {
-      composer.skipToGroupEnd();
+      composer.L();
     }
     // Re-runs this composable with the same arguments on recomposition
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.l();
     if (endRestartGroup != null) {
       final Modifier finalModifier = modifier;
       endRestartGroup.updateScope(new Function2() {
@@ -82,7 +83,7 @@ public abstract class SearchInputKt {
   }
 
   private static final void SearchInputPlaceholder(Composer $composer, final int $changed) {
-    Composer composer = $composer.startRestartGroup(-1160034202);
+    Composer composer = $composer.i(-1160034202);
     // With no parameters, a $changed of 0 is the only case in which the body can be skipped.
     if (composer.shouldExecute($changed != 0, $changed & 1)) {
       if (ComposerKt.P()) {
@@ -96,9 +97,9 @@ public abstract class SearchInputKt {
         ComposerKt.X();
       }
     } else {
-      composer.skipToGroupEnd();
+      composer.L();
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.l();
     if (endRestartGroup != null) {
       endRestartGroup.updateScope(new Function2() {
         @Override
@@ -125,14 +126,14 @@ public abstract class SearchInputKt {
     Modifier actualModifier;
     Intrinsics.checkNotNullParameter(searchTerm, "searchTerm");
     Intrinsics.checkNotNullParameter(onSearchTermChange, "onSearchTermChange");
-    Composer composer = $composer.startRestartGroup(1157633374);
+    Composer composer = $composer.i(1157633374);
     $dirty = $changed;
     if (($changed & 6) == 0) {
       // Also ORs the incoming $changed into $dirty, so those bits are kept whichever branch runs.
-      $dirty |= (composer.changed(searchTerm) ? 4 : 2) | $changed;
+      $dirty |= (composer.U(searchTerm) ? 4 : 2) | $changed;
     }
     if (($changed & 48) == 0) {
-      $dirty |= composer.changedInstance(onSearchTermChange) ? 32 : 16;
+      $dirty |= composer.D(onSearchTermChange) ? 32 : 16;
     }
     int defaultModifier = $default & 4;
     if (defaultModifier != 0) {
@@ -141,7 +142,7 @@ public abstract class SearchInputKt {
       $dirty |= 384;
     } else if (($changed & 384) == 0) {
       modifierArg = modifier;
-      $dirty |= composer.changed(modifierArg) ? 256 : 128;
+      $dirty |= composer.U(modifierArg) ? 256 : 128;
     } else {
       modifierArg = modifier;
     }
@@ -163,12 +164,12 @@ public abstract class SearchInputKt {
         ComposerKt.X();
       }
     } else {
-      composer.skipToGroupEnd();
+      composer.L();
       // The modifier is still recorded when the body is skipped, so the restart closure always has
       // a value.
       actualModifier = modifierArg;
     }
-    ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composer.l();
     if (endRestartGroup != null) {
       final Modifier finalModifier = actualModifier;
       endRestartGroup.updateScope(new Function2() {

@@ -15,9 +15,9 @@ public abstract class SearchState2 {
   private SearchState2() {}
 
   public static final class Loaded extends SearchState2 {
-    private final kotlinx.collections.immutable.ImmutableList items;
+    private final y80.c_2 items;
 
-    public Loaded(kotlinx.collections.immutable.ImmutableList items) {
+    public Loaded(y80.c_2 items) {
       super(null);
       // Rejects a null items value, so a Loaded state always holds one. Equality and hash delegate
       // to items.
@@ -25,7 +25,7 @@ public abstract class SearchState2 {
       this.items = items;
     }
 
-    public final kotlinx.collections.immutable.ImmutableList getItems() {
+    public final y80.c_2 getItems() {
       return items;
     }
 

@@ -2,25 +2,34 @@ package app.search.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-import androidx.compose.foundation.layout.RowScope;
+import layout.ListenSurfaceScope;
 
 import e1.SurfaceKt;
+import material.ListenText;
 import e1.TextKt;
+import material.MaterialTheme;
 import androidx.compose.material3.MaterialTheme;
 
+import core.Unit;
 import kotlin.Unit;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import j1.ComposerKt;
 
 import au.net.rentatia.listen.R;
 
 import r1.ComposableLambdaKt;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
+import intrinsics.Intrinsics;
 import w50.Intrinsics;
 
 /**
@@ -35,8 +44,8 @@ public final class ViewAllStationsButtonSingletons {
             ComposableLambdaKt.composableLambdaInstance(
                     -817970638,
                     false,
-                    (Function3<RowScope, Composer, Integer, Unit>)
-                            (RowScope $this$ListenTextButton, Composer composer, Integer $changed) ->
+                    (Function3<ListenSurfaceScope, Composer, Integer, Unit>)
+                            (ListenSurfaceScope $this$ListenTextButton, Composer composer, Integer $changed) ->
                                     buildViewAllTextButton($this$ListenTextButton, composer, $changed));
 
     private static Function2 viewAllButton =
@@ -52,8 +61,8 @@ public final class ViewAllStationsButtonSingletons {
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) -> buildViewAllIcon(composer, $changed));
 
-    public final Function3<RowScope, Composer, Integer, Unit> getViewAllTextButtonLabel() {
-        return (Function3<RowScope, Composer, Integer, Unit>) viewAllTextButtonLabel;
+    public final Function3<ListenSurfaceScope, Composer, Integer, Unit> getViewAllTextButtonLabel() {
+        return (Function3<ListenSurfaceScope, Composer, Integer, Unit>) viewAllTextButtonLabel;
     }
 
     private static final Unit buildViewAllIcon(Composer composer, int $changed) {
@@ -124,7 +133,7 @@ public final class ViewAllStationsButtonSingletons {
     }
 
     private static final Unit buildViewAllTextButton(
-            RowScope $this$ListenTextButton, Composer composer, int $changed) {
+            ListenSurfaceScope $this$ListenTextButton, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$ListenTextButton, "$this$ListenTextButton");
         // This is a receiver lambda, so bit 4 carries the scope's change state. Only when it reads
         // "unchanged" (value 16) and bit 0 is clear is the body skipped.

@@ -1,15 +1,15 @@
 package app.settings.ui;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound no-arg function reference that calls onBack on the wrapped state when invoked.
  */
-final class ContactUsFunction extends FunctionReferenceImpl implements Function0 {
+final class ContactUsFunction extends q_2 implements a_2 {
     ContactUsFunction(Object target) {
         super(0, target, AuthScreenState.class, "onBack", "onBack()V", 0);
     }
@@ -21,6 +21,6 @@ final class ContactUsFunction extends FunctionReferenceImpl implements Function0
     @Override
     public Object invoke() {
         callReceiver();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

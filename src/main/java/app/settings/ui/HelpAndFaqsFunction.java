@@ -1,15 +1,15 @@
 package app.settings.ui;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound no-arg function reference that calls onDismiss on the wrapped state when invoked.
  */
-final class HelpAndFaqsFunction extends FunctionReferenceImpl implements Function0 {
+final class HelpAndFaqsFunction extends q_2 implements a_2 {
     HelpAndFaqsFunction(Object target) {
         super(0, target, AuthScreenState.class, "onDismiss", "onDismiss()V", 0);
     }
@@ -21,6 +21,6 @@ final class HelpAndFaqsFunction extends FunctionReferenceImpl implements Functio
     @Override
     public Object invoke() {
         callReceiver();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.settings.ui;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound no-arg function reference that calls clear on the wrapped state when invoked.
  */
-final class NavigateUpFunction extends FunctionReferenceImpl implements Function0 {
+final class NavigateUpFunction extends q_2 implements a_2 {
     NavigateUpFunction(Object target) {
         // Arity 0 and the name and signature strings identify the referenced method for equality
         // and reflection.
@@ -23,6 +23,6 @@ final class NavigateUpFunction extends FunctionReferenceImpl implements Function
     @Override
     public Object invoke() {
         callReceiver();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

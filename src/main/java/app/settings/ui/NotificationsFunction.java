@@ -1,16 +1,16 @@
 package app.settings.ui;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound no-arg function reference that calls onStart on the wrapped state when
  * invoked.
  */
-final class NotificationsFunction extends FunctionReferenceImpl implements Function0 {
+final class NotificationsFunction extends q_2 implements a_2 {
     NotificationsFunction(Object target) {
         super(0, target, AuthScreenState.class, "onStart", "onStart()V", 0);
     }
@@ -22,6 +22,6 @@ final class NotificationsFunction extends FunctionReferenceImpl implements Funct
     @Override
     public Object invoke() {
         callReceiver();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

@@ -1,18 +1,24 @@
 package app.sleeptimer.ui;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.ui.d_2;
 
 import app.sleeptimer.SleepTimerHolder;
 import app.sleeptimer.SleepTimerOption;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import j1.State;
 import androidx.compose.runtime.State;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +35,7 @@ public final class EndOfEpisodeOption implements TimerOptionContent {
       this.sleepOptionsState = sleepOptionsState;
    }
 
-   public static Unit restartComponent(EndOfEpisodeOption option, Modifier modifier, int changed, Composer composer, int force) {
+   public static Unit restartComponent(EndOfEpisodeOption option, d_2 modifier, int changed, Composer composer, int force) {
       return recomposeComponent(option, modifier, changed, composer, force);
    }
 
@@ -48,21 +54,21 @@ public final class EndOfEpisodeOption implements TimerOptionContent {
       return Unit.INSTANCE;
    }
 
-   private static final Unit recomposeComponent(EndOfEpisodeOption option, Modifier modifier, int changed, Composer composer, int force) {
+   private static final Unit recomposeComponent(EndOfEpisodeOption option, d_2 modifier, int changed, Composer composer, int force) {
       // Bit 1 forces this restart to run the body even if the parameters look unchanged.
       option.invoke(modifier, composer, j1.g3_2.a(changed | 1));
       return Unit.INSTANCE;
    }
 
    @Override
-   public void invoke(Modifier modifier, Composer composer, int changed) {
+   public void invoke(d_2 modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      Composer restarted = composer.startRestartGroup(666627834);
+      Composer restarted = composer.i(666627834);
       int dirty;
       // If the caller did not say whether modifier changed, compare it with the stored value: 4
       // means changed, 2 means same.
       if ((changed & 6) == 0) {
-         dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
+         dirty = (restarted.U(modifier) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
@@ -72,9 +78,9 @@ public final class EndOfEpisodeOption implements TimerOptionContent {
       if ((changed & 48) == 0) {
          boolean thisChanged;
          if ((changed & 64) == 0) {
-            thisChanged = restarted.changed(this);
+            thisChanged = restarted.U(this);
          } else {
-            thisChanged = restarted.changedInstance(this);
+            thisChanged = restarted.D(this);
          }
 
          dirty |= thisChanged ? 32 : 16;
@@ -82,32 +88,32 @@ public final class EndOfEpisodeOption implements TimerOptionContent {
 
       // The body is skipped only when both checked parameters are known to be unchanged and no
       // update is forced.
-      if (restarted.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+      if (restarted.o((dirty & 19) != 18, dirty & 1)) {
          if (ComposerKt.P()) {
             ComposerKt.Y(666627834, dirty, -1, "au.net.rentatia.listen.features.player.sleeptimer.ui.EndOfEpisodeOption.Component (EndOfEpisodeOption.kt:23)");
          }
 
-         Object selectedState = restarted.rememberedValue();
-         Composer.Companion companion = Composer.Companion;
+         Object selectedState = restarted.B();
+         Composer.Companion companion = Composer.a;
          // The derived state is created once and stored in the slot table, so it tracks the holder
          // across recompositions instead of being rebuilt.
-         if (selectedState == companion.getEmpty()) {
+         if (selectedState == companion.a()) {
             EndOfEpisodeOption option = this;
             selectedState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> isSelected$lambda$0(option));
-            restarted.updateRememberedValue(selectedState);
+            restarted.t(selectedState);
          }
 
          boolean selected = isSelected$lambda$1((State)selectedState);
          Function2 label = EndOfEpisodeOptionSingletons.INSTANCE.getOptionContent();
          // A new click handler is needed only when this instance changed; otherwise the stored one
          // is reused so TickOption sees a stable lambda.
-         boolean instanceChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && restarted.changedInstance(this);
+         boolean instanceChanged = (dirty & 112) == 32 || (dirty & 64) != 0 && restarted.D(this);
 
-         Object onSelect = restarted.rememberedValue();
-         if (instanceChanged || onSelect == companion.getEmpty()) {
+         Object onSelect = restarted.B();
+         if (instanceChanged || onSelect == companion.a()) {
             EndOfEpisodeOption option = this;
             onSelect = (Function0) () -> onSelect$lambda$2(option);
-            restarted.updateRememberedValue(onSelect);
+            restarted.t(onSelect);
          }
 
          // Shifting dirty left by 9 moves the modifier bits into TickOption's modifier slot; 48
@@ -117,10 +123,10 @@ public final class EndOfEpisodeOption implements TimerOptionContent {
             ComposerKt.X();
          }
       } else {
-         restarted.skipToGroupEnd();
+         restarted.L();
       }
 
-      ScopeUpdateScope scope = restarted.endRestartGroup();
+      ScopeUpdateScope scope = restarted.l();
       if (scope != null) {
          // Lets the runtime rerun only this row, with the same arguments, when the state it read
          // changes.

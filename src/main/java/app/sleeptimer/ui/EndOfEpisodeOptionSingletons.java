@@ -2,17 +2,22 @@ package app.sleeptimer.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import material.ListenText;
 import e1.TextKt;
 
+import base.Unit;
 import kotlin.Unit;
 
 import app.theme.ColorRes;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.sleeptimer.ui;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
 /**

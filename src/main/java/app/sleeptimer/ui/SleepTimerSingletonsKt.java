@@ -7,13 +7,16 @@ import app.theme.ColorRes;
 import e1.ra_2;
 import e1.sc_2;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
 import r1.h_2;
 
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,7 +54,7 @@ public final class SleepTimerSingletonsKt {
    private static final Unit title(Composer composer, int changed) {
       // The low bits of changed show whether parameters changed; with nothing changed and no
       // forced update, the body is skipped and the group is kept as it is.
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composer.o((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.P()) {
             ComposerKt.Y(-1100551037, changed, -1, "au.net.rentatia.listen.features.player.sleeptimer.ui.ComposableSingletons$SleepTimerBottomSheetKt.lambda$-1100551037.<anonymous> (SleepTimerBottomSheet.kt:57)");
          }
@@ -87,14 +90,14 @@ public final class SleepTimerSingletonsKt {
          }
       } else {
          // Skip path: the previous output of this group is reused unchanged.
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
       return Unit.INSTANCE;
    }
 
    private static final Unit previewSheet(Composer composer, int changed) {
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composer.o((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.P()) {
             ComposerKt.Y(-1568429018, changed, -1, "au.net.rentatia.listen.features.player.sleeptimer.ui.ComposableSingletons$SleepTimerBottomSheetKt.lambda$-1568429018.<anonymous> (SleepTimerBottomSheet.kt:126)");
          }
@@ -106,14 +109,14 @@ public final class SleepTimerSingletonsKt {
             ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
       return Unit.INSTANCE;
    }
 
    private static final Unit previewSurface(Composer composer, int changed) {
-      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+      if (composer.o((changed & 3) != 2, changed & 1)) {
          if (ComposerKt.P()) {
             ComposerKt.Y(-757986421, changed, -1, "au.net.rentatia.listen.features.player.sleeptimer.ui.ComposableSingletons$SleepTimerBottomSheetKt.lambda$-757986421.<anonymous> (SleepTimerBottomSheet.kt:126)");
          }
@@ -125,7 +128,7 @@ public final class SleepTimerSingletonsKt {
             ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
       return Unit.INSTANCE;

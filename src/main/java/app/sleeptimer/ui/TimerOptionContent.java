@@ -2,6 +2,7 @@ package app.sleeptimer.ui;
 
 import androidx.compose.ui.Modifier;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 /**

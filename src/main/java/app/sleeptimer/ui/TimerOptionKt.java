@@ -2,13 +2,18 @@ package app.sleeptimer.ui;
 
 import androidx.compose.ui.Modifier;
 
+import base.Unit;
 import kotlin.Unit;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TimerOptionKt {

@@ -1,9 +1,13 @@
 package app.station.modals;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
+import stdlib.Unit;
 import kotlin.Unit;
 
 /**

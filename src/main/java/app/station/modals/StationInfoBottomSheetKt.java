@@ -3,21 +3,28 @@ package app.station.modals;
 import androidx.compose.foundation.x2_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
 
+import alignment.Alignment;
 import w1.Alignment;
 
 import designsystem.components.ListenProgressIndicatorKt;
 
 import app.flow.ops.LoadingContentKt;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,21 +33,31 @@ import e0.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
+import material.ListenText;
 import e1.TextKt;
+import material.MaterialTheme;
 import androidx.compose.material3.MaterialTheme;
 
+import measure.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import j1.ChangedFlags;
+import runtime.ComposablesKt;
 import androidx.compose.runtime.ComposablesKt;
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
+import stdlib.Unit;
 import kotlin.Unit;
 
 import androidx.compose.ui.text.style.TextAlignBridge;

@@ -1,16 +1,18 @@
 package app.station.ui;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound one-argument reference to StationViewModel.onCallProgramClick. The string argument is
  * passed through without a null check.
  */
-final class CallProgramAction extends FunctionReferenceImpl implements Function1 {
+final class CallProgramAction extends q_2 implements Function1 {
     CallProgramAction(Object obj) {
         super(1, obj, StationViewModel.class, "onCallProgramClick", "onCallProgramClick(Ljava/lang/String;)V", 0);
     }
@@ -18,7 +20,7 @@ final class CallProgramAction extends FunctionReferenceImpl implements Function1
     @Override
     public Object invoke(Object obj) {
         invoke((String) obj);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public final void invoke(String p0) {

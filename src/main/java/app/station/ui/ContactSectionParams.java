@@ -1,10 +1,14 @@
 package app.station.ui;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
 
+import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.Intrinsics;
 
@@ -140,22 +144,22 @@ public final class ContactSectionParams implements StationState {
      * inert.
      */
     private static final Unit defaultOnFollowedChange(boolean it) {
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit defaultOnPlayClick() {
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit defaultOnStationInfoClick() {
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit defaultOnStationScheduleClick() {
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit defaultOnStopClick() {
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,15 +1,15 @@
 package app.station.ui;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function1;
+import v50.l_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * One-arg callback bound to a StationState; the argument must be a Boolean or the cast fails.
  */
-final class FollowedChange extends FunctionReferenceImpl implements Function1 {
+final class FollowedChange extends q_2 implements l_2 {
     FollowedChange(Object obj) {
         super(1, obj, StationState.class, "onFollowedChange", "onFollowedChange(Z)V", 0);
     }
@@ -21,6 +21,6 @@ final class FollowedChange extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object obj) {
         onChanged(((Boolean) obj).booleanValue());
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

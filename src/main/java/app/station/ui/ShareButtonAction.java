@@ -1,16 +1,18 @@
 package app.station.ui;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Bound reference to StationViewModel.onShareButtonClick, used as the callback for the share
  * action.
  */
-final class ShareButtonAction extends FunctionReferenceImpl implements Function0 {
+final class ShareButtonAction extends q_2 implements Function0 {
     ShareButtonAction(Object obj) {
         super(0, obj, StationViewModel.class, "onShareButtonClick", "onShareButtonClick()V", 0);
     }
@@ -18,7 +20,7 @@ final class ShareButtonAction extends FunctionReferenceImpl implements Function0
     @Override
     public Object invoke() {
         perform();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public final void perform() {

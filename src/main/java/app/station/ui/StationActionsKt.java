@@ -1,5 +1,9 @@
 package app.station.ui;
 
+import f50.j0_2;
+import j1.b4_2;
+import j1.l_2;
+import v50.a_2;
 import app.designsystem.buttons.ListenButton;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -12,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 
+import e0.v1_2;
 import androidx.compose.foundation.layout.RowScope;
 
 
@@ -24,7 +29,7 @@ import j1.v_2;
 
 import r1.h_2;
 
-import kotlin.jvm.functions.Function3;
+import v50.q_2;
 
 import w50.t_2;
 
@@ -41,7 +46,7 @@ public abstract class StationActionsKt {
         // Bits 1-2 of changed carry the state's stability; when unset, 4 marks it changed and 2
         // marks it unchanged.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(stationState) ? 4 : 2) | changed;
+            dirty = (restartComposer.U(stationState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -51,32 +56,32 @@ public abstract class StationActionsKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         }
         // Skips the body only when both params are known unchanged (dirty & 19 == 18) and no
         // forced recompose is set.
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+        if (restartComposer.o((dirty & 19) != 18, dirty & 1)) {
+            currentModifier = modifierDefault != 0 ? Modifier.a_10 : modifier;
             if (v_2.P()) {
                 v_2.Y(1493247826, dirty, -1, "au.net.rentatia.listen.features.station.ui.Actions (Actions.kt:19)");
             }
             // dirty >> 3 & 14 moves the modifier's change bits into the first param slot of
             // ActionButtonRow.
             ActionButtonRowKt.ActionButtonRow(currentModifier, null, null, h_2.d(461698326, true,
-                    (Function3) (rowScope, rowComposer, rowChanged) -> actionsContent(stationState, (RowScope) rowScope,
+                    (q_2) (rowScope, rowComposer, rowChanged) -> actionsContent(stationState, (v1_2) rowScope,
                     (Composer) rowComposer, (Integer) rowChanged), restartComposer, 54), restartComposer, dirty >> 3 & 14 | 3072, 6);
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
             currentModifier = modifier;
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
         // On recomposition the same arguments are replayed, with bit 1 set on changed to force the
         // call.
-        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
+        b4_2 recomposeScope = restartComposer.l();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((nextComposer, force) -> ActionsWrapper(stationState, currentModifier, changed, defaults,
+            recomposeScope.a((nextComposer, force) -> ActionsWrapper(stationState, currentModifier, changed, defaults,
                     (Composer) nextComposer, (Integer) force));
         }
     }
@@ -87,76 +92,76 @@ public abstract class StationActionsKt {
      */
     private static final Unit actionsContent(StationState stationState, RowScope actionButtonRow, Composer composer, int changed) {
         t_2.g(actionButtonRow, "$this$ActionButtonRow");
-        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+        if (composer.o((changed & 17) != 16, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(461698326, changed, -1, "au.net.rentatia.listen.features.station.ui.Actions.<anonymous> (Actions.kt:20)");
             }
             if (stationState.isPlaying()) {
-                composer.startReplaceGroup(1310460709);
-                boolean stateChanged = composer.changed(stationState);
-                Object stopClick = composer.rememberedValue();
+                composer.V(1310460709);
+                boolean stateChanged = composer.U(stationState);
+                Object stopClick = composer.B();
                 // A new callback is remembered only when the state object changes or the slot is
                 // empty, so the button keeps a stable lambda.
                 if (stateChanged || stopClick == Composer.Companion.getEmpty()) {
                     stopClick = new StopClick(stationState);
-                    composer.updateRememberedValue(stopClick);
+                    composer.t(stopClick);
                 }
-                PrimaryPlaybackButtons.primaryStopButton((Function0) stopClick, null, composer, 0, 2);
-                composer.endReplaceGroup();
+                PrimaryPlaybackButtons.primaryStopButton((a_2) stopClick, null, composer, 0, 2);
+                composer.P();
             } else {
-                composer.startReplaceGroup(1310462537);
-                boolean stateChanged = composer.changed(stationState);
-                Object playClick = composer.rememberedValue();
+                composer.V(1310462537);
+                boolean stateChanged = composer.U(stationState);
+                Object playClick = composer.B();
                 if (stateChanged || playClick == Composer.Companion.getEmpty()) {
                     playClick = new PlayClick(stationState);
-                    composer.updateRememberedValue(playClick);
+                    composer.t(playClick);
                 }
-                PrimaryPlaybackButtons.primaryPlayLiveButton((Function0) playClick, null, composer, 0, 2);
-                composer.endReplaceGroup();
+                PrimaryPlaybackButtons.primaryPlayLiveButton((a_2) playClick, null, composer, 0, 2);
+                composer.P();
             }
             boolean isFollowed = stationState.isFollowed();
-            boolean stateChanged = composer.changed(stationState);
-            Object followedChange = composer.rememberedValue();
+            boolean stateChanged = composer.U(stationState);
+            Object followedChange = composer.B();
             if (stateChanged || followedChange == Composer.Companion.getEmpty()) {
                 followedChange = new FollowedChange(stationState);
-                composer.updateRememberedValue(followedChange);
+                composer.t(followedChange);
             }
-            FollowButtonKt.FollowIconButton(isFollowed, (kotlin.jvm.functions.Function1) followedChange, null, composer, 0, 4);
+            FollowButtonKt.FollowIconButton(isFollowed, (v50.l_2) followedChange, null, composer, 0, 4);
             // The else branch still opens a group so both branches take the same slot count before
             // P closes it.
             if (stationState.canShowSchedule()) {
-                composer.startReplaceGroup(1310468148);
-                boolean scheduleStateChanged = composer.changed(stationState);
-                Object scheduleClick = composer.rememberedValue();
+                composer.V(1310468148);
+                boolean scheduleStateChanged = composer.U(stationState);
+                Object scheduleClick = composer.B();
                 if (scheduleStateChanged || scheduleClick == Composer.Companion.getEmpty()) {
                     scheduleClick = new ScheduleClick(stationState);
-                    composer.updateRememberedValue(scheduleClick);
+                    composer.t(scheduleClick);
                 }
                 StationScheduleAction((Function0) scheduleClick, null, composer, 0, 2);
             } else {
-                composer.startReplaceGroup(1968673132);
+                composer.V(1968673132);
             }
-            composer.endReplaceGroup();
+            composer.P();
             if (stationState.canShowInfo()) {
-                composer.startReplaceGroup(1310471180);
-                boolean infoStateChanged = composer.changed(stationState);
-                Object infoClick = composer.rememberedValue();
+                composer.V(1310471180);
+                boolean infoStateChanged = composer.U(stationState);
+                Object infoClick = composer.B();
                 if (infoStateChanged || infoClick == Composer.Companion.getEmpty()) {
                     infoClick = new InfoClick(stationState);
-                    composer.updateRememberedValue(infoClick);
+                    composer.t(infoClick);
                 }
                 StationInfoAction((Function0) infoClick, null, composer, 0, 2);
             } else {
-                composer.startReplaceGroup(1968673132);
+                composer.V(1968673132);
             }
-            composer.endReplaceGroup();
+            composer.P();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
     /**
@@ -164,7 +169,7 @@ public abstract class StationActionsKt {
      */
     private static final Unit ActionsWrapper(StationState stationState, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         StationActions(stationState, modifier, composer, g3_2.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
 

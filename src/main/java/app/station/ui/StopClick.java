@@ -1,15 +1,15 @@
 package app.station.ui;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Zero-arg callback bound to a StationState, forwarding to onStopClick.
  */
-final class StopClick extends FunctionReferenceImpl implements Function0 {
+final class StopClick extends q_2 implements a_2 {
     StopClick(Object obj) {
         super(0, obj, StationState.class, "onStopClick", "onStopClick()V", 0);
     }
@@ -21,6 +21,6 @@ final class StopClick extends FunctionReferenceImpl implements Function0 {
     @Override
     public Object invoke() {
         onClick();
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

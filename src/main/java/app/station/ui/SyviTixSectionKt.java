@@ -1,22 +1,28 @@
 package app.station.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
 
 import e0.Arrangement;
 import e0.ColumnKt;
+import e0.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import e0.ColumnScopeInstance;
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
+import e0.RowScope;
 import androidx.compose.foundation.layout.RowScope;
 import e0.RowScopeInstance;
 
 import e1.MaterialTheme;
 import e1.TextKt;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import designsystem.components.ListenCardKt;
@@ -27,11 +33,14 @@ import syvitix.ui.SyviTixActionsKt;
 import livenow.ContactOptions;
 import livenow.ProgramState;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.ComposablesKt;
+import j1.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
@@ -43,9 +52,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function1;
 import kotlin.jvm.functions.Function1;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
+import v50.Function3;
 import kotlin.jvm.functions.Function3;
 
 import w1.Alignment;
@@ -83,14 +96,14 @@ public abstract class SyviTixSectionKt {
         int i2;
         int $dirty;
         Intrinsics.g(content, "content");
-        Composer $composer2 = $composer.startRestartGroup(1818065175);
+        Composer $composer2 = $composer.i(1818065175);
         $dirty = $changed;
         // An omitted modifier is recorded as static (6), so it never forces this group to
         // recompose.
         if ((i & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            if ($composer2.changed(modifier)) {
+            if ($composer2.U(modifier)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -98,12 +111,12 @@ public abstract class SyviTixSectionKt {
             $dirty |= i2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changedInstance(content) ? 32 : 16;
+            $dirty |= $composer2.D(content) ? 32 : 16;
         }
         // Mask 19 keeps the two content bits and the force bit. The 18 pattern means content is
         // unchanged and nothing forces a rerun, so the previous output can be skipped.
-        if (!$composer2.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            $composer2.skipToGroupEnd();
+        if (!$composer2.o(($dirty & 19) != 18, $dirty & 1)) {
+            $composer2.L();
         } else {
             // The default is applied only on the executing path. In the skip branch the modifier
             // stays as passed, which may be null.
@@ -117,22 +130,22 @@ public abstract class SyviTixSectionKt {
             // The compound key identifies this node's position in the tree. It is set on the node
             // below, and only when it has changed.
             int iGetCompoundKeyHash = Long.hashCode(ComposablesKt.b($composer2, 0));
-            CompositionLocalMap $composer3 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap $composer3 = $composer2.r();
             Modifier modifierE = c_2.e($composer2, modifierM);
             ComposeUiNode.Companion companion = ComposeUiNode.m0;
             Function0 constructor = companion.a();
             // Layout nodes must be emitted into an applier. Without one, this call fails rather
             // than building a detached node.
-            if ($composer2.getApplier() == null) {
+            if ($composer2.k() == null) {
                 ComposablesKt.d();
             }
-            $composer2.startReusableNode();
+            $composer2.J();
             // While inserting, a new node is created from the constructor. Otherwise the existing
             // node at this position is reused and only its properties are updated.
-            if ($composer2.getInserting()) {
-                $composer2.createNode(constructor);
+            if ($composer2.f()) {
+                $composer2.G(constructor);
             } else {
-                $composer2.useNode();
+                $composer2.s();
             }
             Composer composerA = Updater.a($composer2);
             // Measure policy and locals are written before the modifier, so the resolved modifier
@@ -140,9 +153,9 @@ public abstract class SyviTixSectionKt {
             Updater.b(composerA, measurePolicyB, companion.c());
             Updater.b(composerA, $composer3, companion.e());
             Function2 function2B = companion.b();
-            if (composerA.getInserting() || !Intrinsics.c(composerA.rememberedValue(), Integer.valueOf(iGetCompoundKeyHash))) {
-                composerA.updateRememberedValue(Integer.valueOf(iGetCompoundKeyHash));
-                composerA.apply(Integer.valueOf(iGetCompoundKeyHash), function2B);
+            if (composerA.f() || !Intrinsics.c(composerA.B(), Integer.valueOf(iGetCompoundKeyHash))) {
+                composerA.t(Integer.valueOf(iGetCompoundKeyHash));
+                composerA.M(Integer.valueOf(iGetCompoundKeyHash), function2B);
             }
             Updater.b(composerA, modifierE, companion.d());
             RowScopeInstance rowScopeInstance = RowScopeInstance.a;
@@ -151,17 +164,17 @@ public abstract class SyviTixSectionKt {
             content.invoke(rowScopeInstance, $composer2, Integer.valueOf(6 | ($dirty & 112)));
             // Closes the node group opened by J(). Every start needs this matching end, or later
             // groups shift.
-            $composer2.endNode();
+            $composer2.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         }
         // Registers a restart lambda so only this function reruns when state it read changes. The
         // scope is null when nothing here was observable.
-        ScopeUpdateScope $composer4 = $composer2.endRestartGroup();
+        ScopeUpdateScope $composer4 = $composer2.l();
         if ($composer4 != null) {
             Modifier modifier2 = modifier;
-            $composer4.updateScope((composer, i4) -> {
+            $composer4.a((composer, i4) -> {
                 return ActionsContainerRestart(modifier2, content, $changed, i, (Composer) composer, ((Integer) i4).intValue());
             });
         }
@@ -173,7 +186,7 @@ public abstract class SyviTixSectionKt {
      */
     private static final Unit ActionsContainerRestart(Modifier modifier, Function3 function3, int i, int i2, Composer composer, int i3) {
         ActionsContainer(modifier, function3, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -184,10 +197,10 @@ public abstract class SyviTixSectionKt {
         int i2;
         Modifier modifier2;
         Intrinsics.g(actions, "actions");
-        Composer $composer2 = $composer.startRestartGroup(-863544778);
+        Composer $composer2 = $composer.i(-863544778);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            if ($composer2.changed(text)) {
+            if ($composer2.U(text)) {
                 i2 = 4;
             } else {
                 i2 = 2;
@@ -199,17 +212,17 @@ public abstract class SyviTixSectionKt {
             modifier2 = modifier;
         } else if (($changed & 48) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.changed(modifier2) ? 32 : 16;
+            $dirty |= $composer2.U(modifier2) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedInstance(actions) ? 256 : 128;
+            $dirty |= $composer2.D(actions) ? 256 : 128;
         }
         // Mask 147 covers the text, modifier and actions bits plus the force bit. 146 means all
         // three are unchanged.
-        if (!$composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
-            $composer2.skipToGroupEnd();
+        if (!$composer2.o(($dirty & 147) != 146, $dirty & 1)) {
+            $composer2.L();
         } else {
             if ((i & 2) != 0) {
                 modifier2 = Modifier.Companion;
@@ -231,9 +244,9 @@ public abstract class SyviTixSectionKt {
         // Captures the resolved modifier, so a restart reuses the default instead of re-deriving
         // it.
         Modifier modifier3 = modifier2;
-        ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
+        ScopeUpdateScope $composer3 = $composer2.l();
         if ($composer3 != null) {
-            $composer3.updateScope(new Function2() {
+            $composer3.a(new Function2() {
                 public final Object invoke(Object composer, Object obj) {
                     Unit unitAiringProgramContactRestart;
                     unitAiringProgramContactRestart = SyviTixSectionKt.AiringProgramContactRestart(text, modifier3, actions, $changed, i, (Composer) composer, ((Integer) obj).intValue());
@@ -252,8 +265,8 @@ public abstract class SyviTixSectionKt {
         Composer $composer2 = $composer;
         // Mask 17 covers the scope bit and the force bit. 16 means the scope is unchanged and no
         // rerun is forced.
-        if (!$composer2.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-            $composer.skipToGroupEnd();
+        if (!$composer2.o(($changed & 17) != 16, $changed & 1)) {
+            $composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1622908764, $changed, -1, "example.radio.features.station.ui.AiringProgramContact.<anonymous> (SyviTixSection.kt:62)");
@@ -264,26 +277,26 @@ public abstract class SyviTixSectionKt {
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy measurePolicyB = ColumnKt.a(arrangement.q(smallSpacing), horizontalG, $composer, 54);
             int iGetCompoundKeyHash = Long.hashCode(ComposablesKt.b($composer, 0));
-            CompositionLocalMap $composer3 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap $composer3 = $composer.r();
             Modifier modifierE = c_2.e($composer, modifierH);
             ComposeUiNode.Companion companion = ComposeUiNode.m0;
             Function0 constructor = companion.a();
-            if ($composer.getApplier() == null) {
+            if ($composer.k() == null) {
                 ComposablesKt.d();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor);
+            $composer.J();
+            if ($composer.f()) {
+                $composer.G(constructor);
             } else {
-                $composer.useNode();
+                $composer.s();
             }
             Composer composerA = Updater.a($composer);
             Updater.b(composerA, measurePolicyB, companion.c());
             Updater.b(composerA, $composer3, companion.e());
             Function2 function2B = companion.b();
-            if (composerA.getInserting() || !Intrinsics.c(composerA.rememberedValue(), Integer.valueOf(iGetCompoundKeyHash))) {
-                composerA.updateRememberedValue(Integer.valueOf(iGetCompoundKeyHash));
-                composerA.apply(Integer.valueOf(iGetCompoundKeyHash), function2B);
+            if (composerA.f() || !Intrinsics.c(composerA.B(), Integer.valueOf(iGetCompoundKeyHash))) {
+                composerA.t(Integer.valueOf(iGetCompoundKeyHash));
+                composerA.M(Integer.valueOf(iGetCompoundKeyHash), function2B);
             }
             Updater.b(composerA, modifierE, companion.d());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.a;
@@ -292,25 +305,25 @@ public abstract class SyviTixSectionKt {
             // alignment.i().
             MeasurePolicy measurePolicyB2 = RowKt.b(arrangement.q(Dp.k(1)), verticalI, $composer, 54);
             int iGetCompoundKeyHash2 = Long.hashCode(ComposablesKt.b($composer, 0));
-            CompositionLocalMap $composer4 = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap $composer4 = $composer.r();
             Modifier modifierE2 = c_2.e($composer, Modifier.Companion);
             Function0 constructor2 = companion.a();
-            if ($composer.getApplier() == null) {
+            if ($composer.k() == null) {
                 ComposablesKt.d();
             }
-            $composer.startReusableNode();
-            if ($composer.getInserting()) {
-                $composer.createNode(constructor2);
+            $composer.J();
+            if ($composer.f()) {
+                $composer.G(constructor2);
             } else {
-                $composer.useNode();
+                $composer.s();
             }
             Composer composerA2 = Updater.a($composer);
             Updater.b(composerA2, measurePolicyB2, companion.c());
             Updater.b(composerA2, $composer4, companion.e());
             Function2 function2B2 = companion.b();
-            if (composerA2.getInserting() || !Intrinsics.c(composerA2.rememberedValue(), Integer.valueOf(iGetCompoundKeyHash2))) {
-                composerA2.updateRememberedValue(Integer.valueOf(iGetCompoundKeyHash2));
-                composerA2.apply(Integer.valueOf(iGetCompoundKeyHash2), function2B2);
+            if (composerA2.f() || !Intrinsics.c(composerA2.B(), Integer.valueOf(iGetCompoundKeyHash2))) {
+                composerA2.t(Integer.valueOf(iGetCompoundKeyHash2));
+                composerA2.M(Integer.valueOf(iGetCompoundKeyHash2), function2B2);
             }
             Updater.b(composerA2, modifierE2, companion.d());
             RowScopeInstance rowScopeInstance = RowScopeInstance.a;
@@ -320,24 +333,24 @@ public abstract class SyviTixSectionKt {
             int i3 = MaterialTheme.b;
             // The text is provided through TextKt.h with the theme text style from q(), so
             // NullableText inherits that style.
-            TextKt.h(materialTheme.e($composer2, i3).getHeadlineSmall(), ComposableLambdaKt.d(-1370696143, true, (Function2) (composer, $changed2) -> {
+            TextKt.h(materialTheme.e($composer2, i3).q(), ComposableLambdaKt.d(-1370696143, true, (Function2) (composer, $changed2) -> {
                 return NullableText(text, (Composer) composer, ((Integer) $changed2).intValue());
             }, $composer2, 54), $composer2, 48);
             // Ends the inner headline row. The ActionsContainer call that follows then lands in
             // the outer column.
-            $composer2.endNode();
+            $composer2.v();
             // Bit 1 tells ActionsContainer to use its default modifier. 48 marks the content
             // lambda as static.
             ActionsContainer(null, ComposableLambdaKt.d(949822188, true, (Function3) (rowScope, composer, $changed2) -> {
                 return ActionsContainerContent(actions, (RowScope) rowScope, (Composer) composer, ((Integer) $changed2).intValue());
             }, $composer2, 54), $composer2, 48, 1);
             // Ends the outer column opened for the card body.
-            $composer2.endNode();
+            $composer2.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -345,25 +358,25 @@ public abstract class SyviTixSectionKt {
      * switching between them replaces the group instead of reusing mismatched slots.
      */
     private static final Unit NullableText(String text, Composer $composer, int $changed) {
-        if (!$composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            $composer.skipToGroupEnd();
+        if (!$composer.o(($changed & 3) != 2, $changed & 1)) {
+            $composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1370696143, $changed, -1, "example.radio.features.station.ui.AiringProgramContact.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SyviTixSection.kt:74)");
             }
             if (text == null) {
-                $composer.startReplaceGroup(2140285721);
-                $composer.endReplaceGroup();
+                $composer.V(2140285721);
+                $composer.P();
             } else {
-                $composer.startReplaceGroup(2140285722);
+                $composer.V(2140285722);
                 TextKt.j(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, (0 >> 3) & 14, 0, 262142);
-                $composer.endReplaceGroup();
+                $composer.P();
             }
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -375,15 +388,15 @@ public abstract class SyviTixSectionKt {
         Intrinsics.g(rowScope, "$this$ActionsContainer");
         int $dirty = i;
         if ((i & 6) == 0) {
-            if (composer.changed(rowScope)) {
+            if (composer.U(rowScope)) {
                 i2 = 4;
             } else {
                 i2 = 2;
             }
             $dirty |= i2;
         }
-        if (!composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o(($dirty & 19) != 18, $dirty & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(949822188, $dirty, -1, "example.radio.features.station.ui.AiringProgramContact.<anonymous>.<anonymous>.<anonymous> (SyviTixSection.kt:77)");
@@ -393,7 +406,7 @@ public abstract class SyviTixSectionKt {
                 ComposerKt.X();
             }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -402,7 +415,7 @@ public abstract class SyviTixSectionKt {
      */
     private static final Unit AiringProgramContactRestart(String text, Modifier modifier, Function3 actions, int i, int i2, Composer composer, int i3) {
         AiringProgramContact(text, modifier, actions, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -415,32 +428,32 @@ public abstract class SyviTixSectionKt {
         Intrinsics.g(liveNowState, "liveNowState");
         Intrinsics.g(function1, "onCallProgramClick");
         Intrinsics.g(function12, "onTextProgramClick");
-        Composer $composer2 = $composer.startRestartGroup(1377485822);
+        Composer $composer2 = $composer.i(1377485822);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             // Bit 8 tells whether the state's runtime type is stable. If it is not, identity
             // comparison via D() is used in place of equality via U().
-            $dirty |= (($changed & 8) == 0 ? $composer2.changed(liveNowState) : $composer2.changedInstance(liveNowState)) ? 4 : 2;
+            $dirty |= (($changed & 8) == 0 ? $composer2.U(liveNowState) : $composer2.D(liveNowState)) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer2.changedInstance(function1) ? 32 : 16;
+            $dirty |= $composer2.D(function1) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.changedInstance(function12) ? 256 : 128;
+            $dirty |= $composer2.D(function12) ? 256 : 128;
         }
         if ((i & 8) != 0) {
             $dirty |= 3072;
             modifier2 = modifier;
         } else if (($changed & 3072) == 0) {
             modifier2 = modifier;
-            $dirty |= $composer2.changed(modifier2) ? 2048 : 1024;
+            $dirty |= $composer2.U(modifier2) ? 2048 : 1024;
         } else {
             modifier2 = modifier;
         }
         // Mask 1171 covers the four parameter change bits plus the force bit. 1170 means all four
         // are unchanged.
-        if (!$composer2.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            $composer2.skipToGroupEnd();
+        if (!$composer2.o(($dirty & 1171) != 1170, $dirty & 1)) {
+            $composer2.L();
             modifier2 = modifier;
         } else {
             if ((i & 8) != 0) {
@@ -453,25 +466,25 @@ public abstract class SyviTixSectionKt {
             // whole section.
             ContactOptions contactInfo = getContactInfo(liveNowState);
             if (contactInfo == null) {
-                $composer2.startReplaceGroup(-1732140341);
-                $composer2.endReplaceGroup();
+                $composer2.V(-1732140341);
+                $composer2.P();
             } else {
-                $composer2.startReplaceGroup(-1732140340);
+                $composer2.V(-1732140340);
                 // The description may still be null when both numbers are absent. The card then
                 // renders with only the live dot and no actions.
                 AiringProgramContact(getContactDescriptionString(contactInfo, $composer2, 0), modifier2, ComposableLambdaKt.d(-792947518, true, (Function3) (scope, item, c) -> {
                     return ContactSectionItems(contactInfo, function1, function12, (RowScope) scope, (Composer) item, ((Integer) c).intValue());
                 }, $composer2, 54), $composer2, (($dirty >> 6) & 112) | 384, 0);
-                $composer2.endReplaceGroup();
+                $composer2.P();
             }
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         }
         Modifier modifier3 = modifier2;
-        ScopeUpdateScope $composer3 = $composer2.endRestartGroup();
+        ScopeUpdateScope $composer3 = $composer2.l();
         if ($composer3 != null) {
-            $composer3.updateScope(new Function2() {
+            $composer3.a(new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     Unit unitContactSectionRestart;
                     unitContactSectionRestart = SyviTixSectionKt.ContactSectionRestart(liveNowState, function1, function12, modifier3, $changed, i, (Composer) obj, ((Integer) obj2).intValue());
@@ -488,26 +501,26 @@ public abstract class SyviTixSectionKt {
      */
     private static final Unit ContactSectionItems(final ContactOptions contactInfo, final Function1<? super String, Unit> function1, final Function1<? super String, Unit> function12, final RowScope scope, Composer $composer, int $changed) {
         Intrinsics.g(scope, "$this$AiringProgramContact");
-        int i = ($changed & 6) == 0 ? $changed | ($composer.changed(scope) ? 4 : 2) : $changed;
-        if (!$composer.shouldExecute((i & 19) != 18, i & 1)) {
-            $composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+        int i = ($changed & 6) == 0 ? $changed | ($composer.U(scope) ? 4 : 2) : $changed;
+        if (!$composer.o((i & 19) != 18, i & 1)) {
+            $composer.L();
+            return Unit.a;
         }
         if (ComposerKt.P()) {
             ComposerKt.Y(-792947518, i, -1, "example.radio.features.station.ui.ContactSection.<anonymous>.<anonymous> (SyviTixSection.kt:36)");
         }
         final String number = contactInfo.getTelephoneNumber();
         if (number == null) {
-            $composer.startReplaceGroup(-379331447);
-            $composer.endReplaceGroup();
+            $composer.V(-379331447);
+            $composer.P();
         } else {
-            $composer.startReplaceGroup(-379331446);
+            $composer.V(-379331446);
             // The click lambda is cached in the slot table and rebuilt only when the callback or
             // number changes, or on first composition. Recreating it on each pass would make the
             // button see a new parameter every time.
-            boolean changedCall = $composer.changed(function1) | $composer.changed(number);
-            Object objCha = $composer.rememberedValue();
-            if (changedCall || objCha == Composer.Companion.getEmpty()) {
+            boolean changedCall = $composer.U(function1) | $composer.U(number);
+            Object objCha = $composer.B();
+            if (changedCall || objCha == Composer.a.a()) {
                 objCha = new Function0() {
                     public final Object invoke() {
                         Unit unitDispatchCall;
@@ -515,23 +528,23 @@ public abstract class SyviTixSectionKt {
                         return unitDispatchCall;
                     }
                 };
-                $composer.updateRememberedValue(objCha);
+                $composer.t(objCha);
             }
             Function0 function0 = (Function0) objCha;
             Modifier.Companion companion = Modifier.Companion;
             // RowScope.b applies weight 1.0 with fill left at its default (mask 2).
             SyviTixActionsKt.CallInAction(function0, scope.weight(companion, 1.0f, true), $composer, 0, 0);
-            $composer.endReplaceGroup();
+            $composer.P();
         }
         // Call and text are independent. Either, both or neither button may appear.
         final String number2 = contactInfo.getSmsNumber();
         if (number2 == null) {
-            $composer.startReplaceGroup(-379175703);
+            $composer.V(-379175703);
         } else {
-            $composer.startReplaceGroup(-379175702);
-            boolean changedCall2 = $composer.changed(function12) | $composer.changed(number2);
-            Object objCha3 = $composer.rememberedValue();
-            if (changedCall2 || objCha3 == Composer.Companion.getEmpty()) {
+            $composer.V(-379175702);
+            boolean changedCall2 = $composer.U(function12) | $composer.U(number2);
+            Object objCha3 = $composer.B();
+            if (changedCall2 || objCha3 == Composer.a.a()) {
                 objCha3 = new Function0() {
                     public final Object invoke() {
                         Unit unitDispatchText;
@@ -539,33 +552,33 @@ public abstract class SyviTixSectionKt {
                         return unitDispatchText;
                     }
                 };
-                $composer.updateRememberedValue(objCha3);
+                $composer.t(objCha3);
             }
             Function0 function02 = (Function0) objCha3;
             Modifier.Companion companion2 = Modifier.Companion;
             SyviTixActionsKt.TextInAction(function02, scope.weight(companion2, 1.0f, true), $composer, 0, 0);
         }
         // Closes the group opened by whichever SMS branch ran.
-        $composer.endReplaceGroup();
+        $composer.P();
         if (ComposerKt.P()) {
             ComposerKt.X();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit dispatchCall(Function1 function1, String str) {
         function1.invoke(str);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit dispatchText(Function1 function1, String str) {
         function1.invoke(str);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit ContactSectionRestart(ProgramState programState, Function1 function1, Function1 function12, Modifier modifier, int i, int i2, Composer composer, int i3) {
         ContactSection(programState, function1, function12, modifier, composer, RecomposeScopeImplKt.a(i | 1), i2);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -578,20 +591,20 @@ public abstract class SyviTixSectionKt {
             ComposerKt.Y(1934387566, $changed, -1, "example.radio.features.station.ui.getContactDescriptionString (SyviTixSection.kt:98)");
         }
         if ($this$contactDescriptionString.getTelephoneNumber() != null && $this$contactDescriptionString.getSmsNumber() != null) {
-            $composer.startReplaceGroup(-774382265);
+            $composer.V(-774382265);
             strB = StringResources_androidKt.b(R.string.syvitix_description, new Object[]{$this$contactDescriptionString.getProgramTitle()}, $composer, 0);
-            $composer.endReplaceGroup();
+            $composer.P();
         } else if ($this$contactDescriptionString.getTelephoneNumber() != null) {
-            $composer.startReplaceGroup(-774377411);
+            $composer.V(-774377411);
             strB = StringResources_androidKt.b(R.string.call_description, new Object[]{$this$contactDescriptionString.getProgramTitle()}, $composer, 0);
-            $composer.endReplaceGroup();
+            $composer.P();
         } else if ($this$contactDescriptionString.getSmsNumber() != null) {
-            $composer.startReplaceGroup(-774373059);
+            $composer.V(-774373059);
             strB = StringResources_androidKt.b(R.string.text_description, new Object[]{$this$contactDescriptionString.getProgramTitle()}, $composer, 0);
-            $composer.endReplaceGroup();
+            $composer.P();
         } else {
-            $composer.startReplaceGroup(1764331855);
-            $composer.endReplaceGroup();
+            $composer.V(1764331855);
+            $composer.P();
             strB = null;
         }
         if (ComposerKt.P()) {

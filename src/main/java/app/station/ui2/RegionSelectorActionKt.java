@@ -1,5 +1,6 @@
 package app.station.ui2;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
@@ -16,19 +17,21 @@ import e0.w1_2;
 
 import e1.f3_2;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import androidx.compose.runtime.ScopeUpdateScope;
+import j1.b4_2;
 import j1.g3_2;
-import androidx.compose.runtime.CompositionLocalMap;
+import j1.h0_2;
 import j1.l5_2;
+import j1.l_2;
 import androidx.compose.runtime.Composer;
 import j1.v_2;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import t2.b0_2;
 
 import v2.g_2;
 
+import v50.p_2;
 import kotlin.jvm.functions.Function2;
 
 import w1.e_2;
@@ -38,31 +41,31 @@ public abstract class RegionSelectorActionKt {
      * Compose function with a restartable group: changed holds two bits of state per parameter,
      * and bit 4 of mask marks modifier as omitted.
      */
-    public static final void RegionSelectorAction(AppBarSlotScope scope, kotlin.jvm.functions.Function0 onClick, Function2 text, Modifier modifier, Composer composer, int changed, int mask) {
+    public static final void RegionSelectorAction(AppBarSlotScope scope, v50.a_2 onClick, p_2 text, Modifier modifier, l_2 composer, int changed, int mask) {
         int changedFlags;
         AppBarSlotScope appBarSlotScope;
         w50.t_2.g(scope, "<this>");
         w50.t_2.g(onClick, "onClick");
         w50.t_2.g(text, "text");
-        Composer restartComposer = composer.startRestartGroup(-284451339);
+        l_2 restartComposer = composer.i(-284451339);
         changedFlags = changed;
 
         // A parameter whose bits are still unset is compared now: 4, 32 or 256 mark it as changed,
         // while 2, 16 or 128 mark it as the same.
         if ((changed & 6) == 0) {
             appBarSlotScope = scope;
-            changedFlags |= (restartComposer.changed(appBarSlotScope) ? 4 : 2) | changed;
+            changedFlags |= (restartComposer.U(appBarSlotScope) ? 4 : 2) | changed;
         }
         else {
             appBarSlotScope = scope;
         }
 
         if ((changed & 0x30) == 0) {
-            changedFlags |= restartComposer.changedInstance(onClick) ? 32 : 16;
+            changedFlags |= restartComposer.D(onClick) ? 32 : 16;
         }
 
         if ((changed & 0x180) == 0) {
-            changedFlags |= restartComposer.changedInstance(text) ? 256 : 128;
+            changedFlags |= restartComposer.D(text) ? 256 : 128;
         }
 
         int modifierDefault = mask & 4;
@@ -70,13 +73,13 @@ public abstract class RegionSelectorActionKt {
             // An omitted modifier is flagged static (0xc00), so no comparison is made.
             changedFlags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            changedFlags |= restartComposer.changed(modifier) ? 2048 : 1024;
+            changedFlags |= restartComposer.U(modifier) ? 2048 : 1024;
         }
 
         Modifier resolvedModifier = modifier;
         // The body is skipped only when every tracked parameter is unchanged (masked bits equal
         // 1170) and the composer allows skipping.
-        if (restartComposer.shouldExecute((changedFlags & 0x493) != 1170, changedFlags & 1)) {
+        if (restartComposer.o((changedFlags & 0x493) != 1170, changedFlags & 1)) {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
             }
@@ -94,22 +97,22 @@ public abstract class RegionSelectorActionKt {
             }
         }
         else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
 
-        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
+        b4_2 recomposeScope = restartComposer.l();
         if (recomposeScope != null) {
             Modifier actionModifier = resolvedModifier;
 
             // Registers a restart that recomposes with the same arguments; the original changed is
             // forced to the 1 bit by g3_2.a.
-            recomposeScope.updateScope((given0, given1) -> RegionSelectorActionRetained(scope, onClick, text, actionModifier, changed, mask, (Composer) given0, (Integer) given1));
+            recomposeScope.a((given0, given1) -> RegionSelectorActionRetained(scope, onClick, text, actionModifier, changed, mask, (l_2) given0, (Integer) given1));
         }
     }
 
-    private static final Unit RegionSelectorContent(Modifier modifier, Function2 text, Composer composer, int changed) {
+    private static final j0_2 RegionSelectorContent(Modifier modifier, p_2 text, l_2 composer, int changed) {
         // Skips when its changed bits say the content is the same and skipping is permitted.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (v_2.P()) {
                 v_2.Y(-1677746859, changed, -1, "au.net.rentatia.listen.features.station.ui.appbaraction.RegionSelectorAction.<anonymous> (RegionSelectorAction.kt:30)");
             }
@@ -121,38 +124,38 @@ public abstract class RegionSelectorActionKt {
             e_2.c_2 alignment = e_2.a.i();
 
             // The row spaces its children 4 dp apart.
-            MeasurePolicy rowMeasurePolicy = s1_2.b(f_2.a.q(r3.h_2.k(4)), alignment, composer, 54);
+            b0_2 rowMeasurePolicy = s1_2.b(f_2.a.q(r3.h_2.k(4)), alignment, composer, 54);
             int hashCode = Long.hashCode(j1.h_2.b(composer, 0));
-            CompositionLocalMap reference = composer.getCurrentCompositionLocalMap();
+            h0_2 reference = composer.r();
 
             Modifier contentModifier = c_2.e(composer, paddedModifier);
             g_2.a_2 nodeCompanion = g_2.m0;
-            kotlin.jvm.functions.Function0 constructor = nodeCompanion.a();
+            v50.a_2 constructor = nodeCompanion.a();
 
             // Fails unless the composer's applier is present.
-            if (composer.getApplier() == null) {
+            if (composer.k() == null) {
                 j1.h_2.d();
             }
-            composer.startReusableNode();
+            composer.J();
             // A new node is built while inserting; otherwise the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.f()) {
+                composer.G(constructor);
             }
             else {
-                composer.useNode();
+                composer.s();
             }
 
-            Composer composerForUpdate = l5_2.a(composer);
+            l_2 composerForUpdate = l5_2.a(composer);
 
             l5_2.b(composerForUpdate, rowMeasurePolicy, nodeCompanion.c());
             l5_2.b(composerForUpdate, reference, nodeCompanion.e());
 
-            Function2 setBlock = nodeCompanion.b();
+            p_2 setBlock = nodeCompanion.b();
             // The composite key hash is stored only on insert or when it has changed, which avoids
             // redundant updates.
-            if (composerForUpdate.getInserting() || !w50.t_2.c(composerForUpdate.rememberedValue(), hashCode)) {
-                composerForUpdate.updateRememberedValue(hashCode);
-                composerForUpdate.apply(hashCode, setBlock);
+            if (composerForUpdate.f() || !w50.t_2.c(composerForUpdate.B(), hashCode)) {
+                composerForUpdate.t(hashCode);
+                composerForUpdate.M(hashCode, setBlock);
             }
 
             l5_2.b(composerForUpdate, contentModifier, nodeCompanion.d());
@@ -163,22 +166,22 @@ public abstract class RegionSelectorActionKt {
 
             text.invoke(composer, 0);
             // Ends the node that composer.J() began; this call must stay paired with it.
-            composer.endNode();
+            composer.v();
 
             if (v_2.P()) {
                 v_2.X();
             }
         }
         else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
 
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 
-    private static final Unit RegionSelectorActionRetained(AppBarSlotScope scope, kotlin.jvm.functions.Function0 onClick, Function2 text, Modifier modifier, int changed, int mask, Composer composer, int retainedChanged) {
+    private static final j0_2 RegionSelectorActionRetained(AppBarSlotScope scope, v50.a_2 onClick, p_2 text, Modifier modifier, int changed, int mask, l_2 composer, int retainedChanged) {
         // The 1 bit forces recomposition of this call.
         RegionSelectorAction(scope, onClick, text, modifier, composer, g3_2.a(changed | 1), mask);
-        return Unit.INSTANCE;
+        return j0_2.a;
     }
 }

@@ -3,8 +3,10 @@ package app.telemetry.feed;
 import com.datadog.android.rum.tracking.AcceptAllNavDestinations;
 import com.datadog.android.rum.tracking.ComponentPredicate;
 
+import o8.h1_2;
 import androidx.navigation.NavDestination;
 
+import u80.r_2;
 import kotlin.text.StringsKt;
 
 import w50.t_2;
@@ -26,14 +28,14 @@ public final class ComponentFilter
     }
 
     @Override
-    public boolean accept(NavDestination component) {
+    public boolean accept(h1_2 component) {
 
         return matches(component);
 
     }
 
 
-    public boolean matches(NavDestination component) {
+    public boolean matches(h1_2 component) {
 
         // Fails fast on a null component before the matcher ever sees it.
         t_2.g(component, "component");
@@ -43,11 +45,11 @@ public final class ComponentFilter
     }
 
     // Returns the name up to the first '?', or null when there is no name.
-    public String stripQuery(NavDestination component) {
+    public String stripQuery(h1_2 component) {
 
         t_2.g(component, "component");
 
-        String name = component.getRoute();
+        String name = component.H();
 
         // Only the part before the first '?' is kept, so "a?b=1" gives "a" and a name without '?'
         // comes back whole.

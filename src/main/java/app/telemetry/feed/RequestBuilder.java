@@ -1,7 +1,8 @@
 package app.telemetry.feed;
 
+import f40.i_2;
 import io.opentelemetry.api.trace.SpanBuilder;
-import io.opentelemetry.api.trace.Tracer;
+import f40.r_2;
 
 import java.net.URI;
 
@@ -16,11 +17,11 @@ interface RequestBuilder {
     /**
      * Starts a request from a method and a path; body, URI and headers are added afterwards.
      */
-    SpanBuilder newRequest(Tracer method, String path);
+    i_2 newRequest(r_2 method, String path);
 
     SpanBuilder withBody(SpanBuilder request, UserDataStore.RecentStationEntry body);
 
-    SpanBuilder withUri(SpanBuilder request, URI uri);
+    i_2 withUri(i_2 request, URI uri);
 
     SpanBuilder withHeaders(SpanBuilder request, UserDataStore.ProgressEntry headers);
 }

@@ -1,6 +1,6 @@
 package app.telemetry.feed;
 
-import io.opentelemetry.api.common.AttributeKey;
+import c40.e_2;
 
 import w50.t_2;
 
@@ -16,15 +16,15 @@ public final class UserDataStoreKeys {
      */
     public static final UserDataStoreKeys instance = new UserDataStoreKeys();
 
-    private static final AttributeKey nameKey;
-    private static final AttributeKey operationNameKey;
-    private static final AttributeKey contentUriKey;
-    private static final AttributeKey progressUriKey;
-    private static final AttributeKey progressMsKey;
-    private static final AttributeKey progressCompletedKey;
-    private static final AttributeKey progressTimestampKey;
-    private static final AttributeKey recentStationUriKey;
-    private static final AttributeKey recentStationTimestampKey;
+    private static final e_2 nameKey;
+    private static final e_2 operationNameKey;
+    private static final e_2 contentUriKey;
+    private static final e_2 progressUriKey;
+    private static final e_2 progressMsKey;
+    private static final e_2 progressCompletedKey;
+    private static final e_2 progressTimestampKey;
+    private static final e_2 recentStationUriKey;
+    private static final e_2 recentStationTimestampKey;
 
     /**
      * Must change whenever a key name or value type below changes.
@@ -36,35 +36,35 @@ public final class UserDataStoreKeys {
 
         // Each key is built once and null-checked at class load, so a failed build stops the class
         // from loading rather than surfacing later.
-        AttributeKey stringKey = AttributeKey.stringKey("user-data-store.name");
+        e_2 stringKey = e_2.c("user-data-store.name");
         t_2.f(stringKey, "stringKey(...)");
         nameKey = stringKey;
-        AttributeKey stringKey2 = AttributeKey.stringKey("user-data-store.operation.name");
+        e_2 stringKey2 = e_2.c("user-data-store.operation.name");
         t_2.f(stringKey2, "stringKey(...)");
         operationNameKey = stringKey2;
-        AttributeKey stringKey3 = AttributeKey.stringKey("user-data-store.operation.content-uri");
+        e_2 stringKey3 = e_2.c("user-data-store.operation.content-uri");
         t_2.f(stringKey3, "stringKey(...)");
         contentUriKey = stringKey3;
-        AttributeKey stringKey4 = AttributeKey.stringKey("user-data-store.operation.progress-entry.uri");
+        e_2 stringKey4 = e_2.c("user-data-store.operation.progress-entry.uri");
         t_2.f(stringKey4, "stringKey(...)");
         progressUriKey = stringKey4;
         // Progress is held as a long count of milliseconds.
-        AttributeKey longKey = AttributeKey.longKey("user-data-store.operation.progress-entry.progress-ms");
+        e_2 longKey = e_2.f("user-data-store.operation.progress-entry.progress-ms");
         t_2.f(longKey, "longKey(...)");
         progressMsKey = longKey;
         // Marks whether the progress entry is finished, independent of its millisecond position.
-        AttributeKey booleanKey = AttributeKey.booleanKey("user-data-store.operation.progress-entry.completed");
+        e_2 booleanKey = e_2.e("user-data-store.operation.progress-entry.completed");
         t_2.f(booleanKey, "booleanKey(...)");
         progressCompletedKey = booleanKey;
 
         // The entry timestamp is also milliseconds, kept apart from the progress position.
-        AttributeKey longKey2 = AttributeKey.longKey("user-data-store.operation.progress-entry.timestamp-ms");
+        e_2 longKey2 = e_2.f("user-data-store.operation.progress-entry.timestamp-ms");
         t_2.f(longKey2, "longKey(...)");
         progressTimestampKey = longKey2;
-        AttributeKey stringKey5 = AttributeKey.stringKey("user-data-store.operation.recent-station.uri");
+        e_2 stringKey5 = e_2.c("user-data-store.operation.recent-station.uri");
         t_2.f(stringKey5, "stringKey(...)");
         recentStationUriKey = stringKey5;
-        AttributeKey longKey3 = AttributeKey.longKey("user-data-store.operation.recent-station.timestamp-ms");
+        e_2 longKey3 = e_2.f("user-data-store.operation.recent-station.timestamp-ms");
         t_2.f(longKey3, "longKey(...)");
         recentStationTimestampKey = longKey3;
 
@@ -74,39 +74,39 @@ public final class UserDataStoreKeys {
     private UserDataStoreKeys() {
     }
 
-    public final AttributeKey getContentUriKey() {
+    public final e_2 getContentUriKey() {
         return contentUriKey;
     }
 
-    public final AttributeKey getOperationNameKey() {
+    public final e_2 getOperationNameKey() {
         return operationNameKey;
     }
 
-    public final AttributeKey getProgressCompletedKey() {
+    public final e_2 getProgressCompletedKey() {
         return progressCompletedKey;
     }
 
-    public final AttributeKey getProgressMsKey() {
+    public final e_2 getProgressMsKey() {
         return progressMsKey;
     }
 
-    public final AttributeKey getProgressTimestampKey() {
+    public final e_2 getProgressTimestampKey() {
         return progressTimestampKey;
     }
 
-    public final AttributeKey getProgressUriKey() {
+    public final e_2 getProgressUriKey() {
         return progressUriKey;
     }
 
-    public final AttributeKey getRecentStationTimestampKey() {
+    public final e_2 getRecentStationTimestampKey() {
         return recentStationTimestampKey;
     }
 
-    public final AttributeKey getRecentStationUriKey() {
+    public final e_2 getRecentStationUriKey() {
         return recentStationUriKey;
     }
 
-    public final AttributeKey getNameKey() {
+    public final e_2 getNameKey() {
         return nameKey;
     }
 

@@ -2,6 +2,7 @@ package app.ui.background;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.ui.graphics.Color;
 import d2.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.core.graphics.drawable.DrawableKt;

@@ -9,10 +9,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.l5_2;
+import androidx.compose.ui.Alignment;
 import w1.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import v2.ComposeUiNode;
 
 import e0.Arrangement;
@@ -34,12 +36,12 @@ import r3.h_2;
 public abstract class ConnectBottomSheetKt {
     public static final void ConnectBottomSheetContent(SleepTimerSheetState state, Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Intrinsics.checkNotNullParameter(state, "state");
-        Composer restartComposer = composer.startRestartGroup(1393879594);
+        Intrinsics.g(state, "state");
+        Composer restartComposer = composer.i(1393879594);
         // When the caller has not reported state's change status, it is compared against the slot:
         // 4 marks changed, 2 marks unchanged.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changed(state) ? 4 : 2) | changed;
+            dirty = (restartComposer.U(state) ? 4 : 2) | changed;
         }
         // Bit 2 of defaults marks the modifier argument as omitted.
         int modifierDefault = defaults & 2;
@@ -49,7 +51,7 @@ public abstract class ConnectBottomSheetKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -60,34 +62,34 @@ public abstract class ConnectBottomSheetKt {
                 // An omitted modifier resolves to the empty Modifier only when the body runs.
                 currentModifier = Modifier.Companion;
             }
-            if (ComposerKt.isTraceInProgress()) {
+            if (ComposerKt.P()) {
                 ComposerKt.traceEventStart(1393879594, dirty, -1,
                         "example.app.features.player.modals.ConnectBottomSheet (ConnectBottomSheet.kt:24)");
             }
             Modifier outerModifier = z_2.r(currentModifier, 0.0F, 0.0F, 0.0F, h_2.k(24), 7, null);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy outerMeasurePolicy = androidx.compose.foundation.layout.h_2.i(alignment.e(), false);
-            int outerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap outerLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            int outerKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap outerLocalMap = restartComposer.r();
             Modifier materializedOuterModifier = c_2.e(restartComposer, outerModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0 outerConstructor = nodeFactory.a();
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (restartComposer.k() == null) {
+                ComposablesKt.d();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(outerConstructor);
+            restartComposer.J();
+            if (restartComposer.f()) {
+                restartComposer.G(outerConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.s();
             }
             Composer outerUpdater = j1.l5_2.a(restartComposer);
             j1.l5_2.b(outerUpdater, outerMeasurePolicy, nodeFactory.c());
             j1.l5_2.b(outerUpdater, outerLocalMap, nodeFactory.e());
             Function2 outerSetKeyHash = nodeFactory.b();
-            if (outerUpdater.getInserting() || !Intrinsics.areEqual(outerUpdater.rememberedValue(), outerKeyHash)) {
-                outerUpdater.updateRememberedValue(outerKeyHash);
-                outerUpdater.apply(outerKeyHash, outerSetKeyHash);
+            if (outerUpdater.f() || !Intrinsics.areEqual(outerUpdater.B(), outerKeyHash)) {
+                outerUpdater.t(outerKeyHash);
+                outerUpdater.M(outerKeyHash, outerSetKeyHash);
             }
             j1.l5_2.b(outerUpdater, materializedOuterModifier, nodeFactory.d());
             m_2 outerScope = m_2.a;
@@ -95,70 +97,70 @@ public abstract class ConnectBottomSheetKt {
             float spacing = 16;
             Modifier contentModifier = z_2.r(modifierCompanion, h_2.k(spacing), 0.0F, h_2.k(spacing), h_2.k(spacing), 2, null);
             MeasurePolicy contentMeasurePolicy = ColumnKt.a(Arrangement.a.q(h_2.k(8)), alignment.k(), restartComposer, 6);
-            int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(restartComposer, 0));
-            CompositionLocalMap contentLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            int contentKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
+            CompositionLocalMap contentLocalMap = restartComposer.r();
             Modifier materializedContentModifier = c_2.e(restartComposer, contentModifier);
             Function0 contentConstructor = nodeFactory.a();
-            if (restartComposer.getApplier() == null) {
-                ComposablesKt.invalidApplier();
+            if (restartComposer.k() == null) {
+                ComposablesKt.d();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(contentConstructor);
+            restartComposer.J();
+            if (restartComposer.f()) {
+                restartComposer.G(contentConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.s();
             }
             Composer contentUpdater = j1.l5_2.a(restartComposer);
             j1.l5_2.b(contentUpdater, contentMeasurePolicy, nodeFactory.c());
             j1.l5_2.b(contentUpdater, contentLocalMap, nodeFactory.e());
             Function2 contentSetKeyHash = nodeFactory.b();
-            if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
-                contentUpdater.updateRememberedValue(contentKeyHash);
-                contentUpdater.apply(contentKeyHash, contentSetKeyHash);
+            if (contentUpdater.f() || !Intrinsics.areEqual(contentUpdater.B(), contentKeyHash)) {
+                contentUpdater.t(contentKeyHash);
+                contentUpdater.M(contentKeyHash, contentSetKeyHash);
             }
             j1.l5_2.b(contentUpdater, materializedContentModifier, nodeFactory.d());
             ColumnScopeInstance contentScope = ColumnScopeInstance.a;
             CharSequence title = state.getTitle();
             if (title != null && title.length() > 0) {
-                restartComposer.startReplaceGroup(-1926096152);
+                restartComposer.V(-1926096152);
                 // (dirty & 14) == 4 means state reported changed, so the click lambda is rebuilt
                 // and stored. Otherwise the stored instance is reused across recompositions.
                 boolean stateChanged = (dirty & 14) == 4;
-                Object onPrimaryClick = restartComposer.rememberedValue();
+                Object onPrimaryClick = restartComposer.B();
                 if (stateChanged || onPrimaryClick == Composer.Companion.getEmpty()) {
                     onPrimaryClick = (Function0) () -> primaryAction(state);
-                    restartComposer.updateRememberedValue(onPrimaryClick);
+                    restartComposer.t(onPrimaryClick);
                 }
                 SyviTixActionsKt.CallInAction((Function0) onPrimaryClick, null, restartComposer, 0, 2);
             } else {
-                restartComposer.startReplaceGroup(-1927317676);
+                restartComposer.V(-1927317676);
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.P();
             CharSequence description = state.getDescription();
             if (description != null && description.length() > 0) {
-                restartComposer.startReplaceGroup(-1925936440);
+                restartComposer.V(-1925936440);
                 // Same rule as the primary action: the lambda is rebuilt only when state changed
                 // or the slot is empty.
                 boolean stateChanged = (dirty & 14) == 4;
-                Object onSecondaryClick = restartComposer.rememberedValue();
+                Object onSecondaryClick = restartComposer.B();
                 if (stateChanged || onSecondaryClick == Composer.Companion.getEmpty()) {
                     onSecondaryClick = (Function0) () -> secondaryAction(state);
-                    restartComposer.updateRememberedValue(onSecondaryClick);
+                    restartComposer.t(onSecondaryClick);
                 }
                 SyviTixActionsKt.TextInAction((Function0) onSecondaryClick, null, restartComposer, 0, 2);
             } else {
-                restartComposer.startReplaceGroup(-1927317676);
+                restartComposer.V(-1927317676);
             }
-            restartComposer.endReplaceGroup();
-            restartComposer.endNode();
-            restartComposer.endNode();
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd();
+            restartComposer.P();
+            restartComposer.v();
+            restartComposer.v();
+            if (ComposerKt.P()) {
+                ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.l();
         if (scopeUpdateScope != null) {
             // The resolved modifier is captured, so an omitted modifier is replayed as
             // Modifier.Companion.
@@ -184,7 +186,7 @@ public abstract class ConnectBottomSheetKt {
     private static final Unit recompose(SleepTimerSheetState state, Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // The original defaults are passed again, so an omitted modifier stays marked as omitted
         // on replay.
-        ConnectBottomSheetContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        ConnectBottomSheetContent(state, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

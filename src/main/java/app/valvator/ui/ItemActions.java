@@ -1,12 +1,12 @@
 package app.valvator.ui;
 
-import kotlinx.collections.immutable.ImmutableList;
+import y80.c_2;
 
 /**
  * Hands out the row-level event streams: taps on the item layout and follow toggles.
  */
 public interface ItemActions {
-    ImmutableList getLayoutClicks();
+    c_2 getLayoutClicks();
 
-    ImmutableList getFollowActions();
+    c_2 getFollowActions();
 }

@@ -1,16 +1,16 @@
 package app.valvator.ui;
 
-import kotlin.Unit;
+import f50.j0_2;
 
-import kotlin.jvm.functions.Function0;
+import v50.a_2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import w50.q_2;
 
 /**
  * Wraps the controller's onNavigateUp as a no-argument callback. It is built from a bound method
  * reference to that controller.
  */
-final class NavigateUpAdapter extends FunctionReferenceImpl implements Function0 {
+final class NavigateUpAdapter extends q_2 implements a_2 {
    NavigateUpAdapter(Object target) {
       super(0, target, StationFollowController.class, "onNavigateUp", "onNavigateUp()V", 0);
    }
@@ -23,6 +23,6 @@ final class NavigateUpAdapter extends FunctionReferenceImpl implements Function0
    public Object invoke() {
       // Always returns the unit value after delegating.
       this.navigateUp();
-      return Unit.INSTANCE;
+      return j0_2.a;
    }
 }

@@ -4,13 +4,13 @@ import app.flow.ops.AppIcons;
 
 import app.graphql.ServiceId;
 
-import kotlinx.coroutines.flow.Flow;
+import g90.g_2;
 
 /**
  * Tracks which stations are followed, keyed by service id, and changes that state.
  */
 public interface StationFollowController {
-    Flow observeFollowing(ServiceId id);
+    g_2 observeFollowing(ServiceId id);
 
     /**
      * Argument order is the flag first, then the station id.

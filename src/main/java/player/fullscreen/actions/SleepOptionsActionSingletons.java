@@ -1,6 +1,7 @@
 package player.fullscreen.actions;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.IconKt;
 import e1.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -12,9 +12,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import w1.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import v2.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -314,7 +316,7 @@ public abstract class ArtworkKt {
             Modifier primaryModifier = z_2.n(c_2.b(companion, 1.0F, false, 2, null), ContentPadding);
             e1.k3_2 theme = e1.k3_2.a;
             int themeStable = e1.k3_2.b;
-            Modifier clippedPrimaryModifier = a2.g_2.a(primaryModifier, theme.d(composerStartRestartGroup, themeStable).getLarge());
+            Modifier clippedPrimaryModifier = a2.g_2.a(primaryModifier, theme.d(composerStartRestartGroup, themeStable).e());
             j_2.a_2 role = j_2.b;
             // The primary lambda's change bits sit at 0xc00 in dirty; shifting right by 3 moves
             // them to 0x180, the content slot of ImageContainer.
@@ -325,8 +327,8 @@ public abstract class ArtworkKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-837054895);
-                ImageContainerKt.ImageContainer(b0_2.j(a2.g_2.a(c_2.b(e0_2.v(boxScope.align(companion, alignment.d()), 0.0F, 0.0F, 0.0F, ThumbnailSize,
-                        7, null), 1.0F, false, 2, null), theme.d(composerStartRestartGroup, themeStable).getMedium()), false, null, j_2.j(role.e()), null, onClick, 11,
+                ImageContainerKt.ImageContainer(b0_2.j(a2.g_2.a(c_2.b(e0_2.v(boxScope.i(companion, alignment.d()), 0.0F, 0.0F, 0.0F, ThumbnailSize,
+                        7, null), 1.0F, false, 2, null), theme.d(composerStartRestartGroup, themeStable).g()), false, null, j_2.j(role.e()), null, onClick, 11,
                         null), 0.0F, currentSecondaryImage, composerStartRestartGroup, dirty & 0x380, 2);
                 composerStartRestartGroup.endReplaceGroup();
             }

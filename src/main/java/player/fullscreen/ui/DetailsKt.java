@@ -4,7 +4,9 @@ import androidx.compose.foundation.MarqueeBridge;
 import androidx.compose.foundation.b0_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -17,6 +19,7 @@ import app.theme.ColorRes;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
+import e0.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
 import e0.RowScopeInstance;
@@ -26,15 +29,20 @@ import e1.IconKt;
 import e1.MaterialTheme;
 import e1.TextKt;
 
+import f3.TextStyle;
 import androidx.compose.ui.text.TextStyle;
 
+import f50.Unit;
 import kotlin.Unit;
 
 import j1.ComposablesKt;
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
+import j1.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
@@ -48,7 +56,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w1.Alignment;
@@ -66,7 +76,7 @@ public abstract class DetailsKt {
      */
     private static final Unit programContainerRestart(Function2 content, int changed, Composer composer, int scopeChanged) {
         programContainer(content, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -74,34 +84,34 @@ public abstract class DetailsKt {
      * omitted and the theme's style is used instead.
      */
     private static final void subtitleContainer(TextStyle style, Function2 content, Composer composer, int changed, int defaults) {
-        Composer current = composer.startRestartGroup(1495158393);
+        Composer current = composer.i(1495158393);
         int dirty;
         // Each parameter takes two bits of the changed mask: 4 means changed and 2 means
         // unchanged, so the parameter is compared only when the caller left them unknown.
         if ((changed & 6) == 0) {
             // A defaulted style is never compared, because its value is only resolved below.
-            dirty = ((defaults & 1) == 0 && current.changed(style) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && current.U(style) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= current.changedInstance(content) ? 32 : 16;
+            dirty |= current.D(content) ? 32 : 16;
         }
         // The body is skipped only when every parameter is known unchanged and the composer allows
         // skipping.
-        if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            current.startDefaults();
+        if (current.o((dirty & 0x13) != 18, dirty & 1)) {
+            current.H();
             // On a forced recomposition where skipping is allowed, the defaults are left as they
             // were last time and not resolved again.
-            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
-                current.skipToGroupEnd();
+            if ((changed & 1) != 0 && !current.O()) {
+                current.L();
                 if ((defaults & 1) != 0) {
                     // Clearing the style bits marks a theme-derived style as uncertain for the
                     // nested text call.
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
-                style = MaterialTheme.a.e(current, MaterialTheme.b).getHeadlineSmall();
+                style = MaterialTheme.a.e(current, MaterialTheme.b).q();
                 dirty &= ~0xe;
             }
             current.endDefaults();
@@ -117,16 +127,16 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            current.skipToGroupEnd();
+            current.L();
         }
         // A null scope means nothing has read state here, so no restart is registered.
-        ScopeUpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.l();
         if (scope != null) {
             // Copied to a final local so the lambda captures the resolved style, not the parameter
             // slot that is reassigned above.
             TextStyle finalStyle = style;
             // Re-runs this composable when its scope is invalidated.
-            scope.updateScope((innerComposer, innerChanged) -> subtitleContainerRestartLambda(finalStyle, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
+            scope.a((innerComposer, innerChanged) -> subtitleContainerRestartLambda(finalStyle, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
@@ -134,7 +144,7 @@ public abstract class DetailsKt {
      * Inner content for subtitleContainer; it skips when told its inputs are unchanged.
      */
     private static final Unit subtitleContainerContent(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(108058728, changed, -1,
                         "au.net.rentatia.listen.features.player.fullscreen.ui.SubtitleContainer.<anonymous> (Details.kt:103)");
@@ -144,14 +154,14 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit subtitleContainerRestart(TextStyle style, Function2 content, int changed, int defaults, Composer composer, int scopeChanged) {
         subtitleContainer(style, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -160,7 +170,7 @@ public abstract class DetailsKt {
      */
     private static final void titleContainer(Modifier modifier, int maxLines, TextStyle style, Function2 content, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer current = composer.startRestartGroup(-185429523);
+        Composer current = composer.i(-185429523);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         // An omitted modifier is marked unchanged (6) without comparison, since the empty Modifier
@@ -170,7 +180,7 @@ public abstract class DetailsKt {
             currentModifier = modifier;
         } else if ((changed & 6) == 0) {
             currentModifier = modifier;
-            dirty = (current.changed(modifier) ? 4 : 2) | changed;
+            dirty = (current.U(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -178,14 +188,14 @@ public abstract class DetailsKt {
         if (maxLinesDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= current.changed(maxLines) ? 32 : 16;
+            dirty |= current.c(maxLines) ? 32 : 16;
         }
         TextStyle currentStyle;
         if ((changed & 0x180) == 0) {
             int styleFlag;
             if ((defaults & 4) == 0) {
                 currentStyle = style;
-                if (current.changed(style)) {
+                if (current.U(style)) {
                     styleFlag = 256;
                 } else {
                     styleFlag = 128;
@@ -199,20 +209,20 @@ public abstract class DetailsKt {
             currentStyle = style;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= current.changedInstance(content) ? 2048 : 1024;
+            dirty |= current.D(content) ? 2048 : 1024;
         }
         // 0x493 masks the four parameters' change bits plus the force bit; 1170 means all four are
         // unchanged, which is the only case that allows a skip.
-        if (current.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            current.startDefaults();
-            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
-                current.skipToGroupEnd();
+        if (current.o((dirty & 0x493) != 1170, dirty & 1)) {
+            current.H();
+            if ((changed & 1) != 0 && !current.O()) {
+                current.L();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion;
+                    currentModifier = Modifier.a_10;
                 }
                 if (maxLinesDefault != 0) {
                     // An omitted maxLines means the title is unlimited and the marquee has no line
@@ -220,7 +230,7 @@ public abstract class DetailsKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaults & 4) != 0) {
-                    currentStyle = MaterialTheme.a.e(current, MaterialTheme.b).getDisplayMedium();
+                    currentStyle = MaterialTheme.a.e(current, MaterialTheme.b).i();
                     dirty &= ~0x380;
                 }
             }
@@ -234,21 +244,21 @@ public abstract class DetailsKt {
             Modifier marqueeModifier = MarqueeBridge.c(currentModifier, maxLines, 0, 0, 0, null, 0.0F, 62, null);
             MeasurePolicy boxPolicy = h_2.i(Alignment.a.o(), false);
             int keyHash = Long.hashCode(ComposablesKt.b(current, 0));
-            CompositionLocalMap locals = current.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(current, marqueeModifier);
+            CompositionLocalMap locals = current.r();
+            Modifier materialized = ComposedModifierKt.e(current, marqueeModifier);
             ComposeUiNode.a_2 node = ComposeUiNode.m0;
             Function0 factory = node.a();
             // Emitting a layout node needs an applier; without one this throws and does not build
             // a detached node.
-            if (current.getApplier() == null) {
+            if (current.k() == null) {
                 ComposablesKt.d();
             }
-            current.startReusableNode();
+            current.J();
             // Inserting creates a new Box node, while recomposing reuses the existing one.
-            if (current.getInserting()) {
-                current.createNode(factory);
+            if (current.f()) {
+                current.G(factory);
             } else {
-                current.useNode();
+                current.s();
             }
             Composer updater = Updater.a(current);
             Updater.b(updater, boxPolicy, node.c());
@@ -256,35 +266,35 @@ public abstract class DetailsKt {
             Function2 setKeyHash = node.b();
             // The composite key hash is written again only on insert or when it differs, which
             // avoids needless node updates.
-            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), keyHash)) {
-                updater.updateRememberedValue(keyHash);
-                updater.apply(keyHash, setKeyHash);
+            if (updater.f() || !Intrinsics.c(updater.B(), keyHash)) {
+                updater.t(keyHash);
+                updater.M(keyHash, setKeyHash);
             }
             Updater.b(updater, materialized, node.d());
-            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             TextKt.h(currentStyle,
                     ComposableLambdaKt.d(-106924138, true,
                     (Function2) (innerComposer, innerChanged) -> titleContainerContentLambda(content, (Composer) innerComposer, (Integer) innerChanged),
                     current, 54), current, dirty >> 6 & 0xe | 0x30);
             // Closes the Box node opened by J; the open and close calls must stay balanced.
-            current.endNode();
+            current.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            current.skipToGroupEnd();
+            current.L();
         }
         TextStyle finalStyle = currentStyle;
-        ScopeUpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.l();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             int finalMaxLines = maxLines;
-            scope.updateScope((innerComposer, innerChanged) -> titleContainerRestartLambda(finalModifier, finalMaxLines, finalStyle, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
+            scope.a((innerComposer, innerChanged) -> titleContainerRestartLambda(finalModifier, finalMaxLines, finalStyle, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
     private static final Unit titleContainerContent(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-106924138, changed, -1,
                         "au.net.rentatia.listen.features.player.fullscreen.ui.TitleContainer.<anonymous>.<anonymous> (Details.kt:96)");
@@ -294,14 +304,14 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit titleContainerRestart(Modifier modifier, int maxLines, TextStyle style, Function2 content, int changed, int defaults, Composer composer, int scopeChanged) {
         titleContainer(modifier, maxLines, style, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -380,9 +390,9 @@ public abstract class DetailsKt {
         int dirty = changed;
         // Fails fast with a null check on state before composition starts.
         Intrinsics.g(state, "state");
-        Composer current = composer.startRestartGroup(930894088);
+        Composer current = composer.i(930894088);
         if ((changed & 6) == 0) {
-            dirty = (current.changed(state) ? 4 : 2) | changed;
+            dirty = (current.U(state) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier currentModifier;
@@ -391,7 +401,7 @@ public abstract class DetailsKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= current.changed(modifier) ? 32 : 16;
+            dirty |= current.U(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -402,13 +412,13 @@ public abstract class DetailsKt {
             currentPadding = padding;
         } else if ((changed & 0x180) == 0) {
             currentPadding = padding;
-            dirty |= current.changed(padding) ? 256 : 128;
+            dirty |= current.U(padding) ? 256 : 128;
         } else {
             currentPadding = padding;
         }
-        if (current.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+        if (current.o((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.Companion;
+                currentModifier = Modifier.a_10;
             }
             if (paddingDefault != 0) {
                 // With defaults, this works out to 16dp on left and right and 8dp on top and
@@ -425,10 +435,10 @@ public abstract class DetailsKt {
             // The click lambda is rebuilt only when state changed (bits equal 4) or nothing is
             // cached yet; otherwise the remembered lambda is reused.
             int stateChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object onClick = current.rememberedValue();
-            if (stateChanged != 0 || onClick == Composer.Companion.getEmpty()) {
+            Object onClick = current.B();
+            if (stateChanged != 0 || onClick == Composer.a.a()) {
                 onClick = (Function0) () -> detailsOnClick(state);
-                current.updateRememberedValue(onClick);
+                current.t(onClick);
             }
             // Padding is applied after clickable, so the padded area still responds to taps.
             Modifier columnModifier = PaddingKt.l(b0_2.j(filledModifier, false, clickLabel, null, null, (Function0) onClick, 13, null), currentPadding);
@@ -438,43 +448,43 @@ public abstract class DetailsKt {
             Alignment.a_2 alignment = Alignment.a;
             MeasurePolicy columnPolicy = ColumnKt.a(spacing, alignment.k(), current, 6);
             int columnKeyHash = Long.hashCode(ComposablesKt.b(current, 0));
-            CompositionLocalMap columnLocals = current.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(current, columnModifier);
+            CompositionLocalMap columnLocals = current.r();
+            Modifier columnMaterialized = ComposedModifierKt.e(current, columnModifier);
             ComposeUiNode.a_2 node = ComposeUiNode.m0;
             Function0 columnFactory = node.a();
-            if (current.getApplier() == null) {
+            if (current.k() == null) {
                 ComposablesKt.d();
             }
-            current.startReusableNode();
-            if (current.getInserting()) {
-                current.createNode(columnFactory);
+            current.J();
+            if (current.f()) {
+                current.G(columnFactory);
             } else {
-                current.useNode();
+                current.s();
             }
             Composer columnUpdater = Updater.a(current);
             Updater.b(columnUpdater, columnPolicy, node.c());
             Updater.b(columnUpdater, columnLocals, node.e());
             Function2 setColumnKeyHash = node.b();
-            if (columnUpdater.getInserting() || !Intrinsics.c(columnUpdater.rememberedValue(), columnKeyHash)) {
-                columnUpdater.updateRememberedValue(columnKeyHash);
-                columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+            if (columnUpdater.f() || !Intrinsics.c(columnUpdater.B(), columnKeyHash)) {
+                columnUpdater.t(columnKeyHash);
+                columnUpdater.M(columnKeyHash, setColumnKeyHash);
             }
             Updater.b(columnUpdater, columnMaterialized, node.d());
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // The header is shown only when its label is non-empty. The V/P group markers keep the
             // composition slots aligned when this branch flips.
             if (state.getProgramAndPresenter().getProgramName().length() > 0) {
-                current.startReplaceGroup(-1643228966);
+                current.V(-1643228966);
                 String headerText;
                 // With a sub-label present, the label and sub-label are joined through the format
                 // resource; otherwise the label is shown on its own.
                 if (state.getProgramAndPresenter().getPresenter().length() > 0) {
-                    current.startReplaceGroup(-1643162564);
+                    current.V(-1643162564);
                     headerText = StringResources_androidKt.b(ColorRes.headerFormat, new Object[]{state.getProgramAndPresenter().getProgramName(), state.getProgramAndPresenter().getPresenter()}, current, 0);
-                    current.endReplaceGroup();
+                    current.P();
                 } else {
-                    current.startReplaceGroup(-1642951950);
-                    current.endReplaceGroup();
+                    current.V(-1642951950);
+                    current.P();
                     headerText = state.getProgramAndPresenter().getProgramName();
                 }
                 String programText = headerText;
@@ -484,32 +494,32 @@ public abstract class DetailsKt {
             } else {
                 // The else branch opens a group with its own key, so the skipped header still
                 // takes a balanced group.
-                current.startReplaceGroup(-1645691792);
+                current.V(-1645691792);
             }
-            current.endReplaceGroup();
+            current.P();
             Alignment.c_2 verticalAlignment = alignment.i();
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier.a_2 companion = Modifier.a_10;
             MeasurePolicy rowPolicy = RowKt.b(arrangement.i(), verticalAlignment, current, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.b(current, 0));
-            CompositionLocalMap rowLocals = current.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(current, companion);
+            CompositionLocalMap rowLocals = current.r();
+            Modifier rowMaterialized = ComposedModifierKt.e(current, companion);
             Function0 rowFactory = node.a();
-            if (current.getApplier() == null) {
+            if (current.k() == null) {
                 ComposablesKt.d();
             }
-            current.startReusableNode();
-            if (current.getInserting()) {
-                current.createNode(rowFactory);
+            current.J();
+            if (current.f()) {
+                current.G(rowFactory);
             } else {
-                current.useNode();
+                current.s();
             }
             Composer rowUpdater = Updater.a(current);
             Updater.b(rowUpdater, rowPolicy, node.c());
             Updater.b(rowUpdater, rowLocals, node.e());
             Function2 setRowKeyHash = node.b();
-            if (rowUpdater.getInserting() || !Intrinsics.c(rowUpdater.rememberedValue(), rowKeyHash)) {
-                rowUpdater.updateRememberedValue(rowKeyHash);
-                rowUpdater.apply(rowKeyHash, setRowKeyHash);
+            if (rowUpdater.f() || !Intrinsics.c(rowUpdater.B(), rowKeyHash)) {
+                rowUpdater.t(rowKeyHash);
+                rowUpdater.M(rowKeyHash, setRowKeyHash);
             }
             Updater.b(rowUpdater, rowMaterialized, node.d());
             // Weight 1 lets the title take whatever row width the trailing icon leaves. maxLines 0
@@ -521,32 +531,32 @@ public abstract class DetailsKt {
                     6);
             IconKt.d(ListenIconsKt.getChevronClose(Services.instance.getStorage(), current, Storage.VERSION), null, null, 0L, current, 48, 12);
             // Closes the title row before the subtitle lines, which belong to the column.
-            current.endNode();
+            current.v();
             subtitleContainer(null, ComposableLambdaKt.d(-1055349259, true,
                     (Function2) (innerComposer, innerChanged) -> detailsSubtitleTextLambda(state, (Composer) innerComposer, (Integer) innerChanged), current, 54), current, 48, 1);
             // The program name line appears only when the name is non-empty.
             if (state.getProgramName().length() > 0) {
-                current.startReplaceGroup(-1642456539);
+                current.V(-1642456539);
                 extraSubtitleContainer(null, ComposableLambdaKt.d(-1952635783, true,
                         (Function2) (innerComposer, innerChanged) -> detailsExtraSubtitleTextLambda(state, (Composer) innerComposer, (Integer) innerChanged), current, 54), current, 48,
                         1);
             } else {
-                current.startReplaceGroup(-1645691792);
+                current.V(-1645691792);
             }
-            current.endReplaceGroup();
+            current.P();
             // Closes the column node.
-            current.endNode();
+            current.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            current.skipToGroupEnd();
+            current.L();
         }
-        ScopeUpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.l();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             PaddingValues finalPadding = currentPadding;
-            scope.updateScope((innerComposer, innerChanged) -> detailsRestartLambda(state, finalModifier, finalPadding, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
+            scope.a((innerComposer, innerChanged) -> detailsRestartLambda(state, finalModifier, finalPadding, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
@@ -555,11 +565,11 @@ public abstract class DetailsKt {
      */
     private static final Unit detailsOnClick(PlayerOverlayState state) {
         state.dismiss();
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit detailsProgramText(String text, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-800838419, changed, -1,
                         "au.net.rentatia.listen.features.player.fullscreen.ui.Details.<anonymous>.<anonymous> (Details.kt:65)");
@@ -570,13 +580,13 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit detailsTitleText(PlayerOverlayState state, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1280006709, changed, -1,
                         "au.net.rentatia.listen.features.player.fullscreen.ui.Details.<anonymous>.<anonymous>.<anonymous> (Details.kt:70)");
@@ -587,13 +597,13 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit detailsSubtitleText(PlayerOverlayState state, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1055349259, changed, -1,
                         "au.net.rentatia.listen.features.player.fullscreen.ui.Details.<anonymous>.<anonymous> (Details.kt:78)");
@@ -604,13 +614,13 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit detailsExtraSubtitleText(PlayerOverlayState state, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1952635783, changed, -1,
                         "au.net.rentatia.listen.features.player.fullscreen.ui.Details.<anonymous>.<anonymous> (Details.kt:80)");
@@ -621,39 +631,39 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit detailsRestart(PlayerOverlayState state, Modifier modifier, PaddingValues padding, int changed, int defaults, Composer composer, int scopeChanged) {
         details(state, modifier, padding, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
      * Same as subtitleContainer, with a different theme style as its default.
      */
     private static final void extraSubtitleContainer(TextStyle style, Function2 content, Composer composer, int changed, int defaults) {
-        Composer current = composer.startRestartGroup(80062989);
+        Composer current = composer.i(80062989);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ((defaults & 1) == 0 && current.changed(style) ? 4 : 2) | changed;
+            dirty = ((defaults & 1) == 0 && current.U(style) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= current.changedInstance(content) ? 32 : 16;
+            dirty |= current.D(content) ? 32 : 16;
         }
-        if (current.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            current.startDefaults();
-            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
-                current.skipToGroupEnd();
+        if (current.o((dirty & 0x13) != 18, dirty & 1)) {
+            current.H();
+            if ((changed & 1) != 0 && !current.O()) {
+                current.L();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
             } else if ((defaults & 1) != 0) {
-                style = MaterialTheme.a.e(current, MaterialTheme.b).getTitleLarge();
+                style = MaterialTheme.a.e(current, MaterialTheme.b).y();
                 dirty &= ~0xe;
             }
             current.endDefaults();
@@ -669,17 +679,17 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            current.skipToGroupEnd();
+            current.L();
         }
-        ScopeUpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.l();
         if (scope != null) {
             TextStyle finalStyle = style;
-            scope.updateScope((innerComposer, innerChanged) -> extraSubtitleContainerRestartLambda(finalStyle, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
+            scope.a((innerComposer, innerChanged) -> extraSubtitleContainerRestartLambda(finalStyle, content, changed, defaults, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
     private static final Unit extraSubtitleContainerContent(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(980876670, changed, -1,
                         "au.net.rentatia.listen.features.player.fullscreen.ui.ExtraSubtitleContainer.<anonymous> (Details.kt:109)");
@@ -689,14 +699,14 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit extraSubtitleContainerRestart(TextStyle style, Function2 content, int changed, int defaults, Composer composer, int scopeChanged) {
         extraSubtitleContainer(style, content, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -705,11 +715,11 @@ public abstract class DetailsKt {
      */
     private static final void programContainer(Function2 content, Composer composer, int changed) {
         int dirty = changed;
-        Composer current = composer.startRestartGroup(-1942403647);
+        Composer current = composer.i(-1942403647);
         if ((changed & 6) == 0) {
-            dirty = (current.changedInstance(content) ? 4 : 2) | changed;
+            dirty = (current.D(content) ? 4 : 2) | changed;
         }
-        if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+        if (current.o((dirty & 3) != 2, dirty & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1942403647, dirty, -1,
                         "au.net.rentatia.listen.features.player.fullscreen.ui.ProgramContainer (Details.kt:87)");
@@ -723,16 +733,16 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            current.skipToGroupEnd();
+            current.L();
         }
-        ScopeUpdateScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.l();
         if (scope != null) {
-            scope.updateScope((innerComposer, innerChanged) -> programContainerRestartLambda(content, changed, (Composer) innerComposer, (Integer) innerChanged));
+            scope.a((innerComposer, innerChanged) -> programContainerRestartLambda(content, changed, (Composer) innerComposer, (Integer) innerChanged));
         }
     }
 
     private static final Unit programContainerContent(Function2 content, Composer composer, int changed) {
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1069966542, changed, -1,
                         "au.net.rentatia.listen.features.player.fullscreen.ui.ProgramContainer.<anonymous> (Details.kt:87)");
@@ -742,8 +752,8 @@ public abstract class DetailsKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

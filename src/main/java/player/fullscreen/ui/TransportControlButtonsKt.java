@@ -1,5 +1,6 @@
 package player.fullscreen.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
@@ -7,20 +8,26 @@ import e1.IconButtonKt;
 import e1.IconKt;
 import e1.MaterialTheme;
 
+import f50.Unit;
 import kotlin.Unit;
 
+import h2.Painter;
 import androidx.compose.ui.graphics.painter.Painter;
 
+import j1.Composer;
 import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.RecomposeScopeImplKt;
+import j1.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
+import v50.Function0;
 import kotlin.jvm.functions.Function0;
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w50.Intrinsics;
@@ -40,11 +47,11 @@ public abstract class TransportControlButtonsKt {
         final boolean enabledValue;
         int dirty;
         Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(940463914);
+        Composer restartComposer = composer.i(940463914);
         // A zero slot means the caller supplied no information for onClick, so it is filled here
         // with 4 or 2, depending on the call result.
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.D(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -53,21 +60,21 @@ public abstract class TransportControlButtonsKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.a(enabled) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128. The test is false only when the result is exactly 146 = 2 + 16 +
         // 128, meaning bit 0 is clear and every slot holds its low value. In every other case the
         // body runs.
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.o((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 // Defaults are substituted only on this branch. The else branch keeps whatever the
                 // caller passed.
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_10;
             }
             if ((defaults & 4) != 0) {
                 // If enabled was omitted, the button is enabled.
@@ -86,7 +93,7 @@ public abstract class TransportControlButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
             // On the skip branch, enabled is still captured from the caller, so a later restart
             // receives the same value.
             enabledValue = enabled;
@@ -95,9 +102,9 @@ public abstract class TransportControlButtonsKt {
         final boolean scopeEnabled = enabledValue;
         final Modifier scopeModifier = modifier;
         // Re-runs this composable with the same arguments on recomposition
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
-            scope.updateScope(new Function2() {
+            scope.a(new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     Unit invokeSkipToPreviousAction;
@@ -114,26 +121,26 @@ public abstract class TransportControlButtonsKt {
         final boolean enabledValue;
         int dirty;
         Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(-693356516);
+        Composer restartComposer = composer.i(-693356516);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.D(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.a(enabled) ? 256 : 128;
         }
         // Same 147/146 test as SkipToPreviousAction: three slots plus bit 0.
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.o((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_10;
             }
             if ((defaults & 4) != 0) {
                 enabledValue = true;
@@ -148,14 +155,14 @@ public abstract class TransportControlButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
             enabledValue = enabled;
         }
         final boolean scopeEnabled = enabledValue;
         final Modifier scopeModifier = modifier;
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
-            scope.updateScope(new Function2() {
+            scope.a(new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     Unit invokeSeekBack15Action;
@@ -175,22 +182,22 @@ public abstract class TransportControlButtonsKt {
     public static final void PlayAction(Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(-1624293239);
+        Composer restartComposer = composer.i(-1624293239);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.D(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         }
         // 19 = 1 + 2 + 16. This is the two-slot version of the 147/146 check, and it equals 18
         // only when both slots hold their low value and bit 0 is clear.
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.o((dirty & 19) != 18, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_10;
             }
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1624293239, dirty, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.PlayAction (TransportControlButtons.kt:115)");
@@ -204,12 +211,12 @@ public abstract class TransportControlButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
         final Modifier scopeModifier = modifier;
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
-            scope.updateScope(new Function2() {
+            scope.a(new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     Unit invokePlayAction;
@@ -223,20 +230,20 @@ public abstract class TransportControlButtonsKt {
     public static final void PauseAction(Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(-935097297);
+        Composer restartComposer = composer.i(-935097297);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.D(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         }
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.o((dirty & 19) != 18, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_10;
             }
             if (ComposerKt.P()) {
                 ComposerKt.Y(-935097297, dirty, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.PauseAction (TransportControlButtons.kt:137)");
@@ -248,12 +255,12 @@ public abstract class TransportControlButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
         final Modifier scopeModifier = modifier;
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
-            scope.updateScope(new Function2() {
+            scope.a(new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     Unit invokePauseAction;
@@ -267,20 +274,20 @@ public abstract class TransportControlButtonsKt {
     public static final void StopAction(Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(-809878057);
+        Composer restartComposer = composer.i(-809878057);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.D(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         }
-        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+        if (restartComposer.o((dirty & 19) != 18, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_10;
             }
             if (ComposerKt.P()) {
                 ComposerKt.Y(-809878057, dirty, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.StopAction (TransportControlButtons.kt:159)");
@@ -291,12 +298,12 @@ public abstract class TransportControlButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
         final Modifier scopeModifier = modifier;
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
-            scope.updateScope(new Function2() {
+            scope.a(new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     Unit invokeStopAction;
@@ -311,27 +318,27 @@ public abstract class TransportControlButtonsKt {
         final boolean enabledValue;
         int dirty;
         Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(716632750);
+        Composer restartComposer = composer.i(716632750);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.D(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.a(enabled) ? 256 : 128;
         }
         // Identical slot logic to SkipToPreviousAction. Only the key, the trace text and the icon
         // differ.
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.o((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_10;
             }
             if ((defaults & 4) != 0) {
                 enabledValue = true;
@@ -346,14 +353,14 @@ public abstract class TransportControlButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
             enabledValue = enabled;
         }
         final boolean scopeEnabled = enabledValue;
         final Modifier scopeModifier = modifier;
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
-            scope.updateScope(new Function2() {
+            scope.a(new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     Unit invokeSeekForward15Action;
@@ -368,25 +375,25 @@ public abstract class TransportControlButtonsKt {
         final boolean enabledValue;
         int dirty;
         Intrinsics.g(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(-88037338);
+        Composer restartComposer = composer.i(-88037338);
         if ((changed & 6) == 0) {
-            dirty = changed | (restartComposer.changedInstance(onClick) ? 4 : 2);
+            dirty = changed | (restartComposer.D(onClick) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.U(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(enabled) ? 256 : 128;
+            dirty |= restartComposer.a(enabled) ? 256 : 128;
         }
-        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+        if (restartComposer.o((dirty & 147) != 146, dirty & 1)) {
             if ((defaults & 2) != 0) {
-                modifier = Modifier.Companion;
+                modifier = Modifier.a_10;
             }
             if ((defaults & 4) != 0) {
                 enabledValue = true;
@@ -402,14 +409,14 @@ public abstract class TransportControlButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
             enabledValue = enabled;
         }
         final boolean scopeEnabled = enabledValue;
         final Modifier scopeModifier = modifier;
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
-            scope.updateScope(new Function2() {
+            scope.a(new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     Unit invokeSkipToNextAction;
@@ -430,17 +437,17 @@ public abstract class TransportControlButtonsKt {
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(painter, "painter");
         Intrinsics.g(contentDescription, "contentDescription");
-        Composer restartComposer = composer.startRestartGroup(1895556908);
+        Composer restartComposer = composer.i(1895556908);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.D(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= restartComposer.changedInstance(painter) ? 32 : 16;
+            dirty |= restartComposer.D(painter) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= restartComposer.changed(contentDescription) ? 256 : 128;
+            dirty |= restartComposer.U(contentDescription) ? 256 : 128;
         }
         // When the modifier is omitted, the slot is forced to 3072 and the raw argument is kept
         // until the body resolves it.
@@ -449,15 +456,15 @@ public abstract class TransportControlButtonsKt {
             modifierValue = modifier;
         } else if ((changed & 3072) == 0) {
             modifierValue = modifier;
-            dirty |= restartComposer.changed(modifierValue) ? 2048 : 1024;
+            dirty |= restartComposer.U(modifierValue) ? 2048 : 1024;
         } else {
             modifierValue = modifier;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when the result is 1170,
         // meaning all four slots are at their low value and bit 0 is clear.
-        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+        if (restartComposer.o((dirty & 1171) != 1170, dirty & 1)) {
             // The default modifier is chosen from defaults bit 8, the same bit used above.
-            Modifier buttonModifier = (defaults & 8) != 0 ? Modifier.Companion : modifierValue;
+            Modifier buttonModifier = (defaults & 8) != 0 ? Modifier.a_10 : modifierValue;
             if (ComposerKt.P()) {
                 ComposerKt.Y(1895556908, dirty, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.TransportActionButton (TransportControlButtons.kt:93)");
             }
@@ -479,13 +486,13 @@ public abstract class TransportControlButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            restartComposer.skipToGroupEnd();
+            restartComposer.L();
         }
         // On the skip branch this still holds the caller's modifier, unchanged.
         final Modifier scopeModifier = modifierValue;
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.l();
         if (scope != null) {
-            scope.updateScope(new Function2() {
+            scope.a(new Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object nextChanged) {
                     Unit invokeTransportActionButton;
@@ -502,7 +509,7 @@ public abstract class TransportControlButtonsKt {
         // OR-ing 1 sets bit 0 of changed before it is passed on. The recomposeChanged argument is
         // ignored by all of these helpers.
         TransportActionButton(onClick, painter, contentDescription, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -511,12 +518,12 @@ public abstract class TransportControlButtonsKt {
      */
     private static final Unit invokePlayAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         PlayAction(onClick, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit invokePauseAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         PauseAction(onClick, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -524,34 +531,34 @@ public abstract class TransportControlButtonsKt {
      */
     private static final Unit invokeSeekBack15Action(Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int recomposeChanged) {
         SeekBack15Action(onClick, modifier, enabled, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit invokeStopAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int recomposeChanged) {
         StopAction(onClick, modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit invokeSeekForward15Action(Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int recomposeChanged) {
         SeekForward15Action(onClick, modifier, enabled, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit invokeSkipToPreviousAction(Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int recomposeChanged) {
         SkipToPreviousAction(onClick, modifier, enabled, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit invokeSkipToNextAction(Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int recomposeChanged) {
         SkipToNextAction(onClick, modifier, enabled, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     // Icon content of TransportActionButton, filling the button
     private static final Unit drawActionIcon(Painter painter, String contentDescription, Composer composer, int changed) {
         // The content lambda has a single slot: mask 3 with skip value 2, with bit 0 handled as in
         // the callers.
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+        if (composer.o((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1795224498, changed, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.TransportActionButton.<anonymous> (TransportControlButtons.kt:97)");
             }
@@ -562,8 +569,8 @@ public abstract class TransportControlButtonsKt {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

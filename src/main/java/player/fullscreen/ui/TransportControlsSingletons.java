@@ -3,7 +3,9 @@ package player.fullscreen.ui;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import j1.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
@@ -89,7 +91,7 @@ public final class TransportControlsSingletons {
     private static final Unit controlsBlock64Content(Composer content, int $changed) {
         // Mask 3 keeps the force bit and the single changed slot; the value 2 means unchanged, so
         // the body is skipped unless recomposition is forced.
-        if (content.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if (content.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1630339636, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$-1630339636.<anonymous> (TransportControls.kt:64)");
             }
@@ -98,13 +100,13 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            content.skipToGroupEnd();
+            content.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit controlsBlock65Content(Composer content, int $changed) {
-        if (content.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if (content.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(272282215, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$272282215.<anonymous> (TransportControls.kt:65)");
             }
@@ -113,13 +115,13 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            content.skipToGroupEnd();
+            content.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit controlsBlock66Content(Composer content, int $changed) {
-        if (content.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if (content.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-539017698, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$-539017698.<anonymous> (TransportControls.kt:66)");
             }
@@ -128,13 +130,13 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            content.skipToGroupEnd();
+            content.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit controlsBlock67Content(Composer content, int $changed) {
-        if (content.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if (content.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1834689970, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$-1834689970.<anonymous> (TransportControls.kt:67)");
             }
@@ -143,13 +145,13 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            content.skipToGroupEnd();
+            content.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     private static final Unit controlsBlock68Content(Composer content, int $changed) {
-        if (content.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if (content.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1926055181, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$-1926055181.<anonymous> (TransportControls.kt:68)");
             }
@@ -158,9 +160,9 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            content.skipToGroupEnd();
+            content.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -168,7 +170,7 @@ public final class TransportControlsSingletons {
      * with 16 dp padding; 48 marks the modifier as static.
      */
     private static final Unit trailingRowBlockContent(Composer $composer, int $changed) {
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-295686297, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$-295686297.<anonymous> (TransportControls.kt:178)");
             }
@@ -177,9 +179,9 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     /**
@@ -187,7 +189,7 @@ public final class TransportControlsSingletons {
      * and 127 defaults the seven parameters before it.
      */
     private static final Unit sliderBlockContent(Composer $composer, int $changed) {
-        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1367524300, $changed, -1, "example.radio.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlsKt.lambda$1367524300.<anonymous> (TransportControls.kt:177)");
             }
@@ -196,8 +198,8 @@ public final class TransportControlsSingletons {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

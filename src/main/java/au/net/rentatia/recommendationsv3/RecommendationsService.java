@@ -1,5 +1,9 @@
 package au.net.rentatia.recommendationsv3;
 
+import gl.a_2;
+import gl.o_2;
+import gl.s_2;
+import gl.t_2;
 import au.net.rentatia.recommendationsv3.api.models.RecommendationsRequestBody;
 import au.net.rentatia.recommendationsv3.api.models.RecommendationsResponse;
 
@@ -15,10 +19,10 @@ public interface RecommendationsService {
      * Posts the request body to the module path, with the key sent as the apikey query parameter;
      * it is a suspending call.
      */
-    @POST("recommendation/{moduleId}")
+    @o_2("recommendation/{moduleId}")
     Object getRecommendationsByModule(
-            @Path("moduleId") String moduleId,
-            @Query("apikey") String apiKey,
-            @Body RecommendationsRequestBody requestBody,
+            @s_2("moduleId") String moduleId,
+            @t_2("apikey") String apiKey,
+            @a_2 RecommendationsRequestBody requestBody,
             Continuation<? super RecommendationsResponse> continuation);
 }

@@ -5,6 +5,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 
 import com.google.gson.reflect.TypeToken;
+import ke.b_2;
 import com.google.gson.stream.JsonWriter;
 
 /**

@@ -3,8 +3,9 @@ package com.renvolia.framework.androidauto;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
+import androidx.databinding.d_2;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.n_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvolia.jalrinia.R;
@@ -20,7 +21,7 @@ import bindings.AndroidAutoLockScreenBinding;
  * Data binding mapper for the Android Auto lock screen layout plus the mappers of its dependent
  * modules.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends d_2 {
     public static final SparseIntArray layoutIds;
 
     static {

@@ -1,18 +1,18 @@
 package au.net.rentatia.seesawsdk.model
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName
+import v00.c_2
 
 /**
  * All four fields are non-null, so a response missing any of them cannot be read into this type.
  */
 data class Auth(
-    @SerializedName("access_token")
+    @c_2("access_token")
     val access_token: String,
-    @SerializedName("expiry")
+    @c_2("expiry")
     val expiry: Long,
-    @SerializedName("refresh_token")
+    @c_2("refresh_token")
     val refresh_token: String,
-    @SerializedName("token_type")
+    @c_2("token_type")
     val token_type: String
 ) : Serializable

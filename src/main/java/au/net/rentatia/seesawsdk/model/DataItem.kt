@@ -1,13 +1,13 @@
 package au.net.rentatia.seesawsdk.model
 
-import com.google.gson.annotations.SerializedName
+import v00.c_2
 
 /**
  * Only count may be absent; message must always be present in each item.
  */
 data class DataItem(
-    @SerializedName("count")
+    @c_2("count")
     val count: Int?,
-    @SerializedName("message")
+    @c_2("message")
     val message: String
 )

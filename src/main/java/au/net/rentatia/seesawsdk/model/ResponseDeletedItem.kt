@@ -1,14 +1,14 @@
 package au.net.rentatia.seesawsdk.model
 
 import java.io.Serializable
-import com.google.gson.annotations.SerializedName
+import v00.c_2
 
 /**
  * Each entry in data carries its own optional count alongside the shared meta.
  */
 data class ResponseDeletedItem(
-    @SerializedName("data")
+    @c_2("data")
     val data: List<DataItem>,
-    @SerializedName("meta")
+    @c_2("meta")
     val meta: Meta
 ) : Serializable

@@ -8,6 +8,7 @@ import com.renvolia.framework.utils.Logger;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
+import qk.Function0;
 import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
@@ -27,7 +28,7 @@ public final class GlobalConfigFeed extends Feed {
     @Override
     public FeedResult onParseData(ProviderResult providerResult, FeedResult handlerResult) {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.excludeFieldsWithModifiers(128);
+        gsonBuilder.b(128);
         // The stream is read with the platform default charset, because InputStreamReader is built
         // without a charset argument. A JSON body that is empty yields null.
         GlobalConfigResponse itemResponse = gsonBuilder

@@ -14,6 +14,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Objects;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;

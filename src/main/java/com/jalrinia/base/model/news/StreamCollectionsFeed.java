@@ -11,6 +11,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;

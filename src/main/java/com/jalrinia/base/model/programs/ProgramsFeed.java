@@ -12,6 +12,7 @@ import com.renvolia.framework.utils.Logger;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;

@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 
 import org.jetbrains.annotations.NotNull;
 
+import qk.Function0;
 import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
@@ -28,10 +29,10 @@ public final class SeeSawFeed extends Feed {
         final GsonBuilder builder = new GsonBuilder();
         // Every call builds a fresh Gson instance with the same configuration rather than sharing
         // one.
-        builder.excludeFieldsWithModifiers(128);
+        builder.b(128);
         // Dates must carry a numeric zone offset such as +1000 to match this pattern.
         builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
-        final var gson = builder.create();
+        final var gson = builder.a();
         handlerResult.data = gson.fromJson(buffReader, SeeSawResponse.class);
         return handlerResult;
     }

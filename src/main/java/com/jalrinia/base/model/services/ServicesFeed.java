@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 
 import org.jetbrains.annotations.NotNull;
 
+import qk.Function0;
 import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
@@ -27,8 +28,8 @@ public final class ServicesFeed extends Feed {
         // library default.
         final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         final GsonBuilder builder = new GsonBuilder();
-        builder.excludeFieldsWithModifiers(128);
-        final var gson = builder.create();
+        builder.b(128);
+        final var gson = builder.a();
         handlerResult.data = gson.fromJson(buffReader, ServicesResponse.class);
         return handlerResult;
     }

@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 
 import org.jetbrains.annotations.NotNull;
 
+import qk.Function0;
 import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
@@ -25,9 +26,9 @@ public final class TimeDelayedServicesFeed extends Feed {
     public FeedResult onParseData(@NotNull final ProviderResult providerResult, @NotNull final FeedResult handlerResult) {
         final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         final GsonBuilder builder = new GsonBuilder();
-        builder.excludeFieldsWithModifiers(128);
+        builder.b(128);
         // Same configuration as ServicesFeed; only the target type differs.
-        final var gson = builder.create();
+        final var gson =  builder.a();
 
         handlerResult.data = gson.fromJson(buffReader, TimeDelayedServicesResponse.class);
         return handlerResult;

@@ -9,6 +9,7 @@ import com.renvolia.framework.utils.Logger;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 
+import qk.Function0;
 import kotlin.jvm.functions.Function0;
 
 import feed.FeedConfig;
@@ -33,12 +34,12 @@ public final class WhatsOnFeed extends Feed {
         // The reader is not closed here; the stream stays owned by the provider.
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.excludeFieldsWithModifiers(128);
+        gsonBuilder.b(128);
         // Date pattern for Gson, e.g. "2024-01-31T09:00:00+1000"; timestamps in another layout
         // fail to parse.
         gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
         WhatsOnResponse whatsOnResponse =
-            (WhatsOnResponse) gsonBuilder.create().fromJson(bufferedReader, WhatsOnResponse.class);
+            (WhatsOnResponse) gsonBuilder.a().b(bufferedReader, WhatsOnResponse.class);
         // A null result, as from an empty body, is still stored below, so consumers of
         // feedResult.data must handle null.
         if (whatsOnResponse != null) Logger.log(this, whatsOnResponse.toString());

@@ -3,8 +3,9 @@ package com.renvolia.framework.analytics.firebase;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapper;
+import androidx.databinding.d_2;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.n_2;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.List;
 /**
  * Data binding mapper with no layouts of its own; both lookups always return null.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends d_2 {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override

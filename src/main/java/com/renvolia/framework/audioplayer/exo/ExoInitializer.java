@@ -2,6 +2,7 @@ package com.renvolia.framework.audioplayer.exo;
 
 import android.content.Context;
 
+import c2.a_2;
 import androidx.startup.Initializer;
 
 import exo.ExoModule;

@@ -2,6 +2,7 @@ package com.renvolia.framework.cast.v3;
 
 import android.content.Context;
 
+import c2.a_2;
 import androidx.startup.Initializer;
 
 import cast.CastModule;

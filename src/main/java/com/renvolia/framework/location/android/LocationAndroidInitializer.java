@@ -2,6 +2,7 @@ package com.renvolia.framework.location.android;
 
 import android.content.Context;
 
+import c2.Initializer;
 import androidx.startup.Initializer;
 
 import ci.LocationAndroidManager;

@@ -1,8 +1,8 @@
 package au.net.rentatia.listen.features.norsalia
 
-import kotlinx.datetime.LocalDateTime
+import r90.p_2
 
 /**
  * Thrown when no daytime entry covers the given time; the message embeds that time.
  */
-class NoActiveDaytimeEntryFound(time: LocalDateTime): Exception("No active daytime entry found for time $time")
+class NoActiveDaytimeEntryFound(time: p_2): Exception("No active daytime entry found for time $time")

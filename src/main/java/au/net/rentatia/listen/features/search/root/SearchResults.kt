@@ -7,6 +7,7 @@ import arrow.core.raise.either
 
 import com.google.gson.Gson
 
+import d90.d1_2
 import kotlinx.coroutines.Dispatchers
 
 import di.SearchRepository

@@ -31,7 +31,7 @@ public final class RecommendationsKt {
             label = "missing label";
         }
         List<Recommendation> recommendations = recommendationsResponse.getRecommendations();
-        Iterable iterable = (Iterable) (recommendations == null ? EmptyList.INSTANCE : recommendations);
+        Iterable iterable = (Iterable) (recommendations == null ? EmptyList.a : recommendations);
         ArrayList arrayList = new ArrayList();
         for (Recommendation recommendation : (Iterable<Recommendation>) iterable) {
             // Entries missing either the rId or the recipe id are dropped rather than mapped with

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.t0_2;
 
 import com.renvolia.jalrinia.R;
 
@@ -26,7 +26,7 @@ public class AndroidAutoLockScreenActivity extends BaseActivity implements Track
     public ActivityAndroidAutoLockScreenBinding binding;
 
     @Override
-    public final void bindViewModel(ViewModel viewModel) {
+    public final void bindViewModel(t0_2 viewModel) {
     }
 
     @Override
