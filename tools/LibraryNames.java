@@ -9,7 +9,9 @@
 //       mapped member under its short name (on the header class, also when inherited). No method of a copy is
 //       abstract (a body that throws), so that the app's classes that implement short names compile (rename checks
 //       what they implement), except the one abstract method of an interface when it has no short name (Java lambdas
-//       target it). A copy inherited from a generic supertype has its type variables as the header class binds them
+//       target it). A copy inherited from a generic supertype has its type variables as the header class binds them;
+//       when that changes its signature, the copy goes on the declaring class instead, with the real signature (javac
+//       takes a call's descriptor from the erased signature, which must stay the real descriptor)
 //   rename <appClassesDir> <classpath> <map>...
 //       after javac/kotlinc: renames in the app's class files, in place, every reference to a short member (owner a
 //       mapped class or a subtype of one, also method handles and lambdas' interface methods) and every method that
@@ -209,10 +211,37 @@ public class LibraryNames {
     return m;
   }
 
+  static String signature(Alias x) {
+    ClassNode n = node(x.decl);
+    if (!x.method) return n.fields.stream().filter(y -> y.name.equals(x.real) && y.desc.equals(x.desc)).findFirst().get().signature;
+    return n.methods.stream().filter(y -> y.name.equals(x.real) && y.desc.equals(x.desc)).findFirst().get().signature;
+  }
+
   static void jar(Path out) throws IOException {
+    // the classes to copy -> the short members each gets: a member inherited from a generic supertype whose type the
+    // header class specialises goes on the copy of the class that declares it, with its own signature. javac takes the
+    // descriptor of a call from the erasure of the member's Signature, so on the header class a call would name e.g.
+    // b()Landroidx/work/PeriodicWorkRequest; instead of the real b()Landroidx/work/WorkRequest;; inherited from the
+    // declaring class, javac specialises the type itself, calls the erased descriptor (owner the header class) and casts
+    Map<String, List<Alias>> copies = new LinkedHashMap<>();
+    for (var e : aliases.entrySet()) {
+      copies.computeIfAbsent(e.getKey(), k -> new ArrayList<>());
+      for (Alias x : e.getValue()) {
+        String target = e.getKey(), own = signature(x);
+        if (!x.decl.equals(target) && ClassLoader.getPlatformClassLoader().getResource(x.decl + ".class") == null) {
+          String sig = generic(target, x.decl, own, x.method, (x.access & ACC_STATIC) != 0);
+          if (sig != null && !sig.equals(own)) target = x.decl;
+        }
+        List<Alias> list = copies.computeIfAbsent(target, k -> new ArrayList<>());
+        Alias same = list.stream().filter(y -> y.method == x.method && y.shortName.equals(x.shortName) && y.desc.equals(x.desc)).findFirst().orElse(null);
+        if (same == null) list.add(x);
+        else if (!same.real.equals(x.real)) errors.add(target + "." + x.shortName + (x.method ? "" : ".") + x.desc + " maps to both " + same.real + " and " + x.real);
+      }
+    }
+    if (!errors.isEmpty()) fail("map", errors);
     Map<String, byte[]> written = new TreeMap<>();
     int members = 0;
-    for (var e : aliases.entrySet()) {
+    for (var e : copies.entrySet()) {
       String cls = e.getKey();
       if (ClassLoader.getPlatformClassLoader().getResource(cls + ".class") != null) {
         System.err.println("[LibraryNames] warning: javac reads " + cls + " from the JDK, not from the jar: its short names will not compile");
@@ -230,14 +259,13 @@ public class LibraryNames {
       for (Alias x : e.getValue()) {
         members++;
         int acc = x.access & ~(ACC_ABSTRACT | ACC_NATIVE | ACC_SYNTHETIC | ACC_BRIDGE);
+        String sig = generic(cls, x.decl, signature(x), x.method, (acc & ACC_STATIC) != 0);
         if (!x.method) {
-          FieldNode f = node(x.decl).fields.stream().filter(y -> y.name.equals(x.real) && y.desc.equals(x.desc)).findFirst().get();
-          n.fields.add(new FieldNode(acc, x.shortName, x.desc, generic(cls, x.decl, f.signature, false, (acc & ACC_STATIC) != 0), null));
+          n.fields.add(new FieldNode(acc, x.shortName, x.desc, sig, null));
           continue;
         }
         MethodNode real = node(x.decl).methods.stream().filter(y -> y.name.equals(x.real) && y.desc.equals(x.desc)).findFirst().get();
         String[] exc = real.exceptions.toArray(new String[0]);
-        String sig = generic(cls, x.decl, real.signature, true, (acc & ACC_STATIC) != 0);
         n.methods.add(throwing(new MethodNode(acc, x.shortName, x.desc, sig, exc)));
         // an abstract member inherited: a body on the header class too, so that classes that implement only its
         // short name compile whatever its declaring class's copy keeps

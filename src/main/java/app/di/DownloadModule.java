@@ -85,7 +85,7 @@ public final class DownloadModule {
     }
 
     public final DatabaseProvider provideDatabaseProvider(Context context) {
-        return new StandaloneDatabaseProvider(context);
+        return new b6.b_2(context);
     }
 
     public final DownloadManager provideDownloadManager(Context context,
@@ -107,8 +107,8 @@ public final class DownloadModule {
         return downloadManager;
     }
 
-    public final Action provideTaskScheduler(WorkManager workManager,
-                                             PeriodicWorkRequest taskWorkRequest) {
+    public final Action provideTaskScheduler(y9.o0_2 workManager,
+                                             y9.f0_2 taskWorkRequest) {
         return new DownloadsRefreshAction(workManager, taskWorkRequest);
     }
 
@@ -124,21 +124,21 @@ public final class DownloadModule {
     }
 
     // Runs daily, first at the end of the current day
-    public final PeriodicWorkRequest provideCheckExpiredItemsTask() {
+    public final y9.f0_2 provideCheckExpiredItemsTask() {
         // The interval is one day; the initial delay below lines the first run up with midnight.
         return new PeriodicWorkRequest.Builder(
                 CheckExpiredItemsWorker.class,
                 1,
                 TimeUnit.DAYS
         )
-                .setInitialDelay(
+                .k(
                         NetworkModulesKt.millisUntilEndOfDay(),
                         TimeUnit.MILLISECONDS
                 )
-                .build();
+                .b();
     }
 
-    public final WorkManager provideWorkManager(Context context) {
+    public final y9.o0_2 provideWorkManager(Context context) {
         return WorkManager.getInstance(context);
     }
 }
