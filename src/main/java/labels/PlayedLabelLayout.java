@@ -5,18 +5,26 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
+import lang.Unit;
 import kotlin.Unit;
 
+import runtime.ChangedFlags;
 import j1.ChangedFlags;
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import unit.Constraints;
 import androidx.compose.ui.unit.Constraints;
 
+import measure.Measurable;
 import androidx.compose.ui.layout.Measurable;
+import measure.MeasureResult;
 import androidx.compose.ui.layout.MeasureResult;
 
+import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

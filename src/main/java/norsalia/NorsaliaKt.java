@@ -12,6 +12,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import qa.j_2;
 import arrow.core.NonFatalOrThrowKt;
 
 import r90.a0_2;

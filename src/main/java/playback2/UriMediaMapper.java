@@ -15,6 +15,7 @@ import app.content3.StreamType;
 
 import app.args.PlayerCommand;
 
+import g50.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import coil.request.Options;
 
-import kotlin.jvm.internal.Intrinsics;
+import collection.util.t_2;
 
 public final class UriCacheKeyGenerator implements CacheKeyGenerator<Uri> {
     @Override

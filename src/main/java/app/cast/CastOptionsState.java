@@ -1,5 +1,6 @@
 package app.cast;
 
+import g50.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;

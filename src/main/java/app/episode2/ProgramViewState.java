@@ -1,6 +1,6 @@
 package app.episode2;
 
-import kotlin.collections.CollectionsKt;
+import g50.v_2;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class ProgramViewState implements LinkedItem {
         this.description = programDetails.getDescription();
         Iterable presenters = programDetails.getPresenters();
         // The presize uses the iterable's size when it is known, and otherwise falls back to 10.
-        Collection<Presenter> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(presenters, 10));
+        Collection<Presenter> arrayList = new ArrayList<>(v_2.y(presenters, 10));
         Iterator iterator = presenters.iterator();
         while (iterator.hasNext()) {
             // Each element is cast to PresenterItem, so any other element type fails during
@@ -60,7 +60,7 @@ public final class ProgramViewState implements LinkedItem {
         }
         this.presenters = kotlinx.collections.immutable.ExtensionsKt.toImmutableList(arrayList);
         Iterable episodes = programDetails.getEpisodes();
-        Collection<EpisodeItemState> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(episodes, 10));
+        Collection<EpisodeItemState> arrayList2 = new ArrayList<>(v_2.y(episodes, 10));
         Iterator it = episodes.iterator();
         while (it.hasNext()) {
             // The episode factory also receives the whole details object, so each episode state

@@ -1,10 +1,13 @@
 package app.episode3;
 
 import java.io.IOException;
+import app.execution.Adapter;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CompiledField;
+import app.execution.CustomScalarAdapters;
 import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.ObjectAdapter;
+import app.execution.Query;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.json.JsonWriter;
 import app.graphql.QueryDefinitions;

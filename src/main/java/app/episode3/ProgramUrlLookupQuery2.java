@@ -1,5 +1,6 @@
 package app.episode3;
 
+import runtime.Intrinsics;
 import java.io.IOException;
 import com.apollographql.apollo.api.Adapter;
 import com.apollographql.apollo.api.CustomScalarAdapters;
@@ -9,8 +10,10 @@ import java.util.List;
 
 import app.teaser.PageVariablesWriter;
 import app.teaser.ProgramResponseAdapter;
+import apollo.CompiledField;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.Query;
+import apollo.Optional;
 import com.apollographql.apollo.api.Optional;
 import app.model.ContentReference;
 import app.model.CroppedImage;
@@ -21,7 +24,9 @@ import app.model.MediaRef;
 import app.model.Person;
 import app.model.ProgramPresenters;
 import app.model.Show;
+import json.JsonWriter;
 import com.apollographql.apollo.api.json.JsonWriter;
+import runtime.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.query.ProgramUrlLookupQuery;
 import app.graphql.QueryDefinitions;
@@ -43,9 +48,9 @@ public final class ProgramUrlLookupQuery2 implements Query {
 	 * expressed through `Optional`, not through null.
 	 */
 	public ProgramUrlLookupQuery2(String path, Optional offset, Optional episodeLimit) {
-		Intrinsics.checkNotNullParameter(path, "path");
-		Intrinsics.checkNotNullParameter(offset, "offset");
-		Intrinsics.checkNotNullParameter(episodeLimit, "episodeLimit");
+		Intrinsics.g(path, "path");
+		Intrinsics.g(offset, "offset");
+		Intrinsics.g(episodeLimit, "episodeLimit");
 		this.path = path;
 		this.offset = offset;
 		this.episodeLimit = episodeLimit;
@@ -72,8 +77,8 @@ public final class ProgramUrlLookupQuery2 implements Query {
 
 	@Override
 	public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
-		Intrinsics.checkNotNullParameter(writer, "writer");
-		Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+		Intrinsics.g(writer, "writer");
+		Intrinsics.g(customScalarAdapters, "customScalarAdapters");
 		// Variable writing is delegated. `withDefaultValues` decides whether absent optional
 		// variables are written with their defaults.
 		PageVariablesWriter.INSTANCE.write(writer, this, customScalarAdapters, withDefaultValues);
@@ -83,7 +88,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 	public CompiledField rootField() {
 		// The selection set comes from `ProgramUrlLookupQuery`, not from this class, so it must
 		// describe the same fields as the document text.
-		return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).selections(ProgramUrlLookupQuery.INSTANCE.getSelections()).build();
+		return new CompiledField.Builder("data", QueryDefinitions.companion.getQueryType()).e(ProgramUrlLookupQuery.INSTANCE.getSelections()).build();
 	}
 
 	/**
@@ -321,10 +326,10 @@ public final class ProgramUrlLookupQuery2 implements Query {
 				 * may be null and are stored as given.
 				 */
 				public Program(String typename2, String uri2, String canonicalUrl2, String title2, String teaserTitle2, String shortTeaserTitle2, String sortTitle2, String id2, List presenters2, ProgramThumbnailSupertype thumbnailLink2, ProgramAlternateImage alternateProgramImage2, Description description2, ProgramContentCollection programContentCollection2) {
-					Intrinsics.checkNotNullParameter(typename2, "__typename");
-					Intrinsics.checkNotNullParameter(uri2, "uri");
-					Intrinsics.checkNotNullParameter(id2, "id");
-					Intrinsics.checkNotNullParameter(presenters2, "presenters");
+					Intrinsics.g(typename2, "__typename");
+					Intrinsics.g(uri2, "uri");
+					Intrinsics.g(id2, "id");
+					Intrinsics.g(presenters2, "presenters");
 					this.typename = typename2;
 					this.uri = uri2;
 					this.canonicalUrl = canonicalUrl2;
@@ -523,7 +528,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 					private final List document;
 
 					public ProgramAlternateImage(List document2) {
-						Intrinsics.checkNotNullParameter(document2, "document");
+						Intrinsics.g(document2, "document");
 						this.document = document2;
 					}
 
@@ -572,9 +577,9 @@ public final class ProgramUrlLookupQuery2 implements Query {
 						 * hashes as 0.
 						 */
 						public AlternateImageDocument(String typename2, String id2, List cropInfo2, ImagePicture picture2) {
-							Intrinsics.checkNotNullParameter(typename2, "__typename");
-							Intrinsics.checkNotNullParameter(id2, "id");
-							Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
+							Intrinsics.g(typename2, "__typename");
+							Intrinsics.g(id2, "id");
+							Intrinsics.g(cropInfo2, "cropInfo");
 							this.typename = typename2;
 							this.id = id2;
 							this.cropInfo = cropInfo2;
@@ -648,7 +653,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 							private final List value;
 
 							public AlternateImageCropInfo(String key2, List value2) {
-								Intrinsics.checkNotNullParameter(value2, "value");
+								Intrinsics.g(value2, "value");
 								this.key = key2;
 								this.value = value2;
 							}
@@ -771,9 +776,9 @@ public final class ProgramUrlLookupQuery2 implements Query {
 							private final String id;
 
 							public ImagePicture(String typename2, List cropInfo2, String id2) {
-								Intrinsics.checkNotNullParameter(typename2, "__typename");
-								Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
-								Intrinsics.checkNotNullParameter(id2, "id");
+								Intrinsics.g(typename2, "__typename");
+								Intrinsics.g(cropInfo2, "cropInfo");
+								Intrinsics.g(id2, "id");
 								this.typename = typename2;
 								this.cropInfo = cropInfo2;
 								this.id = id2;
@@ -848,7 +853,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 								private final List value;
 
 								public ImagePictureCropInfo(String key2, List value2) {
-									Intrinsics.checkNotNullParameter(value2, "value");
+									Intrinsics.g(value2, "value");
 									this.key = key2;
 									this.value = value2;
 								}
@@ -969,8 +974,8 @@ public final class ProgramUrlLookupQuery2 implements Query {
 						private final String id;
 
 						public AlternateImageOther(String typename2, String id2) {
-							Intrinsics.checkNotNullParameter(typename2, "__typename");
-							Intrinsics.checkNotNullParameter(id2, "id");
+							Intrinsics.g(typename2, "__typename");
+							Intrinsics.g(id2, "id");
 							this.typename = typename2;
 							this.id = id2;
 						}
@@ -1036,10 +1041,10 @@ public final class ProgramUrlLookupQuery2 implements Query {
 					private final ThumbnailPicture picture;
 
 					public ThumbnailLink(String typename2, String id2, String contentType2, List cropInfo2, ThumbnailPicture picture2) {
-						Intrinsics.checkNotNullParameter(typename2, "__typename");
-						Intrinsics.checkNotNullParameter(id2, "id");
-						Intrinsics.checkNotNullParameter(contentType2, "contentType");
-						Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
+						Intrinsics.g(typename2, "__typename");
+						Intrinsics.g(id2, "id");
+						Intrinsics.g(contentType2, "contentType");
+						Intrinsics.g(cropInfo2, "cropInfo");
 						this.typename = typename2;
 						this.id = id2;
 						this.contentType = contentType2;
@@ -1122,9 +1127,9 @@ public final class ProgramUrlLookupQuery2 implements Query {
 						private final String id;
 
 						public ThumbnailPicture(String typename2, List cropInfo2, String id2) {
-							Intrinsics.checkNotNullParameter(typename2, "__typename");
-							Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
-							Intrinsics.checkNotNullParameter(id2, "id");
+							Intrinsics.g(typename2, "__typename");
+							Intrinsics.g(cropInfo2, "cropInfo");
+							Intrinsics.g(id2, "id");
 							this.typename = typename2;
 							this.cropInfo = cropInfo2;
 							this.id = id2;
@@ -1191,7 +1196,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 							private final List value;
 
 							public ThumbnailPictureCropInfo(String key2, List value2) {
-								Intrinsics.checkNotNullParameter(value2, "value");
+								Intrinsics.g(value2, "value");
 								this.key = key2;
 								this.value = value2;
 							}
@@ -1304,7 +1309,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 						private final List value;
 
 						public ThumbnailCropInfo(String key2, List value2) {
-							Intrinsics.checkNotNullParameter(value2, "value");
+							Intrinsics.g(value2, "value");
 							this.key = key2;
 							this.value = value2;
 						}
@@ -1459,9 +1464,9 @@ public final class ProgramUrlLookupQuery2 implements Query {
 					private final String contentType;
 
 					public OtherThumbnailLink(String typename2, String id2, String contentType2) {
-						Intrinsics.checkNotNullParameter(typename2, "__typename");
-						Intrinsics.checkNotNullParameter(id2, "id");
-						Intrinsics.checkNotNullParameter(contentType2, "contentType");
+						Intrinsics.g(typename2, "__typename");
+						Intrinsics.g(id2, "id");
+						Intrinsics.g(contentType2, "contentType");
 						this.typename = typename2;
 						this.id = id2;
 						this.contentType = contentType2;
@@ -1529,7 +1534,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 					private final List contributorItems;
 
 					public Presenter(List contributorItems2) {
-						Intrinsics.checkNotNullParameter(contributorItems2, "contributorItems");
+						Intrinsics.g(contributorItems2, "contributorItems");
 						this.contributorItems = contributorItems2;
 					}
 
@@ -1578,8 +1583,8 @@ public final class ProgramUrlLookupQuery2 implements Query {
 						private final String id;
 
 						public OtherContributorItem(String typename2, String id2) {
-							Intrinsics.checkNotNullParameter(typename2, "__typename");
-							Intrinsics.checkNotNullParameter(id2, "id");
+							Intrinsics.g(typename2, "__typename");
+							Intrinsics.g(id2, "id");
 							this.typename = typename2;
 							this.id = id2;
 						}
@@ -1635,8 +1640,8 @@ public final class ProgramUrlLookupQuery2 implements Query {
 						private final ContributorThumbnailSupertype thumbnailLink;
 
 						public PersonContributorItem(String typename2, String firstName2, String lastName2, String id2, ContributorThumbnailSupertype thumbnailLink2) {
-							Intrinsics.checkNotNullParameter(typename2, "__typename");
-							Intrinsics.checkNotNullParameter(id2, "id");
+							Intrinsics.g(typename2, "__typename");
+							Intrinsics.g(id2, "id");
 							this.typename = typename2;
 							this.firstName = firstName2;
 							this.lastName = lastName2;
@@ -1735,9 +1740,9 @@ public final class ProgramUrlLookupQuery2 implements Query {
 							private final String contentType;
 
 							public OtherContributorThumbnailLink(String typename2, String id2, String contentType2) {
-								Intrinsics.checkNotNullParameter(typename2, "__typename");
-								Intrinsics.checkNotNullParameter(id2, "id");
-								Intrinsics.checkNotNullParameter(contentType2, "contentType");
+								Intrinsics.g(typename2, "__typename");
+								Intrinsics.g(id2, "id");
+								Intrinsics.g(contentType2, "contentType");
 								this.typename = typename2;
 								this.id = id2;
 								this.contentType = contentType2;
@@ -1802,10 +1807,10 @@ public final class ProgramUrlLookupQuery2 implements Query {
 							private final ContributorThumbnailPicture picture;
 
 							public ContributorThumbnailLink(String typename2, String id2, String contentType2, List cropInfo2, ContributorThumbnailPicture picture2) {
-								Intrinsics.checkNotNullParameter(typename2, "__typename");
-								Intrinsics.checkNotNullParameter(id2, "id");
-								Intrinsics.checkNotNullParameter(contentType2, "contentType");
-								Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
+								Intrinsics.g(typename2, "__typename");
+								Intrinsics.g(id2, "id");
+								Intrinsics.g(contentType2, "contentType");
+								Intrinsics.g(cropInfo2, "cropInfo");
 								this.typename = typename2;
 								this.id = id2;
 								this.contentType = contentType2;
@@ -1890,9 +1895,9 @@ public final class ProgramUrlLookupQuery2 implements Query {
 								private final String id;
 
 								public ContributorThumbnailPicture(String typename2, List cropInfo2, String id2) {
-									Intrinsics.checkNotNullParameter(typename2, "__typename");
-									Intrinsics.checkNotNullParameter(cropInfo2, "cropInfo");
-									Intrinsics.checkNotNullParameter(id2, "id");
+									Intrinsics.g(typename2, "__typename");
+									Intrinsics.g(cropInfo2, "cropInfo");
+									Intrinsics.g(id2, "id");
 									this.typename = typename2;
 									this.cropInfo = cropInfo2;
 									this.id = id2;
@@ -1959,7 +1964,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 									private final List value;
 
 									public ContributorPictureCropInfo(String key2, List value2) {
-										Intrinsics.checkNotNullParameter(value2, "value");
+										Intrinsics.g(value2, "value");
 										this.key = key2;
 										this.value = value2;
 									}
@@ -2068,7 +2073,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 								private final List value;
 
 								public ContributorThumbnailCropInfo(String key2, List value2) {
-									Intrinsics.checkNotNullParameter(value2, "value");
+									Intrinsics.g(value2, "value");
 									this.key = key2;
 									this.value = value2;
 								}
@@ -2182,7 +2187,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 					private final List document;
 
 					public ProgramContentCollection(List document2) {
-						Intrinsics.checkNotNullParameter(document2, "document");
+						Intrinsics.g(document2, "document");
 						this.document = document2;
 					}
 
@@ -2234,7 +2239,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 							 * `OtherDocument` or any other implementation.
 							 */
 							public final CollectionDocument asCollectionDocument(CollectionSupertype item) {
-								Intrinsics.checkNotNullParameter(item, "<this>");
+								Intrinsics.g(item, "<this>");
 								if (item instanceof CollectionDocument) {
 									return (CollectionDocument) item;
 								}
@@ -2252,8 +2257,8 @@ public final class ProgramUrlLookupQuery2 implements Query {
 						private final String id;
 
 						public OtherDocument(String typename2, String id2) {
-							Intrinsics.checkNotNullParameter(typename2, "__typename");
-							Intrinsics.checkNotNullParameter(id2, "id");
+							Intrinsics.g(typename2, "__typename");
+							Intrinsics.g(id2, "id");
 							this.typename = typename2;
 							this.id = id2;
 						}
@@ -2308,9 +2313,9 @@ public final class ProgramUrlLookupQuery2 implements Query {
 						private final List items;
 
 						public CollectionDocument(String typename2, Pagination pagination2, String id2, List items2) {
-							Intrinsics.checkNotNullParameter(typename2, "__typename");
-							Intrinsics.checkNotNullParameter(id2, "id");
-							Intrinsics.checkNotNullParameter(items2, "items");
+							Intrinsics.g(typename2, "__typename");
+							Intrinsics.g(id2, "id");
+							Intrinsics.g(items2, "items");
 							this.typename = typename2;
 							this.pagination = pagination2;
 							this.id = id2;
@@ -2399,7 +2404,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 								 * `AudioItem` implements `Described` here.
 								 */
 								public final Described asDescribed(ItemSupertype item) {
-									Intrinsics.checkNotNullParameter(item, "<this>");
+									Intrinsics.g(item, "<this>");
 									if (item instanceof Described) {
 										return (Described) item;
 									}
@@ -2469,10 +2474,10 @@ public final class ProgramUrlLookupQuery2 implements Query {
 							private final String mediaDownloadStatus;
 
 							public AudioItem(String typename2, String id2, String uri2, String title2, String teaserTitle2, String shortTeaserTitle2, String sortTitle2, String publicationDate2, Integer duration2, AudioItemCaption caption2, List renditions2, String mediaStreamingStatus2, String mediaDownloadStatus2) {
-								Intrinsics.checkNotNullParameter(typename2, "__typename");
-								Intrinsics.checkNotNullParameter(id2, "id");
-								Intrinsics.checkNotNullParameter(uri2, "uri");
-								Intrinsics.checkNotNullParameter(renditions2, "renditions");
+								Intrinsics.g(typename2, "__typename");
+								Intrinsics.g(id2, "id");
+								Intrinsics.g(uri2, "uri");
+								Intrinsics.g(renditions2, "renditions");
 								this.typename = typename2;
 								this.id = id2;
 								this.uri = uri2;
@@ -2672,7 +2677,7 @@ public final class ProgramUrlLookupQuery2 implements Query {
 								private final String url;
 
 								public AudioItemRendition(String typename2, String contentType2, String url2) {
-									Intrinsics.checkNotNullParameter(typename2, "__typename");
+									Intrinsics.g(typename2, "__typename");
 									this.typename = typename2;
 									this.contentType = contentType2;
 									this.url = url2;
@@ -2808,8 +2813,8 @@ public final class ProgramUrlLookupQuery2 implements Query {
 							private final String id;
 
 							public OtherItem(String typename2, String id2) {
-								Intrinsics.checkNotNullParameter(typename2, "__typename");
-								Intrinsics.checkNotNullParameter(id2, "id");
+								Intrinsics.g(typename2, "__typename");
+								Intrinsics.g(id2, "id");
 								this.typename = typename2;
 								this.id = id2;
 							}

@@ -3,6 +3,7 @@ package app.feed4;
 import galmetro.ui.GalmeTroState;
 import galmetro.ui.PlayableItem;
 
+import g50.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.net.URI;

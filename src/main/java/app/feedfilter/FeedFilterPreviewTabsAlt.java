@@ -2,6 +2,7 @@ package app.feedfilter;
 
 import app.module.ModuleIdentifier;
 
+import g50.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import w50.Intrinsics;

@@ -26,7 +26,7 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
-import arrow.core.NonFatalOrThrowKt;
+import qa.j_2;
 
 /**
  * Looks up the program airing now on one service and maps it to an AiringProgram, with a
@@ -107,7 +107,7 @@ public abstract class ProgramLookup {
         } catch (Throwable e) {
             raise.complete();
             // Any other throwable is rethrown after the scope is closed.
-            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
+            throw j_2.a(e);
         }
     }
 
@@ -189,7 +189,7 @@ public abstract class ProgramLookup {
                 return new arrow.core.Either.Left(raised);
             } catch (Throwable e) {
                 raise.complete();
-                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
+                throw j_2.a(e);
             }
         } catch (Throwable undeclared) {
             // Rethrows a checked throwable without declaring it, keeping its type.

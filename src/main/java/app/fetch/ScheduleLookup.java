@@ -30,7 +30,7 @@ import java.util.List;
 
 import kotlin.KotlinNothingValueException;
 
-import arrow.core.NonFatalOrThrowKt;
+import qa.j_2;
 
 /**
  * Same lookup as ProgramLookup, but for the regional variant of a service and with no region
@@ -124,7 +124,7 @@ public abstract class ScheduleLookup {
             return new arrow.core.Either.Left(raised);
         } catch (Throwable e) {
             raise.complete();
-            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
+            throw j_2.a(e);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class ScheduleLookup {
                 return new arrow.core.Either.Left(raised);
             } catch (Throwable e) {
                 raise.complete();
-                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
+                throw j_2.a(e);
             }
         } catch (Throwable undeclared) {
             // Rethrows a checked throwable without declaring it, keeping its type.

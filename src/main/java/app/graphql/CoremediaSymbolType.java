@@ -1,5 +1,6 @@
 package app.graphql;
 
+import g50.v_2;
 import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
@@ -14,8 +15,8 @@ public abstract class CoremediaSymbolType {
     * Reading CoremediaInterfaceType's companion makes that class initialize first.
     */
    private static final k0_2 symbolType = new k0_2.a_2("CoremediaSymbol")
-      .keyFields(CollectionsKt.listOf("id"))
-      .interfaces(CollectionsKt.listOf(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
+      .c(v_2.e("id"))
+      .b(v_2.e(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))
       .a();
 
    public static final k0_2 getSymbolType() {

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import g50.v_2;
+import app.execution.f0_2;
 import app.execution.j_2;
 import com.apollographql.apollo.api.InterfaceType;
 import app.execution.k0_2;
@@ -19,8 +21,8 @@ public abstract class CoremediaTeaserType {
     * Lists the Coremedia and CoremediaTeasable values, which therefore initialize first.
     */
    private static final k0_2 teaserType = new k0_2.a_2("CoremediaTeaser")
-      .keyFields(CollectionsKt.listOf("id"))
-      .interfaces(CollectionsKt.listOf(new InterfaceType[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
+      .c(v_2.e("id"))
+      .b(v_2.q(new f0_2[]{CoremediaInterfaceType.companion.getCoremediaInterfaceType(), CoremediaTeasableType.companion.getTeasableType()}))
       .a();
 
    public static final k0_2 getTeaserType() {

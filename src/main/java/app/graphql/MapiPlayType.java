@@ -1,5 +1,6 @@
 package app.graphql;
 
+import g50.v_2;
 import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
@@ -15,8 +16,8 @@ public abstract class MapiPlayType {
     * setup.
     */
    private static final k0_2 playType = new k0_2.a_2("MapiPlay")
-      .keyFields(CollectionsKt.listOf("id"))
-      .interfaces(CollectionsKt.listOf(MapiType.companion.getMapiType()))
+      .c(v_2.e("id"))
+      .b(v_2.e(MapiType.companion.getMapiType()))
       .a();
 
    public static final k0_2 getPlayType() {

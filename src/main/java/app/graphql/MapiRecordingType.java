@@ -1,5 +1,6 @@
 package app.graphql;
 
+import g50.v_2;
 import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
@@ -13,8 +14,8 @@ public abstract class MapiRecordingType {
     * Uses MapiType's companion, so MapiType's static fields are set up first.
     */
    private static final k0_2 recordingType = new k0_2.a_2("MapiRecording")
-      .keyFields(CollectionsKt.listOf("id"))
-      .interfaces(CollectionsKt.listOf(MapiType.companion.getMapiType()))
+      .c(v_2.e("id"))
+      .b(v_2.e(MapiType.companion.getMapiType()))
       .a();
 
    public static final k0_2 getRecordingType() {

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import g50.v_2;
 import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
@@ -14,8 +15,8 @@ public abstract class MapiReleaseType {
     * Reading MapiType's companion makes MapiType initialize before this field is assigned.
     */
    private static final k0_2 releaseType = new k0_2.a_2("MapiRelease")
-      .keyFields(CollectionsKt.listOf("id"))
-      .interfaces(CollectionsKt.listOf(MapiType.companion.getMapiType()))
+      .c(v_2.e("id"))
+      .b(v_2.e(MapiType.companion.getMapiType()))
       .a();
 
    public static final k0_2 getReleaseType() {

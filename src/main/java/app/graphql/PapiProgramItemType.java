@@ -1,5 +1,6 @@
 package app.graphql;
 
+import g50.v_2;
 import app.execution.j_2;
 import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
@@ -27,8 +28,8 @@ public abstract class PapiProgramItemType {
     * Reads PapiInterfaceType's companion, so that class initializes first.
     */
    private static final k0_2 programItemType = new k0_2.a_2("PapiProgramItem")
-      .keyFields(CollectionsKt.listOf("id"))
-      .interfaces(CollectionsKt.listOf(PapiInterfaceType.companion.getInterfaceType()))
+      .c(v_2.e("id"))
+      .b(v_2.e(PapiInterfaceType.companion.getInterfaceType()))
       .a();
 
    public static final k0_2 getProgramItemType() {

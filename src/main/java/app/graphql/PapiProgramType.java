@@ -1,5 +1,6 @@
 package app.graphql;
 
+import g50.v_2;
 import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
@@ -13,8 +14,8 @@ public abstract class PapiProgramType {
     * Reads PapiInterfaceType's companion, so that class initializes before this one.
     */
    private static final k0_2 programType = new k0_2.a_2("PapiProgram")
-      .keyFields(CollectionsKt.listOf("id"))
-      .interfaces(CollectionsKt.listOf(PapiInterfaceType.companion.getInterfaceType()))
+      .c(v_2.e("id"))
+      .b(v_2.e(PapiInterfaceType.companion.getInterfaceType()))
       .a();
 
    public static final k0_2 getProgramType() {

@@ -1,5 +1,6 @@
 package app.graphql;
 
+import g50.v_2;
 import app.execution.k0_2;
 import kotlin.collections.CollectionsKt;
 
@@ -14,8 +15,8 @@ public abstract class PapiServiceType {
     * Reads PapiInterfaceType's companion, so that class initializes first.
     */
    private static final k0_2 serviceType = new k0_2.a_2("PapiService")
-      .keyFields(CollectionsKt.listOf("id"))
-      .interfaces(CollectionsKt.listOf(PapiInterfaceType.companion.getInterfaceType()))
+      .c(v_2.e("id"))
+      .b(v_2.e(PapiInterfaceType.companion.getInterfaceType()))
       .a();
 
    public static final k0_2 getServiceType() {

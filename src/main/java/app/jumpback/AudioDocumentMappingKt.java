@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import qa.Either;
 import arrow.core.Either;
-import arrow.core.NonFatalOrThrowKt;
+import qa.j_2;
 
 import raise.TracedRaise;
 import raise.CancellationRaises;
@@ -72,7 +72,7 @@ public abstract class AudioDocumentMappingKt {
                     // id.
                     candidate = new URI(document.getUri());
                 } catch (Throwable e) {
-                    Throwable cause = NonFatalOrThrowKt.nonFatalOrThrow(e);
+                    Throwable cause = j_2.a(e);
                     parsedUri = new Either.Left(cause);
                     break parseUri;
                 }
@@ -106,7 +106,7 @@ public abstract class AudioDocumentMappingKt {
                     try {
                         candidate = new URI(program.getUri());
                     } catch (Throwable e) {
-                        Throwable cause = NonFatalOrThrowKt.nonFatalOrThrow(e);
+                        Throwable cause = j_2.a(e);
                         parsedProgramUri = new Either.Left(cause);
                         break parseProgramUri;
                     }
@@ -178,7 +178,7 @@ public abstract class AudioDocumentMappingKt {
         } catch (Throwable e) {
             raise.isActive();
             // Non-raise failures are rethrown after the scope is closed.
-            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
+            throw j_2.a(e);
         }
         return result;
     }
@@ -219,7 +219,7 @@ public abstract class AudioDocumentMappingKt {
                 return new Either.Left(raised);
             } catch (Throwable e) {
                 raise.isActive();
-                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
+                throw j_2.a(e);
             }
         } catch (Throwable undeclared) {
             // Rethrows unchanged, without wrapping it in a runtime exception.

@@ -4,7 +4,7 @@ import androidx.media3.common.ForwardingPlayer;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
-import kotlin.collections.CollectionsKt;
+import g50.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class CommandFilterPlayer extends ForwardingPlayer implements Playe
 
         this.restrictCommands = restrictCommands;
         // Commands are recomputed when any of these event codes appears in an onEvents batch.
-        this.refreshEvents = CollectionsKt.listOf(new Integer[]{1, 13});
+        this.refreshEvents = v_2.q(new Integer[]{1, 13});
         this.listeners = new ArrayList<>();
 
         // observe updated commands

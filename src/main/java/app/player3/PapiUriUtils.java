@@ -5,7 +5,7 @@ import app.graphql.ServiceId;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import kotlin.collections.CollectionsKt;
+import g50.v_2;
 
 import java.net.URI;
 import java.util.ArrayList;
@@ -64,7 +64,7 @@ public abstract class PapiUriUtils {
     private static final ServiceId parseServiceId(URI uri) {
         if (Intrinsics.areEqual(uri.getScheme(), "papi") && Intrinsics.areEqual(uri.getHost(), "service")) {
             // Only the first non-empty path segment is used as the id.
-            String str = (String) CollectionsKt.firstOrNull(getPathSegments(uri));
+            String str = (String) v_2.p0(getPathSegments(uri));
             if (str != null) {
                 ServiceId.Companion companion = ServiceId.Companion;
                 // The segment is upper-cased with Locale.ROOT so that locale-specific casing does

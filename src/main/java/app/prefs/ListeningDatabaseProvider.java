@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import qa.j_2;
 import arrow.core.NonFatalOrThrowKt;
 
 public abstract class ListeningDatabaseProvider {

@@ -1,6 +1,8 @@
 package app.prefs
 
-import androidx.datastore.core.DataStore
+import c5.c_2
+import c5.f_2
+import y4.h_2
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -15,7 +17,7 @@ private val locationKey = stringPreferencesKey("userLocation")
 /**
  * Returns the [Location] that was last set before this call, or null if no value has been set.
  */
-fun Preferences.getLocation(): Location? {
+fun f_2.getLocation(): Location? {
     // Stored as one JSON string under "userLocation"; a missing key gives null.
     return this[locationKey]?.let {
         Json.decodeFromString(Location.serializer(), it)
@@ -25,7 +27,7 @@ fun Preferences.getLocation(): Location? {
 /**
  * Saves the given [Location] as the datastore's location during this edit
  */
-fun MutablePreferences.setLocation(location: Location?) {
+fun c_2.setLocation(location: Location?) {
     // Null leaves any stored location unchanged; it never clears the key.
     location?.let {
         this.set(locationKey, Json.encodeToString(Location.serializer(), it))
@@ -35,7 +37,7 @@ fun MutablePreferences.setLocation(location: Location?) {
 /**
  * Writes the given [Location] to the datastore.
  */
-suspend fun DataStore<Preferences>.saveLocation(location: Location?): Preferences {
+suspend fun h_2<f_2>.saveLocation(location: Location?): f_2 {
     // Unlike editSafely, failures here propagate to the caller.
     return this.edit { it.setLocation(location) }
 }

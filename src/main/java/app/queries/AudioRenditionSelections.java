@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
@@ -39,8 +41,8 @@ public final class AudioRenditionSelections {
         audioFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
                 new l_2.a_2("duration", IntType.Companion.getIntType()).c(),
                 new CompiledField.Builder("renditions", new CompiledNotNullType(new CompiledListType(CoremediaRenditionType.companion.getRenditionType()))).selections(renditionFields).build(),
-                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(TeaserAudioFragment.INSTANCE.getSelections()).build(),
-                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(ExternalProgramSelections.INSTANCE.getSelections()).build(),
+                new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio")).b(TeaserAudioFragment.INSTANCE.getSelections()).a(),
+                new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio")).b(ExternalProgramSelections.INSTANCE.getSelections()).a(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
         selections = audioFields;

@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
@@ -31,9 +33,9 @@ public final class AudioSelections {
         // null.
         audioFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
                 new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
-                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(TitleSelection.INSTANCE.getSelections()).build(),
-                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(ThumbnailProgramSelections.INSTANCE.getSelections()).build(),
-                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(TeaserAudioFragment.INSTANCE.getSelections()).build(),
+                new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio")).b(TitleSelection.INSTANCE.getSelections()).a(),
+                new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio")).b(ThumbnailProgramSelections.INSTANCE.getSelections()).a(),
+                new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio")).b(TeaserAudioFragment.INSTANCE.getSelections()).a(),
                 new l_2.a_2("duration", IntType.Companion.getIntType()).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );

@@ -1,5 +1,6 @@
 package app.queries;
 
+import g50.v_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -24,7 +25,7 @@ public final class AudioStreamsSelections {
         List<l_2> streamFields;
         List<l_2> audioStreamFields;
         // The stream fields are listed without the wrapper that id fields use elsewhere.
-        streamFields = CollectionsKt.listOf(new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
+        streamFields = v_2.q(new l_2.a_2("title", StringType.Companion.getStringType()).c(),
                 new l_2.a_2("url", StringType.Companion.getStringType()).c(),
                 new l_2.a_2("type", StringType.Companion.getStringType()).c()
         );

@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
@@ -32,8 +34,8 @@ public final class CollectionSelections {
         // Items resolve differently by type: programs use ProgramSelections and teasers use
         // TeaserTargetSelection. Other types get only __typename and id.
         itemFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
-                new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(ProgramSelections.INSTANCE.getSelections()).build(),
-                new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser")).selections(TeaserTargetSelection.INSTANCE.getSelections()).build(),
+                new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram")).b(ProgramSelections.INSTANCE.getSelections()).a(),
+                new m_2.a_2("CoremediaTeaser", v_2.e("CoremediaTeaser")).b(TeaserTargetSelection.INSTANCE.getSelections()).a(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
         itemSelections = itemFields;
@@ -44,7 +46,7 @@ public final class CollectionSelections {
                 new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection")).selections(ViewTypeFields.instance.getFields()).build(),
                 new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(CoremediaCollectionType.companion.getLimitArgument()).value(new CompiledVariable("limit")).build())).selections(itemFields).build(),
                 new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection")).selections(ValidityPeriodFields.instance.getFields()).build(),
-                new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection")).selections(TeaserTextSelections.INSTANCE.getSelections()).build()
+                new m_2.a_2("CoremediaCollection", v_2.e("CoremediaCollection")).b(TeaserTextSelections.INSTANCE.getSelections()).a()
         );
         selections = collectionFields;
     }

@@ -1,5 +1,9 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.i_2;
+import app.execution.m_2;
+import app.execution.t_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
@@ -30,7 +34,7 @@ public final class CollectionSelections2 {
         // Each item carries collection summary fields only when its typename is
         // CoremediaCollection; other item types get just __typename and id.
         itemSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getStringType())).build(),
-                new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection")).selections(CollectionSummaryFragment.INSTANCE.getCollectionSummaryFields()).build(),
+                new m_2.a_2("CoremediaCollection", v_2.e("CoremediaCollection")).b(CollectionSummaryFragment.INSTANCE.getCollectionSummaryFields()).a(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
         // The CoremediaCollection fragments are kept as separate entries; their position sets the
         // order fields are requested.
@@ -38,7 +42,7 @@ public final class CollectionSelections2 {
                 new CompiledField.Builder("uri", new CompiledNotNullType(companion.getStringType())).build(),
                 new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection")).selections(TitleFields.instance.getFields()).build(),
                 new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))
-                        .arguments(CollectionsKt.listOf(new CompiledArgument.Builder(CoremediaCollectionType.Companion.getLimitArgument()).value(new CompiledVariable("limit")).build())).selections(itemSelections).build(),
+                        .b(v_2.e(new i_2.a_2(CoremediaCollectionType.Companion.getLimitArgument()).b(new t_2("limit")).a())).e(itemSelections).c(),
                 new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection")).selections(ValidityPeriodFields.instance.getFields()).build(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
     }

@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
@@ -38,7 +40,7 @@ public final class ExternalProgramSelections {
         List<l_2> programFields;
         // Here id is selected as String, not as the ID type used elsewhere. The same applies to
         // owningServiceFields.
-        serviceFields = CollectionsKt.listOf(new CompiledField.Builder("serviceID", StringType.Companion.getStringType()).build(),
+        serviceFields = v_2.q(new l_2.a_2("serviceID", StringType.Companion.getStringType()).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
@@ -52,16 +54,16 @@ public final class ExternalProgramSelections {
         // owningService is only selected when externalContent is a "PapiProgram". Other types
         // return just __typename.
         externalFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
-                new CompiledFragment.Builder("PapiProgram", CollectionsKt.listOf("PapiProgram")).selections(owningServiceFields).build()
+                new m_2.a_2("PapiProgram", v_2.e("PapiProgram")).b(owningServiceFields).a()
         );
         externalSelections = externalFields;
-        externalContentFields = CollectionsKt.listOf(new CompiledField.Builder("externalContent", CoremediaProgramExternalType.companion.getProgramExternalType()).selections(externalFields).build(),
+        externalContentFields = v_2.q(new l_2.a_2("externalContent", CoremediaProgramExternalType.companion.getProgramExternalType()).e(externalFields).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );
         externalContentSelections = externalContentFields;
         // The outermost list selects program and nests the external content inside it.
-        programFields = CollectionsKt.listOf(new CompiledField.Builder("program", CoremediaProgramType.companion.getProgramType()).selections(externalContentFields).build(),
+        programFields = v_2.q(new l_2.a_2("program", CoremediaProgramType.companion.getProgramType()).e(externalContentFields).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()
         );

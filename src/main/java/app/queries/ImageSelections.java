@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
@@ -26,15 +28,15 @@ public final class ImageSelections {
     static {
         StringType.Companion companion = StringType.Companion;
         // A single-field list holding only the optional alt text.
-        altSelections = CollectionsKt.listOf(new CompiledField.Builder("alt", companion.getStringType()).build());
+        altSelections = v_2.e(new l_2.a_2("alt", companion.getStringType()).c());
         imageSelections = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getStringType())).build(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("contentType", new CompiledNotNullType(companion.getStringType())).build(),
-                new CompiledFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage")).selections(PictureSelection.INSTANCE.getSelections()).build(),
-                new CompiledFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage")).selections(altSelections).build()});
+                new m_2.a_2("CoremediaImage", v_2.e("CoremediaImage")).b(PictureSelection.INSTANCE.getSelections()).a(),
+                new m_2.a_2("CoremediaImage", v_2.e("CoremediaImage")).b(altSelections).a()});
         // thumbnailLink is typed as the generic interface, so the image fields reach it only
         // through the fragments above.
-        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("thumbnailLink", CoremediaInterfaceType.Companion.getCoremediaInterfaceType()).selections(imageSelections).build(),
+        selections = v_2.q(new l_2[]{new l_2.a_2("thumbnailLink", CoremediaInterfaceType.Companion.getCoremediaInterfaceType()).e(imageSelections).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getStringType())).build()});
     }

@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.i_2;
 import app.execution.l_2;
 import app.execution.r_2;
@@ -40,12 +42,12 @@ public final class ImageThumbnailSelections {
         imageFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("contentType", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
-                new CompiledFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage")).selections(PictureSelection.INSTANCE.getSelections()).build()
+                new m_2.a_2("CoremediaImage", v_2.e("CoremediaImage")).b(PictureSelection.INSTANCE.getSelections()).a()
         );
         imageSelections = imageFields;
         documentFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
-                new CompiledFragment.Builder("CoremediaImage", CollectionsKt.listOf("CoremediaImage")).selections(PictureSelection.INSTANCE.getSelections()).build()
+                new m_2.a_2("CoremediaImage", v_2.e("CoremediaImage")).b(PictureSelection.INSTANCE.getSelections()).a()
         );
         documentSelections = documentFields;
         // The document argument is the literal key "alternate.program.image", not a variable, so
@@ -57,7 +59,7 @@ public final class ImageThumbnailSelections {
         contextSettingsSelections = contextSettingsFields;
         // contextSettings is selected under the alias "alternateProgramImage", so the response key
         // differs from the schema field name.
-        thumbnailFields = CollectionsKt.listOf(new CompiledField.Builder("thumbnailLink", CoremediaInterfaceType.companion.getCoremediaInterfaceType()).selections(imageFields).build(),
+        thumbnailFields = v_2.q(new l_2.a_2("thumbnailLink", CoremediaInterfaceType.companion.getCoremediaInterfaceType()).e(imageFields).c(),
                 new l_2.a_2("contextSettings", CoremediaContextSettingsType.companion.getContextSettingsType()).a("alternateProgramImage").e(contextSettingsFields).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()

@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -33,13 +35,13 @@ public final class InteractiveSelections {
         List<l_2> valueFields;
         List<l_2> filterFields;
         List<r_2> itemFields;
-        viewTypeFields = CollectionsKt.listOf(new CompiledField.Builder("viewType", StringType.Companion.getStringType()).build());
+        viewTypeFields = v_2.e(new l_2.a_2("viewType", StringType.Companion.getStringType()).c());
         viewTypeSelections = viewTypeFields;
         // The value argument is the fixed key "listenapp.filteron". Only that setting is fetched.
         valueFields = CollectionsKt.listOf(new CompiledField.Builder("value", AnyType.companion.getAnyType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(CoremediaContextSettingsType.companion.getNameArgumentOne()).value("listenapp.filteron").build())).build());
         valueSelections = valueFields;
         // contextSettings is aliased "filters", so the response key is "filters".
-        filterFields = CollectionsKt.listOf(new CompiledField.Builder("viewType", StringType.Companion.getStringType()).build(),
+        filterFields = v_2.q(new l_2.a_2("viewType", StringType.Companion.getStringType()).c(),
                 new l_2.a_2("externalID", StringType.Companion.getStringType()).c(),
                 new l_2.a_2("contextSettings", CoremediaContextSettingsType.companion.getContextSettingsType()).a("filters").e(valueFields).c()
         );
@@ -50,8 +52,8 @@ public final class InteractiveSelections {
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
                 new CompiledField.Builder("contentType", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
-                new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection")).selections(viewTypeFields).build(),
-                new CompiledFragment.Builder("CoremediaInteractive", CollectionsKt.listOf("CoremediaInteractive")).selections(filterFields).build()
+                new m_2.a_2("CoremediaCollection", v_2.e("CoremediaCollection")).b(viewTypeFields).a(),
+                new m_2.a_2("CoremediaInteractive", v_2.e("CoremediaInteractive")).b(filterFields).a()
         );
         selections = itemFields;
     }

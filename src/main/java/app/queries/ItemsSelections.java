@@ -1,5 +1,8 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
+import app.execution.t_2;
 import app.execution.i_2;
 import app.execution.l_2;
 import app.execution.r_2;
@@ -36,13 +39,13 @@ public final class ItemsSelections {
         // them. A new content type must be added to this list, or its items get only __typename
         // and id.
         itemFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
-                new CompiledFragment.Builder("Coremedia", CollectionsKt.listOf("CoremediaAnswerItem", "CoremediaArticle", "CoremediaAudio", "CoremediaBook", "CoremediaChannel", "CoremediaCollection", "CoremediaCssCode", "CoremediaDownloadObject", "CoremediaExternalLink", "CoremediaFeed", "CoremediaFilm", "CoremediaGallery", "CoremediaGame", "CoremediaGroup", "CoremediaHTMLFragment", "CoremediaImage", "CoremediaInfoSource", "CoremediaInteractive", "CoremediaJavaScript", "CoremediaLocation", "CoremediaMap", "CoremediaPerson", "CoremediaPoll", "CoremediaProgram", "CoremediaRecipe", "CoremediaSeries", "CoremediaSymbol", "CoremediaTaxonomy", "CoremediaTeaser", "CoremediaTicker", "CoremediaTrack", "CoremediaVideo", "CoremediaViewType")).selections(InteractiveSelections.INSTANCE.getSelections()).build(),
+                new m_2.a_2("Coremedia", v_2.q("CoremediaAnswerItem", "CoremediaArticle", "CoremediaAudio", "CoremediaBook", "CoremediaChannel", "CoremediaCollection", "CoremediaCssCode", "CoremediaDownloadObject", "CoremediaExternalLink", "CoremediaFeed", "CoremediaFilm", "CoremediaGallery", "CoremediaGame", "CoremediaGroup", "CoremediaHTMLFragment", "CoremediaImage", "CoremediaInfoSource", "CoremediaInteractive", "CoremediaJavaScript", "CoremediaLocation", "CoremediaMap", "CoremediaPerson", "CoremediaPoll", "CoremediaProgram", "CoremediaRecipe", "CoremediaSeries", "CoremediaSymbol", "CoremediaTaxonomy", "CoremediaTeaser", "CoremediaTicker", "CoremediaTrack", "CoremediaVideo", "CoremediaViewType")).b(InteractiveSelections.INSTANCE.getSelections()).a(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
         coremediaSelections = itemFields;
         // The limit comes from the variable "moduleLimit". That variable must be defined by any
         // operation that uses these selections.
-        itemArguments = CollectionsKt.listOf(new CompiledArgument.Builder(CoremediaCollectionType.companion.getLimitArgument()).value(new CompiledVariable("moduleLimit")).build());
+        itemArguments = v_2.e(new i_2.a_2(CoremediaCollectionType.companion.getLimitArgument()).b(new t_2("moduleLimit")).a());
         // collectionFields nests itemFields, so the items list must be built first.
         collectionFields = CollectionsKt.listOf(new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))).arguments(itemArguments).selections(itemFields).build(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),

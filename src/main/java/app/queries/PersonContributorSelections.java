@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -33,7 +35,7 @@ public final class PersonContributorSelections {
         List<l_2> contributorFields;
         List<l_2> presenterFields;
         personFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
-                new CompiledFragment.Builder("CoremediaPerson", CollectionsKt.listOf("CoremediaPerson")).selections(PersonQuery.INSTANCE.getSelections()).build(),
+                new m_2.a_2("CoremediaPerson", v_2.e("CoremediaPerson")).b(PersonQuery.INSTANCE.getSelections()).a(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()
         );
         personSelections = personFields;

@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -27,8 +29,8 @@ public final class ProgramSelections {
         programFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
-                new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(ProgramTitleSelection.INSTANCE.getSelections()).build(),
-                new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(ImageThumbnailSelections.INSTANCE.getSelections()).build()
+                new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram")).b(ProgramTitleSelection.INSTANCE.getSelections()).a(),
+                new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram")).b(ImageThumbnailSelections.INSTANCE.getSelections()).a()
         );
         selections = programFields;
     }

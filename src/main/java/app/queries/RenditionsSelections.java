@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledFragment;
@@ -36,7 +38,7 @@ public final class RenditionsSelections {
         audioFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("renditions", new CompiledNotNullType(new CompiledListType(CoremediaRenditionType.companion.getRenditionType()))).selections(renditionFields).build(),
-                new CompiledFragment.Builder("CoremediaAudio", CollectionsKt.listOf("CoremediaAudio")).selections(StreamingStatusSelections.INSTANCE.getSelections()).build()
+                new m_2.a_2("CoremediaAudio", v_2.e("CoremediaAudio")).b(StreamingStatusSelections.INSTANCE.getSelections()).a()
         );
         selections = audioFields;
     }

@@ -1,5 +1,6 @@
 package app.queries;
 
+import g50.v_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -25,7 +26,7 @@ public final class SizesSelections {
         List<l_2> sizeFields;
         List<l_2> sizesFields;
         // width and height are selected as Int, while aspectRatio stays a String.
-        sizeFields = CollectionsKt.listOf(new CompiledField.Builder("aspectRatio", StringType.Companion.getStringType()).build(),
+        sizeFields = v_2.q(new l_2.a_2("aspectRatio", StringType.Companion.getStringType()).c(),
                 new l_2.a_2("width", IntType.Companion.getIntType()).c(),
                 new l_2.a_2("height", IntType.Companion.getIntType()).c(),
                 new l_2.a_2("url", StringType.Companion.getStringType()).c()

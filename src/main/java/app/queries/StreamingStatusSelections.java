@@ -1,5 +1,6 @@
 package app.queries;
 
+import g50.v_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -21,7 +22,7 @@ public final class StreamingStatusSelections {
         StringType.Companion companion = StringType.Companion;
         // Both status fields use the plain string type without n_2.b, unlike id and __typename, so
         // a null status must be tolerated by readers.
-        selections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("mediaStreamingStatus", companion.getStringType()).build(),
+        selections = v_2.q(new l_2[]{new l_2.a_2("mediaStreamingStatus", companion.getStringType()).c(),
                 new l_2.a_2("mediaDownloadStatus", companion.getStringType()).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getStringType())).build()});

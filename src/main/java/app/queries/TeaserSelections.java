@@ -1,5 +1,7 @@
 package app.queries;
 
+import g50.v_2;
+import app.execution.m_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledField;
@@ -32,7 +34,7 @@ public final class TeaserSelections {
         // Target selection; the program fragment only applies when the target's typename is
         // CoremediaProgram, so __typename must stay selected.
         PROGRAM_SELECTIONS = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getStringType())).build(),
-                new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram")).selections(ProgramDescriptionFragment.INSTANCE.getProgramDescriptionFields()).build(),
+                new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram")).b(ProgramDescriptionFragment.INSTANCE.getProgramDescriptionFields()).a(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build()});
         // Two CoremediaTeaser fragments are listed separately rather than merged; the order of
         // entries is the order fields are requested.
@@ -40,7 +42,7 @@ public final class TeaserSelections {
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("contentType", new CompiledNotNullType(companion.getStringType())).build(),
                 new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser")).selections(CoremediaTeaserAudioFragment.INSTANCE.getSelections()).build(),
-                new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser")).selections(ImageSelections.INSTANCE.getSelections()).build(),
+                new m_2.a_2("CoremediaTeaser", v_2.e("CoremediaTeaser")).b(ImageSelections.INSTANCE.getSelections()).a(),
                 new l_2.a_2("target", CoremediaInterfaceType.Companion.getCoremediaInterfaceType()).e(PROGRAM_SELECTIONS).c()});
     }
 

@@ -1,5 +1,6 @@
 package app.queries;
 
+import g50.v_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -25,10 +26,10 @@ public final class TeaserTextSelections {
         List<l_2> teaserFields;
         // Only plainText is taken from the rich-text field, so any other form of the rich text is
         // not fetched.
-        textFields = CollectionsKt.listOf(new CompiledField.Builder("plainText", StringType.Companion.getStringType()).build());
+        textFields = v_2.e(new l_2.a_2("plainText", StringType.Companion.getStringType()).c());
         textSelections = textFields;
         // The teaser text field nests the text fields, so they must be built first.
-        teaserFields = CollectionsKt.listOf(new CompiledField.Builder("teaserText", CoremediaRichTextFieldType.companion.getRichTextFieldType()).selections(textFields).build(),
+        teaserFields = v_2.q(new l_2.a_2("teaserText", CoremediaRichTextFieldType.companion.getRichTextFieldType()).e(textFields).c(),
                 new l_2.a_2("externalID", StringType.Companion.getStringType()).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),
                 new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType())).build()

@@ -1,5 +1,6 @@
 package app.queries;
 
+import g50.v_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledNotNullType;
@@ -22,7 +23,7 @@ public final class TeaserTitleSelections {
     static {
         List<l_2> titleFields;
         // The order of these entries is the order the fields are listed in the selection.
-        titleFields = CollectionsKt.listOf(new CompiledField.Builder("title", StringType.Companion.getStringType()).build(),
+        titleFields = v_2.q(new l_2.a_2("title", StringType.Companion.getStringType()).c(),
                 new l_2.a_2("teaserTitle", StringType.Companion.getStringType()).c(),
                 new l_2.a_2("shortTeaserTitle", StringType.Companion.getStringType()).c(),
                 new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType())).build(),

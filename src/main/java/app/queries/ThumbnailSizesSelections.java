@@ -1,5 +1,6 @@
 package app.queries;
 
+import g50.v_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledField;
 import com.apollographql.apollo.api.CompiledListType;
@@ -26,7 +27,7 @@ public final class ThumbnailSizesSelections {
         List<l_2> sizesFields;
         // This list duplicates SizesSelections field for field. Changes must be made in both
         // places if they are meant to match.
-        sizeFields = CollectionsKt.listOf(new CompiledField.Builder("aspectRatio", StringType.Companion.getStringType()).build(),
+        sizeFields = v_2.q(new l_2.a_2("aspectRatio", StringType.Companion.getStringType()).c(),
                 new l_2.a_2("width", IntType.Companion.getIntType()).c(),
                 new l_2.a_2("height", IntType.Companion.getIntType()).c(),
                 new l_2.a_2("url", StringType.Companion.getStringType()).c()

@@ -1,5 +1,8 @@
 package app.query;
 
+import app.execution.i_2;
+import app.execution.t_2;
+import g50.v_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -52,13 +55,13 @@ public final class ArtistPlaysQuery {
       // playedTime is nullable, while id is not.
       playSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("playedTime", StringType.Companion.getStringType())).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(PropertiesQuery.INSTANCE.getSelections()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(RecordingTitleFields.instance.getFields()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(ReleaseQuery.INSTANCE.getSelections()).build(), (new CompiledFragment.Builder("MapiPlay", CollectionsKt.listOf("MapiPlay"))).selections(RecordingReleaseFields.instance.getFields()).build(), (new CompiledField.Builder("release", MapiReleaseType.Companion.getReleaseType())).selections(artistSelections).build()}));
       // Each play goes through playSelections, including the nested release and its artists.
-      itemSelections = CollectionsKt.listOf((
+      itemSelections = v_2.e((
               new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(MapiPlayType.Companion.getPlayType())))
       ).e(playSelections).c());
       // The limit is fixed at 100 and the order at ASC; from, to and station come from variables
       // of the same names.
-      selections = CollectionsKt.listOf((
+      selections = v_2.e((
               new l_2.a_2("MapiPlays", MapiPlaysType.Companion.getPlaysType())
-      ).alias("plays").arguments(CollectionsKt.listOf((new CompiledArgument[]{(new CompiledArgument.Builder(QueryDefinitions.Companion.getFromArg51())).value(new CompiledVariable("from")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getLimitArg53())).value(100).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getOrderArg55())).value("ASC").build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getStationArg49())).value(new CompiledVariable("station")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getToArg52())).value(new CompiledVariable("to")).build()}))).selections(itemSelections).build());
+      ).a("plays").b(v_2.q((new i_2[]{(new i_2.a_2(QueryDefinitions.Companion.getFromArg51())).b(new t_2("from")).a(), (new i_2.a_2(QueryDefinitions.Companion.getLimitArg53())).b(100).a(), (new i_2.a_2(QueryDefinitions.Companion.getOrderArg55())).b("ASC").a(), (new i_2.a_2(QueryDefinitions.Companion.getStationArg49())).b(new t_2("station")).a(), (new i_2.a_2(QueryDefinitions.Companion.getToArg52())).b(new t_2("to")).a()}))).e(itemSelections).c());
    }
 }

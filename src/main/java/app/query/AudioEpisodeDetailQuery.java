@@ -1,5 +1,8 @@
 package app.query;
 
+import g50.v_2;
+import app.execution.i_2;
+import app.execution.t_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -35,7 +38,7 @@ public final class AudioEpisodeDetailQuery {
     /**
      * Declared after the static block, so audioFields is already set when this initializer runs.
      */
-    private static final List<CompiledField> selections = CollectionsKt.listOf((new CompiledField.Builder("CoremediaAudio", CoremediaAudioType.companion.getAudioType())).alias("episode").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg3())).value(new CompiledVariable("episodeId")).build())).selections(audioFields).build());
+    private static final List<l_2> selections = v_2.e((new l_2.a_2("CoremediaAudio", CoremediaAudioType.companion.getAudioType())).a("episode").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg3())).b(new t_2("episodeId")).a())).e(audioFields).c());
 
     public static final int LIMIT = 8;
 

@@ -1,5 +1,9 @@
 package app.query;
 
+import g50.v_2;
+import app.execution.i_2;
+import app.execution.m_2;
+import app.execution.t_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -33,18 +37,18 @@ public final class CollectionProgramsQuery {
     static {
         // Each item gets base fields plus type-conditioned fragments. Program fields apply only to
         // "CoremediaProgram" items, and teaser fields only to "CoremediaTeaser" items.
-        final List programList = CollectionsKt.listOf(new CompiledSelection[] {
+        final List programList = v_2.q(new r_2[] {
                 (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(),
                 (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("contentType", new CompiledNotNullType(StringType.Companion.getStringType()))).build(),
                 (new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType()))).build(),
-                (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(app.queries.ProgramDescriptionFragment.INSTANCE.getProgramDescriptionFields()).build(),
-                (new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser"))).selections(app.queries.TeaserSelections.INSTANCE.getSelections()).build()
+                (new m_2.a_2("CoremediaProgram", v_2.e("CoremediaProgram"))).b(app.queries.ProgramDescriptionFragment.INSTANCE.getProgramDescriptionFields()).a(),
+                (new m_2.a_2("CoremediaTeaser", v_2.e("CoremediaTeaser"))).b(app.queries.TeaserSelections.INSTANCE.getSelections()).a()
         });
         programFields = programList;
 
         // The items argument is fixed at 999 in the query itself, independent of LIMIT. Changing
         // it changes how many entries the request asks for.
-        final List itemList = CollectionsKt.listOf(new CompiledField[] {
+        final List itemList = v_2.q(new l_2[] {
                 (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("title", StringType.Companion.getStringType())).build(), (new CompiledField.Builder(
                         "items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.companion.getCoremediaInterfaceType()))))
                 .arguments(CollectionsKt.listOf((new CompiledArgument.Builder(CoremediaCollectionType.companion.getLimitArgument())).value(999).build())).selections(programFields).build(),
@@ -53,7 +57,7 @@ public final class CollectionProgramsQuery {
         itemFields = itemList;
 
         // Built last because it nests itemFields, which in turn nests programFields.
-        final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).alias("programs").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg6())).value(new CompiledVariable("collectionId")).build())).selections(itemFields).build());
+        final List selectionList = v_2.e((new l_2.a_2("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).a("programs").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg6())).b(new t_2("collectionId")).a())).e(itemFields).c());
         selections = selectionList;
     }
 

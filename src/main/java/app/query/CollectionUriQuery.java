@@ -1,5 +1,8 @@
 package app.query;
 
+import app.execution.i_2;
+import app.execution.t_2;
+import g50.v_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -39,9 +42,9 @@ public final class CollectionUriQuery {
       // fragment does not apply.
       uriSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TeaserFragment.INSTANCE.getTeaserFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()}));
       // Bound to the id variable rather than collectionId.
-      selections = CollectionsKt.listOf((
+      selections = v_2.e((
               new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
-      ).alias("collection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6())).value(new CompiledVariable("id")).build())).selections(uriSelections).build());
+      ).a("collection").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getIdArg6())).b(new t_2("id")).a())).e(uriSelections).c());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

@@ -1,5 +1,8 @@
 package app.query;
 
+import app.execution.i_2;
+import app.execution.t_2;
+import g50.v_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
@@ -34,8 +37,8 @@ public final class CoremediaDocumentQuery {
       documentSelections = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("uri", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       // The root field is typed with the non-null interface type, so a missing document fails the
       // field rather than returning null.
-      selections = CollectionsKt.listOf((
+      selections = v_2.e((
               new CompiledField.Builder("Coremedia", new CompiledNotNullType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType()))
-      ).alias("coremediaDocument").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg1())).value(new CompiledVariable("id")).build())).selections(documentSelections).build());
+      ).a("coremediaDocument").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getIdArg1())).b(new t_2("id")).a())).e(documentSelections).c());
    }
 }

@@ -1,5 +1,8 @@
 package app.query;
 
+import g50.v_2;
+import app.execution.i_2;
+import app.execution.t_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -63,10 +66,10 @@ public final class EpisodeDetailQuery {
 
         // Caption takes both "plainText" and "markup". The transcript below takes only
         // "plainText".
-        captionFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("plainText", StringType.Companion.getStringType()).build(), new CompiledField.Builder("markup", StringType.Companion.getStringType()).build()});
-        transcriptFields = CollectionsKt.listOf(new CompiledField.Builder("plainText", StringType.Companion.getStringType()).build());
+        captionFields = v_2.q(new l_2[]{new l_2.a_2("plainText", StringType.Companion.getStringType()).c(), new l_2.a_2("markup", StringType.Companion.getStringType()).c()});
+        transcriptFields = v_2.e(new l_2.a_2("plainText", StringType.Companion.getStringType()).c());
 
-        programFields = CollectionsKt.listOf(
+        programFields = v_2.q(
                 new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(ProgramTitleSelection.INSTANCE.getSelections()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()});
 
         // Rendition selection carries "__typename" and the content file fields, with no "id".
@@ -80,7 +83,7 @@ public final class EpisodeDetailQuery {
         episodeFields = episodeList;
 
         // Built after episodeFields because it nests that list.
-        final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaAudio", CoremediaAudioType.companion.getAudioType())).alias("episode").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg3())).value(new CompiledVariable("id")).build())).selections(episodeFields).build());
+        final List selectionList = v_2.e((new l_2.a_2("CoremediaAudio", CoremediaAudioType.companion.getAudioType())).a("episode").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg3())).b(new t_2("id")).a())).e(episodeFields).c());
         selections = selectionList;
     }
 

@@ -1,5 +1,8 @@
 package app.query;
 
+import g50.v_2;
+import app.execution.i_2;
+import app.execution.t_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -35,7 +38,7 @@ public final class HeroModuleQuery {
     static {
         // Reads collectionFields, which the previous static block sets. The two blocks must keep
         // this order.
-        final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).alias("programHeroModuleCollection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg6())).value(new CompiledVariable("collectionId")).build())).selections(HeroModuleQuery.collectionFields).build());
+        final List selectionList = v_2.e((new l_2.a_2("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).a("programHeroModuleCollection").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg6())).b(new t_2("collectionId")).a())).e(HeroModuleQuery.collectionFields).c());
         selections = selectionList;
     }
 

@@ -1,5 +1,8 @@
 package app.query;
 
+import app.execution.i_2;
+import app.execution.t_2;
+import g50.v_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
@@ -35,14 +38,14 @@ public final class PlaysQuery {
    static {
       // Only id and __typename are fetched per play, which keeps this query light.
       itemIdSelections = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
-      itemSelections = CollectionsKt.listOf((
+      itemSelections = v_2.e((
               new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(MapiPlayType.Companion.getPlayType())))
       ).e(itemIdSelections).c());
       // Unlike the other plays query, the limit here comes from the limit variable and a tz
       // variable is passed, while there is no from bound.
-      selections = CollectionsKt.listOf((
+      selections = v_2.e((
               new l_2.a_2("MapiPlays", MapiPlaysType.Companion.getPlaysType())
-      ).alias("plays").arguments(CollectionsKt.listOf((new CompiledArgument[]{(new CompiledArgument.Builder(QueryDefinitions.Companion.getLimitArg53())).value(new CompiledVariable("limit")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getStationArg49())).value(new CompiledVariable("station")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getToArg52())).value(new CompiledVariable("to")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getTzArg50())).value(new CompiledVariable("tz")).build()}))).selections(itemSelections).build());
+      ).a("plays").b(v_2.q((new i_2[]{(new i_2.a_2(QueryDefinitions.Companion.getLimitArg53())).b(new t_2("limit")).a(), (new i_2.a_2(QueryDefinitions.Companion.getStationArg49())).b(new t_2("station")).a(), (new i_2.a_2(QueryDefinitions.Companion.getToArg52())).b(new t_2("to")).a(), (new i_2.a_2(QueryDefinitions.Companion.getTzArg50())).b(new t_2("tz")).a()}))).e(itemSelections).c());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

@@ -1,5 +1,8 @@
 package app.query;
 
+import g50.v_2;
+import app.execution.i_2;
+import app.execution.t_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
@@ -57,7 +60,7 @@ public final class PlaysQuery3 {
      * The limit argument is fixed at 1 rather than taken from a variable. Only the remaining three
      * arguments vary per request.
      */
-    private static final List<CompiledField> selections = CollectionsKt.listOf((new CompiledField.Builder("MapiPlays", MapiPlaysType.companion.getPlaysType())).alias("plays").arguments(CollectionsKt.listOf(new CompiledArgument[] { (new CompiledArgument.Builder(QueryDefinitions.companion.getLimitArg53())).value(1).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getStationArg49())).value(new CompiledVariable("station")).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getToArg52())).value(new CompiledVariable("to")).build(), (new CompiledArgument.Builder(QueryDefinitions.companion.getTzArg50())).value(new CompiledVariable("tz")).build() })).selections(itemFields).build());
+    private static final List<l_2> selections = v_2.e((new l_2.a_2("MapiPlays", MapiPlaysType.companion.getPlaysType())).a("plays").b(v_2.q(new i_2[] { (new i_2.a_2(QueryDefinitions.companion.getLimitArg53())).b(1).a(), (new i_2.a_2(QueryDefinitions.companion.getStationArg49())).b(new t_2("station")).a(), (new i_2.a_2(QueryDefinitions.companion.getToArg52())).b(new t_2("to")).a(), (new i_2.a_2(QueryDefinitions.companion.getTzArg50())).b(new t_2("tz")).a() })).e(itemFields).c());
     public static final int LIMIT = 8;
 
     public final List<l_2> getSelections() {

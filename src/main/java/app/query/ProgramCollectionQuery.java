@@ -1,5 +1,8 @@
 package app.query;
 
+import app.execution.i_2;
+import app.execution.t_2;
+import g50.v_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -56,9 +59,9 @@ public final class ProgramCollectionQuery {
       // yields only __typename and id.
       collectionItemSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaProgram", CollectionsKt.listOf("CoremediaProgram"))).selections(programFragment).build(), (new CompiledFragment.Builder("CoremediaTeaser", CollectionsKt.listOf("CoremediaTeaser"))).selections(teaserTargetSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()}));
       // Caps each collection at 100 programs, giving up to 15 x 100 = 1500 items in one response.
-      programsSelections = CollectionsKt.listOf((
+      programsSelections = v_2.e((
               new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.Companion.getCoremediaInterfaceType())))
-      ).alias("programs").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(CoremediaCollectionType.Companion.getLimitArgument())).value(100).build())).selections(collectionItemSelections).build());
+      ).a("programs").b(v_2.e((new i_2.a_2(CoremediaCollectionType.Companion.getLimitArgument())).b(100).a())).e(collectionItemSelections).c());
       collectionSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(programsSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()}));
       // The outer limit of 15 applies to the collections; the inner limit of 100 applies to the
       // programs within each.
@@ -66,9 +69,9 @@ public final class ProgramCollectionQuery {
          new CompiledArgument.Builder(CoremediaCollectionType.Companion.getLimitArgument())).value(15).build())).selections(collectionSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       // Takes the id variable here, whereas CollectionIdQuery uses collectionId for the same
       // argument.
-      selections = CollectionsKt.listOf((
+      selections = v_2.e((
               new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
-      ).alias("programCollection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6())).value(new CompiledVariable("id")).build())).selections(collectionItemsSelections).build());
+      ).a("programCollection").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getIdArg6())).b(new t_2("id")).a())).e(collectionItemsSelections).c());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

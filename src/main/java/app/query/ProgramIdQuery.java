@@ -1,5 +1,9 @@
 package app.query;
 
+import g50.v_2;
+import app.execution.i_2;
+import app.execution.l_2;
+import app.execution.t_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
@@ -35,7 +39,7 @@ public final class ProgramIdQuery {
      * Reads programFields, so this initializer must stay below the static block that assigns it.
      * Java runs static initializers in the order they appear.
      */
-    private static final List<CompiledSelection> selections = CollectionsKt.listOf((new CompiledField.Builder("CoremediaProgram", CoremediaProgramType.companion.getProgramType())).alias("program").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg21())).value(new CompiledVariable("id")).build())).selections(programFields).build());
+    private static final List<r_2> selections = v_2.e((new l_2.a_2("CoremediaProgram", CoremediaProgramType.companion.getProgramType())).a("program").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg21())).b(new t_2("id")).a())).e(programFields).c());
 
     public static final int LIMIT = 8;
 

@@ -1,5 +1,8 @@
 package app.query;
 
+import app.execution.i_2;
+import app.execution.t_2;
+import g50.v_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -40,9 +43,9 @@ public final class ProgramItemsQuery {
       countSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("count", IntType.Companion.getIntType())).build(), (new CompiledFragment.Builder("PapiProgramItems", CollectionsKt.listOf("PapiProgramItems"))).selections(ProgramItemsSelection.INSTANCE.getSelections()).build()}));
       // At most 100 items come back in ASC order, whatever the variables say. filter, from,
       // services and to are required variables.
-      selections = CollectionsKt.listOf((
+      selections = v_2.e((
               new l_2.a_2("PapiProgramItems", PapiProgramItemsType.Companion.getProgramItemsType())
-      ).alias("programs").arguments(CollectionsKt.listOf((new CompiledArgument[]{(new CompiledArgument.Builder(QueryDefinitions.Companion.getFilterArg76())).value(new CompiledVariable("filter")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getFromArg71())).value(new CompiledVariable("from")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getLimitArg73())).value(100).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getOrderArg75())).value("ASC").build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getServicesArg70())).value(new CompiledVariable("services")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getToArg72())).value(new CompiledVariable("to")).build()}))).selections(countSelections).build());
+      ).a("programs").b(v_2.q((new i_2[]{(new i_2.a_2(QueryDefinitions.Companion.getFilterArg76())).b(new t_2("filter")).a(), (new i_2.a_2(QueryDefinitions.Companion.getFromArg71())).b(new t_2("from")).a(), (new i_2.a_2(QueryDefinitions.Companion.getLimitArg73())).b(100).a(), (new i_2.a_2(QueryDefinitions.Companion.getOrderArg75())).b("ASC").a(), (new i_2.a_2(QueryDefinitions.Companion.getServicesArg70())).b(new t_2("services")).a(), (new i_2.a_2(QueryDefinitions.Companion.getToArg72())).b(new t_2("to")).a()}))).e(countSelections).c());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

@@ -1,5 +1,8 @@
 package app.query;
 
+import g50.v_2;
+import app.execution.i_2;
+import app.execution.t_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -35,7 +38,7 @@ public final class ProgramSummaryQuery2 {
 
     static {
         // Must stay in a block below the one assigning programFields.
-        final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaProgram", CoremediaProgramType.companion.getProgramType())).alias("program").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg21())).value(new CompiledVariable("id")).build())).selections(programFields).build());
+        final List selectionList = v_2.e((new l_2.a_2("CoremediaProgram", CoremediaProgramType.companion.getProgramType())).a("program").b(v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg21())).b(new t_2("id")).a())).e(programFields).c());
         selections = selectionList;
     }
 

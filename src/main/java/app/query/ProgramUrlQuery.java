@@ -1,5 +1,6 @@
 package app.query;
 
+import g50.v_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -39,7 +40,7 @@ public final class ProgramUrlQuery {
 
     static {
         // The inner "program" selection is assigned before urlList, which wraps it.
-        final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("program", CoremediaProgramType.companion.getProgramType())).selections(programFields).build());
+        final List selectionList = v_2.e((new l_2.a_2("program", CoremediaProgramType.companion.getProgramType())).e(programFields).c());
         selections = selectionList;
         // This outer list is what getSelections returns.
         final List urlList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaURLLookup", CoremediaUrlLookupType.companion.getUrlLookupType())).alias("result").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getPathArg42())).value(new CompiledVariable("path")).build())).selections(selections).build());

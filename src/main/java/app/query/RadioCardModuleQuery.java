@@ -1,5 +1,8 @@
 package app.query;
 
+import g50.v_2;
+import app.execution.i_2;
+import app.execution.t_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -29,7 +32,7 @@ public final class RadioCardModuleQuery {
 
     static {
         // Collection selection: "__typename", the radio card collection selections, then "id".
-        final List collectionList = CollectionsKt.listOf(
+        final List collectionList = v_2.q(
                 new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(),
                         (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(TeaserCollectionFields.instance.getFields()).build(),
                         (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()});
@@ -39,8 +42,8 @@ public final class RadioCardModuleQuery {
     static {
         // Reads collectionFields set by the previous static block. Swapping the two blocks would
         // nest a null list.
-        final List selectionList = CollectionsKt.listOf((new CompiledField.Builder("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).alias("radioCardModuleCollection").arguments(
-                CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.companion.getIdArg6())).value(new CompiledVariable("collectionId")).build()))
+        final List selectionList = v_2.e((new l_2.a_2("CoremediaCollection", CoremediaCollectionType.companion.getCollectionType())).a("radioCardModuleCollection").b(
+                v_2.e((new i_2.a_2(QueryDefinitions.companion.getIdArg6())).b(new t_2("collectionId")).a()))
                 .e(RadioCardModuleQuery.collectionFields).c());
         selections = selectionList;
     }

@@ -1,5 +1,7 @@
 package app.query;
 
+import app.execution.i_2;
+import g50.v_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -38,13 +40,13 @@ public final class ServiceItemsQuery {
    static {
       // Summary fields come through the PapiService fragment; id is selected outside it as well.
       typeSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("PapiService", CollectionsKt.listOf("PapiService"))).selections(ServiceSummaryQuery.INSTANCE.getSelections()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
-      itemSelections = CollectionsKt.listOf((
+      itemSelections = v_2.e((
               new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(PapiServiceType.Companion.getServiceType())))
       ).e(typeSelections).c());
       // The image role is the literal PRIMARY, so this query takes no variables.
-      selections = CollectionsKt.listOf((
+      selections = v_2.e((
               new l_2.a_2("PapiServices", ServicesDescriptor.Companion.getServicesDescriptor())
-      ).alias("services").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getImageRoleArg82())).value("PRIMARY").build())).selections(itemSelections).build());
+      ).a("services").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getImageRoleArg82())).b("PRIMARY").a())).e(itemSelections).c());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

@@ -1,5 +1,8 @@
 package app.query;
 
+import app.execution.i_2;
+import app.execution.t_2;
+import g50.v_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -43,9 +46,9 @@ public final class ServiceOutletsQuery {
       // outlets.
       outletSelections = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("outlets", new CompiledNotNullType(new CompiledListType(PapiOutletType.Companion.getOutletType())))).selections(outletTypeSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       // The root service field is nullable, so an unknown serviceId can yield null.
-      selections = CollectionsKt.listOf((
+      selections = v_2.e((
               new l_2.a_2("PapiService", PapiServiceType.Companion.getServiceType())
-      ).alias("service").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getServiceArg77())).value(new CompiledVariable("serviceId")).build())).selections(outletSelections).build());
+      ).a("service").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getServiceArg77())).b(new t_2("serviceId")).a())).e(outletSelections).c());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

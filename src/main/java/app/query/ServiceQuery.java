@@ -1,5 +1,8 @@
 package app.query;
 
+import app.execution.i_2;
+import app.execution.t_2;
+import g50.v_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
@@ -36,9 +39,9 @@ public final class ServiceQuery {
       // absence.
       serviceFields = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("excludeFromDisplay", BooleanType.Companion.getBooleanType())).build(), (new CompiledField.Builder("serviceSortOrder", IntType.Companion.getIntType())).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       // Uses the same serviceId variable and argument as ServiceOutletsQuery.
-      selections = CollectionsKt.listOf((
+      selections = v_2.e((
               new l_2.a_2("PapiService", PapiServiceType.Companion.getServiceType())
-      ).alias("service").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getServiceArg77())).value(new CompiledVariable("serviceId")).build())).selections(serviceFields).build());
+      ).a("service").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getServiceArg77())).b(new t_2("serviceId")).a())).e(serviceFields).c());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

@@ -1,5 +1,8 @@
 package app.query;
 
+import app.execution.i_2;
+import app.execution.t_2;
+import g50.v_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -50,14 +53,14 @@ public final class ServicesImagesQuery {
       // service.
       serviceSelections = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("serviceID", StringType.Companion.getStringType())).build(), (new CompiledField.Builder("primaryImage", PapiImageType.Companion.getImageType())).selections(imageSelections).build(), (new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build()}));
       // The items list and each entry are wrapped non-null.
-      itemSelections = CollectionsKt.listOf((
+      itemSelections = v_2.e((
               new CompiledField.Builder("items", new CompiledNotNullType(new CompiledListType(PapiServiceType.Companion.getServiceType())))
       ).e(serviceSelections).c());
       programItemSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledField.Builder("count", IntType.Companion.getIntType())).build(), (new CompiledFragment.Builder("PapiProgramItems", CollectionsKt.listOf("PapiProgramItems"))).selections(ProgramItemsSelection.INSTANCE.getSelections()).build()}));
       // Both root fields read the same services variable, so one value drives the station images
       // and the programs. Programs are capped at 100 and sorted ASC in the query itself, so
       // callers cannot change the limit or order through variables.
-      selections = CollectionsKt.listOf((new CompiledField[]{(new CompiledField.Builder("PapiServices", ServicesDescriptor.Companion.getServicesDescriptor())).alias("stationImages").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getServicesArg79())).value(new CompiledVariable("services")).build())).selections(itemSelections).build(), (new CompiledField.Builder("PapiProgramItems", PapiProgramItemsType.Companion.getProgramItemsType())).alias("programs").arguments(CollectionsKt.listOf((new CompiledArgument[]{(new CompiledArgument.Builder(QueryDefinitions.Companion.getFilterArg76())).value(new CompiledVariable("filter")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getFromArg71())).value(new CompiledVariable("from")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getLimitArg73())).value(100).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getOrderArg75())).value("ASC").build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getServicesArg70())).value(new CompiledVariable("services")).build(), (new CompiledArgument.Builder(QueryDefinitions.Companion.getToArg72())).value(new CompiledVariable("to")).build()}))).selections(programItemSelections).build()}));
+      selections = v_2.q((new l_2[]{(new l_2.a_2("PapiServices", ServicesDescriptor.Companion.getServicesDescriptor())).a("stationImages").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getServicesArg79())).b(new t_2("services")).a())).e(itemSelections).c(), (new l_2.a_2("PapiProgramItems", PapiProgramItemsType.Companion.getProgramItemsType())).a("programs").b(v_2.q((new i_2[]{(new i_2.a_2(QueryDefinitions.Companion.getFilterArg76())).b(new t_2("filter")).a(), (new i_2.a_2(QueryDefinitions.Companion.getFromArg71())).b(new t_2("from")).a(), (new i_2.a_2(QueryDefinitions.Companion.getLimitArg73())).b(100).a(), (new i_2.a_2(QueryDefinitions.Companion.getOrderArg75())).b("ASC").a(), (new i_2.a_2(QueryDefinitions.Companion.getServicesArg70())).b(new t_2("services")).a(), (new i_2.a_2(QueryDefinitions.Companion.getToArg72())).b(new t_2("to")).a()}))).e(programItemSelections).c()}));
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

@@ -1,5 +1,8 @@
 package app.query;
 
+import app.execution.i_2;
+import app.execution.t_2;
+import g50.v_2;
 import app.execution.l_2;
 import app.execution.r_2;
 import com.apollographql.apollo.api.CompiledArgument;
@@ -38,9 +41,9 @@ public final class StreamModuleQuery {
       // Collection item fields are applied only when the result is a CoremediaCollection.
       moduleTypeSelections = CollectionsKt.listOf((new CompiledSelection[]{(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getStringType()))).build(), (new CompiledFragment.Builder("CoremediaCollection", CollectionsKt.listOf("CoremediaCollection"))).selections(CollectionItemsFragment.INSTANCE.getCollectionItemsFields()).build(), (new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getIdType()))).build()}));
       // The collectionId variable is bound to the same id argument used by the collection lookups.
-      selections = CollectionsKt.listOf((
+      selections = v_2.e((
               new l_2.a_2("CoremediaCollection", CoremediaCollectionType.Companion.getCollectionType())
-      ).alias("streamModuleCollection").arguments(CollectionsKt.listOf((new CompiledArgument.Builder(QueryDefinitions.Companion.getIdArg6())).value(new CompiledVariable("collectionId")).build())).selections(moduleTypeSelections).build());
+      ).a("streamModuleCollection").b(v_2.e((new i_2.a_2(QueryDefinitions.Companion.getIdArg6())).b(new t_2("collectionId")).a())).e(moduleTypeSelections).c());
       // Fixed at 8 here, like the other query classes in this package.
       DEPTH = 8;
    }

@@ -1,5 +1,6 @@
 package app.query;
 
+import g50.v_2;
 import app.execution.l_2;
 import com.apollographql.apollo.api.CompiledArgument;
 import com.apollographql.apollo.api.CompiledField;
@@ -29,7 +30,7 @@ public final class UrlLookupQuery2 {
     /**
      * Declared after programFields, which it nests.
      */
-    private static final List<CompiledField> selections = CollectionsKt.listOf((new CompiledField.Builder("program", CoremediaProgramType.companion.getProgramType())).selections(programFields).build());
+    private static final List<l_2> selections = v_2.e((new l_2.a_2("program", CoremediaProgramType.companion.getProgramType())).e(programFields).c());
     public static final int LIMIT = 8;
     /**
      * Declared after selections, which it wraps. Moving this line above selections would nest a

@@ -3,6 +3,7 @@ package app.serialization;
 import d60.KClass;
 import kotlin.reflect.KClass;
 
+import g50.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;

@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme;
 import f50.Unit;
 import kotlin.Unit;
 
+import g50.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import j1.Composer;

@@ -18,11 +18,13 @@ import arrow.core.raise.RaiseCancellationException;
 
 import au.net.rentatia.listen.common.terminus.MissingDataException;
 
+import g50.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.time.Clock;
 import java.util.List;
 
+import k50.Continuation;
 import kotlin.coroutines.Continuation;
 
 import kotlin.KotlinNothingValueException;
@@ -30,14 +32,18 @@ import kotlin.KotlinNothingValueException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
+import qa.Either;
 import arrow.core.Either;
-import arrow.core.NonFatalOrThrowKt;
+import qa.j_2;
 
+import raise.DefaultRaise;
 import arrow.core.raise.DefaultRaise;
+import raise.RaiseKt;
 import arrow.core.raise.RaiseKt;
 
 import si.TerminusClient2;
 
+import v50.Function2;
 import kotlin.jvm.functions.Function2;
 
 import w50.Intrinsics;
@@ -112,7 +118,7 @@ public abstract class LiveProgramLoader {
             } catch (Throwable e) {
                 raise.complete();
                 // Fatal errors are rethrown as they are; the rest go through nonFatalOrThrow.
-                throw NonFatalOrThrowKt.nonFatalOrThrow(e);
+                throw j_2.nonFatalOrThrow(e);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);

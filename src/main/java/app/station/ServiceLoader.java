@@ -5,6 +5,7 @@ import app.graphql.ServiceId;
 
 import app.schedule.timezone.Region;
 
+import g50.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import k50.Continuation;

@@ -1,6 +1,7 @@
 package app.tracklist
 
 import app.episode3.GetTracklistQuery
+import app.execution.Optional
 import com.apollographql.apollo.api.Optional
 import app.graphql.RadioStation
 import app.graphql.ServiceId

@@ -17,7 +17,7 @@ import f50.m_2;
 import f50.n_2;
 import kotlin.LazyKt;
 
-import kotlin.collections.CollectionsKt;
+import g50.v_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -141,7 +141,7 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
     public void setListener(NotificationListener notificationListener) {
         t_2.g(notificationListener, "analyticsListener");
         getBraze().subscribeToPushNotificationEvents(new PushEventSubscriber(notificationListener, null, 2, null));
-        this.analyticsListeners = CollectionsKt.plus(this.analyticsListeners, notificationListener);
+        this.analyticsListeners = v_2.N0(this.analyticsListeners, notificationListener);
     }
 
     @Override // notification.analytics.AnalyticsSink
@@ -161,7 +161,7 @@ public final class BrazeAnalyticsProvider implements AnalyticsSink {
         this.application = application;
         BrazeAnalyticsProvider brazeAnalyticsProvider = this;
         this.brazeLazy = LazyKt.lazy(() -> brazeLazy$lambda$2(brazeAnalyticsProvider));
-        this.analyticsListeners = CollectionsKt.emptyList();
+        this.analyticsListeners = v_2.n();
         this.lifecycleListener = new BrazeActivityLifecycleCallbackListener();
         this.activityCallback = new ActivityResumeCallback(
                 activity -> refreshSdkState$lambda$4(checkNotificationPermission, brazeAnalyticsProvider, (Activity) activity));

@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.Dp;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c3.d0_2;
 
 import e0.q_2;
 
@@ -167,7 +167,7 @@ public final class ContributorSingletons {
      */
     private static final Unit appBarTitleLambda$lambda$0$lambda$1(SemanticsPropertyReceiver semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.heading(semantics);
+        d0_2.r(semantics);
         return Unit.INSTANCE;
     }
 

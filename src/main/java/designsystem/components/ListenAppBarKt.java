@@ -8,7 +8,7 @@ import d2.o1_2;
 
 import e0.e2_2;
 import e0.v1_2;
-import androidx.compose.foundation.layout.SpacerKt;
+import e0.x1_2;
 
 import e1.MaterialTheme;
 import e1.kd_2;
@@ -346,7 +346,7 @@ public abstract class ListenAppBarKt {
             // A new AppBarSlotScope is built on every run of this content, pairing the action
             // state with the row scope.
             actionSlot.invoke(new AppBarSlotScope(actionState, CenterAlignedTopAppBar), composer, 48);
-            SpacerKt.Spacer(e0_2.w(androidx.compose.ui.Modifier.Companion, r3.h_2.k(5)), composer, 6);
+            x1_2.a(e0_2.w(androidx.compose.ui.d_2.a_10, r3.h_2.k(5)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -373,7 +373,7 @@ public abstract class ListenAppBarKt {
                 ComposerKt.traceEventStart(1566714020, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenTopAppBar.<anonymous> (ListenAppBar.kt:118)");
             }
             actionSlot.invoke(new AppBarSlotScope(actionState, TopAppBar), composer, 48);
-            SpacerKt.Spacer(e0_2.w(androidx.compose.ui.Modifier.Companion, r3.h_2.k(5)), composer, 6);
+            x1_2.a(e0_2.w(androidx.compose.ui.d_2.a_10, r3.h_2.k(5)), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import c3.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c3.d0_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -92,7 +92,7 @@ public abstract class RightArrowTitle {
             semanticsBlock = (Function1)(new Function1() {
                public Object invoke(Object receiver) {
                   Intrinsics.g(receiver, "$this$semantics");
-                  SemanticsPropertiesKt.heading((SemanticsPropertyReceiver)receiver);
+                  d0_2.r((SemanticsPropertyReceiver)receiver);
                   return Unit.a;
                }
             });

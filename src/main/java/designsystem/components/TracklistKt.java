@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SpacerKt;
+import e0.x1_2;
 
 import e1.MaterialTheme;
 import e1.TextKt;
@@ -18,6 +18,7 @@ import e1.TextKt;
 import f50.Unit;
 import kotlin.Unit;
 
+import g50.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 
 import j1.Composer;
@@ -224,7 +225,7 @@ public abstract class TracklistKt {
                 // The header text is styled with the theme typography through TextKt.h. Flags 54 and
                 // 48 mark the lambda arguments as stable.
                 TextKt.h(MaterialTheme.a.e(restartComposer, MaterialTheme.b).getHeadlineSmall(), ComposableLambdaKt.rememberComposableLambda(1388257111, true, (Function2) (slotComposer, slotChanged) -> TracklistSlot(headerContent, (Composer) slotComposer, ((Integer) slotChanged).intValue()), restartComposer, 54), restartComposer, 48);
-                SpacerKt.Spacer(e0_2.i(Modifier.Companion, ComponentSpacing.INSTANCE.getSpacingSmall()), restartComposer, 6);
+                x1_2.a(e0_2.i(d_2.a_10, ComponentSpacing.INSTANCE.getSpacingSmall()), restartComposer, 6);
             }
             restartComposer.P();
             FontScaleAdaptiveContainer.render(null, null, ComposableLambdaKt.rememberComposableLambda(924283856, true, (Function3) (containerScope, contentComposer, contentChanged) -> TracklistContent(tracks, (FontScaleState) containerScope, (Composer) contentComposer, ((Integer) contentChanged).intValue()), restartComposer, 54), restartComposer, 384, 3);

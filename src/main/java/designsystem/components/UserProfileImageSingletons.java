@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import tj.SubcomposeAsyncImageScope;
 import coil.compose.SubcomposeAsyncImageScope;
 import coil.compose.AsyncImagePainter;
 

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.z_2;
 
+import c3.d0_2;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import c3.f0_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

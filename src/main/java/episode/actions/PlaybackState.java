@@ -1,5 +1,6 @@
 package episode.actions;
 
+import internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import v80.c_2;

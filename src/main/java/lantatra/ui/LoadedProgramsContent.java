@@ -2,23 +2,32 @@ package lantatra.ui;
 
 import androidx.compose.foundation.layout.z_2;
 
+import arrow.NonEmptyList;
 import arrow.core.NonEmptyList;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
+import internal.Intrinsics;
 import w50.Intrinsics;
 
 import java.util.List;
 
 import kotlin.Unit;
 
+import lambdas.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
 
+import layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValues;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import j1.ComposerKt;
 
 import ui.components.FollowingGridKt;

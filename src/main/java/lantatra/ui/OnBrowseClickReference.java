@@ -1,7 +1,9 @@
 package lantatra.ui;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
+import internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;

@@ -1,31 +1,46 @@
 package onboarding.components;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.ui.Modifier;
 
+import composable.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import core.Unit;
 import kotlin.Unit;
 
+import foundation.RowScope;
 import androidx.compose.foundation.layout.RowScope;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
+import internal.Intrinsics;
 import w50.Intrinsics;
 
+import material.SurfaceKt;
 import e1.SurfaceKt;
+import material.TextKt;
 import e1.TextKt;
 
+import res.StringResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 import onboarding.topics.StringRes;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import j1.ComposerKt;
 
+import units.Dp;
 import r3.Dp;
 
 public final class ContinueButtonSingletons {
@@ -59,7 +74,7 @@ public final class ContinueButtonSingletons {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -74,17 +89,17 @@ public final class ContinueButtonSingletons {
             Modifier modifier = SizeKt.h(PaddingKt.n(Modifier.Companion, Dp.k(16)), 0.0F, 1, null);
             // The no-op click handler is remembered in the slot table. It is created only on the
             // first pass and reused afterwards, so the button sees a stable onClick.
-            Object onClick = $composer.rememberedValue();
-            if (onClick == Composer.Companion.getEmpty()) {
+            Object onClick = $composer.B();
+            if (onClick == Composer.Companion.a()) {
                 onClick = (Function0) () -> emptyClick();
-                $composer.updateRememberedValue(onClick);
+                $composer.t(onClick);
             }
             ContinueButtonKt.continueButton((Function0) onClick, modifier, $composer, 54, 0);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -105,7 +120,7 @@ public final class ContinueButtonSingletons {
                 ComposerKt.X();
             }
         } else {
-            $composer.skipToGroupEnd();
+            $composer.L();
         }
         return Unit.INSTANCE;
     }

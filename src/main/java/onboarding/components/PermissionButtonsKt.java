@@ -25,6 +25,7 @@ import j1.RecomposeScopeImplKt;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import units.Dp;
 import r3.Dp;
 
 /**

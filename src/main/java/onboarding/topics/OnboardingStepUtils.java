@@ -1,6 +1,6 @@
 package onboarding.topics;
 
-import kotlin.collections.CollectionsKt;
+import g50.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public abstract class OnboardingStepUtils {
         t_2.g($this$currentStepIndex, "<this>");
         Iterable $this$indexOf$iv = getVisibleSteps($this$currentStepIndex);
         Object target$iv = $this$currentStepIndex.getSteps();
-        Integer indexOf$iv = CollectionsKt.indexOf($this$indexOf$iv, target$iv);
+        Integer indexOf$iv = v_2.s0($this$indexOf$iv, target$iv);
         Integer num = indexOf$iv.intValue() > -1 ? indexOf$iv : null;
         if (num != null) {
             return num.intValue() + 1;
@@ -34,7 +34,7 @@ public abstract class OnboardingStepUtils {
         ArrayList destination$iv$iv = new ArrayList();
         for (Object element$iv$iv : $this$filter$iv) {
             OnboardingStep it = (OnboardingStep) element$iv$iv;
-            if (!CollectionsKt.listOf(new OnboardingStep[]{OnboardingStep.Welcome, OnboardingStep.Loading}).contains(it)) {
+            if (!v_2.q(new OnboardingStep[]{OnboardingStep.Welcome, OnboardingStep.Loading}).contains(it)) {
                 destination$iv$iv.add(element$iv$iv);
             }
         }

@@ -1,9 +1,11 @@
 package onboarding.ui;
 
+import res.StringResources_androidKt;
 import a3.StringResources_androidKt;
 
 import onboarding.topics.StringRes;
 
+import material3.TextKt;
 import e1.TextKt;
 
 import runtime.Composer;
@@ -25,13 +27,13 @@ public final class NotificationPermissionsComposables {
      * The numeric key passed here must match the one given to the trace call inside the body, so
      * trace output and the lambda line up.
      */
-    private static Function2 titleLambda = r1.ComposableLambdaKt.b(
+    private static Function2 titleLambda = internal.ComposableLambdaKt.b(
             1337356627, false,
             (Function2) (given0, given1) -> titleText$lambda$0((Composer) given0, (Integer) given1));
-    private static Function2 bodyLambda = r1.ComposableLambdaKt.b(
+    private static Function2 bodyLambda = internal.ComposableLambdaKt.b(
             1156839024, false,
             (Function2) (given0, given1) -> bodyText$lambda$1((Composer) given0, (Integer) given1));
-    private static Function2 previewLambda = r1.ComposableLambdaKt.b(
+    private static Function2 previewLambda = internal.ComposableLambdaKt.b(
             1024181511, false,
             (Function2) (given0, given1) -> previewLambda$lambda$2((Composer) given0, (Integer) given1));
 

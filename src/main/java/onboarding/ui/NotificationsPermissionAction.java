@@ -1,9 +1,12 @@
 package onboarding.ui;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
 
+import internal.FunctionReference;
 import kotlin.jvm.internal.FunctionReference;
 
 /**

@@ -1,19 +1,27 @@
 package onboarding.ui;
 
+import res.StringResources_androidKt;
 import a3.StringResources_androidKt;
 
 import onboarding.topics.StringRes;
 
+import layout.RowScope;
 import androidx.compose.foundation.layout.RowScope;
 
+import material3.TextKt;
 import e1.TextKt;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import j1.ComposerKt;
 
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
+import intrinsics.Intrinsics;
 import w50.Intrinsics;
 
 /**
@@ -26,21 +34,21 @@ public final class TopicsComposables {
     /**
      * Each numeric key must match the one inside its body's trace call.
      */
-    private static Function2 topicsTitleLambda = r1.ComposableLambdaKt.b(
+    private static Function2 topicsTitleLambda = internal.ComposableLambdaKt.b(
             1275736646, false,
             (Function2) (given0, given1) -> topicsTitleLambda$lambda$0((Composer) given0, (Integer) given1));
-    private static Function2 subtitleLambda = r1.ComposableLambdaKt.b(
+    private static Function2 subtitleLambda = internal.ComposableLambdaKt.b(
             2062087303, false,
             (Function2) (given0, given1) -> subtitleLambda$lambda$1((Composer) given0, (Integer) given1));
     /**
      * Takes a row scope as receiver, unlike the others, because it becomes the content of a text
      * button.
      */
-    private static Function3 listenTextButtonLambda = r1.ComposableLambdaKt.b(
+    private static Function3 listenTextButtonLambda = internal.ComposableLambdaKt.b(
             1173057458, false,
             (Function3) (given0, given1, given2) -> listenTextButtonLambda$lambda$2((RowScope) given0, (Composer) given1,
                     (Integer) given2));
-    private static Function2 topicChipsLambda = r1.ComposableLambdaKt.b(
+    private static Function2 topicChipsLambda = internal.ComposableLambdaKt.b(
             852739642, false,
             (Function2) (given0, given1) -> topicChipsLambda$lambda$3((Composer) given0, (Integer) given1));
 
@@ -56,9 +64,9 @@ public final class TopicsComposables {
         return listenTextButtonLambda;
     }
 
-    private static final kotlin.Unit topicsTitleLambda$lambda$0(Composer composer, int changed) {
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+    private static final stdlib.Unit topicsTitleLambda$lambda$0(Composer composer, int changed) {
+        if (!composer.o((changed & 3) != 2, changed & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1275736646, changed, -1,
@@ -70,12 +78,12 @@ public final class TopicsComposables {
                 ComposerKt.X();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return stdlib.Unit.a;
     }
 
-    private static final kotlin.Unit subtitleLambda$lambda$1(Composer composer, int changed) {
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+    private static final stdlib.Unit subtitleLambda$lambda$1(Composer composer, int changed) {
+        if (!composer.o((changed & 3) != 2, changed & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(2062087303, changed, -1,
@@ -87,18 +95,18 @@ public final class TopicsComposables {
                 ComposerKt.X();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return stdlib.Unit.a;
     }
 
     /**
      * Rejects a null receiver up front with the receiver name in the error message.
      */
-    private static final kotlin.Unit listenTextButtonLambda$lambda$2(RowScope listenSurfaceScope, Composer composer, int changed) {
+    private static final stdlib.Unit listenTextButtonLambda$lambda$2(RowScope listenSurfaceScope, Composer composer, int changed) {
         Intrinsics.g(listenSurfaceScope, "$this$ListenTextButton");
         // With three parameters, bits 4-5 carry the composer's change state, so the skip test
         // masks 17 and compares to 16 rather than using 3 and 2.
-        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-            composer.skipToGroupEnd();
+        if (!composer.o((changed & 17) != 16, changed & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1173057458, changed, -1,
@@ -111,16 +119,16 @@ public final class TopicsComposables {
                 ComposerKt.X();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return stdlib.Unit.a;
     }
 
     /**
      * Renders the whole topics screen with fixed config; it has no getter, so only this class
      * reaches it.
      */
-    private static final kotlin.Unit topicChipsLambda$lambda$3(Composer composer, int changed) {
-        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            composer.skipToGroupEnd();
+    private static final stdlib.Unit topicChipsLambda$lambda$3(Composer composer, int changed) {
+        if (!composer.o((changed & 3) != 2, changed & 1)) {
+            composer.L();
         } else {
             if (ComposerKt.P()) {
                 ComposerKt.Y(852739642, changed, -1,
@@ -132,6 +140,6 @@ public final class TopicsComposables {
                 ComposerKt.X();
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return stdlib.Unit.a;
     }
 }

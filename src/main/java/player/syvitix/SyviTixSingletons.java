@@ -11,6 +11,7 @@ import app.designsystem.buttons.ListenButtonDefaults;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
 import e0.v1_2;
+import e0.x1_2;
 import e0.SpacerKt;
 
 import e1.f3_2;
@@ -97,7 +98,7 @@ public final class SyviTixSingletons {
                 ComposerKt.traceEventStart(1067727125, $changed, -1, "au.net.rentatia.listen.features.player.syvitix.ComposableSingletons$SyviTixActionsKt.lambda$1067727125.<anonymous> (SyviTixActions.kt:41)");
             f3_2.d(ListenIconsKt.getCallIn(Services.INSTANCE.getNetwork(), $composer, Network2.VERSION), StringResources_androidKt.a(Strings.callIn, $composer, 0), null, 0L, $composer, 0, 12);
             d_2.a_2 companion = d_2.a_10;
-            SpacerKt.a(e0_2.w(companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 0);
+            x1_2.a(e0_2.w(companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 0);
             TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).getHeadlineSmall(), lambda_n1967130236, $composer, 48);
             SpacerKt.a($this$ListenTextButton.weight(companion, 1.0F, true), $composer, 0);
             if (ComposerKt.isTraceInProgress())
@@ -134,7 +135,7 @@ public final class SyviTixSingletons {
                 ComposerKt.traceEventStart(429075110, $changed, -1, "au.net.rentatia.listen.features.player.syvitix.ComposableSingletons$SyviTixActionsKt.lambda$429075110.<anonymous> (SyviTixActions.kt:67)");
             f3_2.d(ListenIconsKt.getTextIn(Services.INSTANCE.getNetwork(), $composer, Network2.VERSION), StringResources_androidKt.a(Strings.textIn, $composer, 0), null, 0L, $composer, 0, 12);
             d_2.a_2 companion = d_2.a_10;
-            SpacerKt.a(e0_2.w(companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 0);
+            x1_2.a(e0_2.w(companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 0);
             TextKt.h(MaterialTheme.a.e($composer, MaterialTheme.b).getHeadlineSmall(), lambda_1689185045, $composer, 48);
             SpacerKt.a($this$ListenTextButton.weight(companion, 1.0F, true), $composer, 0);
             if (ComposerKt.isTraceInProgress())

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import designsystem.components.CarouselKt;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c3.d0_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import e0.Arrangement;
@@ -416,7 +416,7 @@ public abstract class FeedModuleKt {
 
     private static final Unit titleSemantics(SemanticsPropertyReceiver semantics) {
         Intrinsics.g(semantics, "$this$semantics");
-        SemanticsPropertiesKt.heading(semantics);
+        d0_2.r(semantics);
         return Unit.INSTANCE;
     }
 

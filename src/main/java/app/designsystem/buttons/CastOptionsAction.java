@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import c3.d0_2;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import c3.f0_2;
 import c3.RoleBridge;
@@ -62,7 +63,7 @@ public final class CastOptionsAction implements ImageSlot {
     private static final Unit CastButton$lambda$2$lambda$1(String stateLabel, String clickLabel, final Function0 onClick, f0_2 semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         RoleBridge.setRole(semantics, RoleBridge.button());
-        SemanticsPropertiesKt.setContentDescription(semantics, stateLabel);
+        d0_2.b0(semantics, stateLabel);
         SemanticsPropertiesKt.onClick(semantics, clickLabel, new Function0() {
             @Override
             public final Object invoke() {

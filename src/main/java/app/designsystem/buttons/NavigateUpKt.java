@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import c3.d0_2;
 import c3.f0_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -88,9 +88,9 @@ public abstract class NavigateUpKt {
 
     private static final Unit navigateUp$lambda$1$lambda$0(f0_2 semantics) {
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-        SemanticsPropertiesKt.setTraversalGroup(semantics, true);
+        d0_2.B0(semantics, true);
         // A traversal index of -1 orders this node before siblings at the default index of 0.
-        SemanticsPropertiesKt.setTraversalIndex(semantics, -1.0f);
+        d0_2.C0(semantics, -1.0f);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,7 @@
 package app.designsystem.buttons;
 
 import androidx.compose.foundation.layout.e0_2;
+import androidx.compose.ui.d_2;
 import androidx.compose.ui.Modifier;
 
 import designsystem.Strings;
@@ -8,14 +9,18 @@ import designsystem.Strings;
 import durationformat.DurationFormatter;
 import durationformat.DurationFormatting;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
 import designsystem.icons.Services;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.ProgressRingIconKt;
 
+import internals.Intrinsics;
 import w50.Intrinsics;
 
 import e1.f3_2;
@@ -23,24 +28,35 @@ import e1.sc_2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import runtime.ChangedFlags;
 import j1.ChangedFlags;
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
+import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import runtimeinternal.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
 
+import semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import semantics.SemanticsPropertiesKt;
 import c3.SemanticsPropertiesKt;
+import semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
+import stdlib.Unit;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
+import text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString;
 
+import time.Duration;
 import v80.Duration;
 
 /**
@@ -58,7 +74,7 @@ public abstract class PrimaryPlaybackButtons {
     */
    public static final void primaryPlayButton(
       final Function0 onClick,
-      Modifier modifier,
+      d_2 modifier,
       long waitUntil,
       DurationFormatter formatter,
       Composer $composer,
@@ -67,11 +83,11 @@ public abstract class PrimaryPlaybackButtons {
       DurationFormatter currentFormatter = formatter;
       int dirty = $changed;
       Intrinsics.g(onClick, "onClick");
-      Composer composer = $composer.startRestartGroup(-585426613);
+      Composer composer = $composer.i(-585426613);
       // The onClick stability check only runs when the caller left slot 0 undecided. Otherwise the
       // caller's bits are kept as given.
       if (($changed & 6) == 0) {
-         dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
+         dirty = (composer.D(onClick) ? 4 : 2) | $changed;
       }
 
       int modifierDefault = $default & 2;
@@ -80,7 +96,7 @@ public abstract class PrimaryPlaybackButtons {
       if (modifierDefault != 0) {
          dirty |= 48;
       } else if (($changed & 48) == 0) {
-         dirty |= composer.changed(modifier) ? 32 : 16;
+         dirty |= composer.U(modifier) ? 32 : 16;
       }
 
       if (($changed & 384) == 0) {
@@ -99,20 +115,20 @@ public abstract class PrimaryPlaybackButtons {
       if (($changed & 3072) == 0) {
          // Bit 4096 picks identity comparison (D) over equality (U) for the formatter. An omitted
          // formatter counts as unchanged (1024).
-         dirty |= ($default & 8) == 0 && (($changed & 4096) == 0 ? composer.changed(formatter) : composer.changedInstance(formatter)) ? 2048 : 1024;
+         dirty |= ($default & 8) == 0 && (($changed & 4096) == 0 ? composer.U(formatter) : composer.D(formatter)) ? 2048 : 1024;
       }
 
-      Modifier currentModifier;
+      d_2 currentModifier;
       // 1170 = 2 + 16 + 128 + 1024, meaning every slot is "same" and bit 0 is clear. Only in that
       // case may the body be skipped. Any changed slot, or bit 0 set by a restart, forces
       // execution.
       if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-         composer.startDefaults();
+         composer.H();
          // When bit 0 is set and the composer is not in its default-setting pass, defaults were
          // already resolved on an earlier pass. Only the flag slots of the defaulted parameters
          // are cleared.
-         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
+         if (($changed & 1) != 0 && !composer.O()) {
+            composer.L();
             if (($default & 4) != 0) {
                // -897 clears bits 128, 256 and 512, which is the whole waitUntil slot. This keeps
                // a stale comparison from leaking into the trace.
@@ -126,7 +142,7 @@ public abstract class PrimaryPlaybackButtons {
 
             currentModifier = modifier;
          } else {
-            currentModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+            currentModifier = modifierDefault != 0 ? d_2.a_10 : modifier;
             if (($default & 4) != 0) {
                // The same value is the threshold in the content lambda, so a defaulted waitUntil
                // always shows the plain Play label.
@@ -144,7 +160,7 @@ public abstract class PrimaryPlaybackButtons {
 
          // The default-resolution group opened by H must close before any content is emitted.
          composer.endDefaults();
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.P()) {
             ComposerKt.traceEventStart(-585426613, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryPlayButton (PrimaryPlaybackButtons.kt:47)");
          }
 
@@ -159,21 +175,21 @@ public abstract class PrimaryPlaybackButtons {
             ComposableLambdaKt.rememberComposableLambda(938933910, true,
                (Function3) (buttonScope, innerComposer, innerChanged) -> primaryPlayButtonContentLambda(contentWaitUntil, contentFormatter, (RowScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
             composer, dirty & 14 | 196608 | dirty & 112, 28);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.P()) {
+            ComposerKt.X();
          }
       } else {
          // On a skip, the caller's modifier is kept so that a later restart sees the original
          // argument rather than a resolved default.
-         composer.skipToGroupEnd();
+         composer.L();
          currentModifier = modifier;
       }
 
       // The restart lambda captures the resolved values but passes the original $default. The next
       // run still knows which parameters were omitted.
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.l();
       if (scope != null) {
-         Modifier restartModifier = currentModifier;
+         d_2 restartModifier = currentModifier;
          long restartWaitUntil = waitUntil;
          DurationFormatter restartFormatter = currentFormatter;
          scope.updateScope((restartComposer, force) -> primaryPlayButtonRestartLambda(onClick, restartModifier, restartWaitUntil, restartFormatter, $changed, $default, (Composer) restartComposer, (Integer) force));
@@ -189,7 +205,7 @@ public abstract class PrimaryPlaybackButtons {
       // 16 means the content lambda's own slot is unchanged and bit 0 is clear, so the block may
       // be skipped.
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.P()) {
             ComposerKt.traceEventStart(938933910, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryPlayButton.<anonymous> (PrimaryPlaybackButtons.kt:51)");
          }
 
@@ -198,32 +214,32 @@ public abstract class PrimaryPlaybackButtons {
          // Distinct group keys let the composer tell the two label branches apart. Switching
          // branches replaces the content instead of reusing the wrong slots.
          if (Duration.l($waitUntil, Duration.b.c()) > 0) {
-            $composer.startReplaceGroup(372360912);
+            $composer.V(372360912);
             playTextWithDuration($waitUntil, $formatter, $composer, 0);
-            $composer.endReplaceGroup();
+            $composer.P();
          } else {
-            $composer.startReplaceGroup(372363077);
+            $composer.V(372363077);
             sc_2.j(StringResources_androidKt.stringResource(Strings.play, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-            $composer.endReplaceGroup();
+            $composer.P();
          }
 
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.P()) {
+            ComposerKt.X();
          }
       } else {
-         $composer.skipToGroupEnd();
+         $composer.L();
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
     * Restart entry point. Setting bit 0 forces re-execution even though every slot reads as
     * unchanged.
     */
-   private static final Unit restartPrimaryPlayButton(Function0 onClick, Modifier modifier, long waitUntil, DurationFormatter formatter, int $changed, int $default, Composer $composer, int force) {
+   private static final Unit restartPrimaryPlayButton(Function0 onClick, d_2 modifier, long waitUntil, DurationFormatter formatter, int $changed, int $default, Composer $composer, int force) {
       primaryPlayButton(onClick, modifier, waitUntil, formatter, $composer, ChangedFlags.a($changed | 1), $default);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
@@ -232,7 +248,7 @@ public abstract class PrimaryPlaybackButtons {
     */
    private static final void playTextWithDuration(long duration, DurationFormatter formatter, Composer $composer, int $changed) {
       int dirty = $changed;
-      Composer composer = $composer.startRestartGroup(-96140417);
+      Composer composer = $composer.i(-96140417);
       if (($changed & 6) == 0) {
          dirty = (composer.changed(duration) ? 4 : 2) | $changed;
       }
@@ -240,38 +256,38 @@ public abstract class PrimaryPlaybackButtons {
       if (($changed & 48) == 0) {
          // Bit 64 selects identity comparison for the formatter, mirroring the caller's flag at
          // 4096 shifted into this slot.
-         dirty |= (($changed & 64) == 0 ? composer.changed(formatter) : composer.changedInstance(formatter)) ? 32 : 16;
+         dirty |= (($changed & 64) == 0 ? composer.U(formatter) : composer.D(formatter)) ? 32 : 16;
       }
 
       // 18 = 2 + 16, meaning both parameters are unchanged and bit 0 is clear.
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.P()) {
             ComposerKt.traceEventStart(-96140417, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PlayTextWithDuration (PrimaryPlaybackButtons.kt:61)");
          }
 
          String text = StringResources_androidKt.stringResource(Strings.playWithDuration, new Object[]{formatter.formatCompact(duration)}, composer, 0);
          String description = StringResources_androidKt.stringResource(Strings.playWithDurationDescription, new Object[]{formatter.formatVerbose(duration)}, composer, 0);
-         Modifier.Companion companion = Modifier.Companion;
+         d_2.a_2 companion = d_2.a_10;
          // The semantics block is remembered and rebuilt only when the description string differs,
          // or on first composition when the slot is empty.
-         boolean descriptionChanged = composer.changed(description);
-         Object semanticsBlock = composer.rememberedValue();
-         if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+         boolean descriptionChanged = composer.U(description);
+         Object semanticsBlock = composer.B();
+         if (descriptionChanged || semanticsBlock == Composer.a.a()) {
             semanticsBlock = (Function1) receiver -> playTextSemanticsLambda(description, (SemanticsPropertyReceiver) receiver);
-            composer.updateRememberedValue(semanticsBlock);
+            composer.t(semanticsBlock);
          }
 
          // clearAndSetSemantics drops the Text's own semantics, so the short visible label is not
          // also read aloud.
          sc_2.j(text, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semanticsBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.P()) {
+            ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.l();
       if (scope != null) {
          scope.updateScope((restartComposer, force) -> playTextWithDurationRestartLambda(duration, formatter, $changed, (Composer) restartComposer, (Integer) force));
       }
@@ -285,12 +301,12 @@ public abstract class PrimaryPlaybackButtons {
       AnnotatedString.Builder builder = new AnnotatedString.Builder();
       builder.append(description);
       SemanticsPropertiesKt.t0($this$clearAndSetSemantics, builder.toAnnotatedString());
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    private static final Unit restartPlayTextWithDuration(long duration, DurationFormatter formatter, int $changed, Composer $composer, int force) {
       playTextWithDuration(duration, formatter, $composer, ChangedFlags.a($changed | 1));
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
@@ -299,15 +315,15 @@ public abstract class PrimaryPlaybackButtons {
     */
    public static final void primaryPauseButton(
       final Function0 onClick,
-      Modifier modifier,
+      d_2 modifier,
       Composer $composer,
       final int $changed,
       final int $default) {
       Intrinsics.g(onClick, "onClick");
-      Composer composer = $composer.startRestartGroup(1820054937);
+      Composer composer = $composer.i(1820054937);
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
+         dirty = (composer.D(onClick) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -316,7 +332,7 @@ public abstract class PrimaryPlaybackButtons {
       if (modifierDefault != 0) {
          dirty |= 48;
       } else if (($changed & 48) == 0) {
-         dirty |= composer.changed(modifier) ? 32 : 16;
+         dirty |= composer.U(modifier) ? 32 : 16;
       }
 
       // 18 means onClick and modifier are both unchanged and bit 0 is clear.
@@ -324,31 +340,31 @@ public abstract class PrimaryPlaybackButtons {
          // The default modifier is substituted only when the body runs. On a skip, the restart
          // keeps the caller's argument.
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = d_2.a_10;
          }
 
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.P()) {
             ComposerKt.traceEventStart(1820054937, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryPauseButton (PrimaryPlaybackButtons.kt:181)");
          }
 
          ListenButton.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getPauseContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.P()) {
+            ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.l();
       if (scope != null) {
-         Modifier restartModifier = modifier;
+         d_2 restartModifier = modifier;
          scope.updateScope((restartComposer, force) -> primaryPauseButtonRestartLambda(onClick, restartModifier, $changed, $default, (Composer) restartComposer, (Integer) force));
       }
    }
 
-   private static final Unit restartPrimaryPauseButton(Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+   private static final Unit restartPrimaryPauseButton(Function0 onClick, d_2 modifier, int $changed, int $default, Composer $composer, int force) {
       primaryPauseButton(onClick, modifier, $composer, ChangedFlags.a($changed | 1), $default);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
@@ -356,15 +372,15 @@ public abstract class PrimaryPlaybackButtons {
     */
    public static final void primaryPlayLatestButton(
       final Function0 onClick,
-      Modifier modifier,
+      d_2 modifier,
       Composer $composer,
       final int $changed,
       final int $default) {
       Intrinsics.g(onClick, "onClick");
-      Composer composer = $composer.startRestartGroup(-1334625108);
+      Composer composer = $composer.i(-1334625108);
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
+         dirty = (composer.D(onClick) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -373,36 +389,36 @@ public abstract class PrimaryPlaybackButtons {
       if (modifierDefault != 0) {
          dirty |= 48;
       } else if (($changed & 48) == 0) {
-         dirty |= composer.changed(modifier) ? 32 : 16;
+         dirty |= composer.U(modifier) ? 32 : 16;
       }
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = d_2.a_10;
          }
 
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.P()) {
             ComposerKt.traceEventStart(-1334625108, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryPlayLatestButton (PrimaryPlaybackButtons.kt:87)");
          }
 
          ListenButton.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getPlayLatestContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.P()) {
+            ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.l();
       if (scope != null) {
-         Modifier restartModifier = modifier;
+         d_2 restartModifier = modifier;
          scope.updateScope((restartComposer, force) -> primaryPlayLatestButtonRestartLambda(onClick, restartModifier, $changed, $default, (Composer) restartComposer, (Integer) force));
       }
    }
 
-   private static final Unit restartPrimaryPlayLatestButton(Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+   private static final Unit restartPrimaryPlayLatestButton(Function0 onClick, d_2 modifier, int $changed, int $default, Composer $composer, int force) {
       primaryPlayLatestButton(onClick, modifier, $composer, ChangedFlags.a($changed | 1), $default);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
@@ -410,15 +426,15 @@ public abstract class PrimaryPlaybackButtons {
     */
    public static final void primaryPlayLiveButton(
       final Function0 onClick,
-      Modifier modifier,
+      d_2 modifier,
       Composer $composer,
       final int $changed,
       final int $default) {
       Intrinsics.g(onClick, "onClick");
-      Composer composer = $composer.startRestartGroup(-991385305);
+      Composer composer = $composer.i(-991385305);
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
+         dirty = (composer.D(onClick) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -427,36 +443,36 @@ public abstract class PrimaryPlaybackButtons {
       if (modifierDefault != 0) {
          dirty |= 48;
       } else if (($changed & 48) == 0) {
-         dirty |= composer.changed(modifier) ? 32 : 16;
+         dirty |= composer.U(modifier) ? 32 : 16;
       }
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = d_2.a_10;
          }
 
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.P()) {
             ComposerKt.traceEventStart(-991385305, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryPlayLiveButton (PrimaryPlaybackButtons.kt:107)");
          }
 
          ListenButton.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getPlayLiveContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.P()) {
+            ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.l();
       if (scope != null) {
-         Modifier restartModifier = modifier;
+         d_2 restartModifier = modifier;
          scope.updateScope((restartComposer, force) -> primaryPlayLiveButtonRestartLambda(onClick, restartModifier, $changed, $default, (Composer) restartComposer, (Integer) force));
       }
    }
 
-   private static final Unit restartPrimaryPlayLiveButton(Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+   private static final Unit restartPrimaryPlayLiveButton(Function0 onClick, d_2 modifier, int $changed, int $default, Composer $composer, int force) {
       primaryPlayLiveButton(onClick, modifier, $composer, ChangedFlags.a($changed | 1), $default);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
@@ -467,7 +483,7 @@ public abstract class PrimaryPlaybackButtons {
       final Function0 onClick,
       final long waitUntil,
       final long currentPosition,
-      Modifier modifier,
+      d_2 modifier,
       DurationFormatter formatter,
       Composer $composer,
       final int $changed,
@@ -475,9 +491,9 @@ public abstract class PrimaryPlaybackButtons {
       DurationFormatter currentFormatter = formatter;
       int dirty = $changed;
       Intrinsics.g(onClick, "onClick");
-      Composer composer = $composer.startRestartGroup(-1071980846);
+      Composer composer = $composer.i(-1071980846);
       if (($changed & 6) == 0) {
-         dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
+         dirty = (composer.D(onClick) ? 4 : 2) | $changed;
       }
 
       if (($changed & 48) == 0) {
@@ -489,31 +505,31 @@ public abstract class PrimaryPlaybackButtons {
       }
 
       int modifierDefault = $default & 8;
-      Modifier currentModifier = modifier;
+      d_2 currentModifier = modifier;
       if (modifierDefault != 0) {
          dirty |= 3072;
       } else if (($changed & 3072) == 0) {
          // The modifier occupies slot 3 here (3072), not slot 1, because it follows two duration
          // parameters.
-         dirty |= composer.changed(modifier) ? 2048 : 1024;
+         dirty |= composer.U(modifier) ? 2048 : 1024;
       }
 
       if (($changed & 24576) == 0) {
-         dirty |= ($default & 16) == 0 && ((32768 & $changed) == 0 ? composer.changed(formatter) : composer.changedInstance(formatter)) ? 16384 : 8192;
+         dirty |= ($default & 16) == 0 && ((32768 & $changed) == 0 ? composer.U(formatter) : composer.D(formatter)) ? 16384 : 8192;
       }
 
       // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five slots are unchanged and bit 0 is
       // clear.
       if (composer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
-         composer.startDefaults();
-         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-            composer.skipToGroupEnd();
+         composer.H();
+         if (($changed & 1) != 0 && !composer.O()) {
+            composer.L();
             if (($default & 16) != 0) {
                // -57345 clears 8192, 16384 and 32768, which is the whole formatter slot.
                dirty &= -57345;
             }
          } else {
-            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
+            currentModifier = modifierDefault != 0 ? d_2.a_10 : currentModifier;
             if (($default & 16) != 0) {
                currentFormatter = DurationFormatting.rememberStandardDurationFormatting(null, composer, 0, 1);
                dirty &= -57345;
@@ -521,7 +537,7 @@ public abstract class PrimaryPlaybackButtons {
          }
 
          composer.endDefaults();
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.P()) {
             ComposerKt.traceEventStart(-1071980846, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryResumeButton (PrimaryPlaybackButtons.kt:135)");
          }
 
@@ -532,16 +548,16 @@ public abstract class PrimaryPlaybackButtons {
             ComposableLambdaKt.rememberComposableLambda(-933671769, true,
                (Function3) (buttonScope, innerComposer, innerChanged) -> primaryResumeButtonContentLambda(waitUntil, currentPosition, contentFormatter, (RowScope) buttonScope, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
             composer, dirty & 14 | 196608 | dirty >> 6 & 112, 28);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.P()) {
+            ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.l();
       if (scope != null) {
-         Modifier restartModifier = currentModifier;
+         d_2 restartModifier = currentModifier;
          DurationFormatter restartFormatter = currentFormatter;
          scope.updateScope((restartComposer, force) -> primaryResumeButtonRestartLambda(onClick, waitUntil, currentPosition, restartModifier, restartFormatter, $changed, $default, (Composer) restartComposer, (Integer) force));
       }
@@ -551,7 +567,7 @@ public abstract class PrimaryPlaybackButtons {
    private static final Unit primaryResumeButtonContent(long waitUntil, long currentPosition, DurationFormatter formatter, RowScope $this$ListenPrimaryButton, Composer $composer, int $changed) {
       Intrinsics.g($this$ListenPrimaryButton, "$this$ListenPrimaryButton");
       if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.P()) {
             ComposerKt.traceEventStart(-933671769, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryResumeButton.<anonymous> (PrimaryPlaybackButtons.kt:139)");
          }
 
@@ -572,28 +588,28 @@ public abstract class PrimaryPlaybackButtons {
          // Distinct group keys keep the Resume and remaining-time branches separate in the slot
          // table.
          if (!withinDuration) {
-            $composer.startReplaceGroup(389608984);
+            $composer.V(389608984);
             sc_2.j(StringResources_androidKt.stringResource(Strings.resume, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
-            $composer.endReplaceGroup();
+            $composer.P();
          } else {
-            $composer.startReplaceGroup(389610892);
+            $composer.V(389610892);
             resumeTextWithDuration(remaining, formatter, $composer, 0);
-            $composer.endReplaceGroup();
+            $composer.P();
          }
 
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.P()) {
+            ComposerKt.X();
          }
       } else {
-         $composer.skipToGroupEnd();
+         $composer.L();
       }
 
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
-   private static final Unit restartPrimaryResumeButton(Function0 onClick, long waitUntil, long currentPosition, Modifier modifier, DurationFormatter formatter, int $changed, int $default, Composer $composer, int force) {
+   private static final Unit restartPrimaryResumeButton(Function0 onClick, long waitUntil, long currentPosition, d_2 modifier, DurationFormatter formatter, int $changed, int $default, Composer $composer, int force) {
       primaryResumeButton(onClick, waitUntil, currentPosition, modifier, formatter, $composer, ChangedFlags.a($changed | 1), $default);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
@@ -602,39 +618,39 @@ public abstract class PrimaryPlaybackButtons {
     */
    private static final void resumeTextWithDuration(long duration, DurationFormatter formatter, Composer $composer, int $changed) {
       int dirty = $changed;
-      Composer composer = $composer.startRestartGroup(-1680739016);
+      Composer composer = $composer.i(-1680739016);
       if (($changed & 6) == 0) {
          dirty = (composer.changed(duration) ? 4 : 2) | $changed;
       }
 
       if (($changed & 48) == 0) {
-         dirty |= (($changed & 64) == 0 ? composer.changed(formatter) : composer.changedInstance(formatter)) ? 32 : 16;
+         dirty |= (($changed & 64) == 0 ? composer.U(formatter) : composer.D(formatter)) ? 32 : 16;
       }
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.P()) {
             ComposerKt.traceEventStart(-1680739016, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.ResumeTextWithDuration (PrimaryPlaybackButtons.kt:155)");
          }
 
          String text = StringResources_androidKt.stringResource(Strings.resumeWithDuration, new Object[]{formatter.formatCompact(duration)}, composer, 0);
          String description = StringResources_androidKt.stringResource(Strings.resumeWithDurationDescription, new Object[]{formatter.formatVerbose(duration)}, composer, 0);
-         Modifier.Companion companion = Modifier.Companion;
-         boolean descriptionChanged = composer.changed(description);
-         Object semanticsBlock = composer.rememberedValue();
-         if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
+         d_2.a_2 companion = d_2.a_10;
+         boolean descriptionChanged = composer.U(description);
+         Object semanticsBlock = composer.B();
+         if (descriptionChanged || semanticsBlock == Composer.a.a()) {
             semanticsBlock = (Function1) receiver -> resumeTextSemanticsLambda(description, (SemanticsPropertyReceiver) receiver);
-            composer.updateRememberedValue(semanticsBlock);
+            composer.t(semanticsBlock);
          }
 
          sc_2.j(text, SemanticsModifierKt.clearAndSetSemantics(companion, (Function1) semanticsBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.P()) {
+            ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.l();
       if (scope != null) {
          scope.updateScope((restartComposer, force) -> resumeTextWithDurationRestartLambda(duration, formatter, $changed, (Composer) restartComposer, (Integer) force));
       }
@@ -645,12 +661,12 @@ public abstract class PrimaryPlaybackButtons {
       AnnotatedString.Builder builder = new AnnotatedString.Builder();
       builder.append(description);
       SemanticsPropertiesKt.t0($this$clearAndSetSemantics, builder.toAnnotatedString());
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    private static final Unit restartResumeTextWithDuration(long duration, DurationFormatter formatter, int $changed, Composer $composer, int force) {
       resumeTextWithDuration(duration, formatter, $composer, ChangedFlags.a($changed | 1));
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
@@ -658,15 +674,15 @@ public abstract class PrimaryPlaybackButtons {
     */
    public static final void primaryStopButton(
       final Function0 onClick,
-      Modifier modifier,
+      d_2 modifier,
       Composer $composer,
       final int $changed,
       final int $default) {
       Intrinsics.g(onClick, "onClick");
-      Composer composer = $composer.startRestartGroup(584239653);
+      Composer composer = $composer.i(584239653);
       int dirty;
       if (($changed & 6) == 0) {
-         dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
+         dirty = (composer.D(onClick) ? 4 : 2) | $changed;
       } else {
          dirty = $changed;
       }
@@ -675,36 +691,36 @@ public abstract class PrimaryPlaybackButtons {
       if (modifierDefault != 0) {
          dirty |= 48;
       } else if (($changed & 48) == 0) {
-         dirty |= composer.changed(modifier) ? 32 : 16;
+         dirty |= composer.U(modifier) ? 32 : 16;
       }
 
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          if (modifierDefault != 0) {
-            modifier = Modifier.Companion;
+            modifier = d_2.a_10;
          }
 
-         if (ComposerKt.isTraceInProgress()) {
+         if (ComposerKt.P()) {
             ComposerKt.traceEventStart(584239653, dirty, -1, "au.net.rentatia.listen.designsystem.components.buttons.PrimaryStopButton (PrimaryPlaybackButtons.kt:200)");
          }
 
          ListenButton.ListenPrimaryButton(onClick, modifier, false, null, null, PrimaryPlaybackButtonsComposables.INSTANCE.getStopContent(), composer, dirty & 14 | 196608 | dirty & 112, 28);
-         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd();
+         if (ComposerKt.P()) {
+            ComposerKt.X();
          }
       } else {
-         composer.skipToGroupEnd();
+         composer.L();
       }
 
-      ScopeUpdateScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.l();
       if (scope != null) {
-         Modifier restartModifier = modifier;
+         d_2 restartModifier = modifier;
          scope.updateScope((restartComposer, force) -> primaryStopButtonRestartLambda(onClick, restartModifier, $changed, $default, (Composer) restartComposer, (Integer) force));
       }
    }
 
-   private static final Unit restartPrimaryStopButton(Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+   private static final Unit restartPrimaryStopButton(Function0 onClick, d_2 modifier, int $changed, int $default, Composer $composer, int force) {
       primaryStopButton(onClick, modifier, $composer, ChangedFlags.a($changed | 1), $default);
-      return Unit.INSTANCE;
+      return Unit.a;
    }
 
    /**
@@ -714,7 +730,7 @@ public abstract class PrimaryPlaybackButtons {
       return restartPlayTextWithDuration(duration, formatter, $changed, $composer, force);
    }
 
-   public static Unit primaryPauseButtonRestartLambda(Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+   public static Unit primaryPauseButtonRestartLambda(Function0 onClick, d_2 modifier, int $changed, int $default, Composer $composer, int force) {
       return restartPrimaryPauseButton(onClick, modifier, $changed, $default, $composer, force);
    }
 
@@ -722,7 +738,7 @@ public abstract class PrimaryPlaybackButtons {
       return resumeTextSemantics(description, receiver);
    }
 
-   public static Unit primaryStopButtonRestartLambda(Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+   public static Unit primaryStopButtonRestartLambda(Function0 onClick, d_2 modifier, int $changed, int $default, Composer $composer, int force) {
       return restartPrimaryStopButton(onClick, modifier, $changed, $default, $composer, force);
    }
 
@@ -734,7 +750,7 @@ public abstract class PrimaryPlaybackButtons {
       return playTextSemantics(description, receiver);
    }
 
-   public static Unit primaryPlayLiveButtonRestartLambda(Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+   public static Unit primaryPlayLiveButtonRestartLambda(Function0 onClick, d_2 modifier, int $changed, int $default, Composer $composer, int force) {
       return restartPrimaryPlayLiveButton(onClick, modifier, $changed, $default, $composer, force);
    }
 
@@ -742,11 +758,11 @@ public abstract class PrimaryPlaybackButtons {
       return primaryResumeButtonContent(waitUntil, currentPosition, formatter, buttonScope, $composer, $changed);
    }
 
-   public static Unit primaryResumeButtonRestartLambda(Function0 onClick, long waitUntil, long currentPosition, Modifier modifier, DurationFormatter formatter, int $changed, int $default, Composer $composer, int force) {
+   public static Unit primaryResumeButtonRestartLambda(Function0 onClick, long waitUntil, long currentPosition, d_2 modifier, DurationFormatter formatter, int $changed, int $default, Composer $composer, int force) {
       return restartPrimaryResumeButton(onClick, waitUntil, currentPosition, modifier, formatter, $changed, $default, $composer, force);
    }
 
-   public static Unit primaryPlayButtonRestartLambda(Function0 onClick, Modifier modifier, long waitUntil, DurationFormatter formatter, int $changed, int $default, Composer $composer, int force) {
+   public static Unit primaryPlayButtonRestartLambda(Function0 onClick, d_2 modifier, long waitUntil, DurationFormatter formatter, int $changed, int $default, Composer $composer, int force) {
       return restartPrimaryPlayButton(onClick, modifier, waitUntil, formatter, $changed, $default, $composer, force);
    }
 
@@ -754,7 +770,7 @@ public abstract class PrimaryPlaybackButtons {
       return primaryPlayButton$lambda$2$lambda$1$lambda$0(waitUntil, formatter, buttonScope, $composer, $changed);
    }
 
-   public static Unit primaryPlayLatestButtonRestartLambda(Function0 onClick, Modifier modifier, int $changed, int $default, Composer $composer, int force) {
+   public static Unit primaryPlayLatestButtonRestartLambda(Function0 onClick, d_2 modifier, int $changed, int $default, Composer $composer, int force) {
       return restartPrimaryPlayLatestButton(onClick, modifier, $changed, $default, $composer, force);
    }
 }

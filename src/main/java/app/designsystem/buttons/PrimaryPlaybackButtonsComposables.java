@@ -11,7 +11,7 @@ import e0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import e0.v1_2;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SpacerKt;
+import e0.x1_2;
 
 import e1.f3_2;
 import e1.ra_2;
@@ -87,7 +87,7 @@ public final class PrimaryPlaybackButtonsComposables {
             f3_2.d(ListenIconsKt.getStop(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
             // The fixed-width spacer keeps the icon-to-label gap the same across stop, pause,
             // play latest and play live.
-            SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
+            x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
             // The 262142 mask marks every optional text parameter after the first as defaulted, so
             // only the string is set. Adding an argument means updating this mask.
             e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_stop, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
@@ -108,7 +108,7 @@ public final class PrimaryPlaybackButtonsComposables {
             }
             // This uses the same icon as the play content; only the label string differs.
             f3_2.d(ListenIconsKt.getPlay(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
-            SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
+            x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
             e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_play_live, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.P()) {
                 ComposerKt.X();
@@ -159,7 +159,7 @@ public final class PrimaryPlaybackButtonsComposables {
                 ComposerKt.Y(-579108818, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$-579108818.<anonymous> (PrimaryPlaybackButtons.kt:185)");
             }
             f3_2.d(ListenIconsKt.getPause(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
-            SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
+            x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
             e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_pause, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.P()) {
                 ComposerKt.X();
@@ -177,7 +177,7 @@ public final class PrimaryPlaybackButtonsComposables {
                 ComposerKt.Y(485484343, $changed, -1, "au.net.rentatia.listen.designsystem.components.buttons.ComposableSingletons$PrimaryPlaybackButtonsKt.lambda$485484343.<anonymous> (PrimaryPlaybackButtons.kt:91)");
             }
             f3_2.d(ListenIconsKt.getPlay(Services.instance.getNetwork(), $composer, 6), null, null, 0L, $composer, 48, 12);
-            SpacerKt.Spacer(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
+            x1_2.a(e0_2.w(Modifier.Companion, ListenButtonDefaults.INSTANCE.getIconSpacing()), $composer, 6);
             e1.sc_2.j(StringResources_androidKt.a(R.string.primary_button_play_latest, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.P()) {
                 ComposerKt.X();

@@ -6,6 +6,7 @@ import functions.Function3;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
 import androidx.compose.foundation.layout.RowScope;
 import app.designsystem.components.ListenText;

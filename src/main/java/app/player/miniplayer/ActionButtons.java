@@ -1,5 +1,6 @@
 package app.player.miniplayer;
 
+import runtime.ChangedFlags;
 import androidx.compose.ui.Modifier;
 
 import checks.Intrinsics;
@@ -84,7 +85,7 @@ public abstract class ActionButtons {
     // Re-runs the composable when its recompose scope is invalidated.
     private static final Unit updateFilledCirclePauseAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         // OR-ing 1 sets the force bit so the replayed call cannot skip itself.
-        FilledCirclePauseAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        FilledCirclePauseAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -129,7 +130,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updateFilledCirclePlayAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        FilledCirclePlayAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        FilledCirclePlayAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -174,7 +175,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updateFilledCircleStopAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        FilledCircleStopAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        FilledCircleStopAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -219,7 +220,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updatePauseAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        PauseAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        PauseAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -264,7 +265,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updatePlayAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        PlayAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        PlayAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -309,7 +310,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updateSeekBack15Action(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        SeekBack15Action(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        SeekBack15Action(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -385,7 +386,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updateSleepAction(boolean checked, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        SleepAction(checked, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        SleepAction(checked, onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -426,7 +427,7 @@ public abstract class ActionButtons {
     }
 
     private static final Unit updateStopAction(Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
-        StopAction(onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        StopAction(onClick, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,27 @@
 package app.player.miniplayer;
 
+import runtime.ChangedFlags;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
+import checks.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
+import composable.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -87,7 +95,7 @@ public abstract class MiniPlayerVisibilityKt {
     }
 
     private static final Unit updateMiniPlayerVisibility(MiniPlayerState miniPlayerState, Modifier modifier, Function3 content, int changed, int defaults, Composer composer, int scopeChanged) {
-        MiniPlayerVisibility(miniPlayerState, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        MiniPlayerVisibility(miniPlayerState, modifier, content, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import arrow.core.NonFatalOrThrowKt;
+import qa.j_2;
 
 public abstract class EpisodeItemKt {
 
@@ -172,7 +172,7 @@ public abstract class EpisodeItemKt {
                     // supply; the failure is caught and held instead of escaping composition.
                     formatted = instant.atZone(zoneId2).format(dateTimeFormatter2);
                 } catch (Throwable th) {
-                    Throwable failure = NonFatalOrThrowKt.nonFatalOrThrow(th);
+                    Throwable failure = j_2.a(th);
                     result = new arrow.core.Either.Left(failure);
                     break formatting;
                 }

@@ -1,13 +1,18 @@
 package app.program.ui2;
 
+import duration.Duration;
 import kotlin.time.Duration;
+import duration.DurationUnit;
 import kotlin.time.DurationUnit;
 
+import flow.Flow;
 import kotlinx.coroutines.flow.Flow;
+import flow.FlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 
+import paging.PagingData;
 import androidx.paging.PagingData;
 
 import app.program.ui.StaticEpisodeItemState;

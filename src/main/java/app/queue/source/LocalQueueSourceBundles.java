@@ -6,7 +6,7 @@ import java.net.URI;
 
 import qa.a_2;
 import arrow.core.Either;
-import arrow.core.NonFatalOrThrowKt;
+import qa.j_2;
 
 import w5.v_2;
 
@@ -44,7 +44,7 @@ public abstract class LocalQueueSourceBundles {
         try {
             uri = new URI(extrasSourceUri);
         } catch (Throwable it) {
-            result = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(it));
+            result = new a_2.b_2(j_2.a(it));
             return (URI) result.b();
         }
         result = new a_2.c_2(uri);

@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import qa.a_2;
 import arrow.core.Either;
-import arrow.core.NonFatalOrThrowKt;
+import qa.j_2;
 
 import r90.a0_2;
 import r90.h_2;
@@ -47,7 +47,7 @@ public abstract class RegionTimeZones {
             // Zone lookup failures are caught and returned as an error, never thrown.
             return new a_2.c_2(z_2.Companion.b(zoneId));
         } catch (Throwable e) {
-            return new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
+            return new a_2.b_2(j_2.a(e));
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class RegionTimeZones {
             try {
                 result = new a_2.c_2(a0_2.a(instant, timeZone).f());
             } catch (Throwable e) {
-                result = new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
+                result = new a_2.b_2(j_2.a(e));
             }
         } else {
             if (!(zoneResult instanceof a_2.b_2)) {

@@ -15,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import qa.a_2;
 import arrow.core.Either;
-import arrow.core.NonFatalOrThrowKt;
+import qa.j_2;
 
 import w50.t_2;
 
@@ -51,7 +51,7 @@ public final class ScheduleTimeChecker {
         } catch (Throwable e) {
             raise.isActive();
             // Errors other than raised ones are rethrown instead of turned into false.
-            throw NonFatalOrThrowKt.nonFatalOrThrow(e);
+            throw j_2.a(e);
         }
         Object value;
         if (result instanceof a_2.b_2) {
@@ -81,7 +81,7 @@ public final class ScheduleTimeChecker {
             time = DateTimeAdjustments.withZone(parse, region != null ? DateTimeAdjustments.zoneOf(region) : null);
         } catch (Throwable e) {
             // Any parse failure is returned as an error value, never thrown.
-            return new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
+            return new a_2.b_2(j_2.a(e));
         }
         return new a_2.c_2(time);
     }
@@ -98,7 +98,7 @@ public final class ScheduleTimeChecker {
             t_2.f(parse, "parse(...)");
             time = DateTimeAdjustments.withZone(parse, region != null ? DateTimeAdjustments.zoneOf(region) : null);
         } catch (Throwable e) {
-            return new Either.Left(NonFatalOrThrowKt.nonFatalOrThrow(e));
+            return new a_2.b_2(j_2.a(e));
         }
         return new a_2.c_2(time);
     }

@@ -1,23 +1,33 @@
 package app.search.ui;
 
+import composable.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
 
+import core.Unit;
 import kotlin.Unit;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function1;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import functions.Function3;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
+import intrinsics.Intrinsics;
 import w50.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
+import lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
+import material.ListenText;
 import e1.TextKt;
 import e1.SurfaceKt;
 
@@ -25,7 +35,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import au.net.rentatia.listen.R;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import j1.ComposerKt;
 
 /**
@@ -73,7 +85,7 @@ public final class SearchLayoutComposables {
             ComposerKt.traceEventStart(1123791512, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$SearchLayoutKt.lambda$1123791512.<anonymous> (SearchLayout.kt:115)");
          }
 
-         androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.h_2.d(androidx.compose.ui.Modifier.Companion, ColorUtils.Companion.placeholderColor(), null, 2, null), composer, 6);
+         androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.h_2.d(androidx.compose.ui.d_2.a_10, ColorUtils.Companion.placeholderColor(), null, 2, null), composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -93,7 +105,7 @@ public final class SearchLayoutComposables {
             ComposerKt.traceEventStart(1897729362, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$SearchLayoutKt.lambda$1897729362.<anonymous> (SearchLayout.kt:105)");
          }
 
-         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e0_2.h(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e0_2.h(androidx.compose.ui.d_2.a_10, 0.0F, 1, null);
          // The callback is remembered, so searchField gets the same instance on every pass and can
          // skip. Making it a new lambda would recompose the field on every pass.
          Object onQueryChange = composer.rememberedValue();
@@ -206,7 +218,7 @@ public final class SearchLayoutComposables {
             ComposerKt.traceEventStart(-1448362831, changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$SearchLayoutKt.lambda$-1448362831.<anonymous> (SearchLayout.kt:102)");
          }
 
-         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e0_2.f(androidx.compose.ui.Modifier.Companion, 0.0F, 1, null);
+         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e0_2.f(androidx.compose.ui.d_2.a_10, 0.0F, 1, null);
          Function2 searchBar = searchField;
          // The results builder is remembered, so SearchLayout gets the same function each pass. A
          // new lambda would make the list rebuild its items every time.

@@ -20,6 +20,7 @@ import j1.ComposerKt;
 
 import au.net.rentatia.listen.R;
 
+import lambdas.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
 
 import functions.Function0;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import app.theme.ColorRes;
 
+import composelambda.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import functions.Function2;

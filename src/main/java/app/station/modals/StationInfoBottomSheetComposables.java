@@ -2,6 +2,7 @@ package app.station.modals;
 
 import functions.Function2;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Composer;
 import androidx.compose.runtime.Composer;

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
+import lambdas.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import e0.Arrangement;
@@ -44,6 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import runtime.ChangedFlags;
 import j1.ChangedFlags;
 import runtime.ComposablesKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -55,6 +57,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.Updater;
 import j1.Updater;
 
 import stdlib.Unit;

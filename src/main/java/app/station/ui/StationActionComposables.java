@@ -1,18 +1,24 @@
 package app.station.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import e0.PaddingKt;
 import androidx.compose.ui.c_2;
 import androidx.compose.ui.Modifier;
 
+import alignment.Alignment;
 import w1.Alignment;
 
+import composable.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
+import foundation.Arrangement;
 import e0.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
+import foundation.RowKt;
 import e0.RowKt;
+import foundation.RowScopeInstance;
 import e0.RowScopeInstance;
 
 import designsystem.icons.ListenIconsKt;
@@ -22,23 +28,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import w50.Intrinsics;
 
+import layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import e1.IconKt;
+import material.SurfaceKt;
 import e1.SurfaceKt;
 
+import node.ComposeUiNode;
 import v2.ComposeUiNode;
 
 import app.R;
 
 import a3.StringResources_androidKt;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposablesKt;
 import j1.ComposablesKt;
+import runtime.ComposerKt;
 import j1.ComposerKt;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Updater;
 import j1.Updater;
 
 public final class StationActionComposables {
@@ -101,7 +116,7 @@ public final class StationActionComposables {
 		// (it & 17) != 16 means a parameter changed or the receiver is unstable. Only when both
 		// hold still, and the low bit does not force a run, is the body skipped through
 		// composer.L().
-		if (composer.shouldExecute((it & 17) != 16, it & 1)) {
+		if (composer.o((it & 17) != 16, it & 1)) {
 			// Trace start and end are paired; both run only when tracing is on, so the group key
 			// must match the one in the lambda field.
 			if (ComposerKt.P()) {
@@ -113,7 +128,7 @@ public final class StationActionComposables {
 			}
 		}
 		else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
 		return Unit.INSTANCE;
 	}
@@ -123,7 +138,7 @@ public final class StationActionComposables {
 	 */
 	private static final Unit circularButtonIconPauseContent(RowScope receiver, Composer composer, int it) {
 		Intrinsics.g(receiver, "$this$ListenCircularSurfaceButton");
-		if (composer.shouldExecute((it & 17) != 16, it & 1)) {
+		if (composer.o((it & 17) != 16, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-131980480, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$-131980480.<anonymous> (StationActions.kt:54)");
 			}
@@ -133,7 +148,7 @@ public final class StationActionComposables {
 			}
 		}
 		else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
 		return Unit.INSTANCE;
 	}
@@ -143,7 +158,7 @@ public final class StationActionComposables {
 	 * creation or reuse, and updates must stay in this order before composer.v() closes the node.
 	 */
 	private static final Unit stationActionsContent(Composer composer, int it) {
-		if (composer.shouldExecute((it & 3) != 2, it & 1)) {
+		if (composer.o((it & 3) != 2, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(70598734, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$70598734.<anonymous> (StationActions.kt:64)");
 			}
@@ -152,50 +167,50 @@ public final class StationActionComposables {
 			// The composite key hash is stored on the node only when the node is new or the slot
 			// holds another hash. This avoids a write on every recomposition.
 			int hashCode = Long.hashCode(ComposablesKt.b(composer, 0));
-			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap compositionLocalMap = composer.r();
 			Modifier materialized = c_2.e(composer, modifier);
 			ComposeUiNode.Companion companion = ComposeUiNode.m0;
 			Function0 constructor = companion.a();
 			// A missing applier is reported before any node is emitted.
-			if (composer.getApplier() == null) {
+			if (composer.k() == null) {
 				ComposablesKt.d();
 			}
-			composer.startReusableNode();
+			composer.J();
 			// On first composition the node is created from the constructor. Afterwards
 			// composer.s() reuses the node that already exists.
-			if (composer.getInserting()) {
-				composer.createNode(constructor);
+			if (composer.f()) {
+				composer.G(constructor);
 			}
 			else {
-				composer.useNode();
+				composer.s();
 			}
 			Composer composer2 = Updater.a(composer);
 			Updater.b(composer2, measurePolicy, companion.c());
 			Updater.b(composer2, compositionLocalMap, companion.e());
 			Function2 setCompositeKeyHash = companion.b();
-			if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), hashCode)) {
-				composer2.updateRememberedValue(hashCode);
-				composer2.apply(hashCode, setCompositeKeyHash);
+			if (composer2.f() || !Intrinsics.c(composer2.B(), hashCode)) {
+				composer2.t(hashCode);
+				composer2.M(hashCode, setCompositeKeyHash);
 			}
 			Updater.b(composer2, materialized, companion.d());
 			RowScopeInstance rowScope = RowScopeInstance.a;
 			// Remembers an empty click handler across recompositions
-			Object onClick = composer.rememberedValue();
+			Object onClick = composer.B();
 			// The handler is created only while the slot is still empty. Later passes read the
 			// same instance back, so the button is not recomposed for a new lambda.
-			if (onClick == Composer.Companion.getEmpty()) {
+			if (onClick == Composer.a.a()) {
 				onClick = (Function0) () -> onStationInfoClick();
-				composer.updateRememberedValue(onClick);
+				composer.t(onClick);
 			}
 			// 6 marks the handler argument as static. 2 leaves the modifier at its default.
 			StationActionsKt.StationInfoAction((Function0) onClick, null, composer, 6, 2);
-			composer.endNode();
+			composer.v();
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		}
 		else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
 		return Unit.INSTANCE;
 	}
@@ -212,7 +227,7 @@ public final class StationActionComposables {
 	 * mask 127 covers the seven leading parameters.
 	 */
 	private static final Unit progressIndicatorContent(Composer composer, int it) {
-		if (composer.shouldExecute((it & 3) != 2, it & 1)) {
+		if (composer.o((it & 3) != 2, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-1038523383, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$-1038523383.<anonymous> (StationActions.kt:63)");
 			}
@@ -222,7 +237,7 @@ public final class StationActionComposables {
 			}
 		}
 		else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
 		return Unit.INSTANCE;
 	}
@@ -231,51 +246,51 @@ public final class StationActionComposables {
 	 * Mirrors stationActionsContent, but puts the schedule button in the row.
 	 */
 	private static final Unit stationActionsWithCallbackContent(Composer composer, int it) {
-		if (composer.shouldExecute((it & 3) != 2, it & 1)) {
+		if (composer.o((it & 3) != 2, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-1197704585, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$-1197704585.<anonymous> (StationActions.kt:77)");
 			}
 			Modifier modifier = PaddingKt.n(Modifier.Companion, Dp.k(16));
 			MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.q(Dp.k(8)), Alignment.a.i(), composer, 6);
 			int hashCode = Long.hashCode(ComposablesKt.b(composer, 0));
-			CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap compositionLocalMap = composer.r();
 			Modifier materialized = c_2.e(composer, modifier);
 			ComposeUiNode.Companion companion = ComposeUiNode.m0;
 			Function0 constructor = companion.a();
-			if (composer.getApplier() == null) {
+			if (composer.k() == null) {
 				ComposablesKt.d();
 			}
-			composer.startReusableNode();
-			if (composer.getInserting()) {
-				composer.createNode(constructor);
+			composer.J();
+			if (composer.f()) {
+				composer.G(constructor);
 			}
 			else {
-				composer.useNode();
+				composer.s();
 			}
 			Composer composer2 = Updater.a(composer);
 			Updater.b(composer2, measurePolicy, companion.c());
 			Updater.b(composer2, compositionLocalMap, companion.e());
 			Function2 setCompositeKeyHash = companion.b();
-			if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), hashCode)) {
-				composer2.updateRememberedValue(hashCode);
-				composer2.apply(hashCode, setCompositeKeyHash);
+			if (composer2.f() || !Intrinsics.c(composer2.B(), hashCode)) {
+				composer2.t(hashCode);
+				composer2.M(hashCode, setCompositeKeyHash);
 			}
 			Updater.b(composer2, materialized, companion.d());
 			RowScopeInstance rowScope = RowScopeInstance.a;
 			// Remembers an empty click handler across recompositions
-			Object onClick = composer.rememberedValue();
-			if (onClick == Composer.Companion.getEmpty()) {
+			Object onClick = composer.B();
+			if (onClick == Composer.a.a()) {
 				onClick = (Function0) () -> onStationScheduleClick();
-				composer.updateRememberedValue(onClick);
+				composer.t(onClick);
 			}
 			StationActionsKt.StationScheduleAction((Function0) onClick, null, composer, 6, 2);
-			composer.endNode();
+			composer.v();
 			if (ComposerKt.P()) {
 				ComposerKt.X();
 			}
 		}
 		else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
 		return Unit.INSTANCE;
 	}
@@ -288,7 +303,7 @@ public final class StationActionComposables {
 	 * Same as progressIndicatorContent, with the schedule row as content.
 	 */
 	private static final Unit loadingIndicatorContent(Composer composer, int it) {
-		if (composer.shouldExecute((it & 3) != 2, it & 1)) {
+		if (composer.o((it & 3) != 2, it & 1)) {
 			if (ComposerKt.P()) {
 				ComposerKt.Y(-603830094, it, -1, "example.app.listen.features.station.ui.ComposableSingletons$StationActionsKt.lambda$-603830094.<anonymous> (StationActions.kt:76)");
 			}
@@ -298,7 +313,7 @@ public final class StationActionComposables {
 			}
 		}
 		else {
-			composer.skipToGroupEnd();
+			composer.L();
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,7 @@
 package app.telemetry.feed
 
 import com.apollographql.apollo.api.Error
+import app.execution.Query
 import com.apollographql.apollo.api.Query
 import io.opentelemetry.api.OpenTelemetry
 import io.opentelemetry.api.trace.Span

@@ -3,18 +3,25 @@ package app.ui.styles;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
+import checks.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
+import core.Unit;
 import kotlin.Unit;
 
+import drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
+import graphics.Outline;
 import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.OutlineKt;
+import graphics.OutlineKt;
+import graphics.PathEffect;
 import androidx.compose.ui.graphics.PathEffect;
+import graphics.Shape;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 
 /**
  * Provides modifiers for drawing dashed borders.
@@ -26,8 +33,8 @@ public abstract class DashedBorderKt {
      * by the content.
      */
     public static final Modifier dashedBorder(Modifier $this$dashedBorder, final long color, final Shape shape, final float strokeWidth, final float dashLength, final float gapLength, final int strokeCap) {
-        Intrinsics.checkNotNullParameter($this$dashedBorder, "$this$dashedBorder");
-        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.g($this$dashedBorder, "$this$dashedBorder");
+        Intrinsics.g(shape, "shape");
         return DrawModifierKt.drawWithContent($this$dashedBorder, drawScope -> drawDashedBorder(shape, strokeWidth, dashLength, gapLength, strokeCap, color, (ContentDrawScope) drawScope));
     }
 
@@ -61,7 +68,7 @@ public abstract class DashedBorderKt {
      * layout direction whenever the layout changes.
      */
     private static final Unit dashedBorder$lambda$1(Shape $shape, float $strokeWidth, float $dashLength, float $gapLength, int $strokeCap, long $color, ContentDrawScope $this$drawWithContent) {
-        Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
+        Intrinsics.g($this$drawWithContent, "$this$drawWithContent");
         Outline outline = d2.DrawBridge.createOutline($shape, $this$drawWithContent);
         float strokePx = d2.DrawBridge.toPx($this$drawWithContent, $strokeWidth);
         // The interval array is one dash then one gap, both in pixels. For example, 4dp and 4dp at

@@ -2,23 +2,33 @@ package app.ui.styles;
 
 import androidx.compose.ui.Modifier;
 
+import animation.AnimationSpecKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import animation.FiniteAnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import animation.SpringSpec;
 import androidx.compose.animation.core.SpringSpec;
+import animation.Transition;
 import androidx.compose.animation.core.Transition;
 
+import checks.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
+import graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import graphics.Shape;
 import androidx.compose.ui.graphics.Shape;
 
+import material.MaterialTheme;
 import androidx.compose.material3.MaterialTheme;
 
 import placeholder.PlaceholderHighlight;
 import placeholder.PlaceholderHighlights;
 import placeholder.PlaceholderModifiers;
 
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import androidx.compose.runtime.ComposerKt;
 
 /**
@@ -32,7 +42,7 @@ public abstract class PlaceholderKt {
      * background and 0.5 for the highlight, so the fade stays faint.
      */
     public static final Modifier placeholder(Modifier $this$placeholder, boolean visible, Shape shape, long backgroundColor, long highlightColor, final Composer $composer, int changed, int defaultsMask) {
-        Intrinsics.checkNotNullParameter($this$placeholder, "$this$placeholder");
+        Intrinsics.g($this$placeholder, "$this$placeholder");
         Shape shape2 = (defaultsMask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape;
         long backgroundColor2 = (defaultsMask & 4) != 0 ? d2.Color.m(e1.j1_2.G(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), 0.01f, 0.0f, 0.0f, 0.0f, 14, null) : backgroundColor;
         long highlightColor2 = (defaultsMask & 8) != 0 ? d2.Color.m(e1.j1_2.G(MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable)), 0.5f, 0.0f, 0.0f, 0.0f, 14, null) : highlightColor;
@@ -56,8 +66,8 @@ public abstract class PlaceholderKt {
      * the body.
      */
     private static final FiniteAnimationSpec zeroPlaceholderInitial(Transition.Segment $this$placeholder, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$placeholder, "$this$placeholder");
-        composer.startReplaceGroup(-1939371634);
+        Intrinsics.g($this$placeholder, "$this$placeholder");
+        composer.V(-1939371634);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1939371634, changed, -1, "au.net.rentatia.listen.designsystem.modifiers.placeholder.<anonymous> (Placeholder.kt:40)");
         }
@@ -67,13 +77,13 @@ public abstract class PlaceholderKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.endReplaceGroup();
+        composer.P();
         return springSpec;
     }
 
     private static final FiniteAnimationSpec zeroPlaceholderLoaded(Transition.Segment $this$placeholder, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter($this$placeholder, "$this$placeholder");
-        composer.startReplaceGroup(541802959);
+        Intrinsics.g($this$placeholder, "$this$placeholder");
+        composer.V(541802959);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(541802959, changed, -1, "au.net.rentatia.listen.designsystem.modifiers.placeholder.<anonymous> (Placeholder.kt:41)");
         }
@@ -81,7 +91,7 @@ public abstract class PlaceholderKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.endReplaceGroup();
+        composer.P();
         return springSpec;
     }
 }

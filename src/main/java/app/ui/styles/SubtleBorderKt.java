@@ -3,17 +3,23 @@ package app.ui.styles;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 
+import checks.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
+import core.Unit;
 import kotlin.Unit;
 
+import drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import drawscope.Stroke;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
+import graphics.Outline;
 import androidx.compose.ui.graphics.Outline;
-import androidx.compose.ui.graphics.OutlineKt;
+import graphics.OutlineKt;
+import graphics.Shape;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.SolidColor;
+import graphics.SolidColor;
 
 /**
  * Provides a modifier that draws a thin solid border along a shape's outline.
@@ -25,8 +31,8 @@ public abstract class SubtleBorderKt {
      * border stays visible.
      */
     public static final Modifier subtleBorder(Modifier $this$subtleBorder, final long color, final Shape shape, final float strokeWidth, final int strokeCap) {
-        Intrinsics.checkNotNullParameter($this$subtleBorder, "$this$subtleBorder");
-        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.g($this$subtleBorder, "$this$subtleBorder");
+        Intrinsics.g(shape, "shape");
         return DrawModifierKt.drawWithContent($this$subtleBorder, drawScope -> drawSubtleBorder(shape, strokeWidth, strokeCap, color, (ContentDrawScope) drawScope));
     }
 
@@ -52,7 +58,7 @@ public abstract class SubtleBorderKt {
      * Rebuilt on each draw pass, so the outline follows size and layout-direction changes.
      */
     private static final Unit subtleBorder$lambda$3(Shape $shape, float $strokeWidth, int $strokeCap, long $color, ContentDrawScope $this$drawWithContent) {
-        Intrinsics.checkNotNullParameter($this$drawWithContent, "$this$drawWithContent");
+        Intrinsics.g($this$drawWithContent, "$this$drawWithContent");
         Outline outline = d2.DrawBridge.createOutline($shape, $this$drawWithContent);
         float strokePx = d2.DrawBridge.toPx($this$drawWithContent, $strokeWidth);
         // No path effect is passed, so the stroke is solid.

@@ -2,48 +2,71 @@ package player.fullscreen.ui;
 
 import a3.StringResources_androidKt;
 
+import androidx.compose.foundation.layout.SizeKt;
 import e0.SizeKt;
 import androidx.compose.foundation.layout.z_2;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
+import alignment.Alignment;
 import w1.Alignment;
 
 import app.theme.ColorRes;
 
+import core.Unit;
 import kotlin.Unit;
 
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Network2;
 import designsystem.icons.Services;
 
+import functions.Function0;
 import kotlin.jvm.functions.Function0;
+import functions.Function2;
 import kotlin.jvm.functions.Function2;
 
+import internal.ComposableLambdaKt;
 import r1.ComposableLambdaKt;
 
+import jvm.Intrinsics;
 import w50.Intrinsics;
 
+import layout.Arrangement;
 import e0.Arrangement;
+import layout.ColumnKt;
 import e0.ColumnKt;
+import layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import layout.RowKt;
 import e0.RowKt;
+import layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
+import material.IconKt;
 import e1.IconKt;
+import material.MaterialTheme;
 import e1.MaterialTheme;
+import material.SurfaceKt;
 import e1.SurfaceKt;
 
+import measure.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import node.ComposeUiNode;
 import v2.ComposeUiNode;
 
+import painter.Painter;
 import androidx.compose.ui.graphics.painter.Painter;
 
+import runtime.ComposablesKt;
 import j1.ComposablesKt;
+import runtime.Composer;
 import androidx.compose.runtime.Composer;
+import runtime.ComposerKt;
 import j1.ComposerKt;
+import runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMap;
+import runtime.Updater;
 import j1.Updater;
 
 import r3.Dp;
@@ -110,8 +133,8 @@ public final class TransportControlButtons {
 
     private static final Unit firstIcon$lambda$6(Composer composer, int i) {
         // Every body here is gated on the low two bits of i. When (i & 3) == 2 the first argument
-        // is false, and the else branch calls composer.skipToGroupEnd() instead of emitting anything.
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        // is false, and the else branch calls composer.L() instead of emitting anything.
+        if (composer.o((i & 3) != 2, i & 1)) {
             // The Y/X pair is bracketed by the same ComposerKt.P() check both times. Any early
             // return added between them must also make the X call, or the pair is left unbalanced.
             if (ComposerKt.P()) {
@@ -124,13 +147,13 @@ public final class TransportControlButtons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit secondIcon$lambda$5(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.o((i & 3) != 2, i & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1601470526, i, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlButtonsKt.lambda$1601470526.<anonymous> (TransportControlButtons.kt:72)");
             }
@@ -142,13 +165,13 @@ public final class TransportControlButtons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit thirdIcon$lambda$4(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.o((i & 3) != 2, i & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1304343757, i, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlButtonsKt.lambda$1304343757.<anonymous> (TransportControlButtons.kt:141)");
             }
@@ -163,13 +186,13 @@ public final class TransportControlButtons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit progressBar$lambda$3(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.o((i & 3) != 2, i & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-737638023, i, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlButtonsKt.lambda$-737638023.<anonymous> (TransportControlButtons.kt:163)");
             }
@@ -181,13 +204,13 @@ public final class TransportControlButtons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit smallIcon$lambda$2(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.o((i & 3) != 2, i & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-2088177592, i, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlButtonsKt.lambda$-2088177592.<anonymous> (TransportControlButtons.kt:212)");
             }
@@ -198,13 +221,13 @@ public final class TransportControlButtons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit bottomBar$lambda$1(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.o((i & 3) != 2, i & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1552053205, i, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlButtonsKt.lambda$-1552053205.<anonymous> (TransportControlButtons.kt:119)");
             }
@@ -216,13 +239,13 @@ public final class TransportControlButtons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit topIcon$lambda$0(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.o((i & 3) != 2, i & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1380376756, i, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlButtonsKt.lambda$-1380376756.<anonymous> (TransportControlButtons.kt:188)");
             }
@@ -233,7 +256,7 @@ public final class TransportControlButtons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -244,7 +267,7 @@ public final class TransportControlButtons {
      * nothing.
      */
     private static final Unit rowButtons$lambda$14(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.o((i & 3) != 2, i & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1458718916, i, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlButtonsKt.lambda$-1458718916.<anonymous> (TransportControlButtons.kt:222)");
             }
@@ -260,22 +283,22 @@ public final class TransportControlButtons {
             // when the node is new or the stored value differs, which avoids rewriting it on every
             // pass.
             int hashCode = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.r();
+            Modifier materialized = ComposedModifierKt.e(composer, modifier);
             ComposeUiNode.Companion constructors = ComposeUiNode.Companion;
             Function0 constructor = constructors.a();
             // Guard before opening the node. The same check is repeated before each of the three
             // nodes opened in this method.
-            if (composer.getApplier() == null) {
+            if (composer.k() == null) {
                 ComposablesKt.d();
             }
-            composer.startReusableNode();
+            composer.J();
             // A new node is built through constructor only on first insertion; otherwise the
             // existing node is reused. The setters that follow run in both cases.
-            if (composer.getInserting()) {
-                composer.createNode(constructor);
+            if (composer.f()) {
+                composer.G(constructor);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater = Updater.a(composer);
             // Measure policy, locals, key hash, then modifier: the same order is repeated for each
@@ -286,9 +309,9 @@ public final class TransportControlButtons {
             // Written when the node is new, or when the stored value no longer equals hashCode.
             // Intrinsics.c is applied to a boxed Integer, so the comparison is between Integer
             // objects rather than raw ints.
-            if (updater.getInserting() || !Intrinsics.c(updater.rememberedValue(), Integer.valueOf(hashCode))) {
-                updater.updateRememberedValue(Integer.valueOf(hashCode));
-                updater.apply(Integer.valueOf(hashCode), setKeyHash);
+            if (updater.f() || !Intrinsics.c(updater.B(), Integer.valueOf(hashCode))) {
+                updater.t(Integer.valueOf(hashCode));
+                updater.M(Integer.valueOf(hashCode), setKeyHash);
             }
             Updater.b(updater, materialized, constructors.d());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
@@ -296,26 +319,26 @@ public final class TransportControlButtons {
             // Alignment.l(). Only the outer column uses spacedBy.
             MeasurePolicy rememberRowMeasurePolicy = RowKt.b(Arrangement.INSTANCE.i(), alignment.l(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.r();
             // Rows get the bare Modifier.Companion: no padding or size of their own.
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, companion);
+            Modifier materialized2 = ComposedModifierKt.e(composer, companion);
             Function0 constructor2 = constructors.a();
-            if (composer.getApplier() == null) {
+            if (composer.k() == null) {
                 ComposablesKt.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor2);
+            composer.J();
+            if (composer.f()) {
+                composer.G(constructor2);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater2 = Updater.a(composer);
             Updater.b(updater2, rememberRowMeasurePolicy, constructors.c());
             Updater.b(updater2, localMap2, constructors.e());
             Function2 setKeyHash2 = constructors.b();
-            if (updater2.getInserting() || !Intrinsics.c(updater2.rememberedValue(), Integer.valueOf(hashCode2))) {
-                updater2.updateRememberedValue(Integer.valueOf(hashCode2));
-                updater2.apply(Integer.valueOf(hashCode2), setKeyHash2);
+            if (updater2.f() || !Intrinsics.c(updater2.B(), Integer.valueOf(hashCode2))) {
+                updater2.t(Integer.valueOf(hashCode2));
+                updater2.M(Integer.valueOf(hashCode2), setKeyHash2);
             }
             Updater.b(updater2, materialized2, constructors.d());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
@@ -325,8 +348,8 @@ public final class TransportControlButtons {
             // so the action composables receive an unchanged handler. Because slots are matched by
             // position, the read/store pairs must keep their order relative to the action calls.
             // Inserting or reordering a pair moves every later handler to a different slot.
-            Object remembered = composer.rememberedValue();
-            if (remembered == composerCompanion.getEmpty()) {
+            Object remembered = composer.B();
+            if (remembered == composerCompanion.a()) {
                 remembered = new Function0() {
                     public final Object invoke() {
                         Unit rowButtons$lambda$14$lambda$8$lambda$7;
@@ -334,13 +357,13 @@ public final class TransportControlButtons {
                         return rowButtons$lambda$14$lambda$8$lambda$7;
                     }
                 };
-                composer.updateRememberedValue(remembered);
+                composer.t(remembered);
             }
             // The four actions in this row all take three leading arguments: the handler, null,
             // and false. The three in the next row take only the handler and null.
             TransportControlButtonsKt.SkipToPreviousAction((Function0) remembered, null, false, composer, 6, 6);
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == composerCompanion.getEmpty()) {
+            Object remembered2 = composer.B();
+            if (remembered2 == composerCompanion.a()) {
                 remembered2 = new Function0() {
                     public final Object invoke() {
                         Unit rowButtons$lambda$14$lambda$10$lambda$9;
@@ -348,11 +371,11 @@ public final class TransportControlButtons {
                         return rowButtons$lambda$14$lambda$10$lambda$9;
                     }
                 };
-                composer.updateRememberedValue(remembered2);
+                composer.t(remembered2);
             }
             TransportControlButtonsKt.SeekBack15Action((Function0) remembered2, null, false, composer, 6, 6);
-            Object remembered3 = composer.rememberedValue();
-            if (remembered3 == composerCompanion.getEmpty()) {
+            Object remembered3 = composer.B();
+            if (remembered3 == composerCompanion.a()) {
                 remembered3 = new Function0() {
                     public final Object invoke() {
                         Unit rowButtons$lambda$14$lambda$12$lambda$11;
@@ -360,11 +383,11 @@ public final class TransportControlButtons {
                         return rowButtons$lambda$14$lambda$12$lambda$11;
                     }
                 };
-                composer.updateRememberedValue(remembered3);
+                composer.t(remembered3);
             }
             TransportControlButtonsKt.SeekForward15Action((Function0) remembered3, null, false, composer, 6, 6);
-            Object remembered4 = composer.rememberedValue();
-            if (remembered4 == composerCompanion.getEmpty()) {
+            Object remembered4 = composer.B();
+            if (remembered4 == composerCompanion.a()) {
                 remembered4 = new Function0() {
                     public final Object invoke() {
                         Unit rowButtons$lambda$14$lambda$14$lambda$13;
@@ -372,40 +395,40 @@ public final class TransportControlButtons {
                         return rowButtons$lambda$14$lambda$14$lambda$13;
                     }
                 };
-                composer.updateRememberedValue(remembered4);
+                composer.t(remembered4);
             }
             TransportControlButtonsKt.SkipToNextAction((Function0) remembered4, null, false, composer, 6, 6);
             // Closes the first row. Exactly one close is needed per opened node; a missing or
             // extra one would leave the following row nested wrongly.
-            composer.endNode();
+            composer.v();
             // Second row, built with the same steps as the first and reusing the constructors
             // object obtained for the column.
             MeasurePolicy rememberRowMeasurePolicy2 = RowKt.b(Arrangement.INSTANCE.i(), alignment.l(), composer, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.b(composer, 0));
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, companion);
+            CompositionLocalMap localMap3 = composer.r();
+            Modifier materialized3 = ComposedModifierKt.e(composer, companion);
             Function0 constructor3 = constructors.a();
-            if (composer.getApplier() == null) {
+            if (composer.k() == null) {
                 ComposablesKt.d();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(constructor3);
+            composer.J();
+            if (composer.f()) {
+                composer.G(constructor3);
             } else {
-                composer.useNode();
+                composer.s();
             }
             Composer updater3 = Updater.a(composer);
             Updater.b(updater3, rememberRowMeasurePolicy2, constructors.c());
             Updater.b(updater3, localMap3, constructors.e());
             Function2 setKeyHash3 = constructors.b();
-            if (updater3.getInserting() || !Intrinsics.c(updater3.rememberedValue(), Integer.valueOf(hashCode3))) {
-                updater3.updateRememberedValue(Integer.valueOf(hashCode3));
-                updater3.apply(Integer.valueOf(hashCode3), setKeyHash3);
+            if (updater3.f() || !Intrinsics.c(updater3.B(), Integer.valueOf(hashCode3))) {
+                updater3.t(Integer.valueOf(hashCode3));
+                updater3.M(Integer.valueOf(hashCode3), setKeyHash3);
             }
             Updater.b(updater3, materialized3, constructors.d());
             // Play, pause and stop are all shown at once. No state here picks one of them.
-            Object remembered5 = composer.rememberedValue();
-            if (remembered5 == composerCompanion.getEmpty()) {
+            Object remembered5 = composer.B();
+            if (remembered5 == composerCompanion.a()) {
                 remembered5 = new Function0() {
                     public final Object invoke() {
                         Unit rowButtons$lambda$14$lambda$17$lambda$16$lambda$15;
@@ -413,11 +436,11 @@ public final class TransportControlButtons {
                         return rowButtons$lambda$14$lambda$17$lambda$16$lambda$15;
                     }
                 };
-                composer.updateRememberedValue(remembered5);
+                composer.t(remembered5);
             }
             TransportControlButtonsKt.PlayAction((Function0) remembered5, null, composer, 6, 2);
-            Object remembered6 = composer.rememberedValue();
-            if (remembered6 == composerCompanion.getEmpty()) {
+            Object remembered6 = composer.B();
+            if (remembered6 == composerCompanion.a()) {
                 remembered6 = new Function0() {
                     public final Object invoke() {
                         Unit rowButtons$lambda$14$lambda$17$lambda$18$lambda$17;
@@ -425,11 +448,11 @@ public final class TransportControlButtons {
                         return rowButtons$lambda$14$lambda$17$lambda$18$lambda$17;
                     }
                 };
-                composer.updateRememberedValue(remembered6);
+                composer.t(remembered6);
             }
             TransportControlButtonsKt.PauseAction((Function0) remembered6, null, composer, 6, 2);
-            Object remembered7 = composer.rememberedValue();
-            if (remembered7 == composerCompanion.getEmpty()) {
+            Object remembered7 = composer.B();
+            if (remembered7 == composerCompanion.a()) {
                 remembered7 = new Function0() {
                     public final Object invoke() {
                         Unit rowButtons$lambda$14$lambda$17$lambda$20$lambda$19;
@@ -437,18 +460,18 @@ public final class TransportControlButtons {
                         return rowButtons$lambda$14$lambda$17$lambda$20$lambda$19;
                     }
                 };
-                composer.updateRememberedValue(remembered7);
+                composer.t(remembered7);
             }
             TransportControlButtonsKt.StopAction((Function0) remembered7, null, composer, 6, 2);
             // Two closes in a row: the first ends the second row, and the second ends the outer
             // column opened at the start of this method.
-            composer.endNode();
-            composer.endNode();
+            composer.v();
+            composer.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }
@@ -486,7 +509,7 @@ public final class TransportControlButtons {
     }
 
     private static final Unit spinner$lambda$15(Composer composer, int i) {
-        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+        if (composer.o((i & 3) != 2, i & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-841169311, i, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ComposableSingletons$TransportControlButtonsKt.lambda$-841169311.<anonymous> (TransportControlButtons.kt:221)");
             }
@@ -497,7 +520,7 @@ public final class TransportControlButtons {
                 ComposerKt.X();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
         return Unit.INSTANCE;
     }

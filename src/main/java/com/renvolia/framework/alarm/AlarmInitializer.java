@@ -2,9 +2,10 @@ package com.renvolia.framework.alarm;
 
 import android.content.Context;
 
+import startup.Initializer;
 import androidx.startup.Initializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import alarm.AlarmScheduler;
 
@@ -25,10 +26,10 @@ public final class AlarmInitializer implements Initializer {
 
     @Override
     public AlarmScheduler create(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.k(context, "context");
         AlarmScheduler alarmScheduler = AlarmScheduler.instance;
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+        k_2.j(applicationContext, "context.applicationContext");
         // The application context is passed so the scheduler holds no reference to the caller's
         // activity or service.
         alarmScheduler.initialize(applicationContext);

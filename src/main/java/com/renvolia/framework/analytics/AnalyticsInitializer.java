@@ -2,9 +2,10 @@ package com.renvolia.framework.analytics;
 
 import android.content.Context;
 
+import startup.Initializer;
 import androidx.startup.Initializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.jalrinia.R;
 import com.renvolia.framework.base.analytics.AIMAnalyticEvent$PlaceHolder;
 
@@ -31,10 +32,10 @@ public final class AnalyticsInitializer implements Initializer {
 
     @Override
     public AnalyticsTracker create(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.k(context, "context");
         AnalyticsTracker analyticsTracker = AnalyticsTracker.instance;
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+        k_2.j(applicationContext, "context.applicationContext");
         Logger.logStart(analyticsTracker, "init");
         // This weak reference is created and dropped at once, so nothing keeps it.
         new WeakReference<>(applicationContext);
@@ -42,7 +43,7 @@ public final class AnalyticsInitializer implements Initializer {
         HashMap placeholderValues = AnalyticsTracker.placeholderValues;
         AIMAnalyticEvent$PlaceHolder aIMAnalyticEvent$PlaceHolder = AIMAnalyticEvent$PlaceHolder.APP_NAME;
         String string = applicationContext.getString(R.string.app_name);
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.app_name)");
+        k_2.j(string, "context.getString(R.string.app_name)");
         // Placeholders are keyed by enum, so a second run overwrites these three entries rather
         // than adding duplicates.
         placeholderValues.put(aIMAnalyticEvent$PlaceHolder, string);

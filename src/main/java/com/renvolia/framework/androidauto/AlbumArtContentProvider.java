@@ -7,7 +7,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -29,8 +29,8 @@ public final class AlbumArtContentProvider extends ContentProvider {
 
     @Override
     public final ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        Intrinsics.checkNotNullParameter(uri, "uri");
-        Intrinsics.checkNotNullParameter(mode, "mode");
+        k_2.k(uri, "uri");
+        k_2.k(mode, "mode");
         Context context = this.getContext();
         // Without a context the cache directory is unknown, so no file is served.
         if (context == null) {
@@ -57,8 +57,8 @@ public final class AlbumArtContentProvider extends ContentProvider {
                 } catch (IOException e) {
                     throw new FileNotFoundException(uri.getPath());
                 }
-                Intrinsics.checkNotNullExpressionValue(filePath, "file.path");
-                Intrinsics.checkNotNullExpressionValue(cachePath, "cachePath");
+                k_2.j(filePath, "file.path");
+                k_2.j(cachePath, "cachePath");
                 // The prefix test is case-sensitive. A sibling directory whose name starts with
                 // the cache path would also pass.
                 if (!StringsKt.startsWith(filePath, cachePath, false)) {
@@ -74,31 +74,31 @@ public final class AlbumArtContentProvider extends ContentProvider {
 
     @Override
     public final Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        Intrinsics.checkNotNullParameter(uri, "uri");
+        k_2.k(uri, "uri");
         return null;
     }
 
     @Override
     public final String getType(Uri uri) {
-        Intrinsics.checkNotNullParameter(uri, "uri");
+        k_2.k(uri, "uri");
         return null;
     }
 
     @Override
     public final Uri insert(Uri uri, ContentValues values) {
-        Intrinsics.checkNotNullParameter(uri, "uri");
+        k_2.k(uri, "uri");
         return null;
     }
 
     @Override
     public final int delete(Uri uri, String selection, String[] selectionArgs) {
-        Intrinsics.checkNotNullParameter(uri, "uri");
+        k_2.k(uri, "uri");
         return 0;
     }
 
     @Override
     public final int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        Intrinsics.checkNotNullParameter(uri, "uri");
+        k_2.k(uri, "uri");
         return 0;
     }
 

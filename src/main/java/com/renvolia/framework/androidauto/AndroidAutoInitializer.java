@@ -2,9 +2,10 @@ package com.renvolia.framework.androidauto;
 
 import android.content.Context;
 
+import startup.Initializer;
 import androidx.startup.Initializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.framework.utils.UtilsInitializer;
 
 import java.lang.ref.WeakReference;
@@ -28,10 +29,10 @@ public final class AndroidAutoInitializer implements Initializer {
 
     @Override
     public PlaybackQueue create(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.k(context, "context");
         PlaybackQueue playbackQueue = PlaybackQueue.instance;
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+        k_2.j(applicationContext, "context.applicationContext");
         AutoLogger.instance.log("init");
         // Weakly held, so the queue does not keep the context alive and may find it cleared.
         PlaybackQueue.applicationContextRef = new WeakReference<>(applicationContext);

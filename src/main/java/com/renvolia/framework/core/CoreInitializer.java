@@ -2,9 +2,10 @@ package com.renvolia.framework.core;
 
 import android.content.Context;
 
+import startup.Initializer;
 import androidx.startup.Initializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import com.renvolia.framework.utils.Logger;
 
@@ -24,10 +25,10 @@ public final class CoreInitializer implements Initializer {
     }
     @Override
     public AppCore create(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.k(context, "context");
         AppCore companion = AppCore.INSTANCE;
         Context appContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
+        k_2.j(appContext, "context.applicationContext");
         Logger.info(companion, "init");
         // A weak reference, so AppCore does not keep the context alive; readers must handle a
         // cleared reference.

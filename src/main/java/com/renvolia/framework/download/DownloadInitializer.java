@@ -2,9 +2,10 @@ package com.renvolia.framework.download;
 
 import android.content.Context;
 
+import startup.Initializer;
 import androidx.startup.Initializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import com.renvolia.framework.utils.Logger;
 
@@ -23,10 +24,10 @@ public class DownloadInitializer implements Initializer {
     }
     @Override
     public DownloadController create(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.k(context, "context");
         DownloadController companion = DownloadController.INSTANCE;
         Context appContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
+        k_2.j(appContext, "context.applicationContext");
         companion.getClass();
         Logger.log(companion, "init");
         // Held weakly, so the controller never keeps the context alive.

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import com.renvolia.framework.utils.Logger;
 
@@ -33,7 +33,7 @@ public final class AlarmDeviceBootReceiver extends BroadcastReceiver {
                 Logger.log(this, "ON BOOT RECEIVE");
 
                 // Only BOOT_COMPLETED reschedules; other actions are logged and ignored.
-                if (ctx != null && Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
+                if (ctx != null && k_2.b(action, "android.intent.action.BOOT_COMPLETED")) {
 
                     final AlarmScheduler scheduler = AlarmScheduler.INSTANCE;
                     scheduler.scheduleAlarms(ctx);

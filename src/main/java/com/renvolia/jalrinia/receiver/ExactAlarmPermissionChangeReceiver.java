@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import com.renvolia.framework.utils.Logger;
 
@@ -23,13 +23,13 @@ public final class ExactAlarmPermissionChangeReceiver extends BroadcastReceiver 
         if (intent != null) {
             final String action = intent.getAction();
             // Only the exact-alarm permission broadcast gets past this check.
-            if (action != null && Intrinsics.areEqual(action, "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED")) {
+            if (action != null && k_2.b(action, "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED")) {
 
                 Logger.log(this, "SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED");
 
                 // The action was already matched against the permission-change action, so this
                 // BOOT_COMPLETED test can never be true and rescheduling never runs here.
-                if (ctx != null && Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
+                if (ctx != null && k_2.b(action, "android.intent.action.BOOT_COMPLETED")) {
 
                     final AlarmScheduler scheduler = AlarmScheduler.INSTANCE;
                     scheduler.scheduleAlarms(ctx);

@@ -3,7 +3,7 @@ package com.jalrinia.base.model.colors;
 import android.content.res.Resources;
 import android.graphics.Color;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 /**
  * Process-wide holder. Resources is static, so init, setResources and clearDown affect every
@@ -37,7 +37,7 @@ public final class ColorRepo {
     }
 
     public final void init(Resources resources2) {
-        Intrinsics.checkNotNullParameter(resources2, "resources");
+        k_2.k(resources2, "resources");
         resources = resources2;
     }
 

@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.misc;
 
 import com.renvolia.framework.utils.TextFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class ThumbnailLink implements Serializable
                 CropInfo info = cropIterator.next();
                 // A matching crop without the ratio does not end the search; later crops with the
                 // same key are still checked.
-                if (Intrinsics.areEqual(info.getKey(), size))
+                if (k_2.b(info.getKey(), size))
                 {
                     Iterable<Value> values = info.getValue();
                     if (values != null)
@@ -78,7 +78,7 @@ public final class ThumbnailLink implements Serializable
                         while (valueIterator.hasNext())
                         {
                             Value value = valueIterator.next();
-                            if (Intrinsics.areEqual(value.getRatio(), ratio))
+                            if (k_2.b(value.getRatio(), ratio))
                             {
                                 return value.getUrl();
                             }

@@ -3,7 +3,7 @@ package com.jalrinia.base.model.news;
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo;
 import com.jalrinia.base.model.home.HomeCollection;
 import com.google.gson.GsonBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.framework.feed.Feed;
 
 import java.io.BufferedReader;
@@ -61,7 +61,7 @@ public final class StreamCollectionsFeed extends Feed
                 {
                     HomeCollection collection = iterator.next();
                     // The configured news collection is flagged apart from the other stream collections
-                    if (Intrinsics.areEqual(collection.getId(), GlobalConfigRepo.INSTANCE.getGalmeTroCollectionId()))
+                    if (k_2.b(collection.getId(), GlobalConfigRepo.INSTANCE.getGalmeTroCollectionId()))
                     {
                         // Exactly one of the two flags is set here; neither is cleared.
                         collection.setGalmeTroCollection(true);

@@ -3,7 +3,7 @@ package com.jalrinia.base.model.news;
 import com.jalrinia.base.model.home.HomeCollection;
 import com.jalrinia.base.model.misc.CropInfo;
 import com.jalrinia.base.model.misc.Value;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -108,15 +108,15 @@ public final class StreamCollectionsResponse {
      * and whose ratio matches, case-sensitively, or null if none.
      */
     public final String getImageUrl(String size, final String ratio) {
-      Intrinsics.checkNotNullParameter(size, "size");
+      k_2.k(size, "size");
       ArrayList<CropInfo> cropInfo;
       if ((cropInfo = getCropInfo()) != null){
         for (CropInfo ci : cropInfo){
-          if (Intrinsics.areEqual(ci.getKey(), size)){
+          if (k_2.b(ci.getKey(), size)){
             ArrayList<Value> values = ci.getValue();
             // A crop info with a matching key but no value list fails here instead of being
             // skipped.
-            Intrinsics.checkNotNull(values);
+            k_2.h(values);
             // first value whose ratio matches; otherwise keep looking in the next crop info
             for (Value v : values){
               if (StringsKt.equals(v.getRatio(), ratio, false)){

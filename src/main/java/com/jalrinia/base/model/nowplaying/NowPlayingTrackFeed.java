@@ -3,7 +3,7 @@ package com.jalrinia.base.model.nowplaying;
 import com.jalrinia.base.model.misc.MapiNow;
 import com.jalrinia.base.model.tracks.Track;
 import com.google.gson.GsonBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.framework.feed.Feed;
 
 import com.renvolia.framework.utils.Logger;
@@ -23,8 +23,8 @@ public final class NowPlayingTrackFeed extends Feed{
 
     public NowPlayingTrackFeed(FeedConfig feedConfig, Function0 onRequest) {
         super(feedConfig, onRequest);
-        Intrinsics.checkNotNullParameter(feedConfig, "feedConfig");
-        Intrinsics.checkNotNullParameter(onRequest, "onRequest");
+        k_2.k(feedConfig, "feedConfig");
+        k_2.k(onRequest, "onRequest");
     }
 
     /**
@@ -54,8 +54,8 @@ public final class NowPlayingTrackFeed extends Feed{
 
     @Override
     public FeedResult onParseData(ProviderResult providerResult, FeedResult handlerResult) {
-        Intrinsics.checkNotNullParameter(providerResult, "providerResult");
-        Intrinsics.checkNotNullParameter(handlerResult, "handlerResult");
+        k_2.k(providerResult, "providerResult");
+        k_2.k(handlerResult, "handlerResult");
         BufferedReader reader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         GsonBuilder gsonBuilder = new GsonBuilder();
         // 128 is Modifier.TRANSIENT, so only transient fields are skipped; static fields are

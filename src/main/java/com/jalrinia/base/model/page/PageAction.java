@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.page;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 /**
  * Base of all page actions. type is required and rejected when null, both here and in setType.
@@ -14,14 +14,14 @@ public class PageAction {
   private PageActionType type;
 
   public PageAction(PageActionType type){
-    Intrinsics.checkNotNullParameter(type, "type");
+    k_2.k(type, "type");
     this.type = type;
   }
 
   public final PageActionType getType() { return type; }
 
   public final void setType(PageActionType type){
-    Intrinsics.checkNotNullParameter(type, "<set-?>");
+    k_2.k(type, "<set-?>");
     this.type = type;
   }
 

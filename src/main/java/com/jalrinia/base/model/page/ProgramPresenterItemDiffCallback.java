@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.page;
 
 import com.jalrinia.base.model.programs.ProgramPresenter;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import androidx.recyclerview.widget.DiffUtil;
 
@@ -13,16 +13,16 @@ public final class ProgramPresenterItemDiffCallback extends DiffUtil.ItemCallbac
 
   @Override
   public boolean areContentsTheSame(ProgramPresenter oldItem, ProgramPresenter newItem){
-    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-    Intrinsics.checkNotNullParameter(newItem, "newItem");
-    return Intrinsics.areEqual(oldItem, newItem);
+    k_2.k(oldItem, "oldItem");
+    k_2.k(newItem, "newItem");
+    return k_2.b(oldItem, newItem);
   }
 
   @Override
   public boolean areItemsTheSame(ProgramPresenter oldItem, ProgramPresenter newItem){
-    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
-    Intrinsics.checkNotNullParameter(newItem, "newItem");
-    return Intrinsics.areEqual(oldItem, newItem);
+    k_2.k(oldItem, "oldItem");
+    k_2.k(newItem, "newItem");
+    return k_2.b(oldItem, newItem);
   }
 
 }

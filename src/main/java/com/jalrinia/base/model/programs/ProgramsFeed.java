@@ -4,7 +4,7 @@ import com.renvolia.framework.utils.TextFormatter;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.framework.feed.Feed;
 
 import com.renvolia.framework.utils.Logger;
@@ -30,14 +30,14 @@ public final class ProgramsFeed extends Feed {
     public ProgramsFeed(FeedConfig feedConfig, Function0 onRequest) {
         super(feedConfig, onRequest);
 
-        Intrinsics.checkNotNullParameter(feedConfig, "feedConfig");
-        Intrinsics.checkNotNullParameter(onRequest, "onRequest");
+        k_2.k(feedConfig, "feedConfig");
+        k_2.k(onRequest, "onRequest");
     }
 
     @Override
     public FeedResult onParseData(ProviderResult providerResult, FeedResult handlerResult) {
-        Intrinsics.checkNotNullParameter(providerResult, "providerResult");
-        Intrinsics.checkNotNullParameter(handlerResult, "handlerResult");
+        k_2.k(providerResult, "providerResult");
+        k_2.k(handlerResult, "handlerResult");
 
         // Any parse failure is logged and handlerResult returns with its data left unchanged.
         try {

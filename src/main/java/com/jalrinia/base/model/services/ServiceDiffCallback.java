@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.services;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,12 +14,12 @@ import androidx.recyclerview.widget.DiffUtil;
 public final class ServiceDiffCallback extends DiffUtil.ItemCallback<Service> {
     @Override
     public boolean areItemsTheSame(@NotNull final Service oldItem, @NotNull final Service newItem) {
-        return Intrinsics.areEqual(oldItem, newItem);
+        return k_2.b(oldItem, newItem);
     }
 
     @Override
     public boolean areContentsTheSame(@NotNull final Service oldItem, @NotNull final Service newItem) {
-        return Intrinsics.areEqual(oldItem, newItem);
+        return k_2.b(oldItem, newItem);
     }
 
     @Nullable

@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.services;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ public final class TimeDelayedStation {
             // Return the first delayed station matching the given service ID
              if (this.delayedStations != null) {
                  for (DelayedStation delayedStation : this.delayedStations) {
-                     if (Intrinsics.areEqual(delayedStation.getServiceId(), serviceId)) {
+                     if (k_2.b(delayedStation.getServiceId(), serviceId)) {
                          return delayedStation;
                      }
                  }

@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.whatson;
 
 import com.google.gson.GsonBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.framework.feed.Feed;
 
 import com.renvolia.framework.utils.Logger;
@@ -23,14 +23,14 @@ public final class WhatsOnFeed extends Feed {
 
     public WhatsOnFeed(FeedConfig feedConfig, Function0 onRequest) {
         super(feedConfig, onRequest);
-        Intrinsics.checkNotNullParameter(feedConfig, "feedConfig");
-        Intrinsics.checkNotNullParameter(onRequest, "onRequest");
+        k_2.k(feedConfig, "feedConfig");
+        k_2.k(onRequest, "onRequest");
     }
 
     @Override
     public FeedResult onParseData(final ProviderResult providerResult, final FeedResult feedResult) {
-        Intrinsics.checkNotNullParameter(providerResult, "providerResult");
-        Intrinsics.checkNotNullParameter(feedResult, "handlerResult");
+        k_2.k(providerResult, "providerResult");
+        k_2.k(feedResult, "handlerResult");
         // The reader is not closed here; the stream stays owned by the provider.
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         GsonBuilder gsonBuilder = new GsonBuilder();

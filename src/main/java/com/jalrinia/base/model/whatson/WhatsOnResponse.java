@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.whatson;
 
 import com.jalrinia.base.model.misc.RelatedService;
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -27,7 +27,7 @@ public final class WhatsOnResponse {
     public final WhatsOn getServiceInfo(String serviceId) {
         Object whatsOn;
         // Rejects a null serviceId before any lookup.
-        Intrinsics.checkNotNullParameter(serviceId, "serviceId");
+        k_2.k(serviceId, "serviceId");
         Data data = this.data;
         if (data != null) {
             PapiProgramItemLives papiProgramItems = data.getPapiProgramItems();
@@ -43,7 +43,7 @@ public final class WhatsOnResponse {
                         RelatedService service = ((WhatsOn) whatsOn).getService();
                         // Items without a service compare as null and are skipped, since serviceId
                         // is non-null.
-                        if (Intrinsics.areEqual(service != null ? service.getServiceId() : null, serviceId)) {
+                        if (k_2.b(service != null ? service.getServiceId() : null, serviceId)) {
                             break;
                         }
                     }

@@ -2,9 +2,10 @@ package com.renvolia.framework.analytics.firebase;
 
 import android.content.Context;
 
+import startup.Initializer;
 import androidx.startup.Initializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import com.renvolia.framework.utils.Logger;
 
@@ -27,10 +28,10 @@ public final class FirebaseAnalyticsInitializer implements Initializer {
 
     @Override
     public FirebaseTracker create(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.k(context, "context");
         FirebaseTracker firebaseTracker = FirebaseTracker.instance;
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
+        k_2.j(applicationContext, "context.applicationContext");
         Logger.logDebug(firebaseTracker, "init");
         // The weak reference is not stored, so it has no effect after this line.
         new WeakReference<>(applicationContext);

@@ -3,9 +3,10 @@ package com.renvolia.framework.download.android;
 import android.app.DownloadManager;
 import android.content.Context;
 
+import startup.Initializer;
 import androidx.startup.Initializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 
 import com.renvolia.framework.utils.Logger;
 
@@ -25,10 +26,10 @@ public final class DownloaderAndroidInitializer implements Initializer {
     }
     @Override
     public AndroidDownloader create(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.k(context, "context");
         AndroidDownloader companion = AndroidDownloader.INSTANCE;
         Context appContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
+        k_2.j(appContext, "context.applicationContext");
         Logger.info(companion, "init");
         new WeakReference(appContext);
         // Taken from the application context so the stored manager does not tie up an activity.

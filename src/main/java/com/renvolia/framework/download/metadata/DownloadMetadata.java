@@ -1,6 +1,6 @@
 package com.renvolia.framework.download.metadata;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.internal.k_2;
 import com.renvolia.framework.base.download.AIMDownloadMetaDataType;
 
 import java.io.Serializable;
@@ -20,8 +20,8 @@ public final class DownloadMetadata implements AIMDownloadMetaDataType {
     public DownloadMetadata(String id, String title, String description, String thumbnailUri, HashMap extras, String uriForContent, String downloadedFileUrl) {
         // Only these two are checked, so the getters for id and downloadedFileUrl never return
         // null.
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(downloadedFileUrl, "downloadedFileUrl");
+        k_2.k(id, "id");
+        k_2.k(downloadedFileUrl, "downloadedFileUrl");
         this.id = id;
         this.title = title;
         this.description = description;

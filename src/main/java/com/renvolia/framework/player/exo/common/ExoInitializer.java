@@ -3,6 +3,7 @@ package com.renvolia.framework.player.exo.common;
 import android.content.Context;
 
 
+import startup.Initializer;
 import androidx.startup.Initializer;
 
 import com.renvolia.framework.utils.Logger;

@@ -2,6 +2,7 @@ package com.renvolia.framework.player.exo.adsloader.ima;
 
 import android.content.Context;
 
+import startup.Initializer;
 import androidx.startup.Initializer;
 
 import core.AdsState;
