@@ -160,4 +160,25 @@ public class FirebaseRemoteConfig {
     public Task<Boolean> activate() {
         return Tasks.forResult(Boolean.FALSE);
     }
+
+    /** The older fetch with a cache expiration (seconds): nothing is fetched here either. */
+    public Task<Void> fetch(long cacheExpirationSeconds) {
+        return Tasks.forResult(null);
+    }
+
+    /** The older activation: nothing was fetched, so nothing is activated. */
+    public boolean activateFetched() {
+        return false;
+    }
+
+    /** The config's state: its settings. */
+    public synchronized FirebaseRemoteConfigInfo getInfo() {
+        final FirebaseRemoteConfigSettings current = settings;
+        return new FirebaseRemoteConfigInfo() {
+            @Override
+            public FirebaseRemoteConfigSettings getConfigSettings() {
+                return current;
+            }
+        };
+    }
 }

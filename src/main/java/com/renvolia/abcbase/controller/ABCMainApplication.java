@@ -123,6 +123,7 @@ import java.util.TreeSet;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.renvolia.abcbase.utils.ProfileSite;
 
 /**
  * Application singleton that owns the feeds, station lists, playback state, sharing text and
@@ -312,7 +313,7 @@ public class ABCMainApplication extends MainApplication implements MessageDialog
         AimChromecast.getInstance().addAudioEventListener(this);
         TagManager.getInstance(this).setVerboseLoggingEnabled(false);
 
-        AbcProfile.init(this, "YOUR_PROFILE_API_KEY", "",
+        ProfileSite.init(this, "YOUR_PROFILE_API_KEY", "",
                 getString(R.string.profiles_app_name));
         SeeSawApiFactory.setUserId(settings.getString("UserId"));
 	}

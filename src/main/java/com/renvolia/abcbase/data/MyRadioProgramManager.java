@@ -60,7 +60,7 @@ public class MyRadioProgramManager extends Observable implements Observer {
 		
 		stopFeeds();
 		
-		List<ProgramItem> recentlyAccessedPrograms = SubscribedProgramsManager.getInstance().getSubscriptions(MAX_PROGRAMS);
+		List<? extends ProgramItem> recentlyAccessedPrograms = SubscribedProgramsManager.getInstance().getSubscriptions(MAX_PROGRAMS);
 		
 		if (recentlyAccessedPrograms == null || recentlyAccessedPrograms.size() <= 0) {
 			DLog.d("MYP No programs added");

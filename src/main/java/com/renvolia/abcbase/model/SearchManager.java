@@ -171,7 +171,7 @@ public class SearchManager {
             final Query episodeQuery = new Query(query);
             episodeQuery.setFilters(episodeFilter);
             episodeQuery.setHitsPerPage(hitsPerPage);
-            episodeQuery.setClickAnalytics(true);
+            episodeQuery.set("clickAnalytics", true);
 
             final CompletionHandler episodeQueryHandler =
                     new CompletionHandler() {
@@ -187,7 +187,7 @@ public class SearchManager {
             final Query programQuery = new Query(query);
             programQuery.setFilters(programFilter);
             programQuery.setHitsPerPage(hitsPerPage);
-            programQuery.setClickAnalytics(true);
+            programQuery.set("clickAnalytics", true);
 
             final CompletionHandler programQueryHandler =
                     new CompletionHandler() {

@@ -81,6 +81,10 @@ public class Settings {
         edit().remove(key).apply();
     }
 
+    public void delete(String key) {
+        remove(key);
+    }
+
     public void deleteAll() {
         edit().clear().apply();
     }

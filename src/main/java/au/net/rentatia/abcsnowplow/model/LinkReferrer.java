@@ -83,6 +83,27 @@ public final class LinkReferrer extends SelfDescribingJson {
         public Link() {
         }
 
+        /** A link to [contentID] from [contentSource], of [contentType], at [itemPosition], recommended by [recipeid]. */
+        public Link(String contentID, ABCContentSource contentSource, String contentType, int itemPosition, String recipeid) {
+            this.contentID = contentID;
+            this.contentSource = contentSource;
+            this.contentType = contentType;
+            this.itemPosition = itemPosition;
+            this.recipeid = recipeid;
+        }
+
+        public final String getModuleContext() {
+            return moduleContext;
+        }
+
+        public final void setContentType(String contentType) {
+            this.contentType = contentType;
+        }
+
+        public final void setRecipeid(String recipeid) {
+            this.recipeid = recipeid;
+        }
+
         /**
          * @return content id.
          */

@@ -31,6 +31,7 @@ import com.renvolia.framework.controller.fragment.MessageDialogFragment;
 import com.renvolia.framework.utils.Utils;
 
 import java.util.HashMap;
+import com.renvolia.abcbase.utils.ProfileSite;
 
 @SuppressWarnings({"unused"})
 public class SettingsActivity extends ABCActivity implements MessageDialogFragment.MessageDialogListener, DialogInterface.OnDismissListener {
@@ -211,7 +212,7 @@ public class SettingsActivity extends ABCActivity implements MessageDialogFragme
         // seesaw manager clears its own data directly.
         if (jalriNiaApp.isLoggedIn()) {
             // Log out of the profile
-            AbcProfile.logout(thisActivity, getProfilesDeepLinkUri());
+            ProfileSite.logout(thisActivity, getProfilesDeepLinkUri());
         } else {
             // Clear seesaw data
             ListenHistoryManager.getInstance().handleLogout();

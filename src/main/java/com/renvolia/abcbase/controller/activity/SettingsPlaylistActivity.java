@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Observable;
+import java.util.List;
 
 /**
  * Playlist settings screen: toggles for removing listen-later items after 24h, auto-downloading
@@ -375,7 +376,7 @@ public class SettingsPlaylistActivity extends ABCActivity {
     }
 
     private void downloadPendingPlaylistItems() {
-        ArrayList<PlaylistItem> items = PlaylistManager.getInstance().getPodcasts();
+        List<PlaylistItem> items = PlaylistManager.getInstance().getPodcasts();
         for (PlaylistItem item : items) {
             // Items with download status 8 are skipped
             if (item.downloadStatus != 8) {

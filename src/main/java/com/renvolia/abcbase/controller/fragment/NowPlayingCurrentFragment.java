@@ -44,6 +44,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
+import com.renvolia.abcbase.data.BaseOnDemandItem;
 
 public class NowPlayingCurrentFragment extends NowPlayingFragment implements MessageDialogFragment.MessageDialogListener, Observer, AudioEventListener {
 
@@ -105,7 +106,7 @@ public class NowPlayingCurrentFragment extends NowPlayingFragment implements Mes
                 // Podcasts are looked up only by program name. If no program matches, only the
                 // podcast title and description are sent.
                 program = app.programsFeed.getProgramByDocId(null, null,
-                        app.playlist.get(app.playlistIdx).podcastItem.programName);
+                        ((BaseOnDemandItem) app.playlist.get(app.playlistIdx)).podcastItem.programName);
                 if (program != null) {
                     b.putString("stationId", program.stationIds[0]);
                     b.putString("programName", program.name);
@@ -117,9 +118,9 @@ public class NowPlayingCurrentFragment extends NowPlayingFragment implements Mes
                 }
 
                 b.putString("podcastTitle",
-                        app.playlist.get(app.playlistIdx).podcastItem.title);
+                        ((BaseOnDemandItem) app.playlist.get(app.playlistIdx)).podcastItem.title);
                 b.putString("podcastDescription",
-                        app.playlist.get(app.playlistIdx).podcastItem.description);
+                        ((BaseOnDemandItem) app.playlist.get(app.playlistIdx)).podcastItem.description);
                 onNowPlayingItemInfoListener.onNowPlayingItemInfo(b);
 
                 // Analytics failures are swallowed so they never block the info screen, which has
@@ -295,7 +296,7 @@ public class NowPlayingCurrentFragment extends NowPlayingFragment implements Mes
 
                 rootView.findViewById(R.id.txtLive).setVisibility(View.GONE);
 
-                PodcastItem bpi = app.playlist.get(app.playlistIdx).podcastItem;
+                PodcastItem bpi = ((BaseOnDemandItem) app.playlist.get(app.playlistIdx)).podcastItem;
 
                 if (app.isTablet()) {
                     app.setStationImageFromId(bpi.programStationId, imgProgramPlaceholder);
@@ -492,7 +493,7 @@ public class NowPlayingCurrentFragment extends NowPlayingFragment implements Mes
                 }
             } else {
                 setOnDemandControlsState();
-                PodcastItem bpi = app.playlist.get(app.playlistIdx).podcastItem;
+                PodcastItem bpi = ((BaseOnDemandItem) app.playlist.get(app.playlistIdx)).podcastItem;
                 if (bpi.latestNews) {
                     app.sendAccessibilityEvent(rootView, pageTitle + " " + bpi.title + " " + bpi.description + accessibilityNavHint);
                 } else {
@@ -927,7 +928,7 @@ public class NowPlayingCurrentFragment extends NowPlayingFragment implements Mes
         if (app.playlist.size() == 0) { //station
             ((ABCActivity) getActivity()).generateDynamicLinksForStation(app.currentABCStation, app.currentScheduleItem);
         } else {
-            PodcastItem podcastItem = app.playlist.get(app.playlistIdx).podcastItem;
+            PodcastItem podcastItem = ((BaseOnDemandItem) app.playlist.get(app.playlistIdx)).podcastItem;
             ((ABCActivity) getActivity()).generateDynamicLinksForPodcast(program, podcastItem);
         }
     }
@@ -1188,7 +1189,7 @@ public class NowPlayingCurrentFragment extends NowPlayingFragment implements Mes
     public void onDialogPositiveClick(DialogFragment dialog) { // delete podcast
         // The positive dialog button deletes the playing podcast, both from downloads and from the
         // playlist.
-        PodcastItem podcastItem = app.playlist.get(app.playlistIdx).podcastItem;
+        PodcastItem podcastItem = ((BaseOnDemandItem) app.playlist.get(app.playlistIdx)).podcastItem;
         podcastDownloadManager.remove(podcastItem);
         PlaylistManager.getInstance().deletePodcast(podcastItem);
 
@@ -1218,7 +1219,7 @@ public class NowPlayingCurrentFragment extends NowPlayingFragment implements Mes
                     txtOfflineMessage.setText(getString(R.string.now_playing_offline_station));
                 } catch (Exception ex) {}
             } else {
-                if (app.isPodcastDownloaded(app.playlist.get(app.playlistIdx).podcastItem)) {
+                if (app.isPodcastDownloaded(((BaseOnDemandItem) app.playlist.get(app.playlistIdx)).podcastItem)) {
                     lytOffline.setVisibility(View.GONE);
                 } else {
                     lytOffline.setVisibility(View.VISIBLE);

@@ -13,6 +13,7 @@ import au.net.rentatia.profile.AbcProfile;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.renvolia.abcbase.R;
 import com.renvolia.abcbase.controller.ABCMainApplication;
+import com.renvolia.abcbase.utils.ProfileSite;
 
 /**
  * Bottom sheet for profile actions: log out, manage, and cancel. Each action closes the sheet
@@ -46,22 +47,22 @@ public class ProfilesDialogFragment extends BottomSheetDialogFragment {
     public View.OnClickListener onLoginButtonListener = view -> {
         // The profile library receives the app's deep-link URI, built from string resources, so
         // the flow can return to the app.
-        AbcProfile.login(getActivity(), getProfilesDeepLinkUri());
+        ProfileSite.login(getActivity(), getProfilesDeepLinkUri());
         dismiss();
     };
 
     public View.OnClickListener onSignupButtonListener = view -> {
-        AbcProfile.signup(getActivity(), getProfilesDeepLinkUri());
+        ProfileSite.signup(getActivity(), getProfilesDeepLinkUri());
         dismiss();
     };
 
     public View.OnClickListener onLogoutButtonListener = view -> {
-        AbcProfile.logout(getActivity(), getProfilesDeepLinkUri());
+        ProfileSite.logout(getActivity(), getProfilesDeepLinkUri());
         dismiss();
     };
 
     public View.OnClickListener onManageButtonListener = view -> {
-        AbcProfile.settings(getActivity(), getProfilesDeepLinkUri());
+        ProfileSite.settings(getActivity(), getProfilesDeepLinkUri());
         dismiss();
     };
 

@@ -112,7 +112,7 @@ public final class SeeSawDatabase_Impl extends SeeSawDatabase {
             // Runs after createAllTables on a brand-new file, so a listener's onCreate can already
             // insert into these tables.
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onCreate(_db);
@@ -146,7 +146,7 @@ public final class SeeSawDatabase_Impl extends SeeSawDatabase {
             // The message names the table and entity class and shows both shapes to help with
             // debugging.
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 // The map capacity equals the column count, 52 for this table. Changing the
                 // columns without updating the capacity only changes sizing, not the result.
                 final HashMap<String, TableInfo.Column> _columnsListenHistoryTable = new HashMap<String, TableInfo.Column>(52);

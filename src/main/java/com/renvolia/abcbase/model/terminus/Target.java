@@ -9,4 +9,7 @@ public class Target {
 
     @SerializedName("href")
     public String href;
+
+    @SerializedName("programID")
+    public String programId;
 }

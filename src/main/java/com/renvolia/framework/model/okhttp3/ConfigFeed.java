@@ -28,6 +28,11 @@ public class ConfigFeed extends Feed<Map<String, Map<String, String>>> {
         }
     }
 
+    /** Whether [section] holds [key]. */
+    public boolean hasValue(String section, String key) {
+        return getValue(section, key) != null;
+    }
+
     @Override
     public void parseData(InputSource inputSource) {
         try {

@@ -58,6 +58,10 @@ public abstract class Feed<T> extends Observable {
     private File cacheDir;
     private boolean cacheEnabled = false;
 
+    private int connectTimeoutMs = 0;
+    private int maxLoadErrors = -1;
+    private int loadErrors = 0;
+
     private final Runnable updateRunnable = new Runnable() {
         @Override
         public void run() {
@@ -117,6 +121,96 @@ public abstract class Feed<T> extends Observable {
         headers.put(name, value);
     }
 
+    /** Sets [name] to [value], in place of any value it had. */
+    public void replaceHeader(String name, String value) {
+        headers.remove(name);
+        headers.put(name, value);
+    }
+
+    /** Sends HTTP basic authorization with every request. */
+    public void setHTTPAuthorization(String username, String password) {
+        replaceHeader("Authorization", okhttp3.Credentials.basic(username == null ? "" : username, password == null ? "" : password));
+    }
+
+    /** Milliseconds to wait for the connection. */
+    public void setLoadTimeout(int milliseconds) {
+        this.connectTimeoutMs = milliseconds;
+    }
+
+    /** How many failed loads in a row the feed takes before it stops; negative takes any number. */
+    public void setMaxLoadErrors(int maxLoadErrors) {
+        this.maxLoadErrors = maxLoadErrors;
+    }
+
+    /** Hands the result kept in the cache to onCachedResult; false when there is none. */
+    public boolean loadFromCache() {
+        return loadCache();
+    }
+
+    /** Parses the raw resource [resId] on another thread. */
+    public void loadFromResource(final Context context, final int resId) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                loadFromResourceSingleThread(context, resId);
+            }
+        }).start();
+    }
+
+    /** Parses the raw resource [resId] on this thread. */
+    public void loadFromResourceSingleThread(Context context, int resId) {
+        try (InputStream in = context.getResources().openRawResource(resId)) {
+            parseData(in);
+        } catch (Exception e) {
+            Log.e("Feed resource " + resId + ": " + e.getMessage());
+        }
+    }
+
+    /** Fetches the url once on this thread and parses it; false when the fetch failed. */
+    public boolean load() {
+        if (url == null) return false;
+        setContentType();
+        try (Response response = client().newCall(request()).execute(); ResponseBody body = response.body()) {
+            if (!response.isSuccessful() || body == null) {
+                Log.e("HTTP " + response.code() + " for " + url);
+                return false;
+            }
+            parseData(body.byteStream());
+            saveCache();
+            return true;
+        } catch (Exception e) {
+            Log.e("Feed " + url + ": " + e.getMessage());
+            return false;
+        }
+    }
+
+    private Request request() {
+        Request.Builder builder = new Request.Builder().url(url);
+        for (Map.Entry<String, String> header : headers.entrySet()) {
+            builder.header(header.getKey(), header.getValue());
+        }
+        return builder.build();
+    }
+
+    private OkHttpClient client() {
+        OkHttpClient client = getOkHttpClient();
+        if (readTimeoutMs > 0 || connectTimeoutMs > 0) {
+            OkHttpClient.Builder b = client.newBuilder();
+            if (readTimeoutMs > 0) b.readTimeout(readTimeoutMs, TimeUnit.MILLISECONDS);
+            if (connectTimeoutMs > 0) b.connectTimeout(connectTimeoutMs, TimeUnit.MILLISECONDS);
+            client = b.build();
+        }
+        return client;
+    }
+
+    /** Counts a failed load; past the most the feed takes, it stops. */
+    private void loadFailed() {
+        loadErrors++;
+        if (maxLoadErrors >= 0 && loadErrors > maxLoadErrors) {
+            stopFeed();
+        }
+    }
+
     public boolean isRunning() {
         return running;
     }
@@ -159,15 +253,7 @@ public abstract class Feed<T> extends Observable {
     private void fetch() {
         if (!running || url == null) return;
         setContentType();
-        Request.Builder builder = new Request.Builder().url(url);
-        for (Map.Entry<String, String> header : headers.entrySet()) {
-            builder.header(header.getKey(), header.getValue());
-        }
-        OkHttpClient client = getOkHttpClient();
-        if (readTimeoutMs > 0) {
-            client = client.newBuilder().readTimeout(readTimeoutMs, TimeUnit.MILLISECONDS).build();
-        }
-        final Call thisCall = client.newCall(builder.build());
+        final Call thisCall = client().newCall(request());
         call = thisCall;
         thisCall.enqueue(new Callback() {
             @Override
@@ -176,6 +262,7 @@ public abstract class Feed<T> extends Observable {
                 Log.e("Feed " + url + " failed: " + e.getMessage());
                 setChanged();
                 notifyObservers(e);
+                loadFailed();
                 scheduleNext();
             }
 
@@ -187,7 +274,9 @@ public abstract class Feed<T> extends Observable {
                         Log.e(e.getMessage());
                         setChanged();
                         notifyObservers(e);
+                        loadFailed();
                     } else {
+                        loadErrors = 0;
                         parseData(body.byteStream());
                         saveCache();
                     }
@@ -211,13 +300,15 @@ public abstract class Feed<T> extends Observable {
     }
 
     @SuppressWarnings("unchecked")
-    private void loadCache() {
+    private boolean loadCache() {
         File file = cacheFile();
-        if (file == null || !file.exists()) return;
+        if (file == null || !file.exists()) return false;
         try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
             onCachedResult((T) in.readObject());
+            return true;
         } catch (Exception e) {
             Log.e("Feed cache " + file + ": " + e.getMessage());
+            return false;
         }
     }
 

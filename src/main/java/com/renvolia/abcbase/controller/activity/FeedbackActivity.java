@@ -1,0 +1,8 @@
+package com.renvolia.abcbase.controller.activity;
+
+
+/**
+ * Version 1's feedback screen. Nothing of the screen beyond its name is in the tree.
+ */
+public class FeedbackActivity extends ABCActivity {
+}
