@@ -4,8 +4,8 @@ import d90.CoroutineScope
 import d90.launch
 import app.home.filter.Program
 import app.home.filter.Station
-import app.home.filter.StationModule
-import filter.liveProgramKey
+import app.home.filter.StationRepository
+import app.graphql.ServiceId
 import g90.Flow
 import g90.FlowCollector
 import g90.combine
@@ -13,8 +13,8 @@ import g90.emitAll
 import g90.launchIn
 import g90.onEach
 import g90.transformLatest
-import j1.mutableStateOf
-import j1.snapshotFlow
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import playback.PlaybackController
 import app.home.stationmodules.StationModuleVariant
 import stations.StationData
@@ -30,8 +30,8 @@ class HomeStationController(
     homeNavigation: HistorySource,
     playbackState: PlaybackController,
     coroutineScope: CoroutineScope,
-    override val tabVariant: StationModuleVariant
-) : StationModule {
+    private val tabVariant: StationModuleVariant
+) : StationRepository {
     private val stationData: ImmutableList<StationData> = stationData
     private val liveProgramState: TabsProvider = liveProgramFlowProvider
     private val homeNavigation: HistorySource = homeNavigation
@@ -47,7 +47,7 @@ class HomeStationController(
     private val uriState = mutableStateOf<URI?>(null)
 
     init {
-        stationDataFlowProvider.toHomeFeed(stationData)
+        (stationDataFlowProvider.toHomeFeed(stationData) as Flow<ImmutableList<StationData>>)
             .let(::ProgramListFlow)
             .onEach { updateStation(it) }
             .launchIn(coroutineScope)
@@ -55,14 +55,14 @@ class HomeStationController(
         // one live-program flow per station, combined into a single list
         snapshotFlow { getProgramsFlow() }
             .transformLatest { s ->
-                combine(s.map { liveProgramState.getTabs(it.liveProgramKey()) }) { it.toList() }
+                combine(s.map { liveProgramState.getTabs(it.liveProgramKey()) as Flow<Program?> }) { it.toList() }
                     .let { emitAll(it) }
             }
             .onEach { updateLiveProgram(it.filterNotNull().toImmutableList()) }
             .launchIn(coroutineScope)
 
         playbackState.getPlaybackState()
-            .onEach { updateUri(it) }
+            .onEach { updateUri(it as URI?) }
             .launchIn(coroutineScope)
     }
 
@@ -116,11 +116,11 @@ class HomeStationController(
 
     override fun addStation(station: Station) {
         coroutineScope.launch {
-            playbackState.startPlayback(station.terminusUri, null, focusOnSwitch = true)
+            playbackState.startPlayback(station.terminusUri, null, null, true)
         }
     }
 
-    override fun clearStations() {
+    override fun onValvaTorClick() {
         coroutineScope.launch { homeNavigation.loadHistory() }
     }
 
@@ -128,6 +128,5 @@ class HomeStationController(
         coroutineScope.launch { homeNavigation.loadStation(station.terminusUri) }
     }
 
-
-
+    override fun getPlayerState() = tabVariant
 }

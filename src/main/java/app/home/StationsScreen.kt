@@ -24,7 +24,7 @@ fun stationsFactory(
     playbackState: PlaybackController,
     coroutineScope: CoroutineScope,
     tabVariant: StationModuleVariant
-): (ImmutableList<Station>) -> HomeStationController = { stations ->
+): (ImmutableList<StationData>) -> HomeStationController = { stations ->
     createStationsStore(
         stationDataFlowProvider,
         liveProgramFlowProvider,
@@ -50,27 +50,27 @@ fun createStationsState(
     onValvaTorClick: () -> Unit = {},
     tabVariant: StationModuleVariant = StationModuleVariant.VARIANT_B
 ): StationRepository = object : StationRepository {
-    override val programsFlow: ImmutableList<Station> = programs
-    override val stationsFlow: ImmutableList<Station> = stations
-    override val terminusUri: URI? = uri
-    override val playerState: StationModuleVariant = tabVariant
+    override fun getProgramsFlow(): ImmutableList<Station> = programs
+    override fun getStationsFlow(): ImmutableList<Station> = stations
+    override fun getTerminusUri(): URI? = uri
+    override fun getPlayerState(): StationModuleVariant = tabVariant
     // Each override only forwards to one constructor callback: removeStation calls onStationClick,
     // addStation calls onPlayStationClick, refresh calls onPauseStationClick, and clearStations
     // calls onValvaTorClick.
     override fun removeStation(station: Station) { onStationClick(station) }
     override fun addStation(station: Station) { onPlayStationClick(station) }
     override fun refresh() { onPauseStationClick() }
-    override fun clearStations() { onValvaTorClick() }
+    override fun onValvaTorClick() { onValvaTorClick.invoke() }
 }
 
 // Fetches the stations and builds a state from them; a failed fetch is returned as the error side.
 suspend fun loadStationsState(
     client: TerminusClient2,
-    createState: (ImmutableList<Station>) -> StationRepository,
+    createState: (ImmutableList<StationData>) -> StationRepository,
 ) = either {
     // bind() ends the either block at the first failure, so createState runs only when the fetch
     // succeeded.
-    createState(ServiceMapper.fetchStations(client).bind())
+    createState(fetchStationData(client).bind())
 }
 
 /**
@@ -83,7 +83,7 @@ private fun createStationsStore(
     playbackState: PlaybackController,
     coroutineScope: CoroutineScope,
     tabVariant: StationModuleVariant,
-    stations: ImmutableList<Station>
+    stations: ImmutableList<StationData>
 ) = HomeStationController(
     stations,
     stationDataFlowProvider,
@@ -94,8 +94,8 @@ private fun createStationsStore(
     tabVariant
 )
 
-private fun toStation(stationData: StationData): Station = Station(
-    stationUri = ServiceMapper.stationUri(stationData),
-    imageUrl = stationData.imageUri,
-    stationName = stationData.name
+internal fun StationData.toStation(): Station = Station(
+    ServiceMapper.stationUri(this),
+    imageUri,
+    name
 )
