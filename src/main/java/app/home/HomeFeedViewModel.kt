@@ -8,6 +8,9 @@ import app.flow.ops.AppIcons
 import app.flow.ops.valueOrNull
 import app.home.filter.AppDependencies
 import app.home.filter.GreetingState
+import app.home.filter.ComposableSlot
+import app.home.filter.StationRepository
+import arrow.core.Either
 import e1.td_2
 import g0.s0_2
 import kotlinx.collections.immutable.ImmutableList
@@ -32,35 +35,35 @@ internal class HomeFeedViewModel(
     coroutineScope: CoroutineScope,
     greetingState: GreetingState,
     homeFeedFilterModuleLoader: () -> FeedFilterState,
-    private val belveVoModuleLoader: (userInput: Flow<String?>) -> Flow<BelveVoFeedContent?>,
-    private val stationModuleLoader: (userInput: Flow<String?>) -> Flow<List<RecommendedStationFeedContent?>?>,
-    private val feedLoadersProvider: suspend (selectedTabVariant: TabId) -> Flow<AppIcons<ImmutableList<SimplifiedStatefulMediaItem>>>,
+    private val belveVoModuleLoader: suspend () -> Either<Throwable, ComposableSlot?>,
+    private val stationModuleLoader: suspend () -> Either<Throwable, StationRepository>,
+    private val feedLoadersProvider: suspend (selectedTabVariant: TabId) -> Either<Throwable, ImmutableList<suspend () -> Either<Throwable, ComposableSlot>>>,
     private val loadingFlowTracer: (Flow<AppIcons<ImmutableList<SimplifiedStatefulMediaItem>>>) -> Flow<AppIcons<ImmutableList<SimplifiedStatefulMediaItem>>>,
     private val homeFeedTabEvents: FeedFilterSource,
     private val homeAnalytics: TabSelectionListener,
     timeout: Duration,
     homeNavigation: HistorySource,
 ) : AppDependencies {
-    private val currentFilter = mutableStateOf<AppIcons<ImmutableList<SimplifiedStatefulMediaItem>>>(AppIcons.Empty)
+    private val currentFilter = mutableStateOf<AppIcons<ImmutableList<Any>>>(AppIcons.ListIcon.instance as AppIcons<ImmutableList<Any>>)
 
-    override var settings: s0_2 = s0_2()
+    private var settings: s0_2 = s0_2()
         private set
 
-    private val uiState = mutableStateOf(unboundedRect())
+    private val uiState = mutableStateOf<td_2>(unboundedRect())
 
     init {
         // Launched separately because the tab update collection below must start without waiting
         // for the filter fetch to finish.
         coroutineScope.launch {
             homeFeedTabEvents.fetchFilters(
-                modeName = homeNavigation.sourceName
+                homeNavigation.sourceName
             )
         }
         // transformLatest cancels the previous tab's feed collection when a new tab arrives, so
         // results from an earlier tab are never written after a later one is selected.
         homeFeedTabEvents.updates
             .transformLatest { tabIdMatcher ->
-                homeAnalytics.onSelected(tabIdMatcher.value)
+                homeAnalytics.onSelected((tabIdMatcher as TabId).value)
 
                 // Runs before the new feed is collected so the old scroll and UI state are cleared
                 // when the tab changes.
@@ -70,27 +73,27 @@ internal class HomeFeedViewModel(
             }
             .onEach { feedState ->
                 setCurrentFilter(
-                    feedState.mapResults { it.combineResults().filterEmptyResults() }
+                    flatMapResult(feedState) { combineResults(filterEmptyResults(it)) }
                 )
             }
             .launchIn(coroutineScope)
     }
 
     private fun createModulesFlow(modulesLoadTimeout: Duration): Flow<ImmutableList<SimplifiedStatefulMediaItem>> {
-        return combineModuleLoaders(belveVoModuleLoader, stationModuleLoader, modulesLoadTimeout)
+        return combineResultFlows(belveVoModuleLoader, stationModuleLoader, modulesLoadTimeout.inWholeMilliseconds)
     }
 
     private fun createFeedFlow(
         tabIdMatcher: TabId,
         modulesLoadTimeout: Duration,
     ): Flow<AppIcons<ImmutableList<SimplifiedStatefulMediaItem>>> {
-        val feedFlow = createFlow(modulesLoadTimeout) {
+        val feedFlow = flatMapResultFlow<Any?>(modulesLoadTimeout.inWholeMilliseconds) {
             feedLoadersProvider(tabIdMatcher)
         }
 
         // Only the default tab combines the module rows with the feed; other tabs show the feed
         // alone.
-        return if (tabIdMatcher.matches(TabId.defaultValue)) {
+        return if (TabId.matches(tabIdMatcher.value, TabId.getDefaultValue())) {
             // The default tab shows the module rows ahead of the feed items
             loadingFlowTracer(
                 combine(
@@ -112,7 +115,7 @@ internal class HomeFeedViewModel(
         setUiState(unboundedRect())
     }
 
-    private fun setCurrentFilter(filter: AppIcons<ImmutableList<SimplifiedStatefulMediaItem>>) {
+    private fun setCurrentFilter(filter: AppIcons<ImmutableList<Any>>) {
         currentFilter.value = filter
     }
 
@@ -120,7 +123,7 @@ internal class HomeFeedViewModel(
         uiState.value = value
     }
 
-    override val analytics: AppIcons<ImmutableList<SimplifiedStatefulMediaItem>>
+    private val analytics: AppIcons<ImmutableList<Any>>
         get() = currentFilter.value
 
     /**
@@ -128,18 +131,28 @@ internal class HomeFeedViewModel(
      * which does not fetch again.
      */
     override suspend fun fetch() {
-        homeFeedTabEvents.fetchFilters(TabId.defaultValue)
+        homeFeedTabEvents.fetchFilters(TabId.getDefaultValue())
         settings.r(0)
         setUiState(unboundedRect())
     }
 
-    override val player: td_2
+    private val player: td_2
         get() = uiState.value
 
-    override val navigator: GreetingState = greetingState
+    private val navigator: GreetingState = greetingState
 
     /**
      * The loader runs once, while the object is constructed.
      */
-    override val repository: FeedFilterState = homeFeedFilterModuleLoader()
+    private val repository: FeedFilterState = homeFeedFilterModuleLoader()
+
+    override fun getSettings(): s0_2 = settings
+
+    override fun getAnalytics(): AppIcons<ImmutableList<Any>> = analytics
+
+    override fun getPlayer(): td_2 = player
+
+    override fun getNavigator(): GreetingState = navigator
+
+    override fun getRepository(): FeedFilterState = repository
 }

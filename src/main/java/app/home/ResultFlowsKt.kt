@@ -1,11 +1,13 @@
 package app.home
 
-import app.data.Result
+import arrow.core.Either
 import app.flow.ops.AppIcons
-import app.flow.ops.FlowUtils
-import app.navigation.NavigationState
-import app.sheet.SavedSheetState
-import app.sheet.toSavedSheet
+import app.flow.ops.timeoutFlow
+import app.flow.ops.valueOrNull
+import androidx.compose.material3.TopAppBarState
+import app.home.filter.ComposableSlot
+import app.home.filter.HomeScreen
+import app.home.filter.StationRepository
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.FlowPreview
@@ -14,11 +16,13 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapMerge
 import kotlinx.coroutines.flow.flowOf
 
+private typealias Result<T> = Either<Throwable, T>
+
 public fun combineResults(list: List<AppIcons<*>>): AppIcons<ImmutableList<Any>> {
     return app.home.combineResultList(list)
 }
 
-public fun <T> combineResultFlows(flow1: suspend () -> Result<T>, flow2: suspend () -> Result<SavedSheetState>, timeoutMs: Long): Flow<ImmutableList<AppIcons<Any?>>> {
+public fun <T> combineResultFlows(flow1: suspend () -> Result<T>, flow2: suspend () -> Result<StationRepository>, timeoutMs: Long): Flow<ImmutableList<AppIcons<Any?>>> {
     return app.home.combineResultFlowsImpl(flow1, flow2, timeoutMs)
 }
 
@@ -34,40 +38,40 @@ public fun <T, R> flatMapResult(result: AppIcons<T>, mapper: (T) -> AppIcons<R>)
     return app.home.flatMapResultImpl(result, mapper)
 }
 
-public fun unboundedRect(): NavigationState {
+public fun unboundedRect(): TopAppBarState {
     return app.home.createUnboundedRect()
 }
 
 private fun combineResultList(list: List<AppIcons<*>>): AppIcons<ImmutableList<Any>> {
-    // Every entry is either loaded or UnknownPaymentBank, and not all of them are UnknownPaymentBank
-    if (list.count { it is AppIcons.ActivityOverviewOutState } == list.size - list.count { it == AppIcons.UnknownPaymentBank }) {
-        if (list.count { it == AppIcons.UnknownPaymentBank } != list.size) {
+    // Every entry is either loaded or failed, and not all of them failed
+    if (list.count { it is AppIcons.ProviderWrapper } == list.size - list.count { it == AppIcons.AppIconSet.instance }) {
+        if (list.count { it == AppIcons.AppIconSet.instance } != list.size) {
             // Entries for which valueOrNull gives null are dropped, so the combined list can be
             // shorter than the input.
-            val values = list.mapNotNull { FlowUtils.valueOrNull(it) }
-            return AppIcons.ActivityOverviewOutState(values.toImmutableList())
+            val values = list.mapNotNull { it.valueOrNull() }
+            return AppIcons.ProviderWrapper(values.toImmutableList())
         }
     }
-    // Only a list made entirely of UnknownPaymentBank gives UnknownPaymentBank; any SavedSheetList
-    // entry, or an empty list, gives SavedSheetList.
-    if (list.count { it == AppIcons.UnknownPaymentBank } == list.size && !list.all { it is AppIcons.ActivityOverviewOutState }) {
-        return AppIcons.UnknownPaymentBank
+    // Only a list made entirely of failures gives a failure; any entry still loading, or an empty
+    // list, gives loading.
+    if (list.count { it == AppIcons.AppIconSet.instance } == list.size && !list.all { it is AppIcons.ProviderWrapper }) {
+        return AppIcons.AppIconSet.instance as AppIcons<ImmutableList<Any>>
     }
-    return AppIcons.SavedSheetList
+    return AppIcons.ListIcon.instance as AppIcons<ImmutableList<Any>>
 }
 
-private fun <T> combineResultFlowsImpl(flow1: suspend () -> Result<T>, flow2: suspend () -> Result<SavedSheetState>, timeoutMs: Long): Flow<ImmutableList<AppIcons<Any?>>> {
+private fun <T> combineResultFlowsImpl(flow1: suspend () -> Result<T>, flow2: suspend () -> Result<StationRepository>, timeoutMs: Long): Flow<ImmutableList<AppIcons<Any?>>> {
     // combine emits only after both flows have emitted once, then re-emits the two latest states
     // whenever either flow changes.
     return combine(
         listOf(
-            FlowUtils.resultFlow(timeoutMs) { flow1() },
-            FlowUtils.resultFlow(timeoutMs) {
-                // Only the success value is converted with toSavedSheet; a failure passes through
+            timeoutFlow<Any?>(timeoutMs) { flow1() },
+            timeoutFlow<Any?>(timeoutMs) {
+                // Only the success value is converted to the station module's slot; a failure passes through
                 // unchanged.
                 when (val result = flow2()) {
-                    is Result.Success -> Result.Success(result.value.toSavedSheet())
-                    is Result.Failure -> result
+                    is Either.Right -> Either.Right(HomeScreen.getStationModuleComponent(result.value))
+                    is Either.Left -> result
                 }
             },
         ),
@@ -78,30 +82,28 @@ private fun <T> combineResultFlowsImpl(flow1: suspend () -> Result<T>, flow2: su
 private fun <T> flatMapResultFlowImpl(timeoutMs: Long, operation: suspend () -> Result<ImmutableList<suspend () -> Result<T>>>): Flow<AppIcons<ImmutableList<AppIcons<T>>>> {
     // flatMapMerge keeps earlier inner flows running if the outer flow emits again, so their
     // states can interleave.
-    return FlowUtils.resultFlow(timeoutMs) { operation() }.flatMapMerge { result ->
+    return timeoutFlow(timeoutMs) { operation() }.flatMapMerge { result ->
         when (result) {
             // Load every returned operation and combine their states
-            is AppIcons.ActivityOverviewOutState -> combine(result.results.map { call -> FlowUtils.resultFlow(timeoutMs) { call() } }) {
-                AppIcons.ActivityOverviewOutState(it.toImmutableList())
+            is AppIcons.ProviderWrapper -> combine(result.data.map { call -> timeoutFlow(timeoutMs) { call() } }) {
+                AppIcons.ProviderWrapper(it.toImmutableList())
             }
-            is AppIcons.SavedSheetList -> flowOf(result)
-            is AppIcons.UnknownPaymentBank -> flowOf(result)
+            else -> flowOf(result as AppIcons<ImmutableList<AppIcons<T>>>)
         }
     }
 }
 
 private fun filterEmptyResultsImpl(c: Iterable<AppIcons<*>>): List<AppIcons<*>> {
     // Only loaded entries with null results are removed; every other state is kept.
-    return c.filterNot { it is AppIcons.ActivityOverviewOutState && it.results == null }
+    return c.filterNot { it is AppIcons.ProviderWrapper && it.data == null }
 }
 
 private fun <T, R> flatMapResultImpl(result: AppIcons<T>, mapper: (T) -> AppIcons<R>): AppIcons<R> {
     // Non-loaded states are returned as is, and the mapper is never called for them.
     return when (result) {
-        is AppIcons.ActivityOverviewOutState -> mapper(result.results)
-        is AppIcons.SavedSheetList -> result
-        is AppIcons.UnknownPaymentBank -> result
+        is AppIcons.ProviderWrapper -> mapper(result.data)
+        else -> result as AppIcons<R>
     }
 }
 
-private fun createUnboundedRect(): NavigationState = NavigationState(-Float.MAX_VALUE, 0.0f, 0.0f)
+private fun createUnboundedRect(): TopAppBarState = TopAppBarState(-Float.MAX_VALUE, 0.0f, 0.0f)
