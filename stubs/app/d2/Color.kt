@@ -33,3 +33,6 @@ import androidx.compose.ui.graphics.Color
 
 /** Color.toString-impl */
 @JvmName("v") fun v(value: Long): String = Color(value.toULong()).toString()
+
+/** Color.Companion, for callers that name the companion of d2.Color (app/feedfilter/FadingEdgesKt.java) */
+@JvmField val Companion: Color.Companion = Color.Companion

@@ -9,6 +9,7 @@ package e1
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -50,3 +51,8 @@ fun k(
     style: TextStyle = LocalTextStyle.current,
 ) = Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
+/** ProvideTextStyle(value, content) (app/feedfilter/FeedFilterChipKt.java: the chip's label style) */
+@Composable
+@JvmName("h")
+fun h(value: TextStyle, content: @Composable () -> Unit) = ProvideTextStyle(value, content)

@@ -115,7 +115,7 @@ public abstract class FeedFilterChipKt {
             }
             // Provides the theme's text style to everything inside the chip.
             sc_2.h(MaterialTheme.a.e(composer, MaterialTheme.b).y(),
-                    ComposableLambdaKt.d(-2124878540, true,
+                    (Function2) ComposableLambdaKt.d(-2124878540, true,
                     (Function2) (innerComposer, innerChanged) -> feedFilterChipLayout(label, leadingIcon, selected, (Composer) innerComposer, (Integer) innerChanged),
                     composer, 54), composer, 48);
             if (ComposerKt.P()) {
@@ -140,7 +140,7 @@ public abstract class FeedFilterChipKt {
             if (labelSlot == composerCompanion.a()) {
                 // The remembered lambda captures the label from the first composition; a later,
                 // different label lambda is not picked up by this slot.
-                labelSlot = j1.v1_2.a(ComposableLambdaKt.b(854490247, true,
+                labelSlot = j1.v1_2.a((Function2) ComposableLambdaKt.b(854490247, true,
                         (Function2) (innerComposer, innerChanged) -> labelMovableContent(label, (Composer) innerComposer, (Integer) innerChanged)));
                 composer.t(labelSlot);
             }
@@ -149,7 +149,7 @@ public abstract class FeedFilterChipKt {
             if (leadingIconSlot == composerCompanion.a()) {
                 // Same as the label slot: created once and reused, capturing the first leadingIcon
                 // passed in.
-                leadingIconSlot = j1.v1_2.a(ComposableLambdaKt.b(221275570, true,
+                leadingIconSlot = j1.v1_2.a((Function2) ComposableLambdaKt.b(221275570, true,
                         (Function2) (innerComposer, innerChanged) -> leadingIconMovableContent(leadingIcon, (Composer) innerComposer, (Integer) innerChanged)));
                 composer.t(leadingIconSlot);
             }
@@ -391,7 +391,7 @@ public abstract class FeedFilterChipKt {
             ra_2.c(actualModifier, null,
                     FeedFilterChipSurface$lambda$4(s_2.a(backgroundColor, x.l_2.n(200, 0, null, 6, null), null, null, restartComposer, 48, 12)),
                     contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.d(-1507613444, true,
+                    (Function2) ComposableLambdaKt.d(-1507613444, true,
                     (Function2) (innerComposer, innerChanged) -> surfaceContent(content, (Composer) innerComposer, (Integer) innerChanged),
                     restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 14155776, 50);
             if (ComposerKt.P()) {
@@ -415,7 +415,7 @@ public abstract class FeedFilterChipKt {
 
     private static final long FeedFilterChipSurface$lambda$4(State state) {
         // Takes the current color value out of the animated state.
-        return ((o1_2) state.getValue()).w();
+        return o1_2.w(state.getValue());
     }
 
     private static final Unit surfaceContent(Function2 content, Composer composer, int changed) {

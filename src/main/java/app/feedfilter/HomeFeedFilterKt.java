@@ -217,15 +217,15 @@ public abstract class HomeFeedFilterKt {
         }
         Updater.b(updater, materializedModifier, node.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        // Trailing width is passed before leading width; keep this order in step with fadingEdges'
-        // parameter order.
-        Modifier tabRowModifier = FadingEdgeKt.fadingEdges(Modifier.Companion, fadeWidths.getTrailingWidth(), fadeWidths.getLeadingWidth(),
+        // The leading (start) width comes before the trailing (end) width, as fadingHorizontalEdges
+        // takes them.
+        Modifier tabRowModifier = FadingEdgesKt.fadingHorizontalEdges(Modifier.Companion, fadeWidths.getStartFadeWidth(), fadeWidths.getEndFadeWidth(),
                 (Density) composer.consume(CompositionLocalsKt.getLocalDensity()));
         float edgePadding = Dp.k(2);
         long containerColor = Color.Companion.f();
-        FeedFilterLambdas lambdas = FeedFilterLambdas.INSTANCE;
-        TabRowKt.c(selectedIndex, tabRowModifier, scrollState, containerColor, 0L, edgePadding, lambdas.getIndicator(), lambdas.getDivider(), 0.0f,
-                ComposableLambdaKt.rememberComposableLambda(1521025815, true,
+        FeedFilterComposableSingletons lambdas = FeedFilterComposableSingletons.INSTANCE;
+        TabRowKt.c(selectedIndex, tabRowModifier, scrollState, containerColor, 0L, edgePadding, lambdas.getTabRowContent(), lambdas.getEmptyContent(), 0.0f,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1521025815, true,
                         (Function2) (tabsComposer, tabsChanged) -> FilterRow(state, moduleScope, (Composer) tabsComposer, (Integer) tabsChanged),
                         composer, 54), composer, 819661824, 272);
         composer.endNode();
@@ -268,7 +268,7 @@ public abstract class HomeFeedFilterKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 TabKt.c(matches, (Function0) rememberedValue, tabModifier, false, background, 0L, null,
-                        ComposableLambdaKt.rememberComposableLambda(2054907523, true,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(2054907523, true,
                                 (Function3) (tabScope, tabComposer, tabChanged) -> FilterTab(state, feedFilter, (ColumnScope) tabScope, (Composer) tabComposer, (Integer) tabChanged),
                                 composer, 54), composer, 12607488, 104);
                 index = nextIndex;
@@ -319,7 +319,7 @@ public abstract class HomeFeedFilterKt {
             }
             // Selection is recomputed here from state rather than passed down, so it matches the
             // row's own check.
-            FilterTabContentKt.FilterTabContent(matches, textLambda, iconLambda, SemanticsModifierKt.clearAndSetSemantics(sizeModifier, (Function1) rememberedValue), composer, 432, 0);
+            FeedFilterChipKt.FeedFilterChip(matches, textLambda, iconLambda, SemanticsModifierKt.clearAndSetSemantics(sizeModifier, (Function1) rememberedValue), composer, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -334,7 +334,7 @@ public abstract class HomeFeedFilterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1811784013, changed, -1, "au.net.rentatia.listen.features.home.ui.feedfilter.HomeFeedFilterModule.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeFeedFilter.kt:104)");
             }
-            TextKt.j(feedFilter.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.j(feedFilter.getFilterName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -350,7 +350,7 @@ public abstract class HomeFeedFilterKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(488873012, changed, -1, "au.net.rentatia.listen.features.home.ui.feedfilter.HomeFeedFilterModule.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeFeedFilter.kt:105)");
             }
-            FilterIcon(feedFilter.getTab().getCode(), null, composer, 0, 2);
+            FilterIcon(feedFilter.getFilterType().getCode(), null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -362,7 +362,7 @@ public abstract class HomeFeedFilterKt {
 
     private static final Unit filterSemantics(FeedFilter feedFilter, SemanticsPropertyReceiver receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-        SemanticsPropertiesKt.b0(receiver, feedFilter.getName());
+        SemanticsPropertiesKt.b0(receiver, feedFilter.getFilterName());
         return Unit.INSTANCE;
     }
 
@@ -441,15 +441,15 @@ public abstract class HomeFeedFilterKt {
      * Converts raw items to filters in the same order; the filter type supplies both the tab and
      * the id, while the name is copied unchanged.
      */
-    public static final List<FeedFilter> toFilterItems(List<FeedFilterItem> list) {
+    public static final List<FeedFilter> toFilterItems(List<TabEntry> list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         ArrayList<FeedFilter> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (FeedFilterItem feedFilterItem : list) {
-            AppTab tab = parseTab(feedFilterItem.getFilterType());
-            String filterName = feedFilterItem.getFilterName();
+        for (TabEntry feedFilterItem : list) {
+            AppTab tab = parseTab(feedFilterItem.getId());
+            String filterName = feedFilterItem.getName();
             // The id is the filter type as given, not upper-cased, so "News" keeps id "News" while
             // its tab is NEWS.
-            String filterId = TabId.normalize(feedFilterItem.getFilterType());
+            String filterId = TabId.normalize(feedFilterItem.getId());
             arrayList.add(new FeedFilter(tab, filterName, filterId, null));
         }
         return arrayList;
@@ -500,8 +500,8 @@ public abstract class HomeFeedFilterKt {
         State state2 = (State) rememberedValue2;
         // A visible flag here means the row cannot scroll back, so the leading fade collapses to
         // zero.
-        State leadingWidth = AnimateAsStateKt.d(Dp.k(isLeadingFadeVisible(state) ? (float) 0 : 58), AnimationSpecKt.tween$default(300, 0, null, 6, null), null, null, composer, 48, 12);
-        State trailingWidth = AnimateAsStateKt.d(Dp.k(isTrailingFadeVisible(state2) ? (float) 0 : 58), AnimationSpecKt.tween$default(300, 0, null, 6, null), null, null, composer, 48, 12);
+        State leadingWidth = AnimateAsStateKt.d(Dp.k(isLeadingFadeVisible(state) ? (float) 0 : 58), AnimationSpecKt.n(300, 0, null, 6, null), null, null, composer, 48, 12);
+        State trailingWidth = AnimateAsStateKt.d(Dp.k(isTrailingFadeVisible(state2) ? (float) 0 : 58), AnimationSpecKt.n(300, 0, null, 6, null), null, null, composer, 48, 12);
         FadeWidths fadeWidths = new FadeWidths(leadingFadeWidth(leadingWidth), trailingFadeWidth(trailingWidth), null);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

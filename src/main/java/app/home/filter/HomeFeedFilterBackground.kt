@@ -20,7 +20,9 @@ import app.feedfilter.TabId
 import app.theme2.HomeFeedFilterGradients
 import app.theme2.TimeOfDayGradients
 import app.ui.background.ScrollState
-import app.ui.background.rememberBackgroundScrollState
+import app.ui.background.BackgroundScrollKt
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.IntOffset
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import java.time.Clock
@@ -33,7 +35,7 @@ fun HomeFeedFilterBackground(
     activeTabId: TabId?,
     modifier: Modifier = Modifier,
     clock: Clock = Clock.systemDefaultZone(),
-    scrollState: ScrollState = rememberBackgroundScrollState(),
+    scrollState: ScrollState = BackgroundScrollKt.rememberBackgroundScrollState(0L, null, currentComposer, 0, 3),
     alpha: Float = 0.5f,
     content: @Composable () -> Unit
 ) {
@@ -64,17 +66,17 @@ private fun BackgroundContent(
 ) {
     // The clock only ticks while the NewForYou tab is active. Switching to another tab leaves the
     // composition that holds the time producer, so its loop is cancelled.
-    val gradientColors = if (activeTabId == TabId.NewForYou) {
+    val gradientColors = if (activeTabId == TabId.of(TabId.getDefaultValue())) {
         val time by produceCurrentTime(clock)
         indexedColors(gradientForTime(time))
     } else {
         // A null tab maps to an id that no branch matches, so it gets the default gradient.
-        indexedColors(gradientForCategory(activeTabId ?: TabId("spare")))
+        indexedColors(gradientForCategory(activeTabId ?: TabId.of("spare")))
     }
     Box {
         Box(
             modifier = Modifier
-                .offset { scrollState.offset }
+                .offset { IntOffset((scrollState.offset shr 32).toInt(), scrollState.offset.toInt()) }
                 .fillMaxWidth()
                 .aspectRatio(alpha)
                 .background(brush = Brush.verticalGradient(colors = gradientColors))
@@ -107,29 +109,29 @@ private fun produceCurrentTime(
 @Composable
 private fun gradientForCategory(
     categoryId: TabId
-): List<Color> = when (categoryId) {
-    TabId("podcast") -> HomeFeedFilterGradients.podcast
-    TabId("radio") -> HomeFeedFilterGradients.radio
-    TabId("kids") -> HomeFeedFilterGradients.kids
-    TabId("news") -> HomeFeedFilterGradients.news
-    TabId("sport") -> HomeFeedFilterGradients.sport
-    TabId("music") -> HomeFeedFilterGradients.music
-    TabId("audiobooks") -> HomeFeedFilterGradients.audiobooks
-    else -> HomeFeedFilterGradients.default
-}
+): List<Color> = (when (categoryId) {
+    TabId.of("podcast") -> HomeFeedFilterGradients.INSTANCE.getPodcast(currentComposer, 0)
+    TabId.of("radio") -> HomeFeedFilterGradients.INSTANCE.getRadio(currentComposer, 0)
+    TabId.of("kids") -> HomeFeedFilterGradients.INSTANCE.getKids(currentComposer, 0)
+    TabId.of("news") -> HomeFeedFilterGradients.INSTANCE.getNews(currentComposer, 0)
+    TabId.of("sport") -> HomeFeedFilterGradients.INSTANCE.getSport(currentComposer, 0)
+    TabId.of("music") -> HomeFeedFilterGradients.INSTANCE.getMusic(currentComposer, 0)
+    TabId.of("audiobooks") -> HomeFeedFilterGradients.INSTANCE.getAudiobooks(currentComposer, 0)
+    else -> HomeFeedFilterGradients.INSTANCE.getDefault(currentComposer, 0)
+}) as List<Color>
 
 @Composable
 private fun gradientForTime(localTime: LocalTime): List<Color> {
     // Hour 23 falls to the else branch, so 23:30 shows the day gradient, while 22:59 and 02:00
     // show evening.
-    return when (localTime.hour) {
-        in 0..3 -> TimeOfDayGradients.evening
-        in 4..9 -> TimeOfDayGradients.morning
-        in 10..15 -> TimeOfDayGradients.day
-        in 16..18 -> TimeOfDayGradients.afternoon
-        in 19..22 -> TimeOfDayGradients.evening
-        else -> TimeOfDayGradients.day
-    }
+    return (when (localTime.hour) {
+        in 0..3 -> TimeOfDayGradients.INSTANCE.getEveningGradient(currentComposer, 0)
+        in 4..9 -> TimeOfDayGradients.INSTANCE.getMorningGradient(currentComposer, 0)
+        in 10..15 -> TimeOfDayGradients.INSTANCE.getDayGradient(currentComposer, 0)
+        in 16..18 -> TimeOfDayGradients.INSTANCE.getAfternoonGradient(currentComposer, 0)
+        in 19..22 -> TimeOfDayGradients.INSTANCE.getEveningGradient(currentComposer, 0)
+        else -> TimeOfDayGradients.INSTANCE.getDayGradient(currentComposer, 0)
+    }) as List<Color>
 }
 
 @Composable
