@@ -33,12 +33,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.feedfilter.FeedFilterState;
 import app.feedfilter.HomeFeedFilterKt;
 import app.feedfilter.TabId;
-import app.flow.ops.FlowScaffold;
+import app.flow.ops.LoadingContentKt;
 import app.module.InteractableModuleKt;
 
 import designsystem.components.Alignment;
-import designsystem.components.PlaceholderKt;
-import designsystem.components.ScreenLayout;
+import designsystem.components.ErrorScreen;
+import designsystem.components.ListenScreenLayout;
 
 import e1.nd_2;
 import e1.qd_2;
@@ -227,8 +227,8 @@ public abstract class HomeScreen {
             PaddingValues paddingValues3 = paddingValues1;
             // A final copy is captured by the lambdas. It is read in both the error and the loaded
             // content, so both use the same resolved padding.
-            FlowScaffold.render(dependencies.getAnalytics(), HomeScreenSingletons.INSTANCE.getLoadingContent(), ComposableLambdaKt.rememberComposableLambda(352926977, true, (Function2) (given0, given1) -> homeFeedPlaceholder(paddingValues3, (Composer) given0, (Integer) given1), restartComposer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-586601288, true, (Function3) (given0, given1, given2) -> loadedFeedContent(dependencies, paddingValues3, (c_2) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 3504);
+            LoadingContentKt.LoadingContent(dependencies.getAnalytics(), HomeScreenSingletons.instance.getContent(), (Function2) ComposableLambdaKt.rememberComposableLambda(352926977, true, (Function2) (given0, given1) -> homeFeedPlaceholder(paddingValues3, (Composer) given0, (Integer) given1), restartComposer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-586601288, true, (Function3) (given0, given1, given2) -> loadedFeedContent(dependencies, paddingValues3, (c_2) given0, (Composer) given1, (Integer) given2), restartComposer, 54), restartComposer, 3504);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -250,7 +250,7 @@ public abstract class HomeScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(352926977, changed, -1, "example.player.features.home.ui.HomeFeed.<anonymous> (HomeScreen.kt:96)");
             }
-            PlaceholderKt.ErrorScreen(PaddingKt.padding(Modifier.Companion, paddingValues), null, composer, 0, 2);
+            ErrorScreen.errorScreen(PaddingKt.padding(Modifier.Companion, paddingValues), null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -306,7 +306,7 @@ public abstract class HomeScreen {
      */
     private static final Unit populateFeed(c_2 loadedFeed, LazyListScope lazyListScope) {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.items(loadedFeed.size(), null, new FeedItemLookup(loadedFeed), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new FeedItemsContent(loadedFeed)));
+        lazyListScope.items(loadedFeed.size(), null, new FeedItemLookup(loadedFeed), (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new FeedItemsContent(loadedFeed)));
         return Unit.INSTANCE;
     }
 
@@ -396,7 +396,7 @@ public abstract class HomeScreen {
             Clock clock2 = clock1;
             ComposableLambda lambda2 = ComposableLambdaKt.rememberComposableLambda(1161128507, true, (Function3) (given0, given1, given2) -> homeScreenContent(state, clock2, (Function2) given0, (Composer) given1, (Integer) given2), restartComposer, 54);
             Modifier modifier3 = modifier1;
-            ScreenLayout.screenLayout(modifier1, lambda1, null, null, scrollBehavior, null, null, lambda2, alignment,
+            ListenScreenLayout.listenScreenLayout(modifier1, lambda1, null, null, scrollBehavior, null, null, lambda2, alignment,
                     ComposableLambdaKt.rememberComposableLambda(282395393, true, (Function3) (given0, given1, given2) -> homeScreenScaffold(state, modifier3, (PaddingValues) given0, (Composer) given1, (Integer) given2), restartComposer, 54),
                     restartComposer, changed2 >> 3 & 0xe | 0x36c00030, 108);
             if (ComposerKt.isTraceInProgress()) {
@@ -446,7 +446,7 @@ public abstract class HomeScreen {
             }
             // Shifting it's change bits left by 15 places them in the sixth parameter's field,
             // matching `it`'s position in the call.
-            HomeFeedFilterBackgroundKt.HomeFeedFilterBackground(dependencies.getRepository().getSelectedId(), null, clock, null, 0.0F, it, composer, changed << 15 & 0x70000, 26);
+            HomeFeedFilterBackgroundKt.HomeFeedFilterBackground(dependencies.getRepository().getSelectedId() != null ? TabId.of(dependencies.getRepository().getSelectedId()) : null, null, clock, null, 0.0F, it, composer, changed << 15 & 0x70000, 26);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
