@@ -2,6 +2,9 @@ package app.player;
 
 import android.os.Looper;
 import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.TextureView;
 
 import androidx.media3.common.PlaybackException;
 
@@ -328,8 +331,8 @@ public final class ForwardingPlayer implements AutoPlayControl {
     }
 
     @Override
-    public void e0(boolean flag) {
-        this.player.e0(flag);
+    public void setAutoPlayEnabled(boolean flag) {
+        this.player.setAutoPlayEnabled(flag);
     }
 
     @Override
@@ -593,5 +596,110 @@ public final class ForwardingPlayer implements AutoPlayControl {
     @Override
     public boolean z1(int i) {
         return this.player.z1(i);
+    }
+
+    @Override
+    public boolean isAutoPlayEnabled() {
+        return this.player.isAutoPlayEnabled();
+    }
+
+    @Override
+    public void addMediaItem(MediaItem mediaItem) {
+        this.player.addMediaItem(mediaItem);
+    }
+
+    @Override
+    public void addMediaItems(List mediaItems) {
+        this.player.addMediaItems(mediaItems);
+    }
+
+    @Override
+    public void replaceMediaItem(int i, MediaItem mediaItem) {
+        this.player.replaceMediaItem(i, mediaItem);
+    }
+
+    @Override
+    public Object getCurrentManifest() {
+        return this.player.getCurrentManifest();
+    }
+
+    @Override
+    public int getCurrentWindowIndex() {
+        return this.player.getCurrentWindowIndex();
+    }
+
+    @Override
+    public int getNextWindowIndex() {
+        return this.player.getNextWindowIndex();
+    }
+
+    @Override
+    public int getPreviousWindowIndex() {
+        return this.player.getPreviousWindowIndex();
+    }
+
+    @Override
+    public boolean isCurrentWindowLive() {
+        return this.player.isCurrentWindowLive();
+    }
+
+    @Override
+    public boolean isCurrentWindowSeekable() {
+        return this.player.isCurrentWindowSeekable();
+    }
+
+    @Override
+    public int getCurrentAdIndexInAdGroup() {
+        return this.player.getCurrentAdIndexInAdGroup();
+    }
+
+    @Override
+    public void clearVideoSurface(Surface surface) {
+        this.player.clearVideoSurface(surface);
+    }
+
+    @Override
+    public void setVideoSurfaceHolder(SurfaceHolder surfaceHolder) {
+        this.player.setVideoSurfaceHolder(surfaceHolder);
+    }
+
+    @Override
+    public void clearVideoSurfaceHolder(SurfaceHolder surfaceHolder) {
+        this.player.clearVideoSurfaceHolder(surfaceHolder);
+    }
+
+    @Override
+    public void setVideoSurfaceView(SurfaceView surfaceView) {
+        this.player.setVideoSurfaceView(surfaceView);
+    }
+
+    @Override
+    public void clearVideoSurfaceView(SurfaceView surfaceView) {
+        this.player.clearVideoSurfaceView(surfaceView);
+    }
+
+    @Override
+    public void setVideoTextureView(TextureView textureView) {
+        this.player.setVideoTextureView(textureView);
+    }
+
+    @Override
+    public void clearVideoTextureView(TextureView textureView) {
+        this.player.clearVideoTextureView(textureView);
+    }
+
+    @Override
+    public androidx.media3.common.util.Size getSurfaceSize() {
+        return this.player.getSurfaceSize();
+    }
+
+    @Override
+    public int getDeviceVolume() {
+        return this.player.getDeviceVolume();
+    }
+
+    @Override
+    public void decreaseDeviceVolume() {
+        this.player.decreaseDeviceVolume();
     }
 }
