@@ -31,7 +31,7 @@ class SleepTimerPanel(
     private var playerState by mutableStateOf(playable.availableCommands)
 
     // 명령 11 을 쓸 수 있고 canSeek() 가 false 일 때만 true
-    private val timerActionEnabled by derivedStateOf { playerState.contains(11) && !canSeek() }
+    private val timerActionEnabled by derivedStateOf { playerState.contains(11) && !canPause() }
 
     /**
      * sleepTimerStatusFlowProvider 의 flow 가 마지막으로 내보낸 값
@@ -51,22 +51,22 @@ class SleepTimerPanel(
 
     override fun isPlaying(): Boolean = playing
 
-    override fun canSeek(): Boolean = available
+    override fun canPause(): Boolean = available
 
     /**
      * Paused state reports whether the timer action is enabled, not the player's pause state.
      */
-    override fun isPaused(): Boolean = timerActionEnabled
+    override fun canSeekBack(): Boolean = timerActionEnabled
 
-    override fun isStopped(): Boolean = timerExpired
+    override fun isSleepTimerActive(): Boolean = timerExpired
 
-    override fun play() = playable.seekForward()
+    override fun seekBack() = playable.seekBack()
 
     override fun pause() = playable.pause()
 
-    override fun stop() {
+    override fun play() {
         // Only seekable content gets seekToDefaultPosition() and prepare() before play(); otherwise stop skips straight to play().
-        if (canSeek()) {
+        if (canPause()) {
             playable.seekToDefaultPosition()
             playable.prepare()
         }
@@ -77,7 +77,7 @@ class SleepTimerPanel(
     /**
      * Rewind opens the sleep timer instead of seeking.
      */
-    override fun rewind() = openSleepTimer()
+    override fun clickSleepTimer() = openSleepTimer()
 
     @JvmName("updateTimerExpired") fun setTimerExpired(timerExpired: Boolean) {
         this.timerExpired = timerExpired

@@ -10,7 +10,7 @@ import c3.d0_2;
 import c3.f0_2;
 import c3.u_2;
 
-import designsystem.Images;
+import designsystem.components.ArtworkImageKt;
 
 import e0.f_2;
 import e0.s1_2;
@@ -155,7 +155,7 @@ public abstract class BottomMiniPlayer {
                 };
                 composerImpl.t(sleepTimerClick);
             }
-            ActionButtons.SleepTimerButton(
+            ActionButtons.SleepAction(
                     sleepTimerActive,
                     (v50.a_2) sleepTimerClick,
                     null,
@@ -180,7 +180,7 @@ public abstract class BottomMiniPlayer {
                     };
                     composerImpl.t(seekBackClick);
                 }
-                ActionButtons.SeekBackButton(
+                ActionButtons.SeekBack15Action(
                         (v50.a_2) seekBackClick,
                         null,
                         composerImpl,
@@ -207,7 +207,7 @@ public abstract class BottomMiniPlayer {
                     };
                     composerImpl.t(pauseClick);
                 }
-                ActionButtons.PauseButton(
+                ActionButtons.PauseAction(
                         (v50.a_2) pauseClick,
                         null,
                         composerImpl,
@@ -229,7 +229,7 @@ public abstract class BottomMiniPlayer {
                     };
                     composerImpl.t(stopClick);
                 }
-                ActionButtons.StopButton(
+                ActionButtons.StopAction(
                         (v50.a_2) stopClick,
                         null,
                         composerImpl,
@@ -251,7 +251,7 @@ public abstract class BottomMiniPlayer {
                     };
                     composerImpl.t(playClick);
                 }
-                ActionButtons.PlayButton(
+                ActionButtons.PlayAction(
                         (v50.a_2) playClick,
                         null,
                         composerImpl,
@@ -413,7 +413,7 @@ public abstract class BottomMiniPlayer {
                 v_2.Y(489169618, changed, -1,
                         "au.net.rentatia.listen.features.player.miniplayer.BottomMiniPlayer.<anonymous>.<anonymous> (BottomMiniPlayer.kt:45)");
             }
-            Images.Artwork(state.getArtwork(), null, null, null, null, null, composer, 48, 60);
+            ArtworkImageKt.ArtworkImage(state.getUri(), null, null, null, null, null, composer, 48, 60);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -429,7 +429,7 @@ public abstract class BottomMiniPlayer {
                 v_2.Y(4224369, changed, -1,
                         "au.net.rentatia.listen.features.player.miniplayer.BottomMiniPlayer.<anonymous>.<anonymous> (BottomMiniPlayer.kt:46)");
             }
-            MiniPlayerTitle.Title(state.getTitle(), composer, 0);
+            MiniPlayerDetailsKt.MiniPlayerDetails(state.getProgramInfo(), composer, 0);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -446,7 +446,7 @@ public abstract class BottomMiniPlayer {
                         "au.net.rentatia.listen.features.player.miniplayer.BottomMiniPlayer.<anonymous>.<anonymous> (BottomMiniPlayer.kt:47)");
             }
             // Passes null with defaultsFlags 2, so BottomActions substitutes its default modifier.
-            BottomActions(state.getPlaybackControls(), null, composer, 0, 2);
+            BottomActions(state.getActions(), null, composer, 0, 2);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -498,7 +498,7 @@ public abstract class BottomMiniPlayer {
             final float noElevation = 0.0f;
 
             ra_2.c(null, null, containerColor, contentColor, noElevation, noElevation, null,
-                    r1.h_2.d(-690429340, true,
+                    (p_2) r1.h_2.d(-690429340, true,
                             (p_2) (surfaceComposer, surfaceChanged) -> backgroundContent(content, (l_2) surfaceComposer, (Integer) surfaceChanged),
                             composerTmp, 54),
                     composerTmp, 12582912, 123);

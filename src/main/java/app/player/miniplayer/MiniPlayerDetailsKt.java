@@ -62,7 +62,7 @@ public abstract class MiniPlayerDetailsKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1362481245, i, -1, "au.net.rentatia.listen.features.player.miniplayer.Details.<anonymous> (MiniPlayerDetails.kt:39)");
             }
-            String caption = liveClassicalProgram.getCaption();
+            String caption = liveClassicalProgram.getTrackName();
             // A null caption still calls V with its own key and then P, so both branches stay
             // balanced.
             if (caption == null) {
@@ -86,7 +86,7 @@ public abstract class MiniPlayerDetailsKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(700891772, i, -1, "au.net.rentatia.listen.features.player.miniplayer.Details.<anonymous> (MiniPlayerDetails.kt:40)");
             }
-            String subtitle = liveClassicalProgram.getSubtitle();
+            String subtitle = liveClassicalProgram.getComposer();
             if (subtitle == null) {
                 composer.V(-1864187924);
             } else {
@@ -108,7 +108,7 @@ public abstract class MiniPlayerDetailsKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-175155437, i, -1, "au.net.rentatia.listen.features.player.miniplayer.Details.<anonymous> (MiniPlayerDetails.kt:66)");
             }
-            String title = onDemandProgram.getTitle();
+            String title = onDemandProgram.getTrackName();
             if (title == null) {
                 composer.V(329667541);
             } else {
@@ -130,7 +130,7 @@ public abstract class MiniPlayerDetailsKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-2078615532, i, -1, "au.net.rentatia.listen.features.player.miniplayer.Details.<anonymous> (MiniPlayerDetails.kt:67)");
             }
-            String subtitle = onDemandProgram.getSubtitle();
+            String subtitle = onDemandProgram.getAlbumName();
             if (subtitle == null) {
                 composer.V(803186484);
             } else {
@@ -158,7 +158,7 @@ public abstract class MiniPlayerDetailsKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1298334837, i, -1, "au.net.rentatia.listen.features.player.miniplayer.Details.<anonymous> (MiniPlayerDetails.kt:75)");
             }
-            String label = liveStation.getLabel();
+            String label = liveStation.getStation();
             if (label == null) {
                 composer.V(-1782314125);
             } else {
@@ -185,7 +185,7 @@ public abstract class MiniPlayerDetailsKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(39302299, i, -1, "au.net.rentatia.listen.features.player.miniplayer.Details.<anonymous> (MiniPlayerDetails.kt:41)");
             }
-            String title = liveClassicalProgram.getTitle();
+            String title = liveClassicalProgram.getArtistName();
             if (title == null) {
                 composer.V(-1671254739);
             } else {
@@ -212,7 +212,7 @@ public abstract class MiniPlayerDetailsKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(270278500, i, -1, "au.net.rentatia.listen.features.player.miniplayer.Details.<anonymous> (MiniPlayerDetails.kt:48)");
             }
-            String title = liveTrackProgram.getTitle();
+            String title = liveTrackProgram.getTrackName();
             if (title == null) {
                 composer.V(-1196859932);
             } else {
@@ -234,7 +234,7 @@ public abstract class MiniPlayerDetailsKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(305102437, i, -1, "au.net.rentatia.listen.features.player.miniplayer.Details.<anonymous> (MiniPlayerDetails.kt:49)");
             }
-            String subtitle = liveTrackProgram.getSubtitle();
+            String subtitle = liveTrackProgram.getArtistName();
             if (subtitle == null) {
                 composer.V(1155929891);
             } else {
@@ -284,7 +284,7 @@ public abstract class MiniPlayerDetailsKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(155579674, i, -1, "au.net.rentatia.listen.features.player.miniplayer.Details.<anonymous> (MiniPlayerDetails.kt:58)");
             }
-            String subtitle = liveProgram.getSubtitle();
+            String subtitle = liveProgram.getStationName();
             if (subtitle == null) {
                 composer.V(604384302);
             } else {
@@ -352,7 +352,7 @@ public abstract class MiniPlayerDetailsKt {
             // Adds 2 dp of vertical padding and no horizontal padding. The trailing 1 is the
             // Kotlin default mask telling p to keep its own horizontal default.
             Modifier paddedModifier = PaddingKt.p(resolvedModifier, 0.0f, Dp.k(2), 1, null);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.q(Padding), Alignment.a.k(), composer2, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.q(Padding), Alignment.a.k(), composer2, 6);
             int hashCode = Long.hashCode(ComposablesKt.b(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.r();
             Modifier contentModifier = ComposedModifierKt.e(composer2, paddedModifier);
@@ -529,7 +529,7 @@ public abstract class MiniPlayerDetailsKt {
             }
             // 438 is 6 | 48 | 384. It marks all three lambda slots as filled. The 8 is the default
             // mask meaning the modifier was omitted.
-            DetailsLayout(ComposableLambdaKt.d(1298334837, true, (Function2) (composerArg, changedArg) -> EmptyLabel(liveStation, (Composer) composerArg, (Integer) changedArg), composer2, 54), MiniPlayerDetailsSingletonsKt.instance.getMiniPlayerDetailsLine76Lambda(), MiniPlayerDetailsSingletonsKt.instance.getMiniPlayerDetailsLine77Lambda(), null, composer2, 438, 8);
+            DetailsLayout(ComposableLambdaKt.d(1298334837, true, (Function2) (composerArg, changedArg) -> EmptyLabel(liveStation, (Composer) composerArg, (Integer) changedArg), composer2, 54), MiniPlayerDetailsSingletonsKt.INSTANCE.getMiniPlayerDetailsLine76Lambda(), MiniPlayerDetailsSingletonsKt.INSTANCE.getMiniPlayerDetailsLine77Lambda(), null, composer2, 438, 8);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -556,7 +556,7 @@ public abstract class MiniPlayerDetailsKt {
             }
             // The headline joins the program name and presenter. The third line is a shared
             // singleton lambda.
-            DetailsLayout(ComposableLambdaKt.d(-317939269, true, (Function2) (composerArg, changedArg) -> ProgramHeadline(liveProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), ComposableLambdaKt.d(155579674, true, (Function2) (composerArg, changedArg) -> ProgramSubheadline(liveProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), MiniPlayerDetailsSingletonsKt.instance.getMiniPlayerDetailsLine59Lambda(), null, composer2, 438, 8);
+            DetailsLayout(ComposableLambdaKt.d(-317939269, true, (Function2) (composerArg, changedArg) -> ProgramHeadline(liveProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), ComposableLambdaKt.d(155579674, true, (Function2) (composerArg, changedArg) -> ProgramSubheadline(liveProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), MiniPlayerDetailsSingletonsKt.INSTANCE.getMiniPlayerDetailsLine59Lambda(), null, composer2, 438, 8);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -610,7 +610,7 @@ public abstract class MiniPlayerDetailsKt {
             }
             // Live track programs show the title, then the subtitle, then a shared singleton third
             // line.
-            DetailsLayout(ComposableLambdaKt.d(270278500, true, (Function2) (composerArg, changedArg) -> ShowTitle(liveTrackProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), ComposableLambdaKt.d(305102437, true, (Function2) (composerArg, changedArg) -> ShowSubtitle(liveTrackProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), MiniPlayerDetailsSingletonsKt.instance.getMiniPlayerDetailsLine50Lambda(), null, composer2, 438, 8);
+            DetailsLayout(ComposableLambdaKt.d(270278500, true, (Function2) (composerArg, changedArg) -> ShowTitle(liveTrackProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), ComposableLambdaKt.d(305102437, true, (Function2) (composerArg, changedArg) -> ShowSubtitle(liveTrackProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), MiniPlayerDetailsSingletonsKt.INSTANCE.getMiniPlayerDetailsLine50Lambda(), null, composer2, 438, 8);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -637,7 +637,7 @@ public abstract class MiniPlayerDetailsKt {
             }
             // On-demand programs show the title, then the subtitle, then a shared singleton third
             // line.
-            DetailsLayout(ComposableLambdaKt.d(-175155437, true, (Function2) (composerArg, changedArg) -> ClipTitle(onDemandProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), ComposableLambdaKt.d(-2078615532, true, (Function2) (composerArg, changedArg) -> ClipSubtitle(onDemandProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), MiniPlayerDetailsSingletonsKt.instance.getMiniPlayerDetailsLine68Lambda(), null, composer2, 438, 8);
+            DetailsLayout(ComposableLambdaKt.d(-175155437, true, (Function2) (composerArg, changedArg) -> ClipTitle(onDemandProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), ComposableLambdaKt.d(-2078615532, true, (Function2) (composerArg, changedArg) -> ClipSubtitle(onDemandProgram, (Composer) composerArg, (Integer) changedArg), composer2, 54), MiniPlayerDetailsSingletonsKt.INSTANCE.getMiniPlayerDetailsLine68Lambda(), null, composer2, 438, 8);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -724,7 +724,7 @@ public abstract class MiniPlayerDetailsKt {
         }
         // The trailing 14 is binary 1110. It keeps the defaults for the three components after
         // alpha.
-        long m = Color.m(((Color) composer.e(ContentColorKt.a())).w(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+        long m = Color.m(Color.w(composer.e(ContentColorKt.a())), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
         if (ComposerKt.P()) {
             ComposerKt.X();
         }

@@ -98,22 +98,22 @@ public abstract class MiniPlayerStateKt {
             }
 
             @Override
-            public boolean canSeek() {
+            public boolean canPause() {
                return this.seekable;
             }
 
             @Override
-            public boolean isStopped() {
+            public boolean isSleepTimerActive() {
                return this.stopped;
             }
 
             @Override
-            public boolean isPaused() {
+            public boolean canSeekBack() {
                return this.paused;
             }
 
             @Override
-            public void play() {
+            public void seekBack() {
                play.invoke();
             }
 
@@ -123,12 +123,12 @@ public abstract class MiniPlayerStateKt {
             }
 
             @Override
-            public void stop() {
+            public void play() {
                stop.invoke();
             }
 
             @Override
-            public void rewind() {
+            public void clickSleepTimer() {
                rewind.invoke();
             }
 

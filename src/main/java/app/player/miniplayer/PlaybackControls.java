@@ -5,19 +5,19 @@ package app.player.miniplayer;
  * decides whether they may overlap.
  */
 public interface PlaybackControls {
-    boolean canSeek();
+    boolean canPause();
 
-    boolean isPaused();
+    boolean canSeekBack();
 
     boolean isPlaying();
 
-    boolean isStopped();
+    boolean isSleepTimerActive();
 
     void pause();
 
+    void seekBack();
+
+    void clickSleepTimer();
+
     void play();
-
-    void rewind();
-
-    void stop();
 }

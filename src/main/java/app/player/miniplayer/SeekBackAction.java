@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Click handler that calls rewind on the PlaybackControls instance given at construction.
+ * Click handler that calls seekBack on the PlaybackControls instance given at construction.
  */
 final class SeekBackAction extends FunctionReferenceImpl implements Function0 {
     SeekBackAction(Object obj) {
-        super(0, obj, PlaybackControls.class, "rewind", "rewind()V", 0);
+        super(0, obj, PlaybackControls.class, "seekBack", "seekBack()V", 0);
     }
 
     public final void invokeTarget() {
-        ((PlaybackControls) this.receiver).rewind();
+        ((PlaybackControls) this.receiver).seekBack();
     }
 
     @Override

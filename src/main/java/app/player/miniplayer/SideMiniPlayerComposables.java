@@ -51,7 +51,7 @@ public final class SideMiniPlayerComposables {
          MiniPlayerState miniPlayerState = MiniPlayerStateKt.rememberMiniPlayerState(false, null, new MiniPlayerState.ProgramInfo.LiveProgram("Triple J", "Dreamtime Princess", "Mitch Tambo"), MiniPlayerStateKt.rememberActionsState(true, false, false, true, null, null, null, null, $composer, 3126, 244), null, $composer, 0, 19);
          // The key 407020890 passed to ComposableLambdaKt.d must equal the one traced in
          // renderLiveProgramSideMiniPlayerContent, because both identify the same lambda group.
-         ra_2.c(e0_2.w(d_2.a_10, r3.h_2.k(252)), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.d(407020890, true, (Function2) (composer, changed) -> renderLiveProgramSideMiniPlayerContent(miniPlayerState, (Composer) composer, (Integer) changed), $composer, 54), $composer, 12582918, 126);
+         ra_2.c(e0_2.w(d_2.a_10, r3.h_2.k(252)), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.d(407020890, true, (Function2) (composer, changed) -> renderLiveProgramSideMiniPlayerContent(miniPlayerState, (Composer) composer, (Integer) changed), $composer, 54), $composer, 12582918, 126);
          if (ComposerKt.P()) {
             ComposerKt.X();
          }
@@ -94,7 +94,7 @@ public final class SideMiniPlayerComposables {
          }
 
          MiniPlayerState miniPlayerState = MiniPlayerStateKt.rememberMiniPlayerState(false, null, new MiniPlayerState.ProgramInfo.LiveProgram("Triple J", "Dreamtime Princess", "Mitch Tambo"), MiniPlayerStateKt.rememberActionsState(true, false, false, true, null, null, null, null, $composer, 3126, 244), null, $composer, 0, 19);
-         ra_2.c(e0_2.w(d_2.a_10, r3.h_2.k(188)), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.d(1342412318, true, (Function2) (composer, changed) -> renderLiveProgramMiniPlayerContent(miniPlayerState, (Composer) composer, (Integer) changed), $composer, 54), $composer, 12582918, 126);
+         ra_2.c(e0_2.w(d_2.a_10, r3.h_2.k(188)), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.d(1342412318, true, (Function2) (composer, changed) -> renderLiveProgramMiniPlayerContent(miniPlayerState, (Composer) composer, (Integer) changed), $composer, 54), $composer, 12582918, 126);
          if (ComposerKt.P()) {
             ComposerKt.X();
          }
@@ -154,7 +154,7 @@ public final class SideMiniPlayerComposables {
          }
 
          MiniPlayerState miniPlayerState = MiniPlayerStateKt.rememberMiniPlayerState(false, null, new MiniPlayerState.ProgramInfo.LiveClassicalProgram("Suite in C major, Op. 114", "Bonis Mel", "Sara Chenal, Jean Pierre Ferey"), MiniPlayerStateKt.rememberActionsState(true, false, false, true, null, null, null, null, $composer, 3126, 244), null, $composer, 0, 19);
-         ra_2.c(e0_2.w(d_2.a_10, r3.h_2.k(188)), null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.d(49611203, true, (Function2) (composer, changed) -> renderClassicalProgramContent(miniPlayerState, (Composer) composer, (Integer) changed), $composer, 54), $composer, 12582918, 126);
+         ra_2.c(e0_2.w(d_2.a_10, r3.h_2.k(188)), null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.d(49611203, true, (Function2) (composer, changed) -> renderClassicalProgramContent(miniPlayerState, (Composer) composer, (Integer) changed), $composer, 54), $composer, 12582918, 126);
          if (ComposerKt.P()) {
             ComposerKt.X();
          }

@@ -277,7 +277,7 @@ public abstract class SideMiniPlayerKt {
             }
             // The sleep button shows the stopped flag, and its click handler is remembered per
             // PlaybackControls instance.
-            boolean isStopped = playbackControls.isStopped();
+            boolean isStopped = playbackControls.isSleepTimerActive();
             boolean stateChanged = composer.changed(playbackControls);
             Object rememberedValue = composer.rememberedValue();
             // The handler is rebuilt when the controls instance changes or on first composition.
@@ -289,7 +289,7 @@ public abstract class SideMiniPlayerKt {
             ActionButtons.SleepAction(isStopped, (Function0) rememberedValue, null, composer, 0, 4);
             // The seek-back button appears only while paused. Otherwise a placeholder of the same
             // size keeps the center slot from shifting.
-            if (playbackControls.isPaused()) {
+            if (playbackControls.canSeekBack()) {
                 // Distinct replace group keys per branch let Compose discard the remembered state
                 // of the other branch when the condition flips.
                 composer.startReplaceGroup(228394288);
@@ -323,7 +323,7 @@ public abstract class SideMiniPlayerKt {
             // The order of checks matters. Playing with seek support shows a stop-styled button,
             // plain playing shows pause, and everything else shows play. Both the stop and pause
             // buttons call pause.
-            if (playbackControls.isPlaying() && playbackControls.canSeek()) {
+            if (playbackControls.isPlaying() && playbackControls.canPause()) {
                 composer.startReplaceGroup(263216296);
                 boolean stateChanged = composer.changed(playbackControls);
                 Object rememberedValue = composer.rememberedValue();

@@ -14,7 +14,7 @@ final class SleepTimerClickAction extends FunctionReferenceImpl implements Funct
     }
 
     public final void invokeTarget() {
-        ((PlaybackControls) this.receiver).rewind();
+        ((PlaybackControls) this.receiver).clickSleepTimer();
     }
 
     @Override

@@ -1,0 +1,14 @@
+package resources;
+
+import au.net.rentatia.listen.R;
+
+/**
+ * The string resources that the player's screens name through this class.
+ */
+public final class Strings {
+    /** A live program and its presenter, "%1$s with %2$s" (app/player/miniplayer/MiniPlayerDetailsKt). */
+    public static final int programWithPresenter = R.string.airing_program_with_presenter;
+
+    private Strings() {
+    }
+}
