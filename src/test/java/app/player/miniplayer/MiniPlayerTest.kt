@@ -1,0 +1,69 @@
+package app.player.miniplayer
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.shell.MiniPlayerPlacement
+import au.net.rentatia.listen.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.clickDescribed
+import testsupport.composed
+import testsupport.nodes
+import testsupport.text
+
+/** Part I: the mini player bar, placed at the bottom as ListenAppKt places it. */
+@RunWith(RobolectricTestRunner::class)
+class MiniPlayerTest {
+    private class Controls(private val seekBackAllowed: Boolean) : PlaybackControls {
+        var playing by mutableStateOf(false)
+        val calls = mutableListOf<String>()
+        override fun canPause() = true
+        override fun canSeekBack() = seekBackAllowed
+        override fun isPlaying() = playing
+        override fun isSleepTimerActive() = false
+        override fun pause() { calls += "pause"; playing = false }
+        override fun seekBack() { calls += "seekBack" }
+        override fun clickSleepTimer() { calls += "sleepTimer" }
+        override fun play() { calls += "play"; playing = true }
+    }
+
+    private fun state(controls: PlaybackControls) = object : MiniPlayerState {
+        override fun isActive() = true
+        override fun getUri() = null
+        override fun getActions() = controls
+        override fun onClick() {}
+        override fun getProgramInfo() = MiniPlayerState.ProgramInfo.LiveStation("Triple J")
+    }
+
+    private fun descriptions(activity: androidx.activity.ComponentActivity) = activity.nodes().mapNotNull {
+        it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }?.joinToString(" ")
+    }
+
+    @Test
+    fun playingTurnsThePlayButtonIntoPause() {
+        val controls = Controls(seekBackAllowed = false)
+        val bar = composed { MiniPlayerPlacement.bottom(state(controls)) }
+        assertTrue(bar.nodes().any { it.text() == "Triple J" })
+
+        bar.clickDescribed(bar.getString(R.string.player_play_description))
+
+        assertEquals(listOf("play"), controls.calls)
+        assertTrue(bar.getString(R.string.player_pause_description) in descriptions(bar))
+        assertTrue(bar.getString(R.string.player_play_description) !in descriptions(bar))
+    }
+
+    @Test
+    fun seekBackIsOfferedOnlyWhenAllowedAndSeeksBack() {
+        val seekBack = composed { MiniPlayerPlacement.bottom(state(Controls(seekBackAllowed = false))) }
+        assertTrue(seekBack.getString(R.string.player_seek_back_description) !in descriptions(seekBack))
+
+        val controls = Controls(seekBackAllowed = true)
+        val bar = composed { MiniPlayerPlacement.bottom(state(controls)) }
+        bar.clickDescribed(bar.getString(R.string.player_seek_back_description))
+        assertEquals(listOf("seekBack"), controls.calls)
+    }
+}
