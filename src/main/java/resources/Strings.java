@@ -9,6 +9,9 @@ public final class Strings {
     /** A live program and its presenter, "%1$s with %2$s" (app/player/miniplayer/MiniPlayerDetailsKt). */
     public static final int programWithPresenter = R.string.airing_program_with_presenter;
 
+    /** The up-next list's autoplay switch label, "Autoplay" (app/pelmezo/ui/AutoplayActionKt). */
+    public static final int autoplayLabel = R.string.settings_autoplay_title;
+
     private Strings() {
     }
 }

@@ -63,7 +63,7 @@ class PlaybackSeekState(
 
   override fun getPosition(): Long = v80.Duration.W(currentPosition)
 
-  override fun setVolume(fraction: Float) {
+  override fun onValueChange(fraction: Float) {
     // The value is only held until stop; for example, 60000 ms times 0.25 gives a pending 15000
     // ms.
     nextPosition = (currentPositionInMs * fraction).roundToLong().toDuration(DurationUnit.MILLISECONDS)
@@ -75,7 +75,7 @@ class PlaybackSeekState(
       return v80.Duration.W(bufferedPosition)
     }
 
-  override fun stop() {
+  override fun onValueChangeFinished() {
     // When isMuted is false, this returns early and keeps any pending seek for a later call.
     if (!isMuted()) return
 

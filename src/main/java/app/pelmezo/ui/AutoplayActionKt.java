@@ -18,7 +18,7 @@ import j1.v_2;
 
 import resources.Strings;
 
-import switches.LabeledSwitchKt;
+import switches.ListenSwitchKt;
 
 import v50.p_2;
 
@@ -138,7 +138,7 @@ public abstract class AutoplayActionKt {
             x2_2 labelStyle = currentStyle;
             // The label is passed as a remembered composable lambda so that it keeps the style
             // chosen in this pass.
-            LabeledSwitchKt.LabeledSwitch(enabled, onCheckedChange,
+            ListenSwitchKt.ListenSwitch(enabled, onCheckedChange,
                     r1.h_2.d(2021919025, true,
                     (p_2) (labelComposer, labelChanged) -> invokeLabel(labelStyle, (l_2) labelComposer, (Integer) labelChanged), restartComposer, 54), paddedModifier, null,
                     null, null, false, null, null, restartComposer, 384, 1008);

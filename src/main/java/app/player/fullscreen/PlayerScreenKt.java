@@ -23,7 +23,7 @@ import j1.RecomposeScopeImplKt;
 import j1.ScopeUpdateScope;
 
 import player.fullscreen.ui.ActionsState;
-import player.fullscreen.ui.AdditionalActions;
+import player.fullscreen.ui.AdditionalActionsKt;
 import player.fullscreen.ui.ArtworkKt;
 import player.fullscreen.ui.ArtworkState;
 import player.fullscreen.ui.DetailsKt;
@@ -152,7 +152,7 @@ public abstract class PlayerScreenKt {
 									$composer2.V(-2136789059);
 									// (it & 14) forwards the scope's stability slot; 48 marks the
 									// constant modifier as unchanged.
-									section.render($this$listenScreenLayout, Modifier.a_10, $composer2, (it & 14) | 48);
+									section.Component($this$listenScreenLayout, Modifier.a_10, $composer2, (it & 14) | 48);
 									$composer2.P();
 								}
 								if (ComposerKt.P()) {
@@ -289,7 +289,7 @@ public abstract class PlayerScreenKt {
 														$composer3.V(-85521696);
 													} else {
 														$composer3.V(-85521695);
-														TimelineKt.Timeline(it3, null, null, null, $composer3, 0, 14);
+														TimelineKt.timeline(it3, null, null, null, $composer3, 0, 14);
 													}
 													$composer3.P();
 													if (ComposerKt.P()) {
@@ -347,7 +347,7 @@ public abstract class PlayerScreenKt {
 														$composer3.V(1768012734);
 													} else {
 														$composer3.V(1768012735);
-														AdditionalActions.AdditionalActionsContent(it3, SizeKt.h(Modifier.a_10, 0.0f, 1, null), $composer3, 48, 0);
+														AdditionalActionsKt.AdditionalActions(it3, SizeKt.h(Modifier.a_10, 0.0f, 1, null), $composer3, 48, 0);
 													}
 													$composer3.P();
 													if (ComposerKt.P()) {

@@ -78,11 +78,11 @@ public abstract class AdditionalActionButtonsKt {
                 v_2.Y(-1774919615, $dirty, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.CallInAction (AdditionalActionButtons.kt:42)");
             }
             ListenButtonDefaults listenButtonDefaults = ListenButtonDefaults.INSTANCE;
-            int $changed$iv = ListenButtonDefaults.zero;
+            int $changed$iv = ListenButtonDefaults.$stable;
             // The flags pass through the onClick state bits, with 14 masking bits 1 to 3, and OR
             // in a constant that marks the static content slot; 84 is the default mask of unused
             // button parameters.
-            ListenButton.listenButton(onClick, e0_2.i(modifier2, h_2.k(48)), false, listenButtonDefaults.surfaceButtonColors($composer2, $changed$iv), null, z_2.f(ActionPadding, ActionSpacing), null, AdditionalActionButtonsSingletons.INSTANCE.getCallInContent(), $composer2, ($dirty & 14) | 12582912, 84);
+            ListenButton.ListenTextButton(onClick, e0_2.i(modifier2, h_2.k(48)), false, listenButtonDefaults.surfaceButtonColors($composer2, $changed$iv), null, z_2.f(ActionPadding, ActionSpacing), null, AdditionalActionButtonsSingletons.INSTANCE.getLambda1531223455$listen_release(), $composer2, ($dirty & 14) | 12582912, 84);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -143,8 +143,8 @@ public abstract class AdditionalActionButtonsKt {
                 v_2.Y(642726288, $dirty, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.TextInAction (AdditionalActionButtons.kt:69)");
             }
             ListenButtonDefaults listenButtonDefaults = ListenButtonDefaults.INSTANCE;
-            int $changed$iv = ListenButtonDefaults.zero;
-            ListenButton.listenButton(onClick, e0_2.i(modifier2, h_2.k(48)), false, listenButtonDefaults.surfaceButtonColors($composer2, $changed$iv), null, z_2.f(ActionPadding, ActionSpacing), null, AdditionalActionButtonsSingletons.INSTANCE.getTextInContent(), $composer2, ($dirty & 14) | 12582912, 84);
+            int $changed$iv = ListenButtonDefaults.$stable;
+            ListenButton.ListenTextButton(onClick, e0_2.i(modifier2, h_2.k(48)), false, listenButtonDefaults.surfaceButtonColors($composer2, $changed$iv), null, z_2.f(ActionPadding, ActionSpacing), null, AdditionalActionButtonsSingletons.INSTANCE.getLambda_346097938$listen_release(), $composer2, ($dirty & 14) | 12582912, 84);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -200,8 +200,8 @@ public abstract class AdditionalActionButtonsKt {
                 v_2.Y(1132197429, $dirty, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ScheduleAction (AdditionalActionButtons.kt:96)");
             }
             ListenButtonDefaults listenButtonDefaults = ListenButtonDefaults.INSTANCE;
-            int $changed$iv = ListenButtonDefaults.zero;
-            ListenButton.listenButton(onClick, e0_2.i(modifier2, h_2.k(48)), false, listenButtonDefaults.appBarActionRowButtonColors($composer2, $changed$iv), null, z_2.f(ActionPadding, ActionSpacing), null, AdditionalActionButtonsSingletons.INSTANCE.getScheduleContent(), $composer2, ($dirty & 14) | 12582912, 84);
+            int $changed$iv = ListenButtonDefaults.$stable;
+            ListenButton.ListenTextButton(onClick, e0_2.i(modifier2, h_2.k(48)), false, listenButtonDefaults.appBarActionRowButtonColors($composer2, $changed$iv), null, z_2.f(ActionPadding, ActionSpacing), null, AdditionalActionButtonsSingletons.INSTANCE.getLambda59888659$listen_release(), $composer2, ($dirty & 14) | 12582912, 84);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -258,10 +258,10 @@ public abstract class AdditionalActionButtonsKt {
                 v_2.Y(1818964876, $dirty, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.UpNextAction (AdditionalActionButtons.kt:123)");
             }
             ListenButtonDefaults listenButtonDefaults = ListenButtonDefaults.INSTANCE;
-            int $changed$iv = ListenButtonDefaults.zero;
+            int $changed$iv = ListenButtonDefaults.$stable;
             // The extra static bit in 12779520 compared with 12582912 reflects the padding
             // argument being built from a default rather than from both constants.
-            ListenButton.listenButton(onClick, e0_2.i(modifier2, h_2.k(48)), false, listenButtonDefaults.appBarActionRowButtonColors($composer2, $changed$iv), null, z_2.g(ActionPadding, 0.0f, 2, null), null, AdditionalActionButtonsSingletons.INSTANCE.getUpNextContent(), $composer2, ($dirty & 14) | 12779520, 84);
+            ListenButton.ListenTextButton(onClick, e0_2.i(modifier2, h_2.k(48)), false, listenButtonDefaults.appBarActionRowButtonColors($composer2, $changed$iv), null, z_2.g(ActionPadding, 0.0f, 2, null), null, AdditionalActionButtonsSingletons.INSTANCE.getLambda830140650$listen_release(), $composer2, ($dirty & 14) | 12779520, 84);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -317,8 +317,8 @@ public abstract class AdditionalActionButtonsKt {
                 v_2.Y(-1328199252, $dirty, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ConnectAction (AdditionalActionButtons.kt:150)");
             }
             ListenButtonDefaults listenButtonDefaults = ListenButtonDefaults.INSTANCE;
-            int $changed$iv = ListenButtonDefaults.zero;
-            ListenButton.listenButton(onClick, e0_2.i(modifier2, h_2.k(48)), false, listenButtonDefaults.appBarActionRowButtonColors($composer2, $changed$iv), null, z_2.f(ActionPadding, ActionSpacing), null, AdditionalActionButtonsSingletons.INSTANCE.getConnectContent(), $composer2, ($dirty & 14) | 12582912, 84);
+            int $changed$iv = ListenButtonDefaults.$stable;
+            ListenButton.ListenTextButton(onClick, e0_2.i(modifier2, h_2.k(48)), false, listenButtonDefaults.appBarActionRowButtonColors($composer2, $changed$iv), null, z_2.f(ActionPadding, ActionSpacing), null, AdditionalActionButtonsSingletons.INSTANCE.getLambda_1916979186$listen_release(), $composer2, ($dirty & 14) | 12582912, 84);
             if (v_2.P()) {
                 v_2.X();
             }

@@ -241,7 +241,7 @@ public final class AdditionalActionButtonsSingletons {
             ComposerKt.traceEventStart(776578459, $changed, -1, "au.net.rentatia.listen.features.player.fullscreen.ui.ComposableSingletons$AdditionalActionButtonsKt.lambda$776578459.<anonymous> (AdditionalActionButtons.kt:135)");
          }
 
-         ListenText.Text(StringResources.stringResource(ColorRes.upNextLabel, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+         ListenText.Text(StringResources.stringResource(au.net.rentatia.listen.R.string.pelmezo_up_next, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          if(ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

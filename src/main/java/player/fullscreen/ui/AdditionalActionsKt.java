@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.ServiceId;
+import app.graphql.ServiceId;
 
 import e0.f0_2;
 
@@ -220,7 +220,7 @@ public abstract class AdditionalActionsKt {
                     $composer2, 54);
             // 0x180030 marks the arrangement and the content lambda as static; only the modifier
             // bits come from $dirty.
-            f0_2.g(modifier, arrangement, null, null, 0, 0, rowContent, $composer2, $dirty & 0xe | 0x180030, 60);
+            f0_2.g(modifier, arrangement, null, null, 0, 0, (Function3) rowContent, $composer2, $dirty & 0xe | 0x180030, 60);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }

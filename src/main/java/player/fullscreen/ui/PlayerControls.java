@@ -8,11 +8,11 @@ public interface PlayerControls {
 
     long getPosition();
 
-    void setVolume(float volume);
+    void onValueChange(float volume);
 
     boolean isMuted();
 
-    void stop();
+    void onValueChangeFinished();
 
     long getDuration();
 }

@@ -279,7 +279,7 @@ public abstract class TimelineKt {
      */
     private static final Unit timestampText$lambda$17$lambda$16(DurationFormatter durationFormatter, long j2, SemanticsPropertyReceiver clearAndSetSemantics) {
         Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
-        AnnotatedString.b_2 builder = new AnnotatedString.b_2(0, 1, null);
+        AnnotatedString.b_2 builder = new AnnotatedString.b_2(16);
         builder.h(durationFormatter.formatCompact(j2));
         d0_2.t0(clearAndSetSemantics, builder.p());
         return Unit.a;
@@ -309,7 +309,7 @@ public abstract class TimelineKt {
         // Remaining time is duration minus position, floored at zero, so the label never shows a
         // negative value when the position runs past the duration. For example, 60 s minus 75 s
         // shows 0, and 60 s minus 20 s shows 40 s.
-        return ((v80.c_2) c60.n_2.h(v80.c_2.j(v80.c_2.N(playerControls.getDuration(), playerControls.getPosition())), v80.c_2.j(v80.c_2.b.c()))).W();
+        return v80.c_2.W((kotlin.time.Duration) c60.n_2.h(v80.c_2.j(v80.c_2.N(playerControls.getDuration(), playerControls.getPosition())), v80.c_2.j(v80.c_2.b.c())));
     }
 
     private static final y8_2 getSeekBarColors(Composer composer, int i2) {
@@ -378,14 +378,14 @@ public abstract class TimelineKt {
             n2_2.c(v1_2.b(w1_2Var, Modifier.a_10, 1.0f, false, 2, null), 0.0f, 0L, composerI, 0, 6);
             // The live label is uppercased with the root locale, so the result does not vary with
             // locale-specific case rules.
-            String upperCase = a3.e_2.a(ColorRes.live_label, composerI, 0).toUpperCase(Locale.ROOT);
+            String upperCase = a3.e_2.a(au.net.rentatia.listen.R.string.live_label, composerI, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             MaterialTheme materialTheme = MaterialTheme.a;
             int i5 = MaterialTheme.b;
             long jG = materialTheme.a(composerI, i5).G();
             // The text color uses the primary color, while the style overrides the color with the
             // current content color at 50% alpha. Both values are set here.
-            sc_2.j(upperCase, z_2.p(Modifier.a_10, h_2.k(10), 0.0f, 2, null), jG, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(materialTheme.e(composerI, i5).A(), d2.o1_2.m(((d2.o1_2) composerI.e(r1_2.a())).w(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerI, 48, 0, 131064);
+            sc_2.j(upperCase, z_2.p(Modifier.a_10, h_2.k(10), 0.0f, 2, null), jG, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.c(materialTheme.e(composerI, i5).A(), d2.o1_2.m(d2.o1_2.w(composerI.e(r1_2.a())), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composerI, 48, 0, 131064);
             n2_2.c(v1_2.b(w1_2Var, Modifier.a_10, 1.0f, false, 2, null), 0.0f, 0L, composerI, 0, 6);
             composerI.v();
             if (ComposerKt.P()) {
@@ -531,7 +531,7 @@ public abstract class TimelineKt {
             // The slider position animates toward the new fraction instead of jumping whenever the
             // position updates. The label "position" names this animation for tooling.
             State state2E = x.e_2.e(progressFraction(state), null, 0.0f, "position", null, composerI, 3072, 22);
-            final String str = a3.e_2.a(ColorRes.seek_bar_description, composerI, 0);
+            final String str = a3.e_2.a(au.net.rentatia.listen.R.string.seek_bar_description, composerI, 0);
             // The muted flag doubles as the slider's enabled flag, for the slider, the thumb and
             // the track. While muted, the bar cannot be dragged and uses the disabled colors.
             final boolean zIsMuted = state.isMuted();
@@ -618,7 +618,7 @@ public abstract class TimelineKt {
             // While dragging, the slider reports through the state's value callback, and the
             // finish callback fires when the drag ends. The displayed value still comes from the
             // animated fraction, not from the drag value.
-            o9_2.g(fReadPosition, function1, modifierD, zIsMuted, function0, y8_2Var2, l_2Var3, 0, composableLambdaD, composableLambdaD2, null, composerI, (458752 & i9) | 905969664 | (i9 & 3670016), 0, 1152);
+            o9_2.g(fReadPosition, function1, modifierD, zIsMuted, function0, y8_2Var2, l_2Var3, 0, (Function3) composableLambdaD, (Function3) composableLambdaD2, null, composerI, (458752 & i9) | 905969664 | (i9 & 3670016), 0, 1152);
             Object objB7 = composerI.B();
             if (objB7 == Composer.a.a()) {
                 objB7 = new Function1() {
