@@ -3,6 +3,11 @@ package app.di;
 import app.navigation2.NavigationRequestState;
 
 import flags.FlagContainer;
+import flags.RemoteConfigFlagContainer;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import settings.Settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,5 +33,12 @@ public final class ConfigModule {
     public final OnboardingStepsHolder createOnboardingSteps(PermissionChecker permissionChecker) {
         Intrinsics.checkNotNullParameter(permissionChecker, "permissionChecker");
         return new OnboardingStepsHolder(permissionChecker);
+    }
+
+    /**
+     * The settings read by key, from Remote Config (the app's instance, which the remote config module sets up).
+     */
+    public final Settings createSettings() {
+        return new FlagSettings(new RemoteConfigFlagContainer(FirebaseRemoteConfig.getInstance()));
     }
 }

@@ -1,9 +1,9 @@
 package app.di;
 
 import app.prefs.ListeningHistoryDao;
-import app.platform.UserPromptStore;
+import app.platform.PreferenceStore;
 
-import config.ConfigContainer;
+import settings.Settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,10 +16,10 @@ public final class UserPromptModule {
      * The store is built by the factory from the seen-history source and remote config; both must
      * be non-null.
      */
-    public final UserPromptStore createUserPromptCache(ListeningHistoryDao userPromptSeenRepository,
-                                                       ConfigContainer configContainer) {
+    public final PreferenceStore createUserPromptCache(ListeningHistoryDao userPromptSeenRepository,
+                                                       Settings configContainer) {
         Intrinsics.checkNotNullParameter(userPromptSeenRepository, "userPromptSeenRepository");
         Intrinsics.checkNotNullParameter(configContainer, "configContainer");
-        return PreferenceStoreFactory.create(UserPromptStore.Companion, userPromptSeenRepository, configContainer);
+        return PromptConfigFactory.INSTANCE.create(PreferenceStore.COMPANION, userPromptSeenRepository, configContainer);
     }
 }

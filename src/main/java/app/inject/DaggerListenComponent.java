@@ -71,6 +71,9 @@ import app.di.SessionHandlerProvider;
 import app.di.StationProvider2;
 import app.di.StorageModule;
 import app.di.UserDataModule;
+import app.di.UserPromptModule;
+import app.di.SettingsProvider;
+import app.platform.PreferenceStore;
 import app.di.TracingModule;
 import app.di.TracingModuleFactory;
 import app.inject.modules.ApplicationModule;
@@ -242,6 +245,14 @@ public final class DaggerListenComponent {
                 DoubleCheck.provider(() -> userDataModule.provideOnboardingStore(context()));
         private final Provider<FeatureFlagStore> featureFlagStoreProvider =
                 DoubleCheck.provider(() -> userDataModule.provideStationRegionStore(context()));
+        private final UserPromptModule userPromptModule = new UserPromptModule();
+        /**
+         * The bottom-sheet prompts (app/di/UserPromptModule): Remote Config's prompts, each shown until the seen-prompts
+         * store records it.
+         */
+        private final Provider<PreferenceStore> promptManagerProvider = DoubleCheck.provider(() ->
+                userPromptModule.createUserPromptCache(userDataModule.provideAutoplayStore(context()),
+                        SettingsProvider.provideSettings(configModule)));
 
         private ListenComponentImpl(ApplicationModule applicationModule, DownloadModule downloadModule, TracingModule tracingModule,
                 NotificationsModule notificationsModule, RemoteConfigModule remoteConfigModule) {
@@ -364,6 +375,13 @@ public final class DaggerListenComponent {
          */
         public GuideRepository userFavouritesRepository() {
             return userFavouritesRepositoryProvider.get();
+        }
+
+        /**
+         * The bottom-sheet prompt store the activity shows its prompts from (UserPromptModule).
+         */
+        public PreferenceStore promptManager() {
+            return promptManagerProvider.get();
         }
 
         /**
@@ -609,6 +627,13 @@ public final class DaggerListenComponent {
 
         SnackbarHostState snackbarHostState() {
             return snackbarHostStateProvider.get();
+        }
+
+        /**
+         * The bottom-sheet prompt store (MainActivity's promptManager).
+         */
+        PreferenceStore promptManager() {
+            return listenComponent.promptManagerProvider.get();
         }
 
         /**

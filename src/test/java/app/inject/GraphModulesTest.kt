@@ -1,0 +1,38 @@
+package app.inject
+
+import android.os.Looper
+import app.platform.BottomSheetPrompt
+import au.net.rentatia.listen.app.ListenApplication
+import au.net.rentatia.listen.app.ListenApplicationTest
+import java.net.URI
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import timber.log.Timber
+
+/** Part J: what the started application's graph provides through the modules of app/di. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
+class GraphModulesTest {
+    @org.junit.After fun uproot() = Timber.uprootAll()
+
+    @Test
+    fun thePromptStoreReadsItsPromptsFromRemoteConfigThroughTheSettingsModule() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
+        graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("bottomSheetPromptEnabled" to true,
+            "bottomSheetPromptConfig" to """{"home": {"title": "New", "description": "Try it", "imageUrl": "http://localhost/p.png",
+                "imageAltText": "alt", "contentId": "c1"}}"""))
+        shadowOf(Looper.getMainLooper()).idle()
+        val store = graph.promptManager()
+        assertSame(store, graph.promptManager())
+        assertTrue(store.isEnabled)
+        assertEquals(BottomSheetPrompt("New", "Try it", URI("http://localhost/p.png"), "alt", "c1"), store.readDefault("home") as BottomSheetPrompt?)
+    }
+}
