@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.prefs.LocationRepository;
 
-import experiments.UserExperimentation;
+import app.experimentation.UserExperimentation;
 
 import kotlin.jvm.internal.Intrinsics;
 

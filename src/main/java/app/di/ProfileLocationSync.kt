@@ -2,7 +2,7 @@ package app.di
 
 import app.prefs.LocationRepository
 import au.net.rentatia.profile.model.AbcUser
-import experiments.UserExperimentation
+import app.experimentation.UserExperimentation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import logging.Logger
-import outcome.Outcome
+import timber.log.Timber as Logger
+import kotlin.Result as Outcome
 
 /**
  * Loads the signed-in user's details on startup, syncs their push token, location and
@@ -87,7 +87,7 @@ class ProfileLocationSync(
             userExperimentation.setUser(null)
             userFlow.emit(null)
         }.onSuccess { user: AbcUser ->
-            associateDevicePushToken(user.uid)
+            associateDevicePushToken(user.UID)
             // The location is stored only when both coordinates are present after rounding; a lone
             // latitude or longitude is dropped.
             updateLocation(user.userLat, user.userLong)

@@ -28,7 +28,7 @@ public final class ProfileUpdater implements AppInfoProvider {
 
     @Override
     public Object fetchVersionInfo(Continuation completion) {
-        return UserProfileMapper.fetchUser(ProfileSdk.INSTANCE, completion);
+        return UserProfileMapper.fetchAbcUser(ProfileSdk.INSTANCE, completion);
     }
 
 }

@@ -2,8 +2,8 @@ package app.di;
 
 import android.content.Context;
 
-import app.account.AccountSource;
-import app.data.RegionRepository;
+import app.experimentation.UserExperimentation;
+import app.prefs.LocationRepository;
 
 import x10.c_2;
 import x10.d_2;
@@ -13,7 +13,7 @@ public abstract class ServiceFactory implements d_2 {
      * Generated provider that forwards all arguments to the module and rejects a null session
      * manager.
      */
-    public static ProfileLocationSync createService(ConfigModule3 proxy, Context context, AppConfig appConfig, d90.o0_2 coroutineScope, RegionRepository regionRepository, StartCallback startCallback, AccountSource accountSource) {
+    public static ProfileLocationSync createService(ConfigModule3 proxy, Context context, AppConfig appConfig, d90.o0_2 coroutineScope, LocationRepository regionRepository, StringCallback startCallback, UserExperimentation accountSource) {
         return (ProfileLocationSync) c_2.c(proxy.createSessionManager(context, appConfig, coroutineScope, regionRepository, startCallback, accountSource));
     }
 }

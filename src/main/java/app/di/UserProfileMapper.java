@@ -19,7 +19,7 @@ import k50.e_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.account.AccountChecks;
+import app.experimentation.UserExperimentationKt;
 
 /**
  * Static helpers that turn profile SDK objects into app models and bridge the SDK's callback into
@@ -27,7 +27,7 @@ import app.account.AccountChecks;
  */
 public abstract class UserProfileMapper {
 
-    public static final Object fetchAbcUser(au.net.rentatia.profile.a_2 profileSdk, e_2 continuation) {
+    public static final Object fetchAbcUser(au.net.rentatia.profile.ProfileSdk profileSdk, e_2 continuation) {
         return awaitAbcUser(profileSdk, continuation);
     }
 
@@ -43,15 +43,15 @@ public abstract class UserProfileMapper {
      * Suspends until the SDK answers, resuming once with either the user or the exception wrapped
      * as a result value rather than thrown.
      */
-    private static final Object awaitAbcUser(au.net.rentatia.profile.a_2 profileSdk, e_2 continuation) {
+    private static final Object awaitAbcUser(au.net.rentatia.profile.ProfileSdk profileSdk, e_2 continuation) {
         d90.p_2 cancellable = new d90.p_2(l50.b_2.c(continuation), 1);
         d90.n_2 resumable = cancellable;
         // Must run before the callback is registered so a cancellation during the wait is
         // observed.
         cancellable.C();
-        au.net.rentatia.profile.a_2.s(new bi.b_2() {
+        au.net.rentatia.profile.ProfileSdk.fetchUserDetails(new au.net.rentatia.profile.listener.AbcUserDetailsListener() {
             @Override
-            public void a(AbcUser abcUser) {
+            public void onSuccess(AbcUser abcUser) {
                 w50.t_2.g(abcUser, "abcUser");
                 e_2 target = resumable;
                 f50.u_2.a_2 companion = f50.u_2.b;
@@ -59,7 +59,7 @@ public abstract class UserProfileMapper {
             }
 
             @Override
-            public void b(AbcProfileException abcProfileException) {
+            public void onError(AbcProfileException abcProfileException) {
                 w50.t_2.g(abcProfileException, "abcProfileException");
                 e_2 target = resumable;
                 f50.u_2.a_2 companion = f50.u_2.b;
@@ -111,7 +111,7 @@ public abstract class UserProfileMapper {
         AustralianState stateEnum = userState != null ? toStateEnum(userState) : null;
         Integer userBirthYear = abcUser.getUserBirthYear();
         ProfileCoordinate coordinate = ProfileCoordinate.Companion.fromLatLong(abcUser.getUserLat(), abcUser.getUserLong());
-        boolean flag = AccountChecks.test(abcUser);
+        boolean flag = UserExperimentationKt.isEligible(abcUser);
         List<AbcUserGlobalProfile> profile = abcUser.getProfile();
         // Presized from the input list, with 10 as the fallback capacity when the size is not
         // known.

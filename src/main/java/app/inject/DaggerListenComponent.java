@@ -72,6 +72,15 @@ import app.di.StationProvider2;
 import app.di.StorageModule;
 import app.di.UserDataModule;
 import app.di.UserPromptModule;
+import app.di.ConfigFactory;
+import app.di.ConfigModule3;
+import app.di.CoroutineScopeProvider;
+import app.di.NetworkModule3;
+import app.di.ProfileLocationSync;
+import app.di.ServiceFactory;
+import app.di.SessionModule;
+import app.experimentation.UserExperimentation;
+import app.experimentation.firebase.ExperimentationKt;
 import app.di.SettingsProvider;
 import app.platform.PreferenceStore;
 import app.di.TracingModule;
@@ -254,6 +263,19 @@ public final class DaggerListenComponent {
                 userPromptModule.createUserPromptCache(userDataModule.provideAutoplayStore(context()),
                         SettingsProvider.provideSettings(configModule)));
 
+        private final CoroutineScopeProvider coroutineScopeProvider = new CoroutineScopeProvider();
+        /**
+         * The application's own scope, on the main thread: the jobs of the graph's app-wide objects run in it.
+         */
+        private final Provider<CoroutineScope> applicationScopeProvider = DoubleCheck.provider(coroutineScopeProvider::createCoroutineScope);
+        private final NetworkModule3 networkModule3 = new NetworkModule3();
+        private final ConfigModule3 configModule3 = new ConfigModule3();
+        /**
+         * The signed-in user (app/di/ConfigModule3): the profile SDK is started and asked for the user once, the push
+         * token goes with the user's id, and the location and experimentation follow the user.
+         */
+        private final Provider<ProfileLocationSync> userProfileProvider = DoubleCheck.provider(this::userProfileSync);
+
         private ListenComponentImpl(ApplicationModule applicationModule, DownloadModule downloadModule, TracingModule tracingModule,
                 NotificationsModule notificationsModule, RemoteConfigModule remoteConfigModule) {
             this.applicationModule = applicationModule;
@@ -296,6 +318,13 @@ public final class DaggerListenComponent {
         private TerminusClient2 buildTerminusClient() {
             return apiModule.provideTerminusClient(ApiConfig.fromRemoteConfig(remoteConfigProvider.get()), okHttpClientProvider.get(),
                     apiModule.provideApolloCacheEnabled(remoteConfigProvider.get()), openTelemetryProvider.get());
+        }
+
+        private ProfileLocationSync userProfileSync() {
+            return ServiceFactory.createService(configModule3, context(), ConfigFactory.provideAppConfig(networkModule3),
+                    applicationScopeProvider.get(), userDataModule.provideLocationStore(context()),
+                    SessionModule.provideSessionHandle(notificationsModule, analyticsSinkProvider.get()),
+                    ExperimentationKt.createRepository(UserExperimentation.Companion, context(), remoteConfigProvider.get()));
         }
 
         private WorkerAssistedFactory<? extends ListenableWorker> checkExpiredItemsWorkerAssistedFactory() {
@@ -382,6 +411,13 @@ public final class DaggerListenComponent {
          */
         public PreferenceStore promptManager() {
             return promptManagerProvider.get();
+        }
+
+        /**
+         * The signed-in user and their profiles (ConfigModule3).
+         */
+        public ProfileLocationSync userProfile() {
+            return userProfileProvider.get();
         }
 
         /**
@@ -634,6 +670,13 @@ public final class DaggerListenComponent {
          */
         PreferenceStore promptManager() {
             return listenComponent.promptManagerProvider.get();
+        }
+
+        /**
+         * The signed-in user (MainActivity's userProfile).
+         */
+        ProfileLocationSync userProfile() {
+            return listenComponent.userProfileProvider.get();
         }
 
         /**

@@ -1,12 +1,16 @@
 package app.inject
 
 import android.os.Looper
+import androidx.browser.customtabs.CustomTabsService
 import app.platform.BottomSheetPrompt
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
 import java.net.URI
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,5 +38,17 @@ class GraphModulesTest {
         assertSame(store, graph.promptManager())
         assertTrue(store.isEnabled)
         assertEquals(BottomSheetPrompt("New", "Try it", URI("http://localhost/p.png"), "alt", "c1"), store.readDefault("home") as BottomSheetPrompt?)
+    }
+
+    @Test
+    fun theSignedOutUserIsNoneOnceTheProfileSdkAnswers() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as ListenApplication
+        // No browser here to bind for custom tabs (Robolectric would connect one without a service).
+        shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+        val graph = app.component as DaggerListenComponent.ListenComponentImpl
+        val userProfile = graph.userProfile()
+        shadowOf(Looper.getMainLooper()).idle() // the refresh runs on the main thread; no session, so the SDK answers an error
+        assertNull(withTimeout(5_000) { userProfile.observeUser().first() })
+        assertSame(userProfile, graph.userProfile())
     }
 }

@@ -1,0 +1,4 @@
+package app.di
+
+/** The name the activity and the playback module give [ProfileLocationSync]: the signed-in user and their profiles. */
+typealias UserProfile = ProfileLocationSync
