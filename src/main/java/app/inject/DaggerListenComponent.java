@@ -72,6 +72,9 @@ import app.di.StationProvider2;
 import app.di.StorageModule;
 import app.di.UserDataModule;
 import app.di.UserPromptModule;
+import app.di.AppConfig;
+import app.notifications.NotificationTopicSubscriber;
+import com.google.firebase.messaging.FirebaseMessaging;
 import app.di.ConfigFactory;
 import app.di.ConfigModule3;
 import app.di.CoroutineScopeProvider;
@@ -677,6 +680,21 @@ public final class DaggerListenComponent {
          */
         ProfileLocationSync userProfile() {
             return listenComponent.userProfileProvider.get();
+        }
+
+        /**
+         * The key the profile SDK starts with (MainActivity's appConfig).
+         */
+        AppConfig appConfig() {
+            return ConfigFactory.provideAppConfig(listenComponent.networkModule3);
+        }
+
+        /**
+         * Subscribes the device to notification topics through Firebase Messaging (MainActivity's
+         * notificationTopicSubscriber).
+         */
+        NotificationTopicSubscriber notificationTopicSubscriber() {
+            return new NotificationTopicSubscriber(FirebaseMessaging.getInstance());
         }
 
         /**
