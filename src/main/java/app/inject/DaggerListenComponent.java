@@ -71,6 +71,21 @@ import app.di.SessionHandlerProvider;
 import app.di.StationProvider2;
 import app.di.StorageModule;
 import app.di.UserDataModule;
+import app.di.UserPromptModule;
+import app.di.AppConfig;
+import app.notifications.NotificationTopicSubscriber;
+import com.google.firebase.messaging.FirebaseMessaging;
+import app.di.ConfigFactory;
+import app.di.ConfigModule3;
+import app.di.CoroutineScopeProvider;
+import app.di.NetworkModule3;
+import app.di.ProfileLocationSync;
+import app.di.ServiceFactory;
+import app.di.SessionModule;
+import app.experimentation.UserExperimentation;
+import app.experimentation.firebase.ExperimentationKt;
+import app.di.SettingsProvider;
+import app.platform.PreferenceStore;
 import app.di.TracingModule;
 import app.di.TracingModuleFactory;
 import app.inject.modules.ApplicationModule;
@@ -242,6 +257,27 @@ public final class DaggerListenComponent {
                 DoubleCheck.provider(() -> userDataModule.provideOnboardingStore(context()));
         private final Provider<FeatureFlagStore> featureFlagStoreProvider =
                 DoubleCheck.provider(() -> userDataModule.provideStationRegionStore(context()));
+        private final UserPromptModule userPromptModule = new UserPromptModule();
+        /**
+         * The bottom-sheet prompts (app/di/UserPromptModule): Remote Config's prompts, each shown until the seen-prompts
+         * store records it.
+         */
+        private final Provider<PreferenceStore> promptManagerProvider = DoubleCheck.provider(() ->
+                userPromptModule.createUserPromptCache(userDataModule.provideAutoplayStore(context()),
+                        SettingsProvider.provideSettings(configModule)));
+
+        private final CoroutineScopeProvider coroutineScopeProvider = new CoroutineScopeProvider();
+        /**
+         * The application's own scope, on the main thread: the jobs of the graph's app-wide objects run in it.
+         */
+        private final Provider<CoroutineScope> applicationScopeProvider = DoubleCheck.provider(coroutineScopeProvider::createCoroutineScope);
+        private final NetworkModule3 networkModule3 = new NetworkModule3();
+        private final ConfigModule3 configModule3 = new ConfigModule3();
+        /**
+         * The signed-in user (app/di/ConfigModule3): the profile SDK is started and asked for the user once, the push
+         * token goes with the user's id, and the location and experimentation follow the user.
+         */
+        private final Provider<ProfileLocationSync> userProfileProvider = DoubleCheck.provider(this::userProfileSync);
 
         private ListenComponentImpl(ApplicationModule applicationModule, DownloadModule downloadModule, TracingModule tracingModule,
                 NotificationsModule notificationsModule, RemoteConfigModule remoteConfigModule) {
@@ -285,6 +321,13 @@ public final class DaggerListenComponent {
         private TerminusClient2 buildTerminusClient() {
             return apiModule.provideTerminusClient(ApiConfig.fromRemoteConfig(remoteConfigProvider.get()), okHttpClientProvider.get(),
                     apiModule.provideApolloCacheEnabled(remoteConfigProvider.get()), openTelemetryProvider.get());
+        }
+
+        private ProfileLocationSync userProfileSync() {
+            return ServiceFactory.createService(configModule3, context(), ConfigFactory.provideAppConfig(networkModule3),
+                    applicationScopeProvider.get(), userDataModule.provideLocationStore(context()),
+                    SessionModule.provideSessionHandle(notificationsModule, analyticsSinkProvider.get()),
+                    ExperimentationKt.createRepository(UserExperimentation.Companion, context(), remoteConfigProvider.get()));
         }
 
         private WorkerAssistedFactory<? extends ListenableWorker> checkExpiredItemsWorkerAssistedFactory() {
@@ -364,6 +407,20 @@ public final class DaggerListenComponent {
          */
         public GuideRepository userFavouritesRepository() {
             return userFavouritesRepositoryProvider.get();
+        }
+
+        /**
+         * The bottom-sheet prompt store the activity shows its prompts from (UserPromptModule).
+         */
+        public PreferenceStore promptManager() {
+            return promptManagerProvider.get();
+        }
+
+        /**
+         * The signed-in user and their profiles (ConfigModule3).
+         */
+        public ProfileLocationSync userProfile() {
+            return userProfileProvider.get();
         }
 
         /**
@@ -609,6 +666,35 @@ public final class DaggerListenComponent {
 
         SnackbarHostState snackbarHostState() {
             return snackbarHostStateProvider.get();
+        }
+
+        /**
+         * The bottom-sheet prompt store (MainActivity's promptManager).
+         */
+        PreferenceStore promptManager() {
+            return listenComponent.promptManagerProvider.get();
+        }
+
+        /**
+         * The signed-in user (MainActivity's userProfile).
+         */
+        ProfileLocationSync userProfile() {
+            return listenComponent.userProfileProvider.get();
+        }
+
+        /**
+         * The key the profile SDK starts with (MainActivity's appConfig).
+         */
+        AppConfig appConfig() {
+            return ConfigFactory.provideAppConfig(listenComponent.networkModule3);
+        }
+
+        /**
+         * Subscribes the device to notification topics through Firebase Messaging (MainActivity's
+         * notificationTopicSubscriber).
+         */
+        NotificationTopicSubscriber notificationTopicSubscriber() {
+            return new NotificationTopicSubscriber(FirebaseMessaging.getInstance());
         }
 
         /**
