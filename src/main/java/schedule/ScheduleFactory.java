@@ -6,10 +6,10 @@ import app.episodes.AspectRatio;
 import app.episodes.ScheduleFiltersKt;
 import app.episodes.ServiceResolver;
 import app.episodes.TileImageUrls;
-import app.execution.ExecutionAdapters;
+import com.apollographql.apollo.api.Optional;
 import app.graphql.ServiceId;
 import app.model.Index;
-import app.model.ProgramItem;
+import app.model.ProgramLiveSchedule;
 import app.model.Rating;
 import app.schedule.timezone.Region;
 import app.schedule.timezone.TimezoneAdjusters;
@@ -48,7 +48,7 @@ import ranges.RangesKt;
 import results.ExceptionMapper;
 import results.Result;
 
-import stations.SportStationIdProvider;
+import app.sport.SportStationIdProvider;
 
 import si.TerminusClient2;
 
@@ -85,7 +85,7 @@ public abstract class ScheduleFactory {
             while (it.hasNext()) {
                 Object next = it.next();
                 GetStationScheduleQuery.Data.StationImages.StationImageItem stationImageItem = (GetStationScheduleQuery.Data.StationImages.StationImageItem) next;
-                if (stationImageItem.getKey() != null && stationImageItem.getPrimaryImage() != null) {
+                if (stationImageItem.getServiceId() != null && stationImageItem.getPrimaryImage() != null) {
                     arrayList.add(next);
                 }
             }
@@ -99,7 +99,7 @@ public abstract class ScheduleFactory {
         mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(RangesKt.coerceAtLeast(mapCapacity, 16));
         for (GetStationScheduleQuery.Data.StationImages.StationImageItem item : (List<GetStationScheduleQuery.Data.StationImages.StationImageItem>) list) {
-            String key = item.getKey();
+            String key = item.getServiceId();
             GetStationScheduleQuery.Data.StationImages.StationImageItem.PrimaryImage primaryImage = item.getPrimaryImage();
             // A URI that fails to parse still makes an entry here, with a null value.
             linkedHashMap.put(key, primaryImage != null ? findImageUri$default(primaryImage, null, 1, null) : null);
@@ -111,17 +111,17 @@ public abstract class ScheduleFactory {
      * Image priority: the tail's own image, then the first group item that yields an image, then
      * the station image from the map. Null groups and items that give no image are skipped.
      */
-    public static final URI pickImageUri(Index.IndexEntry indexEntry, Map<String, ? extends URI> map, boolean multipleServices, String serviceKey) {
+    public static final URI pickImageUri(GetStationScheduleQuery.Data.Programs.ProgramItem indexEntry, Map<String, ? extends URI> map, boolean multipleServices, String serviceKey) {
         Intrinsics.checkNotNullParameter(indexEntry, "<this>");
-        Index.IndexEntry.IndexEntryGroup.IndexEntryGroupItem indexEntryGroupItem;
-        Index.IndexEntry.IndexEntrySeries tail = indexEntry.getTail();
-        URI tailImageUri = tail != null ? TileImageUrls.imageUrlOf$default(tail, null, null, 3, null) : null;
+        GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter.PrimaryImage indexEntryGroupItem;
+        GetStationScheduleQuery.Data.Programs.ProgramItem.PrimaryImage tail = indexEntry.getTail();
+        URI tailImageUri = tail != null ? TileImageUrls.imageUrl(tail, AspectRatio.INSTANCE.getRatio1x1(), TileImageUrls.getDefaultSizeSelector()) : null;
         Iterator it = indexEntry.getItems().iterator();
         URI itemImageUri;
         while (true) {
             if (it.hasNext()) {
-                Index.IndexEntry.IndexEntryGroup indexEntryGroup = (Index.IndexEntry.IndexEntryGroup) it.next();
-                itemImageUri = (indexEntryGroup == null || (indexEntryGroupItem = indexEntryGroup.getItem()) == null) ? null : TileImageUrls.imageUrlOf$default(indexEntryGroupItem, null, null, 3, null);
+                GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter indexEntryGroup = (GetStationScheduleQuery.Data.Programs.ProgramItem.Presenter) it.next();
+                itemImageUri = (indexEntryGroup == null || (indexEntryGroupItem = indexEntryGroup.getPrimaryImage()) == null) ? null : TileImageUrls.imageUrl(indexEntryGroupItem, AspectRatio.INSTANCE.getRatio1x1(), TileImageUrls.getDefaultSizeSelector());
                 if (itemImageUri != null) {
                     break;
                 }
@@ -178,7 +178,7 @@ public abstract class ScheduleFactory {
             TracedRaise tracedRaise = new TracedRaise(false);
             try {
                 if (data == null) {
-                    tracedRaise.raise(new MissingDataException(null, 1, null));
+                    tracedRaise.raise(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
                 if (data.getPrograms() != null) {
@@ -190,7 +190,7 @@ public abstract class ScheduleFactory {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = buildProgramList.iterator();
                     while (it.hasNext()) {
-                        ScheduleProgram scheduleProgram = (ScheduleProgram) ((Result) it.next()).getValue();
+                        ScheduleProgram scheduleProgram = (ScheduleProgram) ((Result) it.next()).getOrNull();
                         if (scheduleProgram != null) {
                             arrayList.add(scheduleProgram);
                         }
@@ -200,7 +200,7 @@ public abstract class ScheduleFactory {
                     tracedRaise.isActive();
                     return new Result.Success(ofPrograms);
                 }
-                tracedRaise.raise(new MissingDataException(null, 1, null));
+                tracedRaise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
                 tracedRaise.isActive();
@@ -223,24 +223,24 @@ public abstract class ScheduleFactory {
     private static final List buildProgramList(Index index, List serviceIds, ClosedRange dateRange, Region region, Clock clock, Map map) throws Throwable {
         Iterable entries = CollectionsKt.filterNotNull(index.getEntries());
         ArrayList programs = new ArrayList<>();
-        for (Index.IndexEntry indexEntry : (Iterable<Index.IndexEntry>) entries) {
+        for (GetStationScheduleQuery.Data.Programs.ProgramItem indexEntry : (Iterable<GetStationScheduleQuery.Data.Programs.ProgramItem>) entries) {
             Iterable broadcasts = ScheduleFiltersKt.filterByDateRange(ScheduleFiltersKt.filterByServiceIds(indexEntry, serviceIds), (OffsetDateTime) dateRange.getStart(), (OffsetDateTime) dateRange.getEndInclusive(),
                     TimezoneAdjusters.adjusterFor(region));
             Collection entryResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(broadcasts, 10));
-            for (ProgramItem.Broadcast broadcast : (Iterable<ProgramItem.Broadcast>) broadcasts) {
+            for (ProgramLiveSchedule.Live broadcast : (Iterable<ProgramLiveSchedule.Live>) broadcasts) {
                 boolean multipleServices = false;
                 TracedRaise tracedRaise = new TracedRaise(false);
                 Result result;
                 try {
                     // Only the first item of the first tag is read for station details. Any other
                     // tags or items have no effect here.
-                    Index.IndexEntry.IndexEntryLink tag = (Index.IndexEntry.IndexEntryLink) CollectionsKt.firstOrNull(indexEntry.getTags());
+                    GetStationScheduleQuery.Data.Programs.ProgramItem.Live tag = (GetStationScheduleQuery.Data.Programs.ProgramItem.Live) CollectionsKt.firstOrNull(indexEntry.getTags());
                     List tagItems;
-                    Index.IndexEntry.IndexEntryLink.IndexEntryLinkItem tagItem;
-                    Index.IndexEntry.IndexEntryLink.IndexEntryLinkItem.IndexEntryLinkTarget target;
-                    if (tag != null && (tagItems = tag.getItems()) != null
-                            && (tagItem = (Index.IndexEntry.IndexEntryLink.IndexEntryLinkItem) CollectionsKt.firstOrNull(tagItems)) != null) {
-                        target = tagItem.getTarget();
+                    GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet tagItem;
+                    GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService target;
+                    if (tag != null && (tagItems = tag.getOutlets()) != null
+                            && (tagItem = (GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet) CollectionsKt.firstOrNull(tagItems)) != null) {
+                        target = tagItem.getPartOfService();
                     } else {
                         target = null;
                     }
@@ -289,21 +289,21 @@ public abstract class ScheduleFactory {
                     // A null program title or a null synopsis fails only this broadcast.
                     String programTitle = ServiceResolver.titleOf(indexEntry);
                     if (programTitle == null) {
-                        tracedRaise.raise(new MissingDataException(null, 1, null));
+                        tracedRaise.raise(new MissingDataException());
                         throw new KotlinNothingValueException();
                     }
-                    String synopsis = indexEntry.getSynopsis();
+                    String synopsis = indexEntry.getShortSynopsis();
                     if (synopsis == null) {
-                        tracedRaise.raise(new MissingDataException(null, 1, null));
+                        tracedRaise.raise(new MissingDataException());
                         throw new KotlinNothingValueException();
                     }
                     // The start time is read with the region adjuster and then moved to the
                     // clock's zone. The instant stays the same and only the offset shown changes.
-                    OffsetDateTime start = ((OffsetDateTime) tracedRaise.bind(ScheduleFiltersKt.startTimeOf(broadcast, TimezoneAdjusters.adjusterFor(region))))
+                    OffsetDateTime start = ((OffsetDateTime) tracedRaise.bind(ScheduleFiltersKt.parseStartDate(broadcast, TimezoneAdjusters.adjusterFor(region))))
                             .atZoneSameInstant(clock.getZone()).toOffsetDateTime();
                     Intrinsics.checkNotNullExpressionValue(start, "toOffsetDateTime(...)");
                     TemporalAdjuster adjuster = TimezoneAdjusters.adjusterFor(region);
-                    boolean live = ScheduleFiltersKt.isLive(broadcast, clock, adjuster);
+                    boolean live = ScheduleFiltersKt.isActiveNow(broadcast, clock, adjuster);
                     ScheduleProgram program = new ScheduleProgram(stationDetails, imageUri, programTitle, synopsis, start, live);
                     tracedRaise.isActive();
                     result = new Result.Success(program);
@@ -331,8 +331,8 @@ public abstract class ScheduleFactory {
         ClosedRange expandByOneDay = expandByOneDay(dateRange);
         List<ServiceId> resolveServiceIds = sportStationIdProvider != null ? resolveServiceIds(sportStationIdProvider, serviceId) : CollectionsKt.listOf(serviceId);
         TerminusClient2 client = terminusClient2;
-        return TerminusClient2.execute$default(client, new GetStationScheduleQuery(resolveServiceIds, ExecutionAdapters.INSTANCE.encode(((OffsetDateTime) expandByOneDay.getStart()).format(DateFormats.getIsoFormatter())), ExecutionAdapters.INSTANCE.encode(((OffsetDateTime) expandByOneDay.getEndInclusive()).format(DateFormats.getIsoFormatter())), ExecutionAdapters.INSTANCE.encode(null)), false,
-                (data, errors) -> loadSchedule(resolveServiceIds, dateRange, region, clock, (GetStationScheduleQuery.Data) data, (List) errors), continuation, 2, null);
+        return client.execute(new GetStationScheduleQuery(resolveServiceIds, Optional.Companion.presentIfNotNull(((OffsetDateTime) expandByOneDay.getStart()).format(DateFormats.getIsoFormatter())), Optional.Companion.presentIfNotNull(((OffsetDateTime) expandByOneDay.getEndInclusive()).format(DateFormats.getIsoFormatter())), Optional.Companion.presentIfNotNull(null)), false,
+                (data, errors) -> loadSchedule(resolveServiceIds, dateRange, region, clock, (GetStationScheduleQuery.Data) data, (List) errors), continuation);
     }
 
     /**
@@ -379,7 +379,7 @@ public abstract class ScheduleFactory {
                     // null instead of an exception.
                     return (URI) new Result.Success(new URI(ratingEntry.getUrl())).getValue();
                 } catch (Throwable th) {
-                    return (URI) new Result.Failure(ExceptionMapper.map(th)).getValue();
+                    return (URI) ((Result) new Result.Failure(ExceptionMapper.map(th))).getOrNull();
                 }
             }
         }

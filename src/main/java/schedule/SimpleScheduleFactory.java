@@ -4,10 +4,10 @@ import app.datetime.DateFormats;
 import app.episode3.GetStationScheduleQuery;
 import app.episodes.ScheduleFiltersKt;
 import app.episodes.ServiceResolver;
-import app.execution.ExecutionAdapters;
+import com.apollographql.apollo.api.Optional;
 import app.graphql.ServiceId;
 import app.model.Index;
-import app.model.ProgramItem;
+import app.model.ProgramLiveSchedule;
 import app.schedule.timezone.Region;
 import app.schedule.timezone.ServiceRegionMap;
 
@@ -41,7 +41,7 @@ import ranges.ClosedRange;
 import results.ExceptionMapper;
 import results.Result;
 
-import stations.SportStationIdProvider;
+import app.sport.SportStationIdProvider;
 
 import si.TerminusClient2;
 
@@ -63,8 +63,8 @@ public abstract class SimpleScheduleFactory {
         }
         List list = (List) arrayList;
         TerminusClient2 client = terminusClient2;
-        return TerminusClient2.execute$default(client, new GetStationScheduleQuery(list, ExecutionAdapters.INSTANCE.encode(((OffsetDateTime) expandByOneDay.getStart()).format(DateFormats.getIsoFormatter())), ExecutionAdapters.INSTANCE.encode(((OffsetDateTime) expandByOneDay.getEndInclusive()).format(DateFormats.getIsoFormatter())), ExecutionAdapters.INSTANCE.encode(null)), false,
-                (data, errors) -> loadServicePrograms(list, dateRange, clock, (GetStationScheduleQuery.Data) data, (List) errors), continuation, 2, null);
+        return client.execute(new GetStationScheduleQuery(list, Optional.Companion.presentIfNotNull(((OffsetDateTime) expandByOneDay.getStart()).format(DateFormats.getIsoFormatter())), Optional.Companion.presentIfNotNull(((OffsetDateTime) expandByOneDay.getEndInclusive()).format(DateFormats.getIsoFormatter())), Optional.Companion.presentIfNotNull(null)), false,
+                (data, errors) -> loadServicePrograms(list, dateRange, clock, (GetStationScheduleQuery.Data) data, (List) errors), continuation);
     }
 
     /**
@@ -82,23 +82,23 @@ public abstract class SimpleScheduleFactory {
     private static final List buildProgramList(Index index, List serviceIds, ClosedRange dateRange, Clock clock, Map map) throws Throwable {
         Iterable entries = CollectionsKt.filterNotNull(index.getEntries());
         ArrayList programs = new ArrayList<>();
-        for (Index.IndexEntry indexEntry : (Iterable<Index.IndexEntry>) entries) {
+        for (GetStationScheduleQuery.Data.Programs.ProgramItem indexEntry : (Iterable<GetStationScheduleQuery.Data.Programs.ProgramItem>) entries) {
             Iterable broadcasts = ScheduleFiltersKt.filterByDateRange$default(ScheduleFiltersKt.filterByServiceIds(indexEntry, serviceIds), (OffsetDateTime) dateRange.getStart(), (OffsetDateTime) dateRange.getEndInclusive(), null, 4,
                     null);
             Collection entryResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(broadcasts, 10));
-            for (ProgramItem.Broadcast broadcast : (Iterable<ProgramItem.Broadcast>) broadcasts) {
+            for (ProgramLiveSchedule.Live broadcast : (Iterable<ProgramLiveSchedule.Live>) broadcasts) {
                 boolean multipleServices = false;
                 TracedRaise tracedRaise = new TracedRaise(false);
                 Result result;
                 try {
                     // Only the first item of the first tag is read for station details.
-                    Index.IndexEntry.IndexEntryLink tag = (Index.IndexEntry.IndexEntryLink) CollectionsKt.firstOrNull(indexEntry.getTags());
+                    GetStationScheduleQuery.Data.Programs.ProgramItem.Live tag = (GetStationScheduleQuery.Data.Programs.ProgramItem.Live) CollectionsKt.firstOrNull(indexEntry.getTags());
                     List tagItems;
-                    Index.IndexEntry.IndexEntryLink.IndexEntryLinkItem tagItem;
-                    Index.IndexEntry.IndexEntryLink.IndexEntryLinkItem.IndexEntryLinkTarget target;
-                    if (tag != null && (tagItems = tag.getItems()) != null
-                            && (tagItem = (Index.IndexEntry.IndexEntryLink.IndexEntryLinkItem) CollectionsKt.firstOrNull(tagItems)) != null) {
-                        target = tagItem.getTarget();
+                    GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet tagItem;
+                    GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet.PartOfService target;
+                    if (tag != null && (tagItems = tag.getOutlets()) != null
+                            && (tagItem = (GetStationScheduleQuery.Data.Programs.ProgramItem.Live.Outlet) CollectionsKt.firstOrNull(tagItems)) != null) {
+                        target = tagItem.getPartOfService();
                     } else {
                         target = null;
                     }
@@ -146,20 +146,20 @@ public abstract class SimpleScheduleFactory {
                     // whole schedule.
                     String programTitle = ServiceResolver.titleOf(indexEntry);
                     if (programTitle == null) {
-                        tracedRaise.raise(new MissingDataException(null, 1, null));
+                        tracedRaise.raise(new MissingDataException());
                         throw new KotlinNothingValueException();
                     }
-                    String synopsis = indexEntry.getSynopsis();
+                    String synopsis = indexEntry.getShortSynopsis();
                     if (synopsis == null) {
-                        tracedRaise.raise(new MissingDataException(null, 1, null));
+                        tracedRaise.raise(new MissingDataException());
                         throw new KotlinNothingValueException();
                     }
                     // The start time is moved to the clock's zone. The instant is kept and only
                     // the offset changes.
-                    OffsetDateTime start = ((OffsetDateTime) tracedRaise.bind(ScheduleFiltersKt.startTimeOf$default(broadcast, null, 1, null)))
+                    OffsetDateTime start = ((OffsetDateTime) tracedRaise.bind(ScheduleFiltersKt.parseStartDate$default(broadcast, null, 1, null)))
                             .atZoneSameInstant(clock.getZone()).toOffsetDateTime();
                     Intrinsics.checkNotNullExpressionValue(start, "toOffsetDateTime(...)");
-                    boolean live = ScheduleFiltersKt.isLive$default(broadcast, clock, null, 2, null);
+                    boolean live = ScheduleFiltersKt.isActiveNow$default(broadcast, clock, null, 2, null);
                     ScheduleProgram program = new ScheduleProgram(stationDetails, imageUri, programTitle, synopsis, start, live);
                     tracedRaise.isActive();
                     result = new Result.Success(program);
@@ -190,7 +190,7 @@ public abstract class SimpleScheduleFactory {
             TracedRaise tracedRaise = new TracedRaise(false);
             try {
                 if (data == null) {
-                    tracedRaise.raise(new MissingDataException(null, 1, null));
+                    tracedRaise.raise(new MissingDataException());
                     throw new KotlinNothingValueException();
                 }
                 if (data.getPrograms() != null) {
@@ -200,7 +200,7 @@ public abstract class SimpleScheduleFactory {
                     ArrayList arrayList = new ArrayList();
                     Iterator it = buildProgramList.iterator();
                     while (it.hasNext()) {
-                        ScheduleProgram scheduleProgram = (ScheduleProgram) ((Result) it.next()).getValue();
+                        ScheduleProgram scheduleProgram = (ScheduleProgram) ((Result) it.next()).getOrNull();
                         if (scheduleProgram != null) {
                             arrayList.add(scheduleProgram);
                         }
@@ -210,7 +210,7 @@ public abstract class SimpleScheduleFactory {
                     tracedRaise.isActive();
                     return new Result.Success(ofPrograms);
                 }
-                tracedRaise.raise(new MissingDataException(null, 1, null));
+                tracedRaise.raise(new MissingDataException());
                 throw new KotlinNothingValueException();
             } catch (RaiseCancellationException e) {
                 tracedRaise.isActive();

@@ -10,12 +10,12 @@ import app.schedule.timezone.Schedulable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import navigation.ScheduleNavigation
+import app.ui.ScheduleNavigation
 import navigation.ScheduleTitles
-import result.Result
-import schedule.ScheduleFactory
+import arrow.core.Either as Result
+import schedule.ScheduleFetch
 import schedule.SimpleScheduleFactory
-import station.SportStationIdProvider
+import app.sport.SportStationIdProvider
 import si.TerminusClient2
 import java.time.Clock
 import java.time.OffsetDateTime
@@ -34,23 +34,23 @@ internal class ScheduleViewModel(
      * Read once when the view model is built. A later change to the station id does not update
      * this flag or the title.
      */
-    private val isSportStation = sportStationIdProvider().contains(scheduleNavigation.getStationId())
+    private val isSportStation = sportStationIdProvider().contains(scheduleNavigation.item)
 
     inner class DaySchedule(index: Int) : ScheduleListState {
         private val sportStation: Boolean = isSportStation
         private val scheduleNavigation = this@ScheduleViewModel.scheduleNavigation
 
-        private val eventsState: MutableState<AppIcons> = mutableStateOf(AppIcons.ListIcon)
+        private val eventsState: MutableState<AppIcons<*>> = mutableStateOf(AppIcons.ListIcon.instance)
         // Index 0 is yesterday, 1 is today, 2 is tomorrow. For example, index 2 at 10:00 on the
         // 5th gives 00:00 on the 6th.
         private val date: OffsetDateTime =
-            ScheduleDates.startOfDay(clock).plusDays(index.toLong()).minusDays(1)
+            ClockExtensionsKt.startOfDay(clock).plusDays(index.toLong()).minusDays(1)
 
         init {
             // Every DaySchedule starts its own fetch when it is built. getEvents() returns
             // ListIcon until the fetch finishes.
             coroutineScope.launch {
-                val station = scheduleNavigation.getStationId()
+                val station = scheduleNavigation.item
                 // Range covers the whole day, ending one minute before the next one starts
                 val timeStart = date
                 // For example, 00:00 to 23:59 of the same day, so two days never share a boundary
@@ -58,10 +58,10 @@ internal class ScheduleViewModel(
                 val timeEnd = date.plusDays(1).minusMinutes(1)
                 val timeRange = timeStart..timeEnd
                 // When the provider emits null, the region falls back to NSW.
-                val region = liveStreamRegionProvider(station).first() ?: Region.NSW
+                val region = (liveStreamRegionProvider(station) as kotlinx.coroutines.flow.Flow<Region?>).first() ?: Region.NSW
                 // The service-based factory is used only while the timezone config is active.
                 val result = if (!stationTimezoneConfig.isActive()) {
-                    ScheduleFactory.fetchSchedule(
+                    ScheduleFetch.fetchSchedule(
                         terminusClient,
                         station,
                         timeRange,
@@ -70,7 +70,7 @@ internal class ScheduleViewModel(
                         sportStationIdProvider,
                     )
                 } else {
-                    SimpleScheduleFactory.fetchScheduleForServices(
+                    ScheduleFetch.fetchScheduleForServices(
                         terminusClient,
                         station,
                         timeRange,
@@ -79,30 +79,30 @@ internal class ScheduleViewModel(
                         sportStationIdProvider,
                     )
                 }
-                val events: AppIcons = when (result) {
-                    is Result.Success -> {
+                val events: AppIcons<*> = when (result) {
+                    is Result.Right -> {
                         // Programs are ordered by start time, earliest first, before display.
                         val programs = result.value.programs.sortedBy { it.dateTimeStart }
                         AppIcons.ProviderWrapper(programs)
                     }
-                    is Result.Failure -> AppIcons.AppIconSet
+                    is Result.Left -> AppIcons.AppIconSet.instance
                 }
                 setEvents(events)
             }
         }
-        override fun isSportStation(): Boolean {
+        override fun isExpanded(): Boolean {
             return sportStation
         }
 
-        override fun getEvents(): AppIcons {
+        override fun getItems(): AppIcons<*> {
             return eventsState.value
         }
 
-        override fun getScheduleNavigation(): ScheduleNavigation {
+        override fun getNavigation(): ScheduleNavigation {
             return scheduleNavigation
         }
 
-        fun setEvents(value: AppIcons) {
+        fun setEvents(value: AppIcons<*>) {
             eventsState.value = value
         }
     }
@@ -114,7 +114,7 @@ internal class ScheduleViewModel(
     }
 
     fun navigateToSchedule() {
-        scheduleNavigation.navigate()
+        scheduleNavigation.onDismiss()
     }
 
     fun getTitleRes(): Int {

@@ -622,7 +622,7 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
              * names the same fields differently, so read the getters below before relying on an
              * interface method's name.
              */
-            public static final class ProgramItem implements ProgramItemFields2 {
+            public static final class ProgramItem implements ProgramItemFields2, app.model.ProgramItem, app.model.ProgramLiveSchedule {
                 public final String getShortSynopsis() {
                     return this.shortSynopsis;
                 }
@@ -784,7 +784,7 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
                  * parsing or ordering check, so end may precede start. durationSeconds is stored
                  * separately and is not computed from them.
                  */
-                public static final class Live implements LiveFields {
+                public static final class Live implements LiveFields, app.model.ProgramLiveSchedule.Live {
                     public final Boolean getSyncLinkedServices() {
                         return this.syncLinkedServices;
                     }
@@ -846,7 +846,7 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
                      * Wrapper around the service this slot belongs to. partOfService may be null,
                      * in which case hashCode() returns 0.
                      */
-                    public static final class Outlet implements OutletFields {
+                    public static final class Outlet implements OutletFields, app.model.ProgramLiveSchedule.Live.Outlet {
                         private final PartOfService partOfService;
 
                         /**
@@ -861,7 +861,7 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
                          * Service reference inside an outlet. id and the type name are required;
                          * serviceID and title may be null.
                          */
-                        public static final class PartOfService implements PartOfServiceFields {
+                        public static final class PartOfService implements PartOfServiceFields, app.model.ProgramLiveSchedule.Live.Outlet.PartOfService {
                             private final String serviceID;
                             private final String title;
                             private final String id;
@@ -880,6 +880,11 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
 
                             @Override
                             public String getServiceId() {
+                                return this.serviceID;
+                            }
+
+                            @Override
+                            public String getServiceID() {
                                 return this.serviceID;
                             }
 
@@ -1030,7 +1035,7 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
                  * Parent program data merged from several fragments: title, uri and the contact
                  * fields. uri is required even though title is not.
                  */
-                public static final class Program implements ProgramFields {
+                public static final class Program implements ProgramFields, app.model.ProgramItem.Program {
                     public final String getPrimaryTelephone() {
                         return this.primaryTelephone;
                     }
@@ -1203,7 +1208,7 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
                      * but is a distinct type, so equals() never matches an instance of another
                      * PrimaryImage class even with identical data.
                      */
-                    public static final class PrimaryImage implements PrimaryImageFields {
+                    public static final class PrimaryImage implements PrimaryImageFields, Rating {
                         public final List getSizes() {
                             return this.sizes;
                         }
@@ -1452,7 +1457,7 @@ public final class GetStationScheduleQuery implements zl.p0_2 {
                  * The program item's own image. It is a separate class from the station and
                  * presenter images, so instanceof checks in equals() keep the three apart.
                  */
-                public static final class PrimaryImage implements PrimaryImageFields2 {
+                public static final class PrimaryImage implements PrimaryImageFields2, Rating {
                     public final List getSizes() {
                         return this.sizes;
                     }
