@@ -9,6 +9,7 @@ package e1
 import androidx.compose.foundation.text.InlineTextContent
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -50,3 +51,9 @@ fun k(
     style: TextStyle = LocalTextStyle.current,
 ) = Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
+
+/** ProvideTextStyle(value, content); content is the composable lambda (a Function2 of the composer and changed flags) */
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("h")
+fun h(value: TextStyle, content: Any) = ProvideTextStyle(value, content as @Composable () -> Unit)

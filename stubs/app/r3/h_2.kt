@@ -10,3 +10,7 @@ import androidx.compose.ui.unit.Dp
 /** Dp(value): the Dp constructor; a Dp travels as its float. */
 @JvmName("k")
 fun k(value: Float): Dp = Dp(value)
+
+/** Dp.compareTo(other): both Dps as their floats. */
+@JvmName("j")
+fun j(value: Float, other: Float): Int = Dp(value).compareTo(Dp(other))

@@ -61,7 +61,7 @@ import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
@@ -244,7 +244,7 @@ public abstract class ScheduleScreenLayout {
                         "au.net.rentatia.listen.features.station.schedule.ui.SchedulePagerNavigation (ScheduleScreenLayout.kt:88)");
             }
             Modifier rowModifier = modifier;
-            FontScaleAdaptiveContainer.adaptiveContainer(null, null,
+            FontScaleAdaptiveContainer.render(null, null,
                     ComposableLambdaKt.rememberComposableLambda(-2073663852, true,
                     (Function3) (fontScaleState, innerComposer, innerChanged) -> schedulePagerNavigationContent(rowModifier,
                     datePagerState, (FontScaleState) fontScaleState, (Composer) innerComposer, (Integer) innerChanged),
@@ -571,8 +571,8 @@ public abstract class ScheduleScreenLayout {
                         "au.net.rentatia.listen.features.station.schedule.ui.ReducedAlpha (ScheduleScreenLayout.kt:158)");
             }
             // Re-provides the current content colour with the given alpha.
-            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().d(Color.i(Color.m(
-                    ((Color) restartComposer.consume(ContentColorKt.getLocalContentColor())).w(), alpha, 0.0F, 0.0F, 0.0F, 14, null))),
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().d((androidx.compose.ui.graphics.Color) Color.i(Color.m(
+                    Color.w(restartComposer.consume(ContentColorKt.getLocalContentColor())), alpha, 0.0F, 0.0F, 0.0F, 14, null))),
                     ComposableLambdaKt.rememberComposableLambda(510662740, true,
                     (Function2) (innerComposer, innerChanged) -> reducedAlphaContent(content, (Composer) innerComposer,
                     (Integer) innerChanged), restartComposer, 54), restartComposer,
@@ -675,7 +675,7 @@ public abstract class ScheduleScreenLayout {
                     "au.net.rentatia.listen.features.station.schedule.ui.SchedulePagerNavigation.<anonymous> (ScheduleScreenLayout.kt:89)");
         }
         Modifier rowModifier = PaddingKt.padding(SizeKt.h(modifier, 0.0F, 1, null),
-                navigationPadding($this$FontScaleAdaptiveContainer.isLargeFont()));
+                navigationPadding($this$FontScaleAdaptiveContainer.isLargeFontScale()));
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.e(), Alignment.Companion.i(), composer, 54);
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -660,13 +660,13 @@ public abstract class HeroItemKt {
             // Both text styles are merged with the same alignment j_2.b. The mask 16744447 leaves
             // every field but the alignment at its default.
             sc_2.h(typography.getTitle()
-                    .I(new x2_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    (textAlign = j_2.b).f(), 0, 0L, null, null, null, 0, 0, null, 16744447, null)),
+                    .I(HeroTextStyles.withAlign(
+                    (textAlign = j_2.b).f())),
                     r1.h_2.d(952288716, true,
                     (p_2) (given0, given1) -> invokeWideOptionalAction$lambda$4(titleAction, (j1.l_2) given0, (Integer) given1), restartComposer, 54), restartComposer, 48);
             sc_2.h(typography.getSynopsis()
-                    .I(new x2_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign.f(),
-                    0, 0L, null, null, null, 0, 0, null, 16744447, null)),
+                    .I(HeroTextStyles.withAlign(textAlign.f()
+                    )),
                     r1.h_2.d(-1190283453, true,
                     (p_2) (given0, given1) -> invokeWideSynopsis$lambda$5(synopsis, (j1.l_2) given0, (Integer) given1), restartComposer, 54), restartComposer, 48);
             // Adds 8dp of height above the action. The text column itself spaces its children only
@@ -713,7 +713,7 @@ public abstract class HeroItemKt {
                 v_2.X();
             }
         } else {
-            app.telemetry.feed.L();
+            nc.L();
         }
         return j0_2.a;
     }
@@ -728,17 +728,17 @@ public abstract class HeroItemKt {
                 v_2.Y(1904316170, nl, -1, "au.net.rentatia.listen.designsystem.components.modules.items.HeroItemNormal.<anonymous>.<anonymous>.<anonymous> (HeroItem.kt:134)");
             }
             if (optionalAction == null) {
-                app.telemetry.feed.V(-739983217);
+                nc.V(-739983217);
             } else {
-                app.telemetry.feed.V(391771570);
+                nc.V(391771570);
                 optionalAction.invoke(nc, 0);
             }
-            app.telemetry.feed.P();
+            nc.P();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            app.telemetry.feed.L();
+            nc.L();
         }
         return j0_2.a;
     }
@@ -753,7 +753,7 @@ public abstract class HeroItemKt {
                 v_2.X();
             }
         } else {
-            app.telemetry.feed.L();
+            nc.L();
         }
         return j0_2.a;
     }
@@ -768,7 +768,7 @@ public abstract class HeroItemKt {
                 v_2.X();
             }
         } else {
-            app.telemetry.feed.L();
+            nc.L();
         }
         return j0_2.a;
     }
@@ -782,17 +782,17 @@ public abstract class HeroItemKt {
                 v_2.Y(952288716, nl, -1, "au.net.rentatia.listen.designsystem.components.modules.items.HeroItemWide.<anonymous>.<anonymous>.<anonymous> (HeroItem.kt:179)");
             }
             if (optionalAction == null) {
-                app.telemetry.feed.V(1374157453);
+                nc.V(1374157453);
             } else {
-                app.telemetry.feed.V(321422324);
+                nc.V(321422324);
                 optionalAction.invoke(nc, 0);
             }
-            app.telemetry.feed.P();
+            nc.P();
             if (v_2.P()) {
                 v_2.X();
             }
         } else {
-            app.telemetry.feed.L();
+            nc.L();
         }
         return j0_2.a;
     }
@@ -807,7 +807,7 @@ public abstract class HeroItemKt {
                 v_2.X();
             }
         } else {
-            app.telemetry.feed.L();
+            nc.L();
         }
         return j0_2.a;
     }

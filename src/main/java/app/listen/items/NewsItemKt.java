@@ -41,7 +41,7 @@ import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
@@ -145,7 +145,7 @@ public abstract class NewsItemKt {
           if (ComposerKt.P()) {
               ComposerKt.Y(-1723658851, $changed, -1, "au.net.rentatia.listen.designsystem.components.modules.items.NewsItem.<anonymous> (NewsItem.kt:55)");
           }
-          Alignment.Companion alignment = Alignment.a;
+          Alignment.Companion alignment = Alignment.Companion;
           Alignment.Vertical vertical = alignment.i();
           Arrangement arrangement = Arrangement.a;
           // 12 dp gap between the image and the text column.
@@ -365,7 +365,7 @@ public abstract class NewsItemKt {
                   dirty &= -15;
               }
               if (($default & 2) != 0) {
-                  actualColor = Color.m(((Color) composer.e(ContentColorKt.a())).w(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+                  actualColor = Color.m(Color.w(composer.e(ContentColorKt.a())), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
                   dirty &= -113;
               }
           } else {
@@ -382,7 +382,7 @@ public abstract class NewsItemKt {
               ComposerKt.Y(2071622680, dirty, -1, "au.net.rentatia.listen.designsystem.components.modules.items.ProvideSubtitleStyle (NewsItem.kt:91)");
           }
           TextStyle subtitleStyle = actualStyle;
-          CompositionLocalKt.c(ContentColorKt.a().d(Color.i(actualColor)), ComposableLambdaKt.d(-696912040, true, (Function2) (innerComposer, changed) -> ProvideSubtitleStyle$lambda$8$lambda$7(subtitleStyle, content, (Composer) innerComposer, (Integer) changed), composer, 54), composer, ProvidedValue.i | 48);
+          CompositionLocalKt.c(ContentColorKt.a().d((androidx.compose.ui.graphics.Color) Color.i(actualColor)), ComposableLambdaKt.d(-696912040, true, (Function2) (innerComposer, changed) -> ProvideSubtitleStyle$lambda$8$lambda$7(subtitleStyle, content, (Composer) innerComposer, (Integer) changed), composer, 54), composer, ProvidedValue.i | 48);
           if (ComposerKt.P()) {
               ComposerKt.X();
           }

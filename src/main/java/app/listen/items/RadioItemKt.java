@@ -103,7 +103,7 @@ public abstract class RadioItemKt {
                 if ((defaults & 2) != 0) {
                     // Default colour is the current content colour from the composition local with
                     // alpha 0.7; for example a fully opaque white becomes white at 70% opacity.
-                    color = o1_2.m(((o1_2) composer.e(r1_2.a())).w(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
+                    color = o1_2.m(o1_2.w(composer.e(r1_2.a())), 0.7F, 0.0F, 0.0F, 0.0F, 14, null);
                     dirty &= ~0x70;
                 }
             }
@@ -115,7 +115,7 @@ public abstract class RadioItemKt {
             x2_2 contentStyle = resolvedStyle;
             // Content colour is provided as a composition local around the content, so nested text
             // picks up the resolved subtitle colour without taking a parameter.
-            j1.g0_2.c(r1_2.a().d(o1_2.i(color)),
+            j1.g0_2.c(r1_2.a().d((androidx.compose.ui.graphics.Color) o1_2.i(color)),
                     h_2.d(-323874217, true,
                     (p_2) (innerComposer, innerChanged) -> provideRadioSubtitleStyleContent(contentStyle, content,
                     (l_2) innerComposer, (Integer) innerChanged), composer, 54), composer,
@@ -283,7 +283,7 @@ public abstract class RadioItemKt {
             // The flags word is repacked for the card's parameter order: onClick stays in bits
             // 1-3, modifier shifts down into the second slot and padding shifts up into the
             // eighth; 124 marks the card's own optional arguments as defaulted.
-            ListenCardKt.ListenCard(onClick, resolvedModifier, null, null, 0.0F, null, null, resolvedPadding,
+            ListenCardKt.ListenCardClickable(onClick, resolvedModifier, null, null, 0.0F, null, null, resolvedPadding,
                     h_2.d(-1477770984, true,
                     (v50.q_2) (scope, innerComposer, innerChanged) -> radioItemCardContent(image, action, title,
                     subtitle, (e0.q_2) scope, (l_2) innerComposer, (Integer) innerChanged), composer, 54), composer,

@@ -40,7 +40,7 @@ import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
@@ -431,7 +431,7 @@ public abstract class SlimBanner {
       // and captures the title lambda from that first call; later title arguments reach the screen
       // only if the lambda itself reads changing state.
       if (rememberedTitle == composerCompanion.a()) {
-        rememberedTitle = MovableContentKt.a(ComposableLambdaKt.b(941617565, true,
+        rememberedTitle = MovableContentKt.a((Function2) ComposableLambdaKt.b(941617565, true,
             (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> titleContent(title, slotComposer, slotChanged)));
         composer.t(rememberedTitle);
       }
@@ -439,7 +439,7 @@ public abstract class SlimBanner {
       Function2<? super Composer, ? super Integer, Unit> movableTitle = (Function2<? super Composer, ? super Integer, Unit>) rememberedTitle;
       Object rememberedSubtitle = composer.B();
       if (rememberedSubtitle == composerCompanion.a()) {
-        rememberedSubtitle = MovableContentKt.a(ComposableLambdaKt.b(-910150937, true,
+        rememberedSubtitle = MovableContentKt.a((Function2) ComposableLambdaKt.b(-910150937, true,
             (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> subtitleContent(subtitle, slotComposer, slotChanged)));
         composer.t(rememberedSubtitle);
       }
@@ -447,7 +447,7 @@ public abstract class SlimBanner {
       Function2<? super Composer, ? super Integer, Unit> movableSubtitle = (Function2<? super Composer, ? super Integer, Unit>) rememberedSubtitle;
       Object rememberedImage = composer.B();
       if (rememberedImage == composerCompanion.a()) {
-        rememberedImage = MovableContentKt.a(ComposableLambdaKt.b(-1665358214, true,
+        rememberedImage = MovableContentKt.a((Function2) ComposableLambdaKt.b(-1665358214, true,
             (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> imageContent(image, slotComposer, slotChanged)));
         composer.t(rememberedImage);
       }
@@ -455,7 +455,7 @@ public abstract class SlimBanner {
       Function2<? super Composer, ? super Integer, Unit> movableImage = (Function2<? super Composer, ? super Integer, Unit>) rememberedImage;
       Object rememberedTrailing = composer.B();
       if (rememberedTrailing == composerCompanion.a()) {
-        rememberedTrailing = MovableContentKt.a(ComposableLambdaKt.b(-588524329, true,
+        rememberedTrailing = MovableContentKt.a((Function2) ComposableLambdaKt.b(-588524329, true,
             (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> trailingContent(trailing, slotComposer, slotChanged)));
         composer.t(rememberedTrailing);
       }
@@ -463,7 +463,7 @@ public abstract class SlimBanner {
       Function2<? super Composer, ? super Integer, Unit> movableTrailing = (Function2<? super Composer, ? super Integer, Unit>) rememberedTrailing;
       // Both layout branches below invoke the same movable title, subtitle, image and trailing
       // instances, so switching font scale moves their composition state instead of discarding it.
-      FontScaleAdaptiveContainer.FontScaleAdaptiveContainer(null, null,
+      FontScaleAdaptiveContainer.render(null, null,
           ComposableLambdaKt.d(1542339461, true,
               (Function3<FontScaleState, Composer, Integer, Unit>) (fontScaleState, containerComposer, containerChanged) ->
                   adaptiveContent(image, movableImage, subtitle, trailing, movableTitle, movableSubtitle, movableTrailing,

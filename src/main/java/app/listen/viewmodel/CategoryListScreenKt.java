@@ -345,7 +345,7 @@ public abstract class CategoryListScreenKt {
                                     public Object invoke(Object index) {
                                         return contentType(((Number) index).intValue());
                                     }
-                                }, h_2.b(2039820996, true, new r_2() {
+                                }, (r_2) h_2.b(2039820996, true, new r_2() {
                                     public final void Item(d_2 item, final int index, j1.l_2 composer3, int changed3) {
                                         int i3;
                                         if ((changed3 & 6) == 0) {
@@ -467,7 +467,7 @@ public abstract class CategoryListScreenKt {
                                             }
                                             // Image, title and the optional subtitle go into fixed
                                             // slots; the remaining slots stay null.
-                                            SearchListItem.searchListItemLayout(onModuleItemClick, imageContent, titleContent, null, subtitleContent, null, null, null, composer3, 432, 232);
+                                            SearchListItem.searchListItem(onModuleItemClick, imageContent, titleContent, null, subtitleContent, null, null, null, composer3, 432, 232);
                                             composer3.P();
                                             if (v_2.P()) {
                                                 v_2.X();

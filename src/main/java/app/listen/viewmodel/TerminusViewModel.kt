@@ -32,13 +32,13 @@ class TerminusViewModel(
      * Returns at once; the load runs on the injected scope and is not cancelled when this call
      * returns.
      */
-    fun fetchTerminus(terminusUri: URI) {
+    fun onListItemClick(terminusUri: URI) {
         coroutineScope.launch {
             categoryListNavigation.loadCategory(terminusUri)
         }
     }
 
-    fun refreshCategories() {
+    fun onNavigateUpClick() {
         coroutineScope.launch {
             categoryListNavigation.loadCategories()
         }
