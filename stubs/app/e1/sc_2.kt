@@ -52,7 +52,8 @@ fun k(
 ) = Text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style)
 
-/** ProvideTextStyle(value, content) (app/feedfilter/FeedFilterChipKt.java: the chip's label style) */
+/** ProvideTextStyle(value, content); content is the composable lambda (a Function2 of the composer and changed flags) */
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("h")
-fun h(value: TextStyle, content: @Composable () -> Unit) = ProvideTextStyle(value, content)
+fun h(value: TextStyle, content: Any) = ProvideTextStyle(value, content as @Composable () -> Unit)
