@@ -17,4 +17,10 @@ class NavigationRequestState {
     suspend fun navigate(request: NavigationRequest) {
         channel.send(request)
     }
+
+    /** The name the player's view model sends requests by. */
+    suspend fun request(request: NavigationRequest) = navigate(request)
+
+    /** The name MainActivity sends a new intent's uri by. */
+    suspend fun submit(request: NavigationRequest) = navigate(request)
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class DownloadsGraphSingletons {
-    public static final DownloadsGraphSingletons instance = new DownloadsGraphSingletons();
+    public static final DownloadsGraphSingletons INSTANCE = new DownloadsGraphSingletons();
     /**
      * Key -1146052419 must match the trace key in downloadsRouteContent.
      */

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Reflection;
  * once per process.
  */
 public final class EpisodeGraphComposables {
-    public static final EpisodeGraphComposables instance = new EpisodeGraphComposables();
+    public static final EpisodeGraphComposables INSTANCE = new EpisodeGraphComposables();
     /**
      * Each integer key passed here is repeated in the traceEventStart call of the same body, so
      * change both together.

@@ -9,7 +9,7 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.bridge.NavGraphBuilderKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

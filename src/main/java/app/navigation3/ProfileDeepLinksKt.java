@@ -78,6 +78,6 @@ public abstract class ProfileDeepLinksKt {
         // Looks up the navigator by class from the graph's provider.
         SettingsComposeDestination destination = new SettingsComposeDestination(navGraphBuilder.getProvider().getNavigator(ProfileNavigator.class), profileRoute(profileTarget));
         destination.setScreenBuilder(profileTarget);
-        navGraphBuilder.addDestination(destination);
+        navGraphBuilder.destination(destination);
     }
 }

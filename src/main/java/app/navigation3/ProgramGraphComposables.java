@@ -33,7 +33,7 @@ import w50.Reflection;
  * the same instance.
  */
 public final class ProgramGraphComposables {
-    public static final ProgramGraphComposables instance = new ProgramGraphComposables();
+    public static final ProgramGraphComposables INSTANCE = new ProgramGraphComposables();
 
     /**
      * The key 654316708 identifies this lambda to the composer and matches the trace key used

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
  * screen target to the built destination.
  */
 final class SettingsComposeDestination extends NavDestinationBuilder {
-    private ScreenNavigator.ProfileTarget screenBuilder;
+    private ProfileNavigator.ProfileTarget screenBuilder;
 
     public SettingsComposeDestination(Navigator navigator, String route) {
+        super(navigator, route);
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(route, "route");
-        super(navigator, route);
     }
 
     private static final Unit addReturnUriArgument(NavArgumentBuilder $this$argument) {
@@ -48,7 +48,7 @@ final class SettingsComposeDestination extends NavDestinationBuilder {
     }
 
     @Override
-    public ScreenNavigator.ProfileDestination build() {
+    public ProfileNavigator.ProfileDestination build() {
         // Arguments must be registered before super.build(), which copies them into the
         // destination.
         this.argument(
@@ -66,13 +66,13 @@ final class SettingsComposeDestination extends NavDestinationBuilder {
         );
         // The cast assumes the navigator passed to the constructor creates ProfileDestination
         // instances.
-        ScreenNavigator.ProfileDestination destination = (ScreenNavigator.ProfileDestination) super.build();
+        ProfileNavigator.ProfileDestination destination = (ProfileNavigator.ProfileDestination) super.build();
         // If setScreenBuilder was never called, this stores null on the destination.
         destination.setDestinationType(this.screenBuilder);
         return destination;
     }
 
-    public final void setScreenBuilder(ScreenNavigator.ProfileTarget screenBuilder) {
+    public final void setScreenBuilder(ProfileNavigator.ProfileTarget screenBuilder) {
         this.screenBuilder = screenBuilder;
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 public final class SettingsGraphSingletons {
-    public static final SettingsGraphSingletons instance = new SettingsGraphSingletons();
+    public static final SettingsGraphSingletons INSTANCE = new SettingsGraphSingletons();
     /**
      * The key -900671149 is repeated in the trace call below and must stay equal to it.
      */

@@ -28,8 +28,8 @@ public abstract class TracklistNavGraph {
     public static final void addTracklistRoutes(o8.m1_2 receiver) {
         w50.t_2.g(receiver, "<this>");
         TracklistComposables tracklistComposables = TracklistComposables.INSTANCE;
-        addStationTracklistRoute(receiver, tracklistComposables.getStationTracklistContent());
-        addEpisodeTracklistRoute(receiver, tracklistComposables.getEpisodeTracklistContent());
+        addStationTracklistRoute(receiver, tracklistComposables.getStationTracklistRouteContent());
+        addEpisodeTracklistRoute(receiver, tracklistComposables.getEpisodeTracklistRouteContent());
     }
 
     public static final void addStationTracklistRoute(o8.m1_2 receiver, v50.r_2 content) {
@@ -58,7 +58,7 @@ public abstract class TracklistNavGraph {
 
     private static final f50.j0_2 configureEpisodeIdArgument(o8.w_2 $this$navArgument) {
         w50.t_2.g($this$navArgument, "$this$navArgument");
-        $this$navArgument.d(o8.v1_2.q);
+        $this$navArgument.d(o8.v1_2.StringType);
         return f50.j0_2.a;
     }
 

@@ -31,20 +31,20 @@ internal class PlayerViewModel(
      */
     val openPlayer: () -> Unit = {
         coroutineScope.launch {
-            navigationRequestState.request(NavigationRequest.NavigateToRoute(route = "player"))
+            navigationRequestState.request(NavigationRequest.NavigateToRoute("player"))
         }
     }
     val openSleepTimer: () -> Unit = {
         coroutineScope.launch {
-            navigationRequestState.request(NavigationRequest.NavigateToRoute(route = "player/sleep-timer"))
+            navigationRequestState.request(NavigationRequest.NavigateToRoute("player/sleep-timer"))
         }
     }
 
     // Merges whether the sleep timer is running with the sleep-at-end-of-episode setting.
     val mediaState: () -> Flow<Boolean> = {
         flowOf(
-            mediaController.observeType<Duration>(SleepTimerMediaPreference).map { it.value > Duration.ZERO },
-            mediaController.observeType<Boolean>(SleepOnEndOfEpisodeMediaPreference).map { it.value },
+            mediaController.observeType(SleepTimerMediaPreference).map { it.value as Duration > Duration.ZERO },
+            mediaController.observeType(SleepOnEndOfEpisodeMediaPreference.INSTANCE).map { it.value as Boolean },
         ).flattenMerge()
     }
 
@@ -52,12 +52,12 @@ internal class PlayerViewModel(
      * A new presenter is built for every controller the holder emits, and each one shares the back
      * action and sleep-timer panel wiring.
      */
-    val playbackState: Flow<FullScreenPlayerPresenter> = mediaController.controllerFlow.map { controller ->
+    val playbackState: Flow<FullScreenPlayerPresenter> = mediaController.getControllerFlow().map { controller ->
         FullScreenPlayerPresenter(
-            mediaController = controller,
+            player = controller,
             coroutineScope = coroutineScope,
-            onBackClick = openPlayer,
-            sleepTimerPanel = SleepTimerPanel(controller, mediaState, openSleepTimer, coroutineScope)
+            openFullScreenPlayer = openPlayer,
+            actionsState = SleepTimerPanel(controller, mediaState, openSleepTimer, coroutineScope)
         )
     }
 }
