@@ -17,7 +17,7 @@ public abstract class CastingGraphBuilder {
      * default mask for the null argument.
      */
     private static final void addCastingGraphWithContent(NavGraphBuilder $this$addCastingGraphWithContent, Function4 content) {
-        BottomSheetNavigationKt.addBottomSheet(
+        BottomSheetNavigationKt.addBottomSheet$default(
                 $this$addCastingGraphWithContent,
                 "casting",
                 true,

@@ -3,7 +3,7 @@ package app.navigation3;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.bridge.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.lifecycle.SavedStateHandle;
@@ -17,7 +17,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavType;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.bridge.NavGraphBuilderKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -114,7 +114,7 @@ public abstract class CollectionGraphKt {
     public static final void navigateToSearch(NavController $this$navigateToSearch, NavOptions builder) {
         Intrinsics.checkNotNullParameter($this$navigateToSearch, "<this>");
         // Mask 4 leaves the navigator extras at their default.
-        NavController.navigate$default($this$navigateToSearch, "search", builder, null, 4, null);
+        $this$navigateToSearch.navigate("search", builder, null);
     }
 
     public static final void addSearchRoute(NavGraphBuilder $this$addSearchRoute) {

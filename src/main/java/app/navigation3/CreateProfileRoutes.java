@@ -22,7 +22,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDeepLinkDslBuilder;
 import androidx.navigation.NavDeepLinkDslBuilderKt;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.bridge.NavGraphBuilderKt;
 
 import app.navigation.ProfileTypeSelectionScreenKt;
 import app.navigation.ProfileTypeSelectionState;
@@ -129,7 +129,7 @@ public abstract class CreateProfileRoutes {
                                 : CreationExtras.Empty.INSTANCE;
 
                         CreateBasicDetailsState vm = (CreateBasicDetailsState) ViewModelKt.viewModel(
-                                Reflection.getOrCreateKotlinClass(CreateBasicDetailsViewModel.class),
+                                Reflection.getOrCreateKotlinClass(ScreenStateWrapper.class),
                                 owner,
                                 null,
                                 factory,
@@ -247,7 +247,7 @@ public abstract class CreateProfileRoutes {
         NavGraphBuilderKt.composable$default(
                 $this$addCreateProfileContent,
                 createProfileRoute,
-                CollectionsKt.listOf(new NamedNavArgument[]{createProfileStepArgument(), NavGraphs.getFullscreenArgument()}),
+                CollectionsKt.listOf(new NamedNavArgument[]{createProfileStepArgument(), NavGraphs.fullscreenArgument()}),
                 CollectionsKt.listOf(NavDeepLinkDslBuilderKt.navDeepLink((Function1) (given0) -> configureDeepLink((NavDeepLinkDslBuilder) given0))),
                 null,
                 null,

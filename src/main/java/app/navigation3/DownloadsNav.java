@@ -6,7 +6,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.bridge.NavGraphBuilderKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -51,7 +51,7 @@ public abstract class DownloadsNav {
             // Returning here keeps a second downloads entry off the back stack.
             return;
         }
-        NavController.navigate$default(navController, "downloads", navOptions, null, 4, null);
+        navController.navigate("downloads", navOptions, null);
     }
 
     public static void navigateToDownloads$default(NavController navController, NavOptions navOptions, int mask, Object marker) {

@@ -20,7 +20,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import episode.ui.EpisodeMoreActionBottomSheetKt;
 import episode.ui.EpisodeScreen;
-import episode.ui.EpisodeScreenState;
+import episode.ui.EpisodeViewModel;
 import episode.ui.MoreActionBottomSheetState;
 import episode.ui.TranscriptScreenKt;
 import episode.ui.TranscriptScreenState;
@@ -100,7 +100,7 @@ public final class EpisodeGraphComposables {
         }
         ViewModelProvider.Factory factory = l5.a_2.a(owner, c, 0);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        EpisodeScreenState stateProvider = (EpisodeScreenState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EpisodeScreenStateWrapper.class), owner, null, factory, extras, c, 0, 0);
+        EpisodeViewModel stateProvider = (EpisodeViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EpisodeScreenStateWrapper.class), owner, null, factory, extras, c, 0, 0);
         URI uri = null;
         if (deepLink != null) {
             // A deep link that is not a valid URI is passed on as null
@@ -137,7 +137,7 @@ public final class EpisodeGraphComposables {
         }
         ViewModelProvider.Factory factory = l5.a_2.a(owner, c, 0);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        MoreActionBottomSheetState viewModel = (MoreActionBottomSheetState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MoreActionBottomSheetStateWrapper.class), owner, null, factory, extras, c, 0, 0);
+        MoreActionBottomSheetState viewModel = (MoreActionBottomSheetState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(EpisodeMoreActionBottomSheetStateWrapper.class), owner, null, factory, extras, c, 0, 0);
         EpisodeMoreActionBottomSheetKt.moreActionBottomSheet(viewModel, null, c, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 
 import app.home.filter.HomeScreen;
-import app.navigation2.NavigationTab;
+import app.navigation2.QueueItemState;
 import app.navigation2.TopLevelNavigationKt;
 import app.screens2.ModuleContexts;
 
@@ -63,10 +63,10 @@ public final class HomeComposables {
         }
         // The remembered value is a HomeResetFunction, which implements Function1, so the cast
         // holds.
-        TopLevelNavigationKt.topLevelNavigation(NavigationTab.HOME, (Function1) (KFunction) it$iv, null, null, null, $composer, 6, 28);
+        TopLevelNavigationKt.topLevelNavigation(QueueItemState.HOME, (Function1) (KFunction) it$iv, $composer, 6);
         // rememberComposableLambda keeps the same lambda across recompositions; it captures
         // viewModel, so it sees the current instance on each recomposition.
-        ModuleContexts.HomeModuleContext(ComposableLambdaKt.rememberComposableLambda(-164986311, true,
+        ModuleContexts.HomeModuleContext((Function2) ComposableLambdaKt.rememberComposableLambda(-164986311, true,
                 (Function2) (composer, changed) -> showHomeScreen(viewModel, (Composer) composer, (Integer) changed), $composer, 54), $composer, 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -82,7 +82,7 @@ public final class HomeComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-164986311, $changed, -1, "au.net.rentatia.listen.app.navigation.graph.ComposableSingletons$HomeGraphBuilderKt.lambda$-763326286.<anonymous>.<anonymous> (HomeGraphBuilder.kt:48)");
             }
-            HomeScreen.homeScreen($homeViewModel, null, null, $composer, 0, 6);
+            HomeScreen.HomeScreen($homeViewModel, null, null, $composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -3,7 +3,7 @@ package app.navigation3;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.bridge.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.lifecycle.SavedStateHandle;
@@ -19,7 +19,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavType;
 import androidx.navigation.Navigator;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.bridge.NavGraphBuilderKt;
 
 import java.util.List;
 
@@ -65,7 +65,7 @@ public abstract class HomeRoute {
     
     public static final void addHomeRoute(@NotNull NavGraphBuilder $this$addHomeRoute, boolean isTablet) {
         Intrinsics.checkNotNullParameter($this$addHomeRoute, "<this>");
-        addHome($this$addHomeRoute, isTablet, HomeComposables.INSTANCE.getHomeRoute());
+        addHome($this$addHomeRoute, isTablet, HomeComposables.INSTANCE.getHomeRouteContent());
     }
 
     private static final Unit listenDeepLink$lambda$0(NavDeepLinkDslBuilder $this$navDeepLink) {
@@ -124,7 +124,7 @@ public abstract class HomeRoute {
      */
     public static final void navigateToHome(@NotNull NavController $this$navigateToHome, @Nullable NavOptions options) {
         Intrinsics.checkNotNullParameter($this$navigateToHome, "<this>");
-        NavController.navigate$default($this$navigateToHome, "home", options, (Navigator.Extras)null, 4, (Object)null);
+        $this$navigateToHome.navigate("home", options, (Navigator.Extras)null);
     }
 
     

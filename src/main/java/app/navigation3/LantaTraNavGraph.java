@@ -3,7 +3,7 @@ package app.navigation3;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.bridge.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 

@@ -10,7 +10,7 @@ import androidx.navigation.NavOptionsBuilderKt;
 import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
 
-import app.di.FeatureFlags;
+import app.di.FeatureFlags2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,22 +37,22 @@ public abstract class NavGraphs {
 
     private static final Unit popUpToConfig(PopUpToBuilder popUpTo) {
         Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-        popUpTo.d(false);
+        popUpTo.setSaveState(false);
         return Unit.INSTANCE;
     }
 
     /**
      * Adds every top-level destination to the graph. Only the home route reads from appConfig.
      */
-    public static final void addDestinations(NavGraphBuilder builder, FeatureFlags appConfig) {
+    public static final void addAppNavigation(NavGraphBuilder builder, FeatureFlags2 appConfig) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(appConfig, "appConfig");
-        HomeRoute.addHomeRoute(builder, appConfig.getHomeConfig());
+        HomeRoute.addHomeRoute(builder, appConfig.isHomeTabDeeplinkEnabled());
         LantaTraNavGraph.addDefaultLantaTraRoute(builder);
         CollectionGraphKt.addSearchRoute(builder);
         CollectionGraphKt.addCategoryListRoute(builder);
         ProgramRoute.addProgramRoute(builder);
-        EpisodeGraphKt.addEpisodeDestinations(builder);
+        EpisodeGraphKt.addEpisodeGraph(builder);
         StationRoutes.addStationGraph(builder);
         PlayerNavGraph.addPlayerRoutes(builder);
         SettingsRoute.addSettingsRoute(builder);

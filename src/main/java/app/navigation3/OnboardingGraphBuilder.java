@@ -227,7 +227,7 @@ public abstract class OnboardingGraphBuilder {
             }
 
             OnboardingStep screen = findOnboardingStep(entry);
-            switch (screen) {
+            switch (screen != null ? screen : OnboardingStep.Welcome) {
                 case Welcome -> {
                     restartComposer.V(848812785);
                     // Every branch needs a ViewModelStoreOwner from composition and fails fast
@@ -316,7 +316,7 @@ public abstract class OnboardingGraphBuilder {
 
                     restartComposer.P();
                 }
-                case null, default -> {
+                default -> {
                     // Unknown or missing step falls back to the welcome screen.
                     restartComposer.V(848849361);
                     ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.a.c(restartComposer, LocalViewModelStoreOwner.c);
@@ -442,7 +442,7 @@ public abstract class OnboardingGraphBuilder {
         }
 
         // Only a step that is one of the known entries is returned.
-        Iterator $this$firstOrNull$iv = OnboardingStep.getStepEntries().iterator();
+        Iterator $this$firstOrNull$iv = OnboardingStep.getEntries().iterator();
         Object item$iv;
         do {
             if (!$this$firstOrNull$iv.hasNext()) {

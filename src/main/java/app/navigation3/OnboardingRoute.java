@@ -34,7 +34,7 @@ public final class OnboardingRoute {
 
         // Shifts the caller's change bits so the entry's bits line up with the screen's first
         // parameter.
-        OnboardingGraphBuilderKt.OnboardingScreen(navBackStackEntry, $composer, $changed >> 3 & 14);
+        OnboardingGraphBuilder.OnboardingScreen(navBackStackEntry, $composer, $changed >> 3 & 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -4,8 +4,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import connect.ConnectSheetKt;
-import connect.SleepTimerSheetState;
+import app.ui.connect.ConnectBottomSheetKt;
+import app.ui.connect.SleepTimerSheetState;
 
 import j1.v_2;
 
@@ -94,7 +94,7 @@ public final class PlayerSheetGraph {
         s5.a_2 extras$iv = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : s5.a_2.b_2.c;
         // The result is cast to SleepTimerSheetState; that type must be what
         // SleepTimerSheetViewModel provides.
-        ConnectSheetKt.ConnectSheet((SleepTimerSheetState) t5.d_2.b(r0_2.b(SleepTimerSheetViewModel.class), viewModelStoreOwner, null, defaultProviderFactory$iv, extras$iv, composer, 0, 0), null, composer, 0, 2);
+        ConnectBottomSheetKt.ConnectBottomSheetContent((SleepTimerSheetState) t5.d_2.b(r0_2.b(SleepTimerSheetViewModel.class), viewModelStoreOwner, null, defaultProviderFactory$iv, extras$iv, composer, 0, 0), null, composer, 0, 2);
         if (v_2.P()) {
             v_2.X();
         }

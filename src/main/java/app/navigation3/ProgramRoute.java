@@ -12,7 +12,7 @@ import androidx.navigation.NavDeepLinkDslBuilderKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.bridge.NavGraphBuilderKt;
 
 import java.util.List;
 

@@ -2,12 +2,13 @@ package app.navigation3
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.listen.viewmodel.CategoryListDestination
+import app.listen.viewmodel.CategoryListDestinationKt
 import app.listen.viewmodel.TerminusViewModel
 import app.navigation2.ScreenEffects
-import app.navigation2.ScreenKey
-import app.screens2.ModuleContexts
+import app.navigation2.QueueItemState as ScreenKey
+import app.screens2.ModuleContextCalls as ModuleContexts
 import app.search.SearchScreen
 import app.search.SearchViewModel
 import o8.z_2
@@ -52,7 +53,7 @@ object SearchGraphComposables {
     val categoryListComposable:
             @Composable (b_2, z_2) -> Unit =
         { _, backStackEntry ->
-            val bundle: Bundle? = backStackEntry.b()
+            val bundle: Bundle? = backStackEntry.arguments
             val categoryId = bundle?.let { collectionIdFromBundle(it) } ?: "UNKNOWN"
 
             ModuleContexts.CollectionModuleContext(
@@ -60,4 +61,10 @@ object SearchGraphComposables {
                 content = collectionContent
             )
         }
+}
+
+/** The category list screen (Java, CategoryListDestinationKt) as the composable the route calls. */
+@Composable
+private fun CategoryListDestination(viewModel: TerminusViewModel) {
+    CategoryListDestinationKt.CategoryListDestination(viewModel, currentComposer, 0)
 }

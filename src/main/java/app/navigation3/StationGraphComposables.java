@@ -84,7 +84,7 @@ public final class StationGraphComposables {
         // The view model is created as StationRegionPickerViewModel but handed to the screen as
         // ContentScreenState; the class must keep implementing that type or this cast fails at
         // runtime.
-        RegionPickerScreenKt.RegionPickerScreen((ContentScreenState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StationRegionPickerViewModel.class), owner, null, factory, extras, $composer, 0, 0), null, $composer, 0, 2);
+        RegionPickerScreenKt.RegionPickerScreen((ContentScreenState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ContentStateWrapper.class), owner, null, factory, extras, $composer, 0, 0), null, $composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -132,7 +132,7 @@ public final class StationGraphComposables {
         Bundle bundle = it.getArguments();
         ServiceId serviceId;
         // Falls back to UNKNOWN__ when the entry carries no usable service id.
-        if (bundle == null || (serviceId = StationRouteKt.getServiceId(bundle)) == null) {
+        if (bundle == null || (serviceId = StationRoutes.readServiceId(bundle)) == null) {
             serviceId = ServiceId.UNKNOWN__;
         }
         // The station content composes inside this context, so view models it creates see the
@@ -160,7 +160,7 @@ public final class StationGraphComposables {
         }
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        StationInfoBottomSheetKt.StationInfoBottomSheet((StationInfoState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(StationInfoViewModel.class), owner, null, factory, extras, $composer, 0, 0), null, $composer, 0, 2);
+        StationInfoBottomSheetKt.StationInfoBottomSheet((StationInfoState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(BottomSheetStateHolder.class), owner, null, factory, extras, $composer, 0, 0), null, $composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -12,7 +12,7 @@ import androidx.navigation.NavDeepLinkDslBuilderKt;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavType;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.bridge.NavGraphBuilderKt;
 
 import app.graphql.ServiceId;
 
@@ -168,10 +168,10 @@ public abstract class StationRoutes {
     public static final void addStationGraph(NavGraphBuilder builder) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         StationGraphComposables composables = StationGraphComposables.INSTANCE;
-        addStationRoute(builder, composables.getStationContent());
-        addScheduleRoute(builder, composables.getScheduleContent());
-        addFrequencyInfoRoute(builder, composables.getFrequencyInfoContent());
-        addRegionPickerRoute(builder, composables.getRegionPickerContent());
+        addStationRoute(builder, composables.getStationRouteContent());
+        addScheduleRoute(builder, composables.getStationScheduleRouteContent());
+        addFrequencyInfoRoute(builder, composables.getStationInfoRouteContent());
+        addRegionPickerRoute(builder, composables.getStationRegionPickerRouteContent());
     }
 
     public static final void addFrequencyInfoRoute(NavGraphBuilder builder, Function4 content) {
@@ -180,6 +180,6 @@ public abstract class StationRoutes {
         // Frequency info is a bottom sheet with no matcher. Its route
         // "station/{serviceId}/frequencyInfo" is built inline, so it must keep the same prefix as
         // the templates above.
-        BottomSheetNavigationKt.addBottomSheet(builder, "station/{" + serviceIdArgument().getName() + "}/frequencyInfo", false, CollectionsKt.listOf(serviceIdArgument()), null, content, 8, null);
+        BottomSheetNavigationKt.addBottomSheet$default(builder, "station/{" + serviceIdArgument().getName() + "}/frequencyInfo", false, CollectionsKt.listOf(serviceIdArgument()), null, content, 8, null);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.bridge.NavGraphBuilderKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public abstract class UpNextNavigation {
         NavGraphBuilderKt.composable$default(
                 $this$addUpNextContent,
                 "up_next",
-                CollectionsKt.listOf(NavGraphs.getFullscreenArgument()),
+                CollectionsKt.listOf(NavGraphs.fullscreenArgument()),
                 null,
                 null,
                 null,

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.valvator.ui.ValvaTorScreenKt;
-import app.valvator.ui.ValvaTorState;
+import app.valvator.ui.StationFollowController;
 import app.valvator.ui.LocalStationsScreen;
 import app.valvator.ui.LocalStationsState;
 
@@ -69,7 +69,7 @@ public final class ValvaTorComposables {
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The view model is keyed by class within this owner, so recomposition reuses the same
         // instance.
-        ValvaTorScreenKt.ValvaTorScreen((ValvaTorState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ValvaTorViewModel.class), owner, null, factory, extras, composer, 0, 0), null, composer, 0, 2);
+        ValvaTorScreenKt.ValvaTorScreen((StationFollowController) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ValvaTorViewModel.class), owner, null, factory, extras, composer, 0, 0), null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -95,7 +95,7 @@ public final class ValvaTorComposables {
         ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
         // Owners without default creation extras fall back to empty extras.
         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        LocalStationsScreen.Content((LocalStationsState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocalStationsViewModel.class), owner, null, factory, extras, composer, 0, 0), null, composer, 0, 2);
+        LocalStationsScreen.localStationsScreen((LocalStationsState) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LocalStationsViewModel.class), owner, null, factory, extras, composer, 0, 0), null, composer, 0, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -10,21 +10,21 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.navigation.NavController
-import app.di.Profile
+import app.di.Profile2 as Profile
 import app.navigation3.OnboardingGraph
 import kotlinx.serialization.json.Json
-import qa.Result
-import qa.mapException
+import arrow.core.Either
+import arrow.core.nonFatalOrThrow
 
 /**
  * Registers [listener] on this controller while in composition and removes it on dispose.
  */
 @Composable
-internal fun NavController.AttachNavListenerEffect(listener: NavController.OnDestinationChangedListener) {
+internal fun NavController.DestinationListenerEffect(listener: NavController.OnDestinationChangedListener) {
     // Keyed on both the controller and the listener, so a change in either removes the old
     // registration before the new one is added.
     DisposableEffect(this, listener) {
-        addNavListener(this@AttachNavListenerEffect, listener)
+        addNavListener(this@DestinationListenerEffect, listener)
     }
 }
 
@@ -45,7 +45,7 @@ private fun addNavListener(
  * does not retrigger the sync. The flag is set only after the sync has returned.
  */
 @Composable
-internal fun SyncStationsForNotifications(syncStations: suspend () -> Unit) {
+internal fun LaunchedOnceEffect(syncStations: suspend () -> Unit) {
     val currentSync by rememberUpdatedState(syncStations)
     var synced by rememberSaveable { mutableStateOf(false) }
     // Keyed on the flag, so flipping it to true restarts the effect once as a no-op. If the
@@ -66,7 +66,7 @@ internal fun SyncStationsForNotifications(syncStations: suspend () -> Unit) {
  * recomposition does not restart the effect.
  */
 @Composable
-internal fun SyncUserData(
+internal fun AppLaunchSyncEffect(
     userId: String,
     profile: Profile?,
     fetch: suspend () -> Unit,
@@ -81,11 +81,11 @@ internal fun SyncUserData(
 }
 
 /** Decodes [json] as a string-to-string map; any failure is returned as [Result.Failure]. */
-internal fun decodeStringMap(json: String): Result<Map<String, String>> {
+internal fun parseUrlMap(json: String): Either<Throwable, Map<String, String>> {
     val map = try {
         Json.decodeFromString<Map<String, String>>(json)
     } catch (e: Throwable) {
-        return Result.Failure(mapException(e))
+        return Either.Left(e.nonFatalOrThrow())
     }
-    return Result.Success(map)
+    return Either.Right(map)
 }

@@ -9,14 +9,14 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.di.FeatureFlags2
 import app.navigation.sheet.BottomSheetNavigator
 import app.navigation2.LayoutType
-import app.navigation2.NavigationError
+import app.navigation2.NavigationFailure as NavigationError
 import app.navigation2.QueueItemState
 import app.navigation2.resolveLayoutType
 import app.navigation3.navigateToSearch
 import app.navigation3.navigateToLantaTra
 import app.navigation3.topLevelNavOptions
 import app.snackbar.SnackbarNotifier
-import i1.c_2
+import androidx.compose.material3.windowsizeclass.WindowSizeClass as c_2
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
@@ -56,7 +56,7 @@ class ListenAppState(
      */
     val navigationType: LayoutType
         get() = if (isFullScreen) {
-            LayoutType.Medium
+            LayoutType.Medium.INSTANCE
         } else {
             windowSizeClass.resolveLayoutType()
         }
@@ -94,7 +94,7 @@ class ListenAppState(
      * Logs the navigation error and shows a snackbar.
      */
     fun reportNavigationError(navigationError: NavigationError) {
-        Timber.n(navigationError)
+        Timber.e(navigationError)
         // Showing a snackbar suspends, so it runs in a coroutine while logging stays synchronous.
         coroutineScope.launch {
             snackbars.showSnackbar()

@@ -13,7 +13,7 @@ import d90.CoroutineScope;
 
 import e1.SnackbarHostState;
 
-import i1.WindowSizeClass;
+import androidx.compose.material3.windowsizeclass.WindowSizeClass;
 
 import j1.Composer;
 import j1.ComposerKt;

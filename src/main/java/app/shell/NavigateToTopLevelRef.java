@@ -1,6 +1,6 @@
 package app.shell;
 
-import app.navigation2.TopLevelDestination;
+import app.navigation2.QueueItemState;
 
 import f50.Unit;
 
@@ -18,7 +18,7 @@ final class NavigateToTopLevelRef extends FunctionReferenceImpl implements Funct
       super(1, boundReceiver, ListenAppState.class, "navigateToTopLevelDestination", "navigateToTopLevelDestination(Lau/net/rentatia/listen/app/navigation/TopLevelDestination;)V", 0);
    }
 
-   public final void invoke(TopLevelDestination destination) {
+   public final void invoke(QueueItemState destination) {
       ((ListenAppState)this.receiver).navigateToTopLevelDestination(destination);
    }
 
@@ -28,7 +28,7 @@ final class NavigateToTopLevelRef extends FunctionReferenceImpl implements Funct
     */
    @Override
    public Object invoke(Object destination) {
-      this.invoke((TopLevelDestination)destination);
+      this.invoke((QueueItemState)destination);
       return Unit.a;
    }
 }

@@ -1,8 +1,4 @@
-// Bridge, not project code: compose-animation's fadeIn / fadeOut with their default arguments, which Java callers
-// write as the synthetic fadeIn$default / fadeOut$default (javac can't call those). The mask bits are Kotlin's:
-// 1 animationSpec, 2 initialAlpha / targetAlpha; each default is the library's own. Hands on to the real functions.
 @file:JvmName("EnterExitTransitionKt")
-@file:Suppress("FunctionName")
 
 package androidx.compose.animation.bridge
 
@@ -12,18 +8,24 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 
+// Bridge, not project code: compose-animation's fadeIn and fadeOut with their default arguments, which Java callers
+// write as the synthetic fadeIn$default / fadeOut$default (javac can't call them). The mask bits are Kotlin's:
+// 1 animationSpec, 2 the initial or target alpha; each default is the library's own. Hands on to the real functions.
+
+@Suppress("FunctionName")
 fun `fadeIn$default`(animationSpec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Any?): EnterTransition =
     when (mask and 3) {
-        0 -> fadeIn(animationSpec!!, initialAlpha)
+        3 -> fadeIn()
         1 -> fadeIn(initialAlpha = initialAlpha)
-        2 -> fadeIn(animationSpec!!)
-        else -> fadeIn()
+        2 -> fadeIn(animationSpec = animationSpec!!)
+        else -> fadeIn(animationSpec!!, initialAlpha)
     }
 
+@Suppress("FunctionName")
 fun `fadeOut$default`(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Any?): ExitTransition =
     when (mask and 3) {
-        0 -> fadeOut(animationSpec!!, targetAlpha)
+        3 -> fadeOut()
         1 -> fadeOut(targetAlpha = targetAlpha)
-        2 -> fadeOut(animationSpec!!)
-        else -> fadeOut()
+        2 -> fadeOut(animationSpec = animationSpec!!)
+        else -> fadeOut(animationSpec!!, targetAlpha)
     }
