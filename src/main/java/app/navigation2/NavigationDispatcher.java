@@ -15,8 +15,8 @@ import app.navigation3.HomeRoute;
 import app.navigation3.NavGraphs;
 import app.navigation3.LantaTraNavGraph;
 
-import app.result.ExceptionMapper;
-import app.result.Result;
+import qa.ExceptionMapper;
+import qa.Result;
 
 import java.util.Collection;
 import java.util.Iterator;

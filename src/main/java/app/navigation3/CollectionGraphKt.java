@@ -119,7 +119,7 @@ public abstract class CollectionGraphKt {
 
     public static final void addSearchRoute(NavGraphBuilder $this$addSearchRoute) {
         Intrinsics.checkNotNullParameter($this$addSearchRoute, "<this>");
-        addSearchRoute($this$addSearchRoute, SearchGraphComposables.INSTANCE.getSearchContent());
+        addSearchRoute($this$addSearchRoute, SearchGraphComposables.INSTANCE.getSearchComposable());
     }
 
     public static final void addSearchRoute(NavGraphBuilder $this$addSearchRoute, Function4 content) {
@@ -136,7 +136,7 @@ public abstract class CollectionGraphKt {
 
     public static final void addCategoryListRoute(NavGraphBuilder $this$addCategoryListRoute) {
         Intrinsics.checkNotNullParameter($this$addCategoryListRoute, "<this>");
-        addCategoryListRoute($this$addCategoryListRoute, SearchGraphComposables.INSTANCE.getCategoryListContent());
+        addCategoryListRoute($this$addCategoryListRoute, SearchGraphComposables.INSTANCE.getCategoryListComposable());
     }
 
     public static final String buildCategoryListRoute(String collectionId) {

@@ -105,7 +105,7 @@ public abstract class ListenAppKt {
          BottomSheetKt.ModalBottomSheetLayout(appState.getBottomSheetNavigator(), modifier2,
                ComposableLambdaKt.d(1106041361, true,
                (Function2) (innerComposer, innerChanged) -> listenAppContent(appState, miniPlayerState, snackbarHostState, startDestination, (Composer) innerComposer, (Integer) innerChanged), composer2,
-               54), composer2, BottomSheetNavigator.sheetSpacing | 384 | dirty >> 9 & 112, 0);
+               54), composer2, BottomSheetNavigator.$stable | 384 | dirty >> 9 & 112, 0);
          if (ComposerKt.P()) {
             ComposerKt.X();
          }
@@ -168,9 +168,9 @@ public abstract class ListenAppKt {
 
          e2_2 contentWindowInsets = h2_2.a(0, 0, 0, 0);
          a8_2.f(null, null,
-               ComposableLambdaKt.d(2099678828, true,
+               (Function2) ComposableLambdaKt.d(2099678828, true,
                (Function2) (innerComposer, innerChanged) -> listenAppBottomBar(appState, miniPlayerState, (Composer) innerComposer, (Integer) innerChanged), composer, 54),
-               ComposableLambdaKt.d(-849534261, true,
+               (Function2) ComposableLambdaKt.d(-849534261, true,
                (Function2) (innerComposer, innerChanged) -> listenAppSnackbarHost(snackbarHostState, (Composer) innerComposer, (Integer) innerChanged), composer, 54), null, 0,
                0L, 0L, contentWindowInsets,
                ComposableLambdaKt.d(92380514, true,
@@ -345,7 +345,7 @@ public abstract class ListenAppKt {
          // The navigator is read from the composition local set up in ListenApp, so this must stay
          // below that provider.
          ListenNavigationKt.ListenBottomNav(appState.getTopLevelDestinations(), (TopLevelNavigator) composer2.e(TopLevelNavigatorKt.getLocalTopLevelNavigator()), appState.getCurrentDestination(composer2, dirty & 14), modifier2,
-               ComposableLambdaKt.d(-232273450, true,
+               (Function2) ComposableLambdaKt.d(-232273450, true,
                (Function2) (innerComposer, innerChanged) -> bottomNavMiniPlayer(miniPlayerState, (Composer) innerComposer, (Integer) innerChanged), composer2, 54), composer2,
                dirty << 3 & 7168 | 24576, 0);
          if (ComposerKt.P()) {
@@ -430,7 +430,7 @@ public abstract class ListenAppKt {
          // appState sits in the second slot here, so its bits are shifted down by 3 before being
          // handed on as the first slot.
          ListenNavigationKt.ListenSideNav(appState.getTopLevelDestinations(), (TopLevelNavigator) composer2.e(TopLevelNavigatorKt.getLocalTopLevelNavigator()), appState.getCurrentDestination(composer2, dirty >> 3 & 14), sideNavModifier,
-               ComposableLambdaKt.d(-1941271695, true,
+               (Function2) ComposableLambdaKt.d(-1941271695, true,
                (Function2) (innerComposer, innerChanged) -> sideNavMiniPlayer(miniPlayerState, (Composer) innerComposer, (Integer) innerChanged), composer2, 54), composer2,
                24576, 0);
          if (ComposerKt.P()) {

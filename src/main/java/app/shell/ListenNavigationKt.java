@@ -1,7 +1,9 @@
 package app.shell;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.ScopeWeightBridge;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -173,7 +175,7 @@ public abstract class ListenNavigationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(496925420, changed, -1, "au.net.rentatia.listen.app.ui.ListenBottomNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListenNavigation.kt:58)");
             }
-            ListenText.text(StringResources.stringResource(queueItemState.getLabelResId(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ListenText.text(StringResources_androidKt.stringResource(queueItemState.getLabelResId(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -216,7 +218,7 @@ public abstract class ListenNavigationKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1389014009, changed, -1, "au.net.rentatia.listen.app.ui.ListenSideNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ListenNavigation.kt:106)");
             }
-            ListenText.text(StringResources.stringResource(queueItemState.getLabelResId(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            ListenText.text(StringResources_androidKt.stringResource(queueItemState.getLabelResId(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -307,7 +309,7 @@ public abstract class ListenNavigationKt {
             }
             composer.endReplaceGroup();
             // Pushes the extra content to the bottom of the rail
-            SurfaceIcon.spacer(ColumnScope.weight$default(columnScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer, 0);
+            SurfaceIcon.spacer(ScopeWeightBridge.weight$default(columnScopeInstance, Modifier.Companion, 1.0f, false, 2, null), composer, 0);
             // Each branch uses its own group key. Switching between no extra content and some
             // extra content replaces the whole group, so the old slots are never reused.
             if (extraContent == null) {

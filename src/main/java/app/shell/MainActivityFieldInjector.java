@@ -10,9 +10,9 @@ import analytics3.InteractionTracker;
 import app.di.FeatureFlags2;
 import app.di.OnboardingStartResolver;
 import app.di.ProfileLocationSync;
-import app.di.ScreenDependencies;
+import app.di.NetworkState;
 
-import app.monitoring.DatadogDestinationPredicate;
+import app.telemetry.feed.ComponentFilter;
 
 import app.navigation2.NavigationRequestState;
 
@@ -43,12 +43,12 @@ public abstract class MainActivityFieldInjector {
       activity.appLaunchSync = appLaunchSync;
    }
 
-   public static void setSettings(MainActivity activity, DatadogDestinationPredicate datadogDestinationPredicate) {
+   public static void setSettings(MainActivity activity, ComponentFilter datadogDestinationPredicate) {
       activity.datadogDestinationPredicate = datadogDestinationPredicate;
    }
 
    public static void setSession(MainActivity activity, OnboardingStartResolver startDestinationBlocking) {
-      activity.startDestinationBlocking = startDestinationBlocking;
+      activity.getStartDestinationBlocking = startDestinationBlocking;
    }
 
    public static void setNotifier(MainActivity activity, InteractionTracker moduleInteractionReceiver) {
@@ -74,7 +74,7 @@ public abstract class MainActivityFieldInjector {
       activity.navigationRequestState = navigationRequestState;
    }
 
-   public static void setStorage(MainActivity activity, ScreenDependencies networkState) {
+   public static void setStorage(MainActivity activity, NetworkState networkState) {
       activity.networkState = networkState;
    }
 

@@ -23,23 +23,23 @@ import arrow.core.getOrElse
 import com.datadog.android.compose.NavigationViewTrackingEffect
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.hilt.android.AndroidEntryPoint
-import app.di.AppConfig
-import app.di.GetStartDestinationBlocking
+import app.di.FeatureFlags2 as AppConfig
+import app.di.OnboardingStartResolver as GetStartDestinationBlocking
 import app.di.NetworkState
-import app.di.UserProfile
+import app.di.ProfileLocationSync as UserProfile
 import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestEffect
 import app.navigation2.NavigationRequestState
 import app.navigation2.handleNavigationRequest
-import js.DatadogDestinationPredicate
-import app.navigation3.ActivityHelper
+import app.telemetry.feed.ComponentFilter as DatadogDestinationPredicate
+import app.navigation3.ProfileNavigator as ActivityHelper
 import app.sync.AppLaunchSync
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import app.prompt.sheet.showPromptSheet
-import mg.NotificationTopicSubscriber
+import app.prompt.sheet.ListenPromptBottomSheetHandler as showPromptSheet
+import app.notifications.NotificationTopicSubscriber
 import app.shell.AppLaunchSyncEffect
 import app.shell.DestinationListenerEffect
 import app.shell.LaunchedOnceEffect
@@ -47,10 +47,12 @@ import app.shell.ListenApp
 import app.shell.ListenAppState
 import app.shell.PlayerViewModel
 import app.shell.parseUrlMap
+import app.shell.navigationRequest
+import app.shell.effect
 import app.shell.rememberListenAppState
-import app.platform.PromptManager
+import app.platform.PreferenceStore as PromptManager
 import app.player3.FullScreenPlayerPresenter
-import analytics3.ModuleInteractionReceiver
+import analytics3.InteractionTracker as ModuleInteractionReceiver
 import app.module.ProvideModuleAnalytics
 import app.theme2.ListenTheme
 import app.prefs.GuideRepository
@@ -58,13 +60,13 @@ import u80.M0
 import u80.k1
 import analytics.screen.ModuleViewReceiver
 import analytics.screen.NavScopedModuleInteractionReceiver
-import app.content3.LaunchSource
+import app.content3.EntryPoint as LaunchSource
 import java.net.URI
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds
 
 @AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+class MainActivity : InjectableActivity() {
 
   // region Injected properties
 
@@ -133,7 +135,7 @@ class MainActivity : ComponentActivity() {
 
     // Initialise listeners
     appState.navigationRequest
-      .DestinationListenerEffect(appState.topLevelDestinations)
+      .DestinationListenerEffect(appState.destinationListener)
 
     navigationListeners.forEach {
       appState.navigationRequest
@@ -225,7 +227,7 @@ class MainActivity : ComponentActivity() {
     coroutineScope {
       // first() takes a single snapshot of the favourites, so items added later are not subscribed
       // here.
-      userFavouritesRepository.items()
+      userFavouritesRepository.stations
         .first()
         .forEach {
           launch {
@@ -270,7 +272,7 @@ class MainActivity : ComponentActivity() {
       // Both states start as null, so the launch sync waits until a back stack entry with a route
       // exists.
       val backStackEntry by appState.navigationRequest.currentBackStackEntryFlow.collectAsState(null)
-      val profileState by userProfile.state.collectAsState(null)
+      val profileState by userProfile.observeUser().collectAsState(null)
 
       backStackEntry?.destination
         ?.route
@@ -296,13 +298,13 @@ class MainActivity : ComponentActivity() {
         handleNavigationRequest(
           appState.navigationRequest,
           request,
-          { appState.onNavigationEvent(it) },
-          appState.navigationSettings.options
+          { appState.reportNavigationError(it) },
+          appState.appConfig.isHomeTabDeeplinkEnabled
         )
       }
 
       ProvideModuleAnalytics(
-        moduleInteractionReceiver::invoke,
+        moduleInteractionReceiver::track,
         moduleViewReceiver::onModuleView
       ) {
         MainContent(fullScreenPlayer, backStackEntry)
@@ -353,7 +355,7 @@ class MainActivity : ComponentActivity() {
 
   override fun onResume() {
     // The profile refresh starts on every resume, including the first one after onCreate.
-    userProfile.refresh()
+    userProfile.startRefreshing()
     super.onResume()
   }
 }
