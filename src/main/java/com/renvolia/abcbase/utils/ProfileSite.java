@@ -18,10 +18,10 @@ public final class ProfileSite {
     private ProfileSite() {
     }
 
-    /** Starts the profile library with [apiKey] and [schema] ("" for the manifest's); [name] is the app the site names. */
+    /** Starts the profile library with [apiKey] and [schema] (null for the manifest's); [name] is the app the site names. */
     public static void init(Context context, String apiKey, String schema, String name) {
         appName = name == null ? "" : name;
-        AbcProfile.INSTANCE.init(context, apiKey, schema == null || schema.length() == 0 ? null : schema);
+        AbcProfile.INSTANCE.init(context, apiKey, schema);
     }
 
     public static void login(Activity activity, Uri deepLink) {

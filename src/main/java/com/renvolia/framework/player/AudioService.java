@@ -204,9 +204,9 @@ public abstract class AudioService extends Service {
         String type = item.mimeType != null ? item.mimeType : mimeType;
         if (type != null) builder.setMimeType(type);
         ExoPlayer p = player();
+        p.setPlayWhenReady(true);
         p.setMediaItem(builder.build(), startPositionMs > 0 ? startPositionMs : 0L);
         p.prepare();
-        p.setPlayWhenReady(true);
         if (notificationTitle == null) notificationTitle = item.title;
         changeState(PlayerState.BUFFERING);
     }

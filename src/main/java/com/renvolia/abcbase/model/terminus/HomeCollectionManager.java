@@ -315,8 +315,6 @@ public class HomeCollectionManager extends Observable implements Observer {
                             notifyObservers(null);
                         }
                     } else {
-                        // Checks RecommendationsSegmentFeed, while the feeds started here are
-                        // RecommendationsSegmentFeed2.
                         if (observable instanceof RecommendationsSegmentFeed) {
                             currentCollectionIdx++;
                             if (updateOnEachCollection || currentCollectionIdx == totalCollections) {

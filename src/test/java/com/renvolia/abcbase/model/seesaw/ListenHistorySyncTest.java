@@ -1,0 +1,89 @@
+package com.renvolia.abcbase.model.seesaw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assume.assumeTrue;
+
+import com.renvolia.abcbase.controller.ABCMainApplication;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.xml.sax.InputSource;
+
+import java.io.StringReader;
+import java.time.Instant;
+import java.util.List;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import stubs.servers.GraphQlServer;
+
+/**
+ * Version 1's listening history against the replacement user-data sync API: a position sent for
+ * an episode comes back in the history feed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ABCMainApplication.class)
+public class ListenHistorySyncTest {
+
+    private GraphQlServer server;
+
+    @Before
+    public void start() throws Exception {
+        // Gson reads the items' SimpleDateFormat fields by reflection, which the JDK allows only with
+        // java.text opened to the tests (surefire's --add-opens java.base/java.text=ALL-UNNAMED).
+        assumeTrue(String.class.getModule().isOpen("java.text", getClass().getClassLoader().getUnnamedModule()));
+        server = new GraphQlServer("http://localhost", () -> Instant.parse("2025-06-02T01:30:00Z"));
+        server.start(0);
+        ABCMainApplication.getInstance().config.parseData(new InputSource(new StringReader("<config><login>"
+                + "<seesawBaseUrl>http://localhost:" + server.port() + "/seesaw/</seesawBaseUrl>"
+                + "<getListenHistoryEndpoint>history/audio?UID=#USER_ID#</getListenHistoryEndpoint>"
+                + "<updateListenProgressEndpoint>history/#PROGRAM_ID#/#EPISODE_ID#?position=#PROGRESS#&amp;done=#DONE#&amp;UID=#USER_ID#</updateListenProgressEndpoint>"
+                + "</login></config>")));
+        SeeSawApiFactory.setBaseUrl("seesawBaseUrl");
+        SeeSawApiFactory.setUserId("user-1");
+    }
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void aPositionSentComesBackInTheHistory() throws Exception {
+        final BlockingQueue<Object> answers = new ArrayBlockingQueue<>(2);
+        SeeSawHttpUtils http = new SeeSawHttpUtils();
+        http.setResponseListener(new SeeSawHttpUtils.ResponseListener() {
+            @Override
+            public void onSuccess(String url, JSONObject response) {
+                answers.add(response);
+            }
+
+            @Override
+            public void onFailure(String url, String method, int responseCode) {
+                answers.add(responseCode);
+            }
+        });
+        http.post(SeeSawApiFactory.getUpdateListenHistoryUrl("prog-1", "ep-101", 120, false), null);
+        Object sent = answers.poll(10, TimeUnit.SECONDS);
+        assertEquals(JSONObject.class, sent.getClass());
+
+        ListenHistoryFeed feed = new ListenHistoryFeed();
+        feed.setUrl(SeeSawApiFactory.getListenHistoryUrl());
+        feed.addObserver((observable, data) -> answers.add(data));
+        feed.startFeed();
+        List<ListenHistoryItem> items = (List<ListenHistoryItem>) answers.poll(10, TimeUnit.SECONDS);
+        feed.stopFeed();
+
+        assertEquals(1, items.size());
+        assertEquals("ep-101", items.get(0).key);
+        assertEquals(120, items.get(0).progress);
+        assertFalse(items.get(0).done);
+    }
+}
