@@ -158,7 +158,7 @@ public class MainApplication extends StreamingApplication implements Observer {
         stations.stopFeed();
     }
 
-    /** Cleans up and ends the app's activities' task. */
+    /** Stops the players and feeds; the framework has to be started again (initFramework). */
     public void exit() {
         clean();
         frameworkInitialised = false;
