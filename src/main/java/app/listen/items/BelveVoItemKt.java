@@ -53,7 +53,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 
-import app.experimentation.firebase.Alignment;
+import androidx.compose.ui.Alignment;
 
 import jvm.Intrinsics;
 
@@ -186,7 +186,7 @@ public abstract class BelveVoItemKt {
             // This keeps saved-state keys stable without an update on every pass.
             int iCurrentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierHeight);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierHeight);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion3.getConstructor();
             if (composer.getApplier() == null) {
@@ -208,7 +208,7 @@ public abstract class BelveVoItemKt {
             }
             Updater.m2737setimpl(composerM2730constructorimpl, modifierMaterialize, companion3.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
-            ArtworkContainer(SizeKt.size(companion, Dimensions.dp(60)), ComposableLambdaKt.rememberComposableLambda(173618116, true, new Function2() {
+            ArtworkContainer(SizeKt.size(companion, Dimensions.dp(60)), (Function2) ComposableLambdaKt.rememberComposableLambda(173618116, true, new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return BelveVoItemKt.imageContent$lambda$9$lambda$8(function2, (Composer) obj, ((Integer) obj2).intValue());
                 }
@@ -219,7 +219,7 @@ public abstract class BelveVoItemKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(Dimensions.dp(4)), companion2.getStart(), composer, 6);
             int iCurrentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierPadding);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -242,11 +242,11 @@ public abstract class BelveVoItemKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             // The weighted inner column takes all of the leftover height. The progress bar is
             // pushed to the bottom of the text column and the caller's content sits above it.
-            Modifier modifierWeight$default = ColumnScope.weight$default(columnScopeInstance, companion, 1.0f, false, 2, null);
+            Modifier modifierWeight$default = columnScopeInstance.weight(companion, 1.0f, true);
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), companion2.getStart(), composer, 6);
             int iCurrentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierWeight$default);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierWeight$default);
             Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -329,7 +329,7 @@ public abstract class BelveVoItemKt {
         Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         // The range is 0 to 1, and steps default to 0 through the mask 4. A value outside 0 to 1
         // is passed through here as it is, without clamping.
-        SemanticsPropertiesKt.setProgressBarRangeInfo(clearAndSetSemantics, new ProgressBarRangeInfo(f, RangesKt.rangeTo(0.0f, 1.0f), 0, 4, null));
+        SemanticsPropertiesKt.setProgressBarRangeInfo(clearAndSetSemantics, new ProgressBarRangeInfo(f, RangesKt.rangeTo(0.0f, 1.0f), 0));
         return Unit.INSTANCE;
     }
 

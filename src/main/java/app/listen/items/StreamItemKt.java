@@ -115,7 +115,7 @@ public abstract class StreamItemKt {
             }
          } else {
             if (($default & 1) != 0) {
-               textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.stable).getSubtitle2();
+               textStyle = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.stable).getTitleSmall();
                dirty &= ~0xe;
             }
             // The default color is read from LocalContentColor before the new color is provided,
@@ -135,7 +135,7 @@ public abstract class StreamItemKt {
          // defaults.
          TextStyle providedStyle = textStyle;
          CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.boxImpl(color)),
-               ComposableLambdaKt.composableLambda(1029587019, true,
+               (Function2) ComposableLambdaKt.composableLambda(1029587019, true,
                (Function2) (given0, given1) -> provideSubtitleStyleContent(providedStyle, content, (Composer) given0, (Integer) given1), composer, 54), composer,
                ProvidedValue.stable | 0x30);
          if (ComposerKt.isTraceInProgress()) {
@@ -205,7 +205,7 @@ public abstract class StreamItemKt {
                dirty &= ~0xe;
             }
          } else if (($default & 1) != 0) {
-            style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.stable).getSubtitle1();
+            style = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.stable).getTitleMedium();
             dirty &= ~0xe;
          }
          composer.endDefaults();
@@ -308,7 +308,7 @@ public abstract class StreamItemKt {
          // The card is fixed at 256dp wide, whatever width the caller's modifier sets.
          Modifier cardModifier = SizeKt.width(currentModifier, DimensionsKt.dp(256));
          Function2 subtitleSlot = currentSubtitle;
-         ListenCardKt.ListenCard(onClick, cardModifier, null, null, 0.0F, null, null, null,
+         ListenCardKt.ListenCardClickable(onClick, cardModifier, null, null, 0.0F, null, null, null,
                ComposableLambdaKt.composableLambda(794345731, true,
                (Function3) (given0, given1, given2) -> streamItemContent(action, image, title, subtitleSlot, (ColumnScope) given0,
                (Composer) given1, (Integer) given2), composer, 54), composer, dirty & 0xe | 0x6000000, 252);
@@ -383,7 +383,7 @@ public abstract class StreamItemKt {
          Arrangement.HorizontalOrVertical columnArrangement = arrangement.spacedBy(DimensionsKt.dp(4));
          // A weight of 1 lets the text column take all the row width left after the image and the
          // action, so long titles cannot push the action out of the card.
-         Modifier columnWeight = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+         Modifier columnWeight = rowScope.weight(modifierCompanion, 1.0F, true);
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment.getStart(), $composer, 6);
          int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();

@@ -141,7 +141,7 @@ public abstract class CreateBasicDetailsScreenKt {
             ImageContainerKt.ImageContainer(ClickableKt.j(ClipKt.a(SizeKt.r(modifierCompanion, Dp.k(120)), RoundedCornerShapeKt.e()), false, null, Role.j(Role.Companion.e()), null, onClick, 11, null), 0.0F, avatarContent, $composer2, value & 896, 2);
             // value & 14 forwards onClick's slot. 0x180000 marks the remembered edit-icon lambda
             // as static for IconButton.
-            ListenButton.IconButton(onClick, SizeKt.r(boxScope.i(modifierCompanion, companion.c()), Dp.k(44)), false, null, null, null, CreateBasicDetailsComposables.INSTANCE.getEditIconLambda(), $composer2, value & 14 | 0x180000, 60);
+            ListenButton.ListenCircularSurfaceButton(onClick, SizeKt.r(boxScope.i(modifierCompanion, companion.c()), Dp.k(44)), false, null, null, null, CreateBasicDetailsComposables.INSTANCE.getCircularButtonLambda(), $composer2, value & 14 | 0x180000, 60);
             $composer2.v();
             if (ComposerKt.P()) {
                 ComposerKt.X();
@@ -231,7 +231,7 @@ public abstract class CreateBasicDetailsScreenKt {
             final boolean isEnabled = state.isContinueEnabled();
             Modifier modifier3 = SizeKt.h(modifier2, 0.0f, 1, null);
             // 196608 marks the shared label lambda as static.
-            ListenButton.PrimaryButton((Function0) kFunction, modifier3, isEnabled, null, null, CreateBasicDetailsComposables.INSTANCE.getPrimaryButtonLambda(), $composer2, 196608, 24);
+            ListenButton.ListenPrimaryButton((Function0) kFunction, modifier3, isEnabled, null, null, CreateBasicDetailsComposables.INSTANCE.getPrimaryButtonLambda(), $composer2, 196608, 24);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -300,7 +300,7 @@ public abstract class CreateBasicDetailsScreenKt {
                     }
 
                     public final void invokeReceiver() {
-                        ((ProfileImageState) receiver).onProfileImageClick();
+                        ((ProfileImageState) receiver).onClick();
                     }
 
                     @Override
@@ -364,7 +364,7 @@ public abstract class CreateBasicDetailsScreenKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(846410546, i, -1, "au.net.rentatia.listen.features.profiles.ui.createbasicdetails.CreateBasicDetailsImage.<anonymous> (CreateBasicDetailsScreen.kt:172)");
             }
-            ListenAsyncImageKt.ListenAsyncImage(state.getImage(), state.getPlaceholder(), null, null, null, null, $composer, 0, 60);
+            ListenAsyncImageKt.ListenAsyncImage(state.getUrl(), state.getName(), null, null, null, null, $composer, 0, 60);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -498,12 +498,12 @@ public abstract class CreateBasicDetailsScreenKt {
             TextDecoration underline = TextDecoration.Companion.d();
             // The mask 61438 leaves only the colour and the text decoration set. Every other
             // SpanStyle field keeps its default.
-            SpanStyle secondaryLink = new SpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, null, null,
-                    61438, null);
+            SpanStyle secondaryLink = LinkStyles.colouredAndDecorated(linkColor, underline
+                    );
             // The nested V/P calls open and close replaceable groups around each block that reads
             // resources. The calls must stay balanced with the pushes and pops.
             $composer2.V(434568407);
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
             // The trailing space keeps the sentence apart from the link text that follows it.
             builder.h(StringResources_androidKt.a(StringResIds.labelRes, $composer2, 0) + " ");
             $composer2.V(434572188);
@@ -512,7 +512,7 @@ public abstract class CreateBasicDetailsScreenKt {
             // The link annotation is pushed before the style. The pops in the finally blocks run
             // in reverse order, so an exception from a resource lookup still leaves the builder
             // balanced.
-            int firstLink = builder.n(new LinkAnnotation.Url(firstUrl, null, null, 6, null));
+            int firstLink = builder.n(new LinkAnnotation.Url(firstUrl, null, null));
             try {
                 $composer2.V(434574720);
                 int firstStyle = builder.o(secondaryLink);
@@ -531,7 +531,7 @@ public abstract class CreateBasicDetailsScreenKt {
             $composer2.V(434583715);
             String secondUrl = state.getSecondLinkUri().toString();
             Intrinsics.f(secondUrl, "toString(...)");
-            int secondLink = builder.n(new LinkAnnotation.Url(secondUrl, null, null, 6, null));
+            int secondLink = builder.n(new LinkAnnotation.Url(secondUrl, null, null));
             try {
                 $composer2.V(434586340);
                 int secondStyle = builder.o(secondaryLink);
@@ -599,7 +599,7 @@ public abstract class CreateBasicDetailsScreenKt {
             }
             // value >> 3 & 14 moves modifier's slot into the first position that ScreenLayout
             // expects. 0x30000180 marks the back button and content lambdas as static.
-            ListenScreenLayout.ScreenLayout(modifier2, null, CreateBasicDetailsComposables.INSTANCE.getBackButtonLambda(), null, null, null, null, null, null,
+            ListenScreenLayout.listenScreenLayout(modifier2, null, CreateBasicDetailsComposables.INSTANCE.getBackButtonLambda(), null, null, null, null, null, null,
                     ComposableLambdaKt.d(-1065408873, true,
                     (Function3) (paddingValues, composer1, changed1) -> screenContent(state, (PaddingValues) paddingValues, (Composer) composer1,
                     (Integer) changed1), $composer2, 54), $composer2, value >> 3 & 14 | 0x30000180, 506);
@@ -629,7 +629,7 @@ public abstract class CreateBasicDetailsScreenKt {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-1065408873, i, -1, "au.net.rentatia.listen.features.profiles.ui.createbasicdetails.CreateBasicDetailsScreen.<anonymous> (CreateBasicDetailsScreen.kt:61)");
             }
-            ProfileContainer.Content(PaddingKt.l(Modifier.Companion, paddingValues),
+            ProfileContainer.ProfileContainer(PaddingKt.l(Modifier.Companion, paddingValues),
                     ComposableLambdaKt.d(-1773220319, true,
                     (Function3) (columnScope, composer1, changed1) -> profileContainerContent(state, (ColumnScope) columnScope, (Composer) composer1,
                     (Integer) changed1), $composer, 54), $composer, 48, 0);

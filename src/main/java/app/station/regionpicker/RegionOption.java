@@ -45,7 +45,7 @@ import app.schedule.timezone.Region;
 
 import nowplaying.AppStrings;
 import durationformat.TimeFormatters;
-import theme.ThemeKt;
+import androidx.compose.material3.MaterialTheme;
 
 /**
  * Region picker row composables; everything a row shows or does comes from a RegionOptionState,
@@ -204,7 +204,7 @@ public abstract class RegionOption {
          }
 
          boolean selected = state.isSelected();
-         j_2 role = j_2.j(j_2.b.f());
+         androidx.compose.ui.semantics.Role role = j_2.j(j_2.b.f());
          // Set when state's bits read 4, or bit 8 is set and restartComposer.D(state) holds. A
          // stale adapter would send clicks to an old state.
          int stateChanged = (dirty & 14) != 4 && ((dirty & 8) == 0 || !restartComposer.D(state)) ? 0 : 1;
@@ -384,10 +384,10 @@ public abstract class RegionOption {
          r_2 columnScope = r_2.a;
          // The title renders under the theme typography and the subtitle under the body text
          // style. Each slot is wrapped separately so the styles do not mix.
-         sc_2.h(ThemeKt.getTheme().getTypography(),
+         sc_2.h(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getTitleMedium(),
                r1.h_2.d(392439554, true, (p_2) (given0, given1) -> TitleLayout$lambda$11(title, (l_2) given0, (Integer) given1), restartComposer, 54),
                restartComposer, 48);
-         sc_2.h(ThemeKt.getTheme().getBodyText(),
+         sc_2.h(MaterialTheme.INSTANCE.getTypography(restartComposer, MaterialTheme.$stable).getBodyMedium(),
                r1.h_2.d(-558919431, true, (p_2) (given0, given1) -> TitleLayout$lambda$12(subtitle, (l_2) given0, (Integer) given1), restartComposer, 54),
                restartComposer, 48);
          restartComposer.v();
@@ -463,7 +463,7 @@ public abstract class RegionOption {
          {
             this.selected = optionSelected;
             // The region goes through RegionOptionId.checkValue before it is stored.
-            this.region = RegionOptionId.checkValue(optionRegion);
+            this.region = RegionOptionId.constructorImpl(optionRegion);
             this.titleRes = optionTitleRes;
             this.localTime = optionLocalTime;
          }
@@ -497,7 +497,7 @@ public abstract class RegionOption {
       }
 
       if ((mask & 4) != 0) {
-         titleRes = AppStrings.defaultRegionTitle;
+         titleRes = AppStrings.regionNsw;
       }
 
       if ((mask & 8) != 0) {

@@ -9,7 +9,6 @@ import j1.v_2;
 
 import r1.h_2;
 
-import resources.Strings;
 
 import uistate.ScreenStateKt;
 
