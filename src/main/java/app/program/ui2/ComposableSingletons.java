@@ -84,7 +84,7 @@ public final class ComposableSingletons {
 
       // pageSize is 3. The mask 62 sets bits 1 to 5, so the next five constructor arguments take
       // their Kotlin defaults, and the literal zeros there are ignored.
-      PagingConfig config = new PagingConfig(3, 0, false, 0, 0, 0, 62, null);
+      PagingConfig config = new PagingConfig(3);
       // The factory is stored in the composition on first run. Later recompositions pass the same
       // Function0 rather than a new lambda.
       Object rememberedValue = $composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class ComposableSingletons {
       Function0 pagingSourceFactory = (Function0) rememberedValue;
       // The trailing 2 marks the second argument, initialKey, as defaulted, so null here is a
       // placeholder.
-      Flow flow = new Pager(config, null, pagingSourceFactory, 2, null).getFlow();
+      Flow flow = new Pager(config, pagingSourceFactory).getFlow();
       // The last argument 1 defaults the coroutine context parameter.
       LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(flow, null, $composer, 0 , 1);
       // The items are the fifth parameter. The $stable flag is shifted by 12 bits to reach that
@@ -173,7 +173,7 @@ public final class ComposableSingletons {
       }
       // The text is looked up from resources on each composition. Mask 262142 defaults every
       // sc_2.j argument after the text.
-      sc_2.j(StringResources_androidKt.stringResource(StringIds.footerLabelText, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+      sc_2.j(StringResources_androidKt.stringResource(au.net.rentatia.listen.R.string.program_episodes_append_label, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -204,7 +204,7 @@ public final class ComposableSingletons {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(499917153, $changed, -1, "au.net.rentatia.listen.features.program.ui.pagination.ComposableSingletons$LoadedProgramScreenKt.lambda$499917153.<anonymous> (LoadedProgramScreen.kt:111)");
       }
-      sc_2.j(StringResources_androidKt.stringResource(StringIds.headerTitleText, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+      sc_2.j(StringResources_androidKt.stringResource(au.net.rentatia.listen.R.string.program_episodes_refresh_label, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
@@ -221,7 +221,7 @@ public final class ComposableSingletons {
       }
 
       // pageSize is 1, so each page holds a single item, unlike the loading preview's 3.
-      PagingConfig config = new PagingConfig(1, 0, false, 0, 0, 0, 62, null);
+      PagingConfig config = new PagingConfig(1);
       Object rememberedValue = $composer.rememberedValue();
       if (rememberedValue == Composer.Companion.getEmpty()) {
          // Remembered for the same reason as in spacerContent. The source type differs only in its
@@ -231,7 +231,7 @@ public final class ComposableSingletons {
       }
 
       Function0 pagingSourceFactory = (Function0) rememberedValue;
-      Flow flow = new Pager(config, null, pagingSourceFactory, 2, null).getFlow();
+      Flow flow = new Pager(config, pagingSourceFactory).getFlow();
       LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(flow, null, $composer, 0 , 1);
       LoadedProgramScreenKt.LoadedProgramScreenNew(LoadedProgramScreenKt.previewState(), null, null, null, pagingItems, $composer, (LazyPagingItems.$stable << 12), 14);
 
@@ -293,7 +293,7 @@ public final class ComposableSingletons {
       }
 
       // Same paging setup as loadMoreContent, but every load fails through createErrorState.
-      PagingConfig config = new PagingConfig(1, 0, false, 0, 0, 0, 62, null);
+      PagingConfig config = new PagingConfig(1);
       Object rememberedValue = $composer.rememberedValue();
       if (rememberedValue == Composer.Companion.getEmpty()) {
          rememberedValue = (Function0) () -> createErrorState();
@@ -301,7 +301,7 @@ public final class ComposableSingletons {
       }
 
       Function0 pagingSourceFactory = (Function0) rememberedValue;
-      Flow flow = new Pager(config, null, pagingSourceFactory, 2, null).getFlow();
+      Flow flow = new Pager(config, pagingSourceFactory).getFlow();
       LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(flow, null, $composer, 0 , 1);
       LoadedProgramScreenKt.LoadedProgramScreenNew(LoadedProgramScreenKt.previewState(), null, null, null, pagingItems, $composer, (LazyPagingItems.$stable << 12), 14);
 

@@ -204,7 +204,7 @@ public abstract class LoadedProgramScreenKt {
                 };
                 restartComposer.updateRememberedValue(rememberedFactory);
             }
-            FeaturedState state2 = (FeaturedState) SaveableKt.rememberSaveable(inputs, saver, (Function0) rememberedFactory, restartComposer, 384);
+            FeaturedState state2 = (FeaturedState) SaveableKt.rememberSaveable(inputs, saver, (Function0<FeaturedState>) rememberedFactory, restartComposer, 384);
             Modifier modifierF = SizeKt.f(modifier2, 0.0f, 1, null);
             // The content lambda is built again only when state, painterState or items changed.
             // Slot value 4 in 14, 2048 in 7168, and 16384 or an instance change in 57344.
@@ -253,7 +253,7 @@ public abstract class LoadedProgramScreenKt {
      * constructor that both of these take their default values.
      */
     private static final FeaturedState createFeaturedState() {
-        return new FeaturedState(0, 0, 3, null);
+        return new FeaturedState(0, 0);
     }
 
     /**
@@ -263,32 +263,32 @@ public abstract class LoadedProgramScreenKt {
      */
     private static final Unit LazyColumnContent(final PagingItems pagingItems, final ProgramItem programItem, final ImagePainterState imagePainterState, LazyListScope LazyColumn) {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item$default(LazyColumn, "title-section", null, ComposableLambdaKt.composableLambdaInstance(663790321, true, new Function3() {
+        LazyColumn.item("title-section", null, (Function3) ComposableLambdaKt.composableLambdaInstance(663790321, true, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 return TitleSection(programItem, imagePainterState, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
-        }), 2, null);
-        LazyListScope.item$default(LazyColumn, "actions-section", null, ComposableLambdaKt.composableLambdaInstance(288129370, true, new Function3() {
+        }));
+        LazyColumn.item("actions-section", null, (Function3) ComposableLambdaKt.composableLambdaInstance(288129370, true, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 return ActionsSection(programItem, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
-        }), 2, null);
-        LazyListScope.item$default(LazyColumn, "details-section", null, ComposableLambdaKt.composableLambdaInstance(152102073, true, new Function3() {
+        }));
+        LazyColumn.item("details-section", null, (Function3) ComposableLambdaKt.composableLambdaInstance(152102073, true, new Function3() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3) {
                 return DetailsSection(programItem, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
             }
-        }), 2, null);
+        }));
         // A row exists for each slot counted by getItemCount. Slots that have not loaded yet pass
         // through pagingItem as null.
-        LazyListScope.items$default(LazyColumn, pagingItems.getItemCount(), null, null, ComposableLambdaKt.composableLambdaInstance(1196340488, true, new Function4() {
+        LazyColumn.items(pagingItems.getItemCount(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1196340488, true, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 return pagingItem(pagingItems, (LazyItemScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
             }
-        }), 6, null);
+        }));
         // The Refresh state is shown through LoadMoreAction and the Append state through
         // retryAction. Both end up calling retry on the paging items.
         pagingItemsLoadStateIndicator(LazyColumn, ComposableLambdaKt.composableLambdaInstance(734010981, true, new Function2() {
@@ -412,7 +412,7 @@ public abstract class LoadedProgramScreenKt {
                 };
                 composer.updateRememberedValue(objRememberedValue);
             }
-            LoadMoreButton((Function0) objRememberedValue, StringResources.getString(StringIds.refreshClickLabel, composer, 0), ComposableSingletons.instance.getHeaderTitle(), composer, 384);
+            LoadMoreButton((Function0) objRememberedValue, StringResources.stringResource(au.net.rentatia.listen.R.string.program_episodes_refresh_click_label, composer, 0), ComposableSingletons.instance.getHeaderTitle(), composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -446,7 +446,7 @@ public abstract class LoadedProgramScreenKt {
                 };
                 composer.updateRememberedValue(objRememberedValue);
             }
-            LoadMoreButton((Function0) objRememberedValue, StringResources.getString(StringIds.appendClickLabel, composer, 0), ComposableSingletons.instance.getFooterLabel(), composer, 384);
+            LoadMoreButton((Function0) objRememberedValue, StringResources.stringResource(au.net.rentatia.listen.R.string.program_episodes_append_click_label, composer, 0), ComposableSingletons.instance.getFooterLabel(), composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -598,16 +598,16 @@ public abstract class LoadedProgramScreenKt {
      */
     private static final void pagingItemsLoadStateIndicator(LazyListScope lazyListScope, final Function2 retryContent, LoadState loadState) {
         if (loadState instanceof LoadState.Loading) {
-            LazyListScope.item$default(lazyListScope, null, null, ComposableSingletons.instance.getListItem(), 3, null);
+            lazyListScope.item(null, null, ComposableSingletons.instance.getListItem());
             return;
         }
         if (loadState instanceof LoadState.Error) {
-            LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(-815927172, true, new Function3() {
+            lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-815927172, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return LoadStateIndicatorItem(retryContent, (LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 }
-            }), 3, null);
+            }));
         }
     }
 
@@ -841,7 +841,7 @@ public abstract class LoadedProgramScreenKt {
             }
             // 196608 marks the content lambda as stable. onClickChanged sends the click's change
             // bits on to the button's first slot.
-            ListenButton.ListenSurfaceButton(onClick, SemanticsModifierKt.semantics$default(modifierCompanion, false, (Function1) objRememberedValue, 1, null), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1104758175, true, new Function3() {
+            ListenButton.ListenSurfaceButton(onClick, SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) objRememberedValue), false, null, null, ComposableLambdaKt.rememberComposableLambda(-1104758175, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return LoadMoreButtonContent(content, (ListenSurfaceScope) obj, (Composer) obj2, ((Integer) obj3).intValue());

@@ -30,7 +30,7 @@ import v50.q_2;
 
 import w50.t_2;
 
-import app.flow.ops.LoadStateContentKt;
+import app.flow.ops.LoadingContentKt;
 
 /**
  * Each method below is one composable body taking a composer, a changed-bitmask and, for
@@ -144,7 +144,7 @@ public abstract class ProgramScreenKt {
             // counts keep their slot identity inside one group.
             for (ImageSlot imageSlot : (Iterable<ImageSlot>) programState.pagingItems()) {
                 _composer.V(109861307);
-                imageSlot.render($this$ListenScreenLayout, d_2.a_10, _composer, (_changed & 14) | 48);
+                imageSlot.Component($this$ListenScreenLayout, d_2.a_10, _composer, (_changed & 14) | 48);
                 _composer.P();
 
             }
@@ -188,7 +188,7 @@ public abstract class ProgramScreenKt {
             // The four lambdas map, in order, to the loading and failure views and then the loaded
             // content. The loading and failure views both apply paddingValues to the caller's
             // modifier.
-            LoadStateContentKt.loadStateContent(programState.topBarState(), h_2.d(1267099554, true, (p_2) (composer, changed) -> ProgramScreenKt.LoadingBar(modifier, paddingValues, (l_2) composer, ((Integer) changed).intValue()), _composer, 54), h_2.d(1436351139, true, (p_2) (composer, changed) -> ProgramScreenKt.LoadingSpinner(modifier, paddingValues, (l_2) composer, ((Integer) changed).intValue()), _composer, 54), h_2.d(328896423, true, (q_2) (item, composer, changed) -> ProgramScreenKt.LoadedStateContent(modifier, paddingValues, imagePainterState, (ProgramItem) item, (l_2) composer, ((Integer) changed).intValue()), _composer, 54), _composer, 3504);
+            LoadingContentKt.LoadingContent(programState.topBarState(), (v50.p_2) h_2.d(1267099554, true, (p_2) (composer, changed) -> ProgramScreenKt.LoadingBar(modifier, paddingValues, (l_2) composer, ((Integer) changed).intValue()), _composer, 54), (v50.p_2) h_2.d(1436351139, true, (p_2) (composer, changed) -> ProgramScreenKt.LoadingSpinner(modifier, paddingValues, (l_2) composer, ((Integer) changed).intValue()), _composer, 54), (v50.q_2) h_2.d(328896423, true, (q_2) (item, composer, changed) -> ProgramScreenKt.LoadedStateContent(modifier, paddingValues, imagePainterState, (ProgramItem) item, (l_2) composer, ((Integer) changed).intValue()), _composer, 54), _composer, 3504);
             if (v_2.P()) {
                 v_2.X();
             }
