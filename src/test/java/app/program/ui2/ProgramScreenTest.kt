@@ -24,7 +24,7 @@ import testsupport.nodes
 import testsupport.text
 import kotlin.time.Duration.Companion.minutes
 
-/** Part I: the program page, once loaded, lists the program's episodes and follows the program. */
+/** Part I: the program page, once loaded, lists the program's episodes and follows the program; a failed load shows the error screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class ProgramScreenTest {
@@ -66,5 +66,16 @@ class ProgramScreenTest {
 
         assertEquals(listOf(true), details.changes)
         assertTrue(page.nodes().any { it.text() == page.getString(R.string.follow_button_followed) })
+    }
+
+    @Test
+    fun aProgramThatFailedToLoadShowsTheErrorScreen() {
+        val state = object : ProgramState {
+            override fun onNavigateUpClick() {}
+            override fun pagingItems() = persistentListOf<Any>()
+            override fun topBarState() = AppIcons.AppIconSet.instance
+        }
+        val page = composed { ProgramScreenKt.ProgramScreen(state, null, null, currentComposer, 0, 6) }
+        assertTrue(page.nodes().any { it.text() == page.getString(app.snackbar.Strings.errorMessage) })
     }
 }
