@@ -73,6 +73,14 @@ import app.di.StorageModule;
 import app.di.UserDataModule;
 import app.di.UserPromptModule;
 import app.di.AppConfig;
+import app.di.TracklistModule;
+import app.inject.base.Injectable;
+import app.di.MediaControllerHolder;
+import app.di.UpNextFlowFactory;
+import app.navigation3.ScreenViewModel;
+import app.prefs.DelegatingListeningDatabase;
+import app.navigation3.ConfirmViewModel;
+import app.schedule.timezone.Defaults;
 import app.notifications.NotificationTopicSubscriber;
 import com.google.firebase.messaging.FirebaseMessaging;
 import app.di.ConfigFactory;
@@ -271,6 +279,18 @@ public final class DaggerListenComponent {
          * The application's own scope, on the main thread: the jobs of the graph's app-wide objects run in it.
          */
         private final Provider<CoroutineScope> applicationScopeProvider = DoubleCheck.provider(coroutineScopeProvider::createCoroutineScope);
+        private final StationModule3 stationModule3 = new StationModule3();
+        /**
+         * The region each station streams for: the listener's chosen state, or Remote Config's time-zone override.
+         */
+        private final Provider<Schedulable> liveStreamRegionProvider = DoubleCheck.provider(this::liveStreamRegions);
+        private final TracklistModule tracklistModule = new TracklistModule();
+        private final UpNextFlowFactory upNextFlowFactory = new UpNextFlowFactory();
+        /**
+         * The listening history and progress database, one for the app.
+         */
+        private final Provider<DelegatingListeningDatabase> listeningDatabaseProvider =
+                DoubleCheck.provider(() -> userDataModule.provideUserData(context()));
         private final NetworkModule3 networkModule3 = new NetworkModule3();
         private final ConfigModule3 configModule3 = new ConfigModule3();
         /**
@@ -321,6 +341,11 @@ public final class DaggerListenComponent {
         private TerminusClient2 buildTerminusClient() {
             return apiModule.provideTerminusClient(ApiConfig.fromRemoteConfig(remoteConfigProvider.get()), okHttpClientProvider.get(),
                     apiModule.provideApolloCacheEnabled(remoteConfigProvider.get()), openTelemetryProvider.get());
+        }
+
+        private Schedulable liveStreamRegions() {
+            return ScheduleProvider.createScheduleRepository(stationModule3, userDataModule.provideSeenPromptsStore(context()),
+                    ClockProvider.createClockSource(stationModule3, remoteConfigProvider.get(), stationModule3.provideSystemClock()));
         }
 
         private ProfileLocationSync userProfileSync() {
@@ -524,17 +549,14 @@ public final class DaggerListenComponent {
             Context context = listenComponent.context();
             TerminusClient2 terminusClient = listenComponent.terminusClientProvider.get();
             FirebaseRemoteConfig remoteConfig = listenComponent.remoteConfigProvider.get();
-            StationModule3 stationModule = new StationModule3();
             StationConfig playbackConfig = new RemoteStationConfig(remoteConfig);
-            Schedulable liveStreamRegionProvider = ScheduleProvider.createScheduleRepository(stationModule,
-                    listenComponent.userDataModule.provideSeenPromptsStore(context),
-                    ClockProvider.createClockSource(stationModule, remoteConfig, stationModule.provideSystemClock()));
+            Schedulable liveStreamRegionProvider = listenComponent.liveStreamRegionProvider.get();
             CoroutineScope scope = serviceScope();
             UserDataStore userDataStore = SeeSawStores.createSeeSawUserDataStore(listenComponent.okHttpClientProvider.get(),
                     terminusClient, continuation -> null, false);
             SyncQueue syncQueue = new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context));
             app.media.UriFetcher historyTracker = new ListeningHistoryRecorder(
-                    new CacheRepository(listenComponent.userDataModule.provideUserData(context), Clock.System.INSTANCE),
+                    new CacheRepository(listenComponent.listeningDatabaseProvider.get(), Clock.System.INSTANCE),
                     SyncOpsKt.createRecentStationSyncer(userDataStore, syncQueue, Clock.System.INSTANCE));
             Map<PlayerTransformerKey, MediaItemTransformer> transformers = new EnumMap<>(PlayerTransformerKey.class);
             transformers.put(PlayerTransformerKey.ERROR_SKIP, ErrorSkipPlayer.Companion.create());
@@ -602,7 +624,7 @@ public final class DaggerListenComponent {
      * The retained component of one activity: its lifecycle ends when the activity finishes for good, and it builds
      * the activity's component.
      */
-    private static final class ActivityRetainedComponentImpl implements ActivityRetainedComponent,
+    private static final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, Injectable,
             ActivityComponentManager.ActivityComponentBuilderEntryPoint,
             HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
         private final ListenComponentImpl listenComponent;
@@ -611,6 +633,19 @@ public final class DaggerListenComponent {
 
         private ActivityRetainedComponentImpl(ListenComponentImpl listenComponent) {
             this.listenComponent = listenComponent;
+        }
+
+        /**
+         * The activity's connection to the playback service, released when the activity finishes for good; its
+         * requests run in a scope of its own, cancelled then too.
+         */
+        private final Provider<MediaControllerHolder> mediaControllerProvider = DoubleCheck.provider(this::mediaController);
+
+        private MediaControllerHolder mediaController() {
+            ActivityRetainedLifecycle lifecycle = lifecycleProvider.get();
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+            lifecycle.addOnClearedListener(() -> CoroutineScopeKt.cancel(scope, null));
+            return new MediaControllerHolder(listenComponent.context(), lifecycle, scope);
         }
 
         @Override
@@ -650,7 +685,7 @@ public final class DaggerListenComponent {
     /**
      * The component of one activity: its snackbar host, and the factory its screens' Hilt view models come from.
      */
-    private static final class ActivityComponentImpl implements ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint,
+    private static final class ActivityComponentImpl implements ActivityComponent, Injectable, DefaultViewModelFactories.ActivityEntryPoint,
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
         private final ListenComponentImpl listenComponent;
         private final ActivityRetainedComponentImpl retainedComponent;
@@ -747,7 +782,7 @@ public final class DaggerListenComponent {
         public ViewModelComponent build() {
             Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
             Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-            return new ViewModelComponentImpl(listenComponent, savedStateHandle);
+            return new ViewModelComponentImpl(listenComponent, retainedComponent, savedStateHandle);
         }
     }
 
@@ -755,12 +790,20 @@ public final class DaggerListenComponent {
      * The component of one Hilt view model: the map of the view models it builds, keyed by class. A class missing
      * from the keys is built by the default factory instead.
      */
-    private static final class ViewModelComponentImpl implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+    private static final class ViewModelComponentImpl implements ViewModelComponent, Injectable,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        /**
+         * The station time-zone flag, off.
+         */
+        private static final Defaults STATION_TIME_ZONES_OFF = () -> false;
         private final ListenComponentImpl listenComponent;
+        private final ActivityRetainedComponentImpl retainedComponent;
         private final SavedStateHandle savedStateHandle;
 
-        private ViewModelComponentImpl(ListenComponentImpl listenComponent, SavedStateHandle savedStateHandle) {
+        private ViewModelComponentImpl(ListenComponentImpl listenComponent, ActivityRetainedComponentImpl retainedComponent,
+                SavedStateHandle savedStateHandle) {
             this.listenComponent = listenComponent;
+            this.retainedComponent = retainedComponent;
             this.savedStateHandle = savedStateHandle;
         }
 
@@ -768,12 +811,50 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return Collections.emptyMap();
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(2)
+                    .put(ConfirmViewModel.class, true)
+                    .put(ScreenViewModel.class, true)
+                    .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return Collections.emptyMap();
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(2)
+                    .put(ConfirmViewModel.class, this::tracklistViewModel)
+                    .put(ScreenViewModel.class, this::upNextViewModel)
+                    .build();
+        }
+
+        /**
+         * The up-next screen (app/di/UpNextFlowFactory): the queue of the activity's player, with each episode's
+         * progress.
+         */
+        private ViewModel upNextViewModel() {
+            CoroutineScope scope = viewModelScope();
+            UpNextFlowFactory factory = listenComponent.upNextFlowFactory;
+            return new ScreenViewModel(factory.create(retainedComponent.mediaControllerProvider.get(), scope,
+                    factory.toUpNextNavigation(listenComponent.navigationRequestState()),
+                    listenComponent.userDataModule.provideUserSettings(listenComponent.listeningDatabaseProvider.get())), scope);
+        }
+
+        /**
+         * The tracklist screen (app/di/TracklistModule): the tracks of the station or episode its arguments name. The
+         * station time-zone flag is off (its source exists under no name; README).
+         */
+        private ViewModel tracklistViewModel() {
+            CoroutineScope scope = viewModelScope();
+            TracklistModule module = listenComponent.tracklistModule;
+            return new ConfirmViewModel(module.createTracklist(listenComponent.terminusClientProvider.get(),
+                    listenComponent.liveStreamRegionProvider.get(), scope,
+                    module.createNavigation(savedStateHandle, listenComponent.navigationRequestState()), STATION_TIME_ZONES_OFF), scope);
+        }
+
+        /**
+         * A view model's own scope, on the main thread (one failed job doesn't cancel the others); the view model
+         * cancels it when cleared.
+         */
+        private static CoroutineScope viewModelScope() {
+            return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
 
         @Override

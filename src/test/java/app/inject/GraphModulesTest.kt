@@ -1,7 +1,18 @@
 package app.inject
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.CustomTabsService
+import androidx.lifecycle.SavedStateHandle
+import app.flow.ops.AppIcons
+import app.navigation3.ConfirmViewModel
+import app.tracklist.TracklistHost
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.lifecycle.RetainedLifecycle
+import org.robolectric.Robolectric
 import app.platform.BottomSheetPrompt
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
@@ -50,5 +61,21 @@ class GraphModulesTest {
         shadowOf(Looper.getMainLooper()).idle() // the refresh runs on the main thread; no session, so the SDK answers an error
         assertNull(withTimeout(5_000) { userProfile.observeUser().first() })
         assertSame(userProfile, graph.userProfile())
+    }
+
+    @Test
+    fun theTracklistScreensViewModelComesFromTheGraphAndFailsWithoutATarget() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        val screens = ActivityComponentManager(activity).generatedComponent() as HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+        assertTrue(ConfirmViewModel::class.java in screens.viewModelKeys)
+        val lifecycle = object : ViewModelLifecycle {
+            override fun addOnClearedListener(listener: RetainedLifecycle.OnClearedListener) {}
+            override fun removeOnClearedListener(listener: RetainedLifecycle.OnClearedListener) {}
+        }
+        val viewModels = screens.viewModelComponentBuilder.savedStateHandle(SavedStateHandle()).viewModelLifecycle(lifecycle).build()
+            as HiltViewModelFactory.ViewModelFactoriesEntryPoint
+        val tracklist = viewModels.hiltViewModelMap.getValue(ConfirmViewModel::class.java).get() as TracklistHost
+        shadowOf(Looper.getMainLooper()).idle() // no station or episode in its arguments: the load fails
+        assertSame(AppIcons.AppIconSet.instance, tracklist.state)
     }
 }
