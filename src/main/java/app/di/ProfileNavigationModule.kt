@@ -9,7 +9,7 @@ import app.profiles.card.ProfileListener
 import app.profiles.card.ProfileWriter
 import app.profiles.card.WhoIsListeningViewModel
 import app.profiles.createbasicdetails.CreateBasicDetailsState
-import app.profiles.createbasicdetails.CreateBasicDetailsViewModel
+import app.profiles.createbasicdetails.ProfileSettingsImpl as CreateBasicDetailsViewModel
 import app.resources3.UriSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ import java.net.URI
 class ProfileNavigationModule {
     fun createProfilesRepository(profilesConfig: UriSource): CreateBasicDetailsState =
         CreateBasicDetailsViewModel(
-            linkResources = profilesConfig,
+            profilesConfig,
         )
 
     /**
@@ -36,14 +36,14 @@ class ProfileNavigationModule {
                 // onClick is not suspending, so the navigation request is launched in the supplied
                 // scope. It is dropped if that scope is already cancelled.
                 coroutineScope.launch {
-                    navigationRequestState(NavigationRequest.NavigateUp)
+                    navigationRequestState.navigate(NavigationRequest.NavigateUp.INSTANCE)
                 }
             }
         }
 
     fun createProfileTypeSelectionPresenter(
         profileTypeSelectionNavigation: SelectionCallback,
-    ): ProfileTypeSelectionState = NavigationToggleViewModel(listener = profileTypeSelectionNavigation)
+    ): ProfileTypeSelectionState = NavigationToggleViewModel(profileTypeSelectionNavigation)
 
     /**
      * Both URIs are parsed once per instance, not on each call.
@@ -53,9 +53,9 @@ class ProfileNavigationModule {
             private val termsUri = URI("https://support.example/articles/terms-of-use")
             private val privacyUri = URI("https://support.example/articles/privacy-collection-statement")
 
-            override fun Uri(): URI = termsUri
+            override fun getStreamUri(): URI = termsUri
 
-            override fun privacy(): URI = privacyUri
+            override fun getWebUri(): URI = privacyUri
         }
 
     /**
@@ -68,18 +68,18 @@ class ProfileNavigationModule {
             override suspend fun saveProfile() {
                 // takeOver is set only for the home route after saving. The delete route does not
                 // pass it.
-                navigationRequestState(
+                navigationRequestState.navigate(
                     NavigationRequest.NavigateToRoute(
-                        route = "home",
-                        takeOver = true,
+                        "home",
+                        true,
                     ),
                 )
             }
 
             override suspend fun deleteProfile() {
-                navigationRequestState(
+                navigationRequestState.navigate(
                     NavigationRequest.NavigateToRoute(
-                        route = "profiles/create/typeselection",
+                        "profiles/create/typeselection",
                     ),
                 )
             }
@@ -94,7 +94,7 @@ class ProfileNavigationModule {
         coroutineScope: CoroutineScope,
     ): ProfileListener =
         WhoIsListeningViewModel(
-            userProfiles = userProfile.profileSource(),
+            userData = profileSource(userProfile),
             whoIsListeningNavigation = whoIsListeningNavigation,
             coroutineScope = coroutineScope,
         )

@@ -4,20 +4,20 @@ import app.profiles.card.ProfileSource
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.map
-import profiles.ProfileModel
+import model.ProfileItem as ProfileModel
 
 /** Creates the profile data source backed by [ProfileLocationSync]. */
 internal fun profileSource(vk: ProfileLocationSync): ProfileSource =
     object : ProfileSource {
         // A null user maps to an empty list, so the UI always gets a list even when signed out or
         // after a failed load.
-        override val profileFlow = vk.observeUser().map { user ->
+        override fun profileFlow() = vk.observeUser().map { user ->
             user?.let { it.toProfileModels() } ?: emptyList<ProfileModel>().toImmutableList()
         }
 
         // The id is wrapped as-is; a value matching no profile makes observeUserProfile emit null.
-        override suspend fun loadProfile(profileId: ProfileId) {
-            vk.submitPushToken(GlobalProfileId(profileId.value))
+        override suspend fun loadProfile(profileId: String) {
+            vk.submitPushToken(GlobalProfileId.of(profileId))
         }
     }
 
@@ -25,10 +25,10 @@ internal fun profileSource(vk: ProfileLocationSync): ProfileSource =
 private fun Profile2.toProfileModels(): ImmutableList<ProfileModel> =
     profiles.map { aim ->
         ProfileModel(
-            id = aim.profileId,
-            name = aim.displayName,
-            isChild = aim.isChild,
-            imageUri = aim.avatar,
-            imageDescription = aim.avatarAccessibilityText
+            aim.profileId,
+            aim.displayName,
+            aim.isChild,
+            aim.avatar,
+            aim.avatarAccessibilityText
         )
     }.toImmutableList()

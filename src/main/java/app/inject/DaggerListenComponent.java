@@ -74,6 +74,14 @@ import app.di.UserDataModule;
 import app.di.UserPromptModule;
 import app.di.AppConfig;
 import app.di.TracklistModule;
+import app.di.ProfileNavigationModule;
+import app.di.GatewayFactory;
+import app.di.PlayerProvider;
+import app.di.PlaylistFactory;
+import app.di.PlaylistModuleFactory;
+import app.navigation3.KidsAccountViewModel;
+import app.navigation3.ScreenStateWrapper;
+import app.navigation3.WhoIsListeningViewModel;
 import app.inject.base.Injectable;
 import app.di.MediaControllerHolder;
 import app.di.UpNextFlowFactory;
@@ -286,6 +294,7 @@ public final class DaggerListenComponent {
         private final Provider<Schedulable> liveStreamRegionProvider = DoubleCheck.provider(this::liveStreamRegions);
         private final TracklistModule tracklistModule = new TracklistModule();
         private final UpNextFlowFactory upNextFlowFactory = new UpNextFlowFactory();
+        private final ProfileNavigationModule profileNavigationModule = new ProfileNavigationModule();
         /**
          * The listening history and progress database, one for the app.
          */
@@ -811,18 +820,54 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(2)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(5)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
+                    .put(WhoIsListeningViewModel.class, true)
+                    .put(KidsAccountViewModel.class, true)
+                    .put(ScreenStateWrapper.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(2)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(5)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
+                    .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
+                    .put(KidsAccountViewModel.class, this::profileTypeSelectionViewModel)
+                    .put(ScreenStateWrapper.class, this::createBasicDetailsViewModel)
                     .build();
+        }
+
+        /**
+         * Who is listening (app/di/ProfileNavigationModule): the signed-in user's profiles; saving goes home, deleting
+         * to the profile type selection.
+         */
+        private ViewModel whoIsListeningViewModel() {
+            CoroutineScope scope = viewModelScope();
+            ProfileNavigationModule module = listenComponent.profileNavigationModule;
+            return new WhoIsListeningViewModel(PlayerProvider.createPlayer(module, listenComponent.userProfileProvider.get(),
+                    module.createWhoIsListeningNavigation(listenComponent.navigationRequestState()), scope), scope);
+        }
+
+        /**
+         * The profile type selection (ProfileNavigationModule): a pick goes back.
+         */
+        private ViewModel profileTypeSelectionViewModel() {
+            CoroutineScope scope = viewModelScope();
+            ProfileNavigationModule module = listenComponent.profileNavigationModule;
+            return new KidsAccountViewModel(GatewayFactory.createGateway(module,
+                    PlaylistFactory.providePlaylist(module, listenComponent.navigationRequestState(), scope)), scope);
+        }
+
+        /**
+         * A new profile's basic details (ProfileNavigationModule), with the profile site's legal links.
+         */
+        private ViewModel createBasicDetailsViewModel() {
+            ProfileNavigationModule module = listenComponent.profileNavigationModule;
+            return new ScreenStateWrapper(PlaylistModuleFactory.providePlaylistRepository(module, module.createProfileLegalLinks()),
+                    viewModelScope());
         }
 
         /**

@@ -6,6 +6,8 @@ import androidx.browser.customtabs.CustomTabsService
 import androidx.lifecycle.SavedStateHandle
 import app.flow.ops.AppIcons
 import app.navigation3.ConfirmViewModel
+import app.navigation3.WhoIsListeningViewModel
+import app.profiles.card.ProfileListener
 import app.tracklist.TracklistHost
 import dagger.hilt.android.ViewModelLifecycle
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
@@ -63,19 +65,32 @@ class GraphModulesTest {
         assertSame(userProfile, graph.userProfile())
     }
 
-    @Test
-    fun theTracklistScreensViewModelComesFromTheGraphAndFailsWithoutATarget() {
+    /** A screen's view model as Hilt's factory gets it for an activity of the app. */
+    private fun screenViewModel(type: Class<*>): Any {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         val screens = ActivityComponentManager(activity).generatedComponent() as HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
-        assertTrue(ConfirmViewModel::class.java in screens.viewModelKeys)
+        assertTrue(type in screens.viewModelKeys)
         val lifecycle = object : ViewModelLifecycle {
             override fun addOnClearedListener(listener: RetainedLifecycle.OnClearedListener) {}
             override fun removeOnClearedListener(listener: RetainedLifecycle.OnClearedListener) {}
         }
         val viewModels = screens.viewModelComponentBuilder.savedStateHandle(SavedStateHandle()).viewModelLifecycle(lifecycle).build()
             as HiltViewModelFactory.ViewModelFactoriesEntryPoint
-        val tracklist = viewModels.hiltViewModelMap.getValue(ConfirmViewModel::class.java).get() as TracklistHost
+        return viewModels.hiltViewModelMap.getValue(type).get()
+    }
+
+    @Test
+    fun theTracklistScreensViewModelComesFromTheGraphAndFailsWithoutATarget() {
+        val tracklist = screenViewModel(ConfirmViewModel::class.java) as TracklistHost
         shadowOf(Looper.getMainLooper()).idle() // no station or episode in its arguments: the load fails
         assertSame(AppIcons.AppIconSet.instance, tracklist.state)
+    }
+
+    @Test
+    fun whoIsListeningShowsNoProfilesWhileSignedOut() {
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+        val whoIsListening = screenViewModel(WhoIsListeningViewModel::class.java) as ProfileListener
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), whoIsListening.state())
     }
 }
