@@ -1,7 +1,20 @@
 package app.inject
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.CustomTabsService
+import androidx.lifecycle.SavedStateHandle
+import app.flow.ops.AppIcons
+import app.navigation3.ConfirmViewModel
+import app.navigation3.WhoIsListeningViewModel
+import app.profiles.card.ProfileListener
+import app.tracklist.TracklistHost
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.lifecycle.RetainedLifecycle
+import org.robolectric.Robolectric
 import app.platform.BottomSheetPrompt
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
@@ -50,5 +63,34 @@ class GraphModulesTest {
         shadowOf(Looper.getMainLooper()).idle() // the refresh runs on the main thread; no session, so the SDK answers an error
         assertNull(withTimeout(5_000) { userProfile.observeUser().first() })
         assertSame(userProfile, graph.userProfile())
+    }
+
+    /** A screen's view model as Hilt's factory gets it for an activity of the app. */
+    private fun screenViewModel(type: Class<*>): Any {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        val screens = ActivityComponentManager(activity).generatedComponent() as HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
+        assertTrue(type in screens.viewModelKeys)
+        val lifecycle = object : ViewModelLifecycle {
+            override fun addOnClearedListener(listener: RetainedLifecycle.OnClearedListener) {}
+            override fun removeOnClearedListener(listener: RetainedLifecycle.OnClearedListener) {}
+        }
+        val viewModels = screens.viewModelComponentBuilder.savedStateHandle(SavedStateHandle()).viewModelLifecycle(lifecycle).build()
+            as HiltViewModelFactory.ViewModelFactoriesEntryPoint
+        return viewModels.hiltViewModelMap.getValue(type).get()
+    }
+
+    @Test
+    fun theTracklistScreensViewModelComesFromTheGraphAndFailsWithoutATarget() {
+        val tracklist = screenViewModel(ConfirmViewModel::class.java) as TracklistHost
+        shadowOf(Looper.getMainLooper()).idle() // no station or episode in its arguments: the load fails
+        assertSame(AppIcons.AppIconSet.instance, tracklist.state)
+    }
+
+    @Test
+    fun whoIsListeningShowsNoProfilesWhileSignedOut() {
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+        val whoIsListening = screenViewModel(WhoIsListeningViewModel::class.java) as ProfileListener
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Any>(), whoIsListening.state())
     }
 }
