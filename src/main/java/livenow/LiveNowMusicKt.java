@@ -155,7 +155,7 @@ public abstract class LiveNowMusicKt {
 									composer3.L();
 								}
 							}
-						}, composer2, 54), composer2, ToggleState.stable << 3 | 3456, 1);
+						}, composer2, 54), composer2, ToggleState.$stable << 3 | 3456, 1);
 						if (ComposerKt.P()) {
 							ComposerKt.X();
 						}
