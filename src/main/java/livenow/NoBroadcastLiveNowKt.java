@@ -70,7 +70,7 @@ public abstract class NoBroadcastLiveNowKt {
 
          // The semantics call with true merges descendants, so the title and message are read
          // together as one accessibility node.
-         ListenCardKt.ListenCard(u_2.c(fillModifier, true, (v50.l_2) value$iv), null, null, 0.0F, null, ContentPadding, NoBroadcastLiveNowComposables.INSTANCE.getCardContent(), $composer, 1769472, 30);
+         ListenCardKt.ListenCard(u_2.c(fillModifier, true, (v50.l_2) value$iv), null, null, 0.0F, null, ContentPadding, LiveNowComposables.INSTANCE.getListenCardLambda(), $composer, 1769472, 30);
          if (j1.v_2.P()) {
             j1.v_2.X();
          }

@@ -34,4 +34,8 @@ public abstract class AppStrings {
     public static int regionSa = R.string.region_sa;
     public static int regionNt = R.string.region_nt;
     public static int regionWa = R.string.region_wa;
+
+    // The title and message of the live-now card when the station has no broadcast (livenow.NoBroadcastLiveNowKt).
+    public static int noBroadcastTitle = R.string.live_now_no_broadcast_title;
+    public static int noBroadcastMessage = R.string.live_now_no_broadcast_message;
 }
