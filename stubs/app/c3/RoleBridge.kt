@@ -14,8 +14,8 @@ fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
     receiver.role = ROLES[role]
 }
 
-/** The roles in the order of their Int values (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6). */
-internal val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
+/** The roles in the order of their Int values (Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6, ValuePicker 7, Carousel 8). */
+internal val ROLES = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList, Role.ValuePicker, Role.Carousel)
 
 /** Role.Button */
 fun button(): Int = ROLES.indexOf(Role.Button)

@@ -57,4 +57,9 @@ public final class SemanticsPropertiesKt {
     public static void setTraversalGroup(SemanticsPropertyReceiver receiver, boolean value) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup(receiver, value);
     }
+
+    /** customActions = actions */
+    public static void c0(SemanticsPropertyReceiver receiver, java.util.List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(receiver, actions);
+    }
 }

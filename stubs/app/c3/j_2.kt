@@ -13,6 +13,8 @@ class j_2 private constructor() {
         fun g(): Int = ROLES.indexOf(Role.Switch)
         /** Role.Image */
         fun e(): Int = ROLES.indexOf(Role.Image)
+        /** Role.Carousel */
+        fun b(): Int = ROLES.indexOf(Role.Carousel)
     }
 
     companion object {

@@ -123,6 +123,7 @@ internal class HomeFeedViewModel(
         uiState.value = value
     }
 
+    @get:JvmName("currentAnalytics")
     private val analytics: AppIcons<ImmutableList<Any>>
         get() = currentFilter.value
 
@@ -136,6 +137,7 @@ internal class HomeFeedViewModel(
         setUiState(unboundedRect())
     }
 
+    @get:JvmName("currentPlayer")
     private val player: td_2
         get() = uiState.value
 

@@ -99,3 +99,31 @@ internal fun StationData.toStation(): Station = Station(
     imageUri,
     name
 )
+
+/**
+ * The station modules' previews build their state under this name, the Kotlin `$default` form of
+ * createStationsState: a set bit of [mask] stands for a defaulted argument (bit 0 the stations, bit 1 the programs,
+ * ...), which takes createStationsState's default.
+ */
+@JvmName("createStationsStateWithDefaults\$default")
+fun createStationsStateWithDefaultsMasked(
+    stations: ImmutableList<Station>?,
+    programs: ImmutableList<Station>?,
+    uri: URI?,
+    onStationClick: ((Station) -> Unit)?,
+    onPlayStationClick: ((Station) -> Unit)?,
+    onPauseStationClick: (() -> Unit)?,
+    onValvaTorClick: (() -> Unit)?,
+    tabVariant: StationModuleVariant?,
+    mask: Int,
+    marker: Any?
+): StationRepository = createStationsState(
+    if (mask and 1 != 0 || stations == null) persistentListOf() else stations,
+    if (mask and 2 != 0 || programs == null) persistentListOf() else programs,
+    if (mask and 4 != 0) null else uri,
+    if (mask and 8 != 0 || onStationClick == null) ({}) else onStationClick,
+    if (mask and 16 != 0 || onPlayStationClick == null) ({}) else onPlayStationClick,
+    if (mask and 32 != 0 || onPauseStationClick == null) ({}) else onPauseStationClick,
+    if (mask and 64 != 0 || onValvaTorClick == null) ({}) else onValvaTorClick,
+    if (mask and 128 != 0 || tabVariant == null) StationModuleVariant.VARIANT_B else tabVariant
+)

@@ -1,5 +1,7 @@
 package app.home;
 
+import app.R;
+
 /**
  * Integer string resource ids. A value must match the generated resource table, or the lookup
  * resolves to the wrong string or fails.
@@ -23,4 +25,18 @@ public abstract class StringRes {
     public static int resIdP = 2131886686;
     public static int resIdQ = 2131886687;
     public static int resIdR = 2131886756;
+
+    // The station modules' strings (values/partHhome2_strings.xml).
+    public static int stationsTitle = R.string.home_stations_title;
+    public static int stationModuleTitle = R.string.home_station_module_title;
+    public static int moduleTitle = R.string.home_station_module_title;
+    public static int noStationsMessage = R.string.home_station_module_no_stations;
+    public static int textButtonLabel = R.string.home_station_module_find_station;
+    public static int iconContentDescription = R.string.home_station_module_add_station;
+    public static int buttonIconDescription = R.string.home_station_module_add_station;
+    public static int programWithPresenter = R.string.home_station_module_program_with_presenter;
+    public static int radioItemContentDescription = R.string.home_station_module_radio_item;
+    public static int radioItemOnClickLabel = R.string.home_station_module_radio_item_click;
+    public static int stopButtonLabel = R.string.home_station_module_stop;
+    public static int playButtonLabel = R.string.home_station_module_play;
 }

@@ -479,7 +479,7 @@ public abstract class HomeScreen {
             // what the runtime expects for a node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier1);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier1);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if (composer.getApplier() == null) {

@@ -25,6 +25,11 @@ public final class Station {
         return this.imageUri;
     }
 
+    // StationModule's station item reads the image by this name.
+    public final URI getImageUrl() {
+        return this.imageUri;
+    }
+
     public final String getName() {
         return this.name;
     }

@@ -186,7 +186,7 @@ public abstract class StationModule {
                     stopClick = (v50.a_2) () -> stopPlayback(state);
                     composer.t(stopClick);
                 }
-                MediaPlaybackButtonsKt.StopButton((v50.a_2) stopClick, null, composer, 0, 2);
+                MediaPlaybackButtonsKt.circularStopButton((v50.a_2) stopClick, null, composer, 0, 2);
                 composer.P();
             } else {
                 composer.V(1768462968);
@@ -199,7 +199,7 @@ public abstract class StationModule {
                     playClick = (v50.a_2) () -> playStation(state, station);
                     composer.t(playClick);
                 }
-                MediaPlaybackButtonsKt.PlayButton((v50.a_2) playClick, null, composer, 0, 2);
+                MediaPlaybackButtonsKt.circularPlayButton((v50.a_2) playClick, null, composer, 0, 2);
                 composer.P();
             }
             d_2.a_2 emptyModifier = d_2.a_10;
@@ -390,7 +390,7 @@ public abstract class StationModule {
             v50.l_2 finalKey = actualKey;
             v50.r_2 finalDecorator = actualDecorator;
             e0.k_2.c(actualModifier, null, false,
-                    r1.h_2.d(-86139015, true,
+                    (q_2) r1.h_2.d(-86139015, true,
                     (q_2) (boxScope, nextComposer, force) -> pagerCarouselContentLambda(finalPageWidth, finalPadding,
                     pagerState, finalKey, finalDecorator, pageContent, (e0.l_2) boxScope, (j1.l_2) nextComposer,
                     (Integer) force), composer, 54), composer, dirty >> 3 & 0xe | 0xc00, 6);
@@ -460,9 +460,9 @@ public abstract class StationModule {
                         "au.net.rentatia.listen.features.home.ui.PagerCarousel.<anonymous> (StationModule.kt:355)");
             }
             // Every page has a fixed width rather than filling the viewport.
-            o_2.b_2 pageSize = new o_2.b_2(pageWidth, null);
+            o_2 pageSize = PageSizes.fixed(pageWidth);
             // The end padding leaves room for the next page to peek in
-            m1_2 pagerPadding = PagerCarouselKt.combinedPadding(contentPadding,
+            m1_2 pagerPadding = PagerCarouselKt.plus(contentPadding,
                     androidx.compose.foundation.layout.z_2.i(0.0F, 0.0F,
                     h_2.k(Math.max(h_2.k(h_2.k(boxScope.e() - h_2.k(pageWidth * 2)) - h_2.k(32)), h_2.k(0))),
                     0.0F, 11, null), null, composer, 0, 2);
@@ -475,7 +475,7 @@ public abstract class StationModule {
             }
             i0.b0_2.g(pagerState, c3.u_2.d(emptyModifier, false, (v50.l_2) semantics, 1, null), pagerPadding,
                     pageSize, 0, 0.0F, null, null, false, false, key, null, null, null,
-                    r1.h_2.d(102174872, true,
+                    (v50.r_2) r1.h_2.d(102174872, true,
                     (v50.r_2) (pagerScope, page, nextComposer, force) -> pagerPageLambda(pageDecorator, pageContent,
                     (i0.q0_2) pagerScope, (Integer) page, (j1.l_2) nextComposer, (Integer) force), composer, 54),
                     composer, 0, 24576, 15344);
@@ -710,8 +710,8 @@ public abstract class StationModule {
         }
         // The module scope decorates the modifier so interactions on the whole module are
         // reported.
-        d_2 moduleModifier = moduleScope.interactableModifier(modifier);
-        FeedModuleKt.FeedModule(r1.h_2.d(-1648035591, true,
+        d_2 moduleModifier = moduleScope.decorateModifier(modifier);
+        FeedModuleKt.feedModule(r1.h_2.d(-1648035591, true,
                 (q_2) (rowScope, nextComposer, force) -> stationModuleHeaderLambda(state, (v1_2) rowScope,
                 (j1.l_2) nextComposer, (Integer) force),
                 composer, 54), moduleModifier, 0.0F, null, null, contentPadding,
@@ -964,7 +964,7 @@ public abstract class StationModule {
                 }
                 // The click goes through the module scope so the tap is tracked along with its
                 // index before the station is selected.
-                StationItem(station, ModuleItemClickHandler.trackedClick$default(moduleScope, boxedIndex, null,
+                StationItem(station, ModuleItemClickHandler.onModuleItemClick$default(moduleScope, boxedIndex, null,
                         (v50.a_2) select, 2, null), null, composer, 0, 4);
                 composer.P();
             } else {
@@ -1118,7 +1118,7 @@ public abstract class StationModule {
             x1_2.a(e0_2.l(actualModifier, h_2.k(24)), composer, 0);
             sc_2.j(a3.e_2.a(StringRes.noStationsMessage, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            ListenButton.PrimaryButton(onValvaTor, null, false, null, null, null, null,
+            ListenButton.ListenTextButton(onValvaTor, null, false, null, null, null, null,
                     StationModuleSingletons.INSTANCE.getFindAStationButton(), composer, dirty & 0xe | 0xc00000, 126);
             x1_2.a(e0_2.l(actualModifier, h_2.k(12)), composer, 0);
             composer.v();
@@ -1161,6 +1161,16 @@ public abstract class StationModule {
 
     public static j0_2 pagerSemanticsLambda(f0_2 semantics) {
         return applyPagerSemantics(semantics);
+    }
+
+    public static final c_2 getPreviewStations() {
+        return PREVIEW_STATIONS;
+    }
+
+    // The preview singletons show the empty card under this name.
+    public static final void showStationModuleEmptyCard(v50.a_2 onValvaTor, d_2 modifier,
+            m1_2 contentPadding, j1.l_2 composer, int changed, int defaults) {
+        StationModuleEmptyCard(onValvaTor, modifier, contentPadding, composer, changed, defaults);
     }
 
     public static final c_2 getPREVIEW_STATIONS() {
@@ -1243,7 +1253,7 @@ public abstract class StationModule {
         t_2.f(path, "getPath(...)");
         String lastSegment = (String) g50.v_2.B0(u80.r_2.V0(path, new String[]{"/"}, false, 0, 6, null));
         if (lastSegment != null) {
-            ServiceId type = ServiceId.Companion.fromValue(lastSegment);
+            ServiceId type = ServiceId.Companion.fromRawValue(lastSegment);
             if (type != null) {
                 return type;
             }
@@ -1348,7 +1358,7 @@ public abstract class StationModule {
                         "au.net.rentatia.listen.features.home.ui.AddStationButton (StationModule.kt:309)");
             }
             // Fixed height of 44 dp.
-            ListenButton.SecondaryButton(onClick, e0_2.m(modifier, h_2.k(44)), false, null, null, null,
+            ListenButton.ListenCircularSurfaceButton(onClick, e0_2.m(modifier, h_2.k(44)), false, null, null, null,
                     StationModuleSingletons.INSTANCE.getAddAStationButton(), composer, dirty & 0xe | 0x180000, 60);
             if (j1.v_2.P()) {
                 j1.v_2.X();

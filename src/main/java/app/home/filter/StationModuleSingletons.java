@@ -32,6 +32,9 @@ import unit.DimensionsKt;
 public final class StationModuleSingletons {
     public static final StationModuleSingletons instance = new StationModuleSingletons();
 
+    // StationModule reads the singletons under this name.
+    public static final StationModuleSingletons INSTANCE = instance;
+
     private static Function3 rightArrowTitleContent = ComposableLambdaKt.composableLambdaInstance(201888961, false, (Function3) (scope, composer, changed) -> rightArrowTitle((RowScope)scope, (Composer)composer, ((Number)changed).intValue()));
 
     private static Function3 listenCircularSurfaceButtonContent = ComposableLambdaKt.composableLambdaInstance(-892480354, false, (Function3) (scope, composer, changed) -> listenCircularSurfaceButton((RowScope)scope, (Composer)composer, ((Number)changed).intValue()));
@@ -212,5 +215,15 @@ public final class StationModuleSingletons {
 
     public final Function3 getRightArrowTitleContent() {
         return rightArrowTitleContent;
+    }
+
+    /** The label of the empty card's find-a-station button. */
+    public final Function3 getFindAStationButton() {
+        return listenTextButtonContent;
+    }
+
+    /** The icon of the add-station button after the stations. */
+    public final Function3 getAddAStationButton() {
+        return listenCircularSurfaceButtonContent;
     }
 }

@@ -45,4 +45,44 @@ public interface StationRepository {
     StationModuleVariant getPlayerState();
 
     void onValvaTorClick();
+
+    // The station modules read the members above under the names of what they hold and do:
+    // getProgramsFlow holds the stations, getStationsFlow their programs on air, getTerminusUri
+    // the station playing; addStation plays a station, refresh stops playback and removeStation
+    // opens the station.
+    default ImmutableList getStations() {
+        return this.getProgramsFlow();
+    }
+
+    default ImmutableList getAiringPrograms() {
+        return this.getStationsFlow();
+    }
+
+    default URI getPlayingStationUri() {
+        return this.getTerminusUri();
+    }
+
+    default void onPlayClick(Station station) {
+        this.addStation(station);
+    }
+
+    default void play(Station station) {
+        this.addStation(station);
+    }
+
+    default void onStopClick() {
+        this.refresh();
+    }
+
+    default void stop() {
+        this.refresh();
+    }
+
+    default void onStationClick(Station station) {
+        this.removeStation(station);
+    }
+
+    default void selectStation(Station station) {
+        this.removeStation(station);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.designsystem.buttons.ListenCircularSurfaceButtonKt;
+import app.designsystem.buttons.ListenButton;
 import app.designsystem.buttons.MediaPlaybackButtonsKt;
 import app.home.StringRes;
 import app.home.filter.Station;
@@ -293,7 +293,7 @@ public abstract class StationModuleVariantA {
                   "au.net.rentatia.listen.features.home.ui.stationmodulevariants.AddStationButton (StationModuleVariantA.kt:134)");
          }
          Modifier columnModifier = SizeKt.i(modifier, Dp.k(104));
-         MeasurePolicy measurePolicy = n_2.a(Arrangement.a.e(), Alignment.a.k(), restartComposer, 6);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = n_2.a(Arrangement.a.e(), Alignment.a.k(), restartComposer, 6);
          int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
          CompositionLocalMap localMap = restartComposer.r();
          Modifier materialized = ComposedModifierKt.e(restartComposer, columnModifier);
@@ -320,7 +320,7 @@ public abstract class StationModuleVariantA {
          Updater.b(updater, materialized, nodeCompanion.d());
          r_2 columnScope = r_2.a;
          // dirty & 0xe forwards onClick's slot bits to the button.
-         ListenCircularSurfaceButtonKt.ListenCircularSurfaceButton(onClick, SizeKt.m(Modifier.a_10, Dp.k(44)), false, null, null, null,
+         ListenButton.ListenCircularSurfaceButton(onClick, SizeKt.m(Modifier.a_10, Dp.k(44)), false, null, null, null,
                StationModuleVariantAComposables.INSTANCE.getListenCircularSurfaceButton(), restartComposer, dirty & 0xe | 0x180030, 60);
          restartComposer.v();
          if (ComposerKt.P()) {

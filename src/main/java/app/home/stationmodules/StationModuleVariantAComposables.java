@@ -128,7 +128,7 @@ public final class StationModuleVariantAComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-41949842, changed, -1, "au.net.rentatia.listen.features.home.ui.stationmodulevariants.ComposableSingletons$StationModuleVariantAKt.lambda$-41949842.<anonymous> (StationModuleVariantA.kt:181)");
             }
-            StationModuleVariantA.StationModuleVariantA(StationsScreenKt.createStationsStateWithDefaults(StationModuleVariantA.getStations(), null, null, null, null, null, null, null, 254, null), null, null, $composer, 0, 6);
+            StationModuleVariantA.StationModuleVariantA(StationsScreenKt.createStationsStateWithDefaults$default(StationModuleVariantA.getStations(), null, null, null, null, null, null, null, 254, null), null, null, $composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -149,7 +149,7 @@ public abstract class StationModuleVariantB {
             l5_2.b(composerA2, d_2VarE, a_2Var.d());
             r_2 r_2Var = r_2.a;
             // (i3 & 14) passes on the changed bits for function0 only.
-            ListenButton.ListenCircularSurfaceButton(function0, e0_2.m(d_2.a_10, h_2.k(44)), false, null, null, null, ComposableSingletons$StationModuleVariantBKt.INSTANCE.getListenCircularSurfaceButton(), composerI, (i3 & 14) | 1572912, 60);
+            ListenButton.ListenCircularSurfaceButton(function0, e0_2.m(d_2.a_10, h_2.k(44)), false, null, null, null, StationModuleVariantBComposables.INSTANCE.getListenCircularSurfaceButton(), composerI, (i3 & 14) | 1572912, 60);
             composerI.v();
             if (v_2.P()) {
                 v_2.X();
@@ -204,10 +204,10 @@ public abstract class StationModuleVariantB {
         Object objB = composer.B();
         if (i3 != 0 || objB == l_2.a.a()) {
             // Example: n_2.j returning 1.0 gives 80dp. Returning 1.5 gives 120dp.
-            objB = h_2.h(h_2.k(80 * n_2.j(fJ, 1.5f)));
+            objB = h_2.k(80 * n_2.j(fJ, 1.5f));
             composer.t(objB);
         }
-        float fR = ((h_2) objB).r();
+        float fR = (Float) objB;
         if (v_2.P()) {
             v_2.X();
         }
@@ -281,7 +281,7 @@ public abstract class StationModuleVariantB {
                 composerI.t(objB);
             }
             d_2 d_2VarJ = androidx.compose.foundation.b0_2.j(d_2VarG, false, null, null, null, (v50.a_2) objB, 15, null);
-            ImageContainerKt.b(d_2VarJ, 0.0f, r1.h_2.d(-569060450, true, (p_2) (composer2, i4) -> {
+            ImageContainerKt.ImageContainer(d_2VarJ, 0.0f, r1.h_2.d(-569060450, true, (p_2) (composer2, i4) -> {
                 j0_2 unitStationItemContent = stationItemContent(station, (l_2) composer2, (Integer) i4);
                 return unitStationItemContent;
             }, composerI, 54), composerI, 384, 2);
@@ -349,7 +349,7 @@ public abstract class StationModuleVariantB {
             // above.
             final d_2 d_2Var3 = d_2Var2;
             final m1_2 paddingValues2 = paddingValuesE;
-            InteractableModuleKt.s(stationRepository.getIdentifier(), "Radio Stations", null, null, null, null, r1.h_2.d(-856510086, true, (q_2) (moduleItemClickHandler, composer2, i4) -> {
+            InteractableModuleKt.InteractableModule(stationRepository.getIdentifier(), "Radio Stations", null, null, null, null, r1.h_2.d(-856510086, true, (q_2) (moduleItemClickHandler, composer2, i4) -> {
                 j0_2 unitStationModuleContent = stationModuleContent(d_2Var3, paddingValues2, stationRepository, (ModuleItemClickHandler) moduleItemClickHandler, (l_2) composer2, (Integer) i4);
                 return unitStationModuleContent;
             }, composerI, 54), composerI, 1572912, 60);
@@ -416,7 +416,7 @@ public abstract class StationModuleVariantB {
                 objB = new ValvaTorClickHandler(stationRepository);
                 composer.t(objB);
             }
-            RightArrowTitle.renderTitle(ComposableSingletons$StationModuleVariantBKt.INSTANCE.getRightArrowTitle(), (v50.a_2) (d60.g_2) objB, strA, null, composer, 6, 8);
+            RightArrowTitle.renderTitle(StationModuleVariantBComposables.INSTANCE.getRightArrowTitle(), (v50.a_2) (d60.g_2) objB, strA, null, composer, 6, 8);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -436,7 +436,7 @@ public abstract class StationModuleVariantB {
             if (v_2.P()) {
                 v_2.Y(-569060450, i, -1, "au.net.rentatia.listen.features.home.ui.stationmodulevariants.StationItem.<anonymous> (StationModuleVariantB.kt:119)");
             }
-            ListenAsyncImageKt.o(station.getImageUri(), station.getName(), null, null, null, null, composer, 0, 60);
+            ListenAsyncImageKt.ListenAsyncImage(station.getImageUri(), station.getName(), null, null, null, null, composer, 0, 60);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -489,7 +489,7 @@ public abstract class StationModuleVariantB {
                     composer.t(objB);
                 }
                 // Uses the pre-increment index i3, so the first station is reported as 0.
-                final v50.a_2 function0OnModuleItemClick = ModuleItemClickHandler.onModuleItemClick(moduleItemClickHandler, Integer.valueOf(i3), null, (v50.a_2) objB, 2, null);
+                final v50.a_2 function0OnModuleItemClick = ModuleItemClickHandler.onModuleItemClick$default(moduleItemClickHandler, Integer.valueOf(i3), null, (v50.a_2) objB, 2, null);
                 // Receives i2 after the increment, a 1-based position. Example: the third station
                 // is described as 3 of size().
                 final String strRadioItemContentDescription = StationModuleVariantA.getRadioItemContentDescription(station.getName(), i2, stationRepository.getProgramsFlow().size(), composer, 0);

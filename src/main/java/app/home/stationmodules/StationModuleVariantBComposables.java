@@ -84,7 +84,7 @@ public final class StationModuleVariantBComposables {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-41920051, changed, -1, "au.net.rentatia.listen.features.home.ui.stationmodulevariants.ComposableSingletons$StationModuleVariantBKt.lambda$-41920051.<anonymous> (StationModuleVariantB.kt:161)");
             }
-            StationModuleVariantB.stationModuleVariantB(StationsScreenKt.createStationsStateWithDefaults(StationModuleVariantB.getStations(), null, null, null, null, null, null, null, 254, null), null, null, $composer, 0, 6);
+            StationModuleVariantB.stationModuleVariantB(StationsScreenKt.createStationsStateWithDefaults$default(StationModuleVariantB.getStations(), null, null, null, null, null, null, null, 254, null), null, null, $composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
