@@ -12,11 +12,11 @@ final class NavigateUpFunction extends FunctionReferenceImpl implements Function
     NavigateUpFunction(Object obj) {
         // The name and signature strings must match the target method, or the reference describes
         // a different member.
-        super(0, obj, g4.class, "onNavigateUpClick", "onNavigateUpClick$station_schedule_release()V", 0);
+        super(0, obj, ScheduleViewModel.class, "onNavigateUpClick", "onNavigateUpClick$station_schedule_release()V", 0);
     }
 
     public final void onNavigateUpClick() {
-        ((g4) this.receiver).onNavigateUpClick$station_schedule_release();
+        ((ScheduleViewModel) this.receiver).onNavigateUpClick$station_schedule_release();
     }
 
     @Override

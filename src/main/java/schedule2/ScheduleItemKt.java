@@ -44,7 +44,7 @@ import labels.LabelComponents;
 import r1.ComposableLambdaKt;
 import r3.h_2;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
@@ -316,7 +316,7 @@ public abstract class ScheduleItemKt {
                 if ((i2 & 1) != 0) {
                     // With a content colour of opaque white, for example, the text colour becomes
                     // white at alpha 0.7, while the hue stays the same.
-                    j2 = Color.m(((Color) composerStartRestartGroup.consume(ContentColorKt.getLocalContentColor())).w(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+                    j2 = Color.m(Color.w(composerStartRestartGroup.consume(ContentColorKt.getLocalContentColor())), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
                     i3 &= -15;
                 }
                 if ((i2 & 2) != 0) {
@@ -332,7 +332,7 @@ public abstract class ScheduleItemKt {
             // The colour is provided before the style, so text in the slot picks up both; the
             // inner lambdas are remembered so the slot content is not rebuilt when only the colour
             // changes.
-            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().d(Color.i(j2)), ComposableLambdaKt.rememberComposableLambda(-944791939, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().d((androidx.compose.ui.graphics.Color) Color.i(j2)), ComposableLambdaKt.rememberComposableLambda(-944791939, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return ScheduleItemKt.contentLineStyleContent(textStyle3, function2, (Composer) obj, ((Integer) obj2).intValue());
@@ -439,7 +439,7 @@ public abstract class ScheduleItemKt {
             } else {
                 // Defaults: the local content colour at 70% alpha and the theme's text style
                 if ((i2 & 1) != 0) {
-                    j2 = Color.m(((Color) composerStartRestartGroup.consume(ContentColorKt.getLocalContentColor())).w(), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
+                    j2 = Color.m(Color.w(composerStartRestartGroup.consume(ContentColorKt.getLocalContentColor())), 0.7f, 0.0f, 0.0f, 0.0f, 14, null);
                     i3 &= -15;
                 }
                 if ((i2 & 2) != 0) {
@@ -452,7 +452,7 @@ public abstract class ScheduleItemKt {
                 ComposerKt.traceEventStart(503695558, i3, -1, "au.net.rentatia.listen.features.station.schedule.ui.ScheduleTimestampStyle (ScheduleItem.kt:126)");
             }
             final TextStyle textStyle3 = textStyle2;
-            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().d(Color.i(j2)), ComposableLambdaKt.rememberComposableLambda(-198505082, true, new Function2() {
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().d((androidx.compose.ui.graphics.Color) Color.i(j2)), ComposableLambdaKt.rememberComposableLambda(-198505082, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return ScheduleItemKt.timestampStyleContent(textStyle3, function2, (Composer) obj, ((Integer) obj2).intValue());
@@ -601,7 +601,7 @@ public abstract class ScheduleItemKt {
             // column and inner row below.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerStartRestartGroup, modifierSemantics);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierSemantics);
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             Function0 constructor = companion4.getConstructor();
             // A layout node can only be emitted under a UI applier; a missing applier fails here,
@@ -639,7 +639,7 @@ public abstract class ScheduleItemKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(horizontalOrVerticalSpacedBy2, companion3.k(), composerStartRestartGroup, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerStartRestartGroup, companion5);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion5);
             Function0 constructor2 = companion4.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -665,7 +665,7 @@ public abstract class ScheduleItemKt {
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement.i(), companion3.i(), composerStartRestartGroup, 48);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerStartRestartGroup, companion5);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion5);
             Function0 constructor3 = companion4.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();

@@ -9,7 +9,7 @@ import app.schedule.deeplink.StationScheduleDeeplinkKt;
 
 import d2.o1_2;
 
-import designsystem.components.AsyncImageKt;
+import designsystem.components.ListenAsyncImageKt;
 
 import e1.ra_2;
 import e1.sc_2;
@@ -428,7 +428,7 @@ public final class ScheduleItemSingletons {
             }
             // Called with every image argument null, so the preview shows whatever AsyncImage
             // renders without a source.
-            AsyncImageKt.AsyncImage(null, null, null, null, null, null, composer, 54, 60);
+            ListenAsyncImageKt.ListenAsyncImage(null, null, null, null, null, null, composer, 54, 60);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -586,7 +586,7 @@ public final class ScheduleItemSingletons {
             if (ComposerKt.P()) {
                 ComposerKt.Y(655919556, i, -1, "au.net.rentatia.listen.features.station.schedule.ui.ComposableSingletons$ScheduleItemKt.lambda$655919556.<anonymous> (ScheduleItem.kt:192)");
             }
-            AsyncImageKt.AsyncImage(null, null, null, null, null, null, composer, 54, 60);
+            ListenAsyncImageKt.ListenAsyncImage(null, null, null, null, null, null, composer, 54, 60);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }

@@ -107,13 +107,14 @@ internal class ScheduleViewModel(
         }
     }
 
-    fun createDay(index: Int): ScheduleListState {
+    fun getUiState(index: Int): ScheduleListState {
         // Each call builds a new instance and starts a new fetch, so callers should keep the
         // result instead of calling again.
         return DaySchedule(index)
     }
 
-    fun navigateToSchedule() {
+    @JvmName("onNavigateUpClick\$station_schedule_release")
+    fun onNavigateUpClick() {
         scheduleNavigation.onDismiss()
     }
 

@@ -50,7 +50,7 @@ class ScheduleViewModelTest {
     private fun day(index: Int): ScheduleListState = runBlocking {
         coroutineScope {
             ScheduleViewModel(client, this, navigation, regions, clock, SportStationIdProvider { emptyList() }, timezoneFlagOff)
-                .createDay(index)
+                .getUiState(index)
         }
     }
 
