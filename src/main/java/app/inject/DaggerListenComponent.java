@@ -72,7 +72,6 @@ import app.di.StationProvider2;
 import app.di.StorageModule;
 import app.di.UserDataModule;
 import app.di.UserPromptModule;
-import app.di.AppConfig;
 import app.di.TracklistModule;
 import app.di.ProfileNavigationModule;
 import app.di.GatewayFactory;
@@ -724,13 +723,6 @@ public final class DaggerListenComponent {
          */
         ProfileLocationSync userProfile() {
             return listenComponent.userProfileProvider.get();
-        }
-
-        /**
-         * The key the profile SDK starts with (MainActivity's appConfig).
-         */
-        AppConfig appConfig() {
-            return ConfigFactory.provideAppConfig(listenComponent.networkModule3);
         }
 
         /**
