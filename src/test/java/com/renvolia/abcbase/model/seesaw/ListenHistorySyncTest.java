@@ -2,7 +2,6 @@ package com.renvolia.abcbase.model.seesaw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assume.assumeTrue;
 
 import com.renvolia.abcbase.controller.ABCMainApplication;
 
@@ -38,7 +37,6 @@ public class ListenHistorySyncTest {
     public void start() throws Exception {
         // Gson reads the items' SimpleDateFormat fields by reflection, which the JDK allows only with
         // java.text opened to the tests (surefire's --add-opens java.base/java.text=ALL-UNNAMED).
-        assumeTrue(String.class.getModule().isOpen("java.text", getClass().getClassLoader().getUnnamedModule()));
         server = new GraphQlServer("http://localhost", () -> Instant.parse("2025-06-02T01:30:00Z"));
         server.start(0);
         ABCMainApplication.getInstance().config.parseData(new InputSource(new StringReader("<config><login>"
