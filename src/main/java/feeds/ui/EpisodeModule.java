@@ -280,7 +280,7 @@ public abstract class EpisodeModule {
             // onClick's bits 4 to 6 shift right by 3 into slot 0. 3504 is 6 in slots 1 to 3, one
             // for each lambda. Modifier bits 7 to 9 shift left by 9 into slot 5 (mask 458752). 896
             // sets bits 7 to 9, so the three trailing nulls default.
-            ListenRichEpisodeItemKt.ListenRichEpisodeItem(onClick,
+            ListenRichEpisodeItemKt.richEpisodeItem(onClick,
                     ComposableLambdaKt.d(527045934, true,
                     (Function2) (innerComposer, innerChanged) -> richEpisodeItem$lambda$3$lambda$1(item,
                     (Composer) innerComposer, (Integer) innerChanged), $composer3, 54),
@@ -409,7 +409,7 @@ public abstract class EpisodeModule {
             // onClick moves into slot 0 as in the rich item. 432 is 6 in slots 1 and 2. Modifier
             // bits shift left by 6 into slot 4 (mask 57344). 448 sets bits 6 to 8, so the three
             // trailing nulls default.
-            ListenEpisodeItemKt.ListenEpisodeItem(onClick,
+            ListenEpisodeItemKt.episodeItem(onClick,
                     ComposableLambdaKt.d(641169747, true,
                     (Function2) (innerComposer, innerChanged) -> standardEpisodeItem$lambda$2$lambda$0(item,
                     (Composer) innerComposer, (Integer) innerChanged), $composer3, 54),

@@ -2,9 +2,12 @@ package feeds.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -26,17 +29,23 @@ fun FeedModuleHeader(state: HeroModuleContent) {
     val synopsis = state.synopsis
     val onClick = state.onClick
     when {
-        synopsis == null && onClick != null ->
+        synopsis == null && onClick != null -> {
+            // RightArrowTitle is compiled Java: its title is the composable lambda's Function3 (RowScope, composer,
+            // changed), and the composer is handed on; 8 leaves the modifier at its default.
+            val content: @Composable RowScope.() -> Unit = { Text(state.title) }
+            @Suppress("UNCHECKED_CAST")
             RightArrowTitle.renderTitle(
-                content = { Text(state.title) },
-                onClick = onClick,
-                text = stringResource(R.string.shared_ui_explore),
+                (content as Any) as Function3<RowScope, Composer, Int, Unit>,
+                onClick as Function0<Unit>,
+                stringResource(R.string.shared_ui_explore),
+                Modifier, currentComposer, 0, 8,
             )
+        }
 
         synopsis != null && onClick != null -> HeaderWithTextButton(
             title = state.title,
             buttonText = synopsis,
-            onClick = onClick,
+            onClick = onClick as () -> Unit,
         )
 
         else -> Text(state.title)
@@ -58,11 +67,14 @@ private fun HeaderWithTextButton(
     ) {
         Text(title)
         Spacer(modifier = Modifier.weight(1f))
+        // ListenTextButton is compiled Java (see RightArrowTitle above); 126 leaves the modifier, enabled, colours, shape,
+        // content padding and interaction source at their defaults.
+        val label: @Composable RowScope.() -> Unit = { Text(buttonText) }
+        @Suppress("UNCHECKED_CAST")
         ListenButton.ListenTextButton(
-            onClick = onClick,
-        ) {
-            Text(buttonText)
-        }
+            onClick, Modifier, true, null, null, null, null,
+            (label as Any) as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 126,
+        )
     }
 }
 
@@ -74,9 +86,9 @@ internal fun createHeaderState(
     synopsis: String?,
     onClick: (() -> Unit)?,
 ): HeroModuleContent = object : HeroModuleContent {
-    override val title: String = title
-    override val synopsis: String? = synopsis
-    override val onClick: (() -> Unit)? = onClick
+    override fun getTitle(): String = title
+    override fun getSynopsis(): String? = synopsis
+    override fun getOnClick(): (() -> Unit)? = onClick
 }
 
 /**

@@ -129,7 +129,7 @@ public abstract class MoreStationsModuleKt {
       }
 
       Modifier decoratedModifier = $this$InteractableModule.decorateModifier(modifier);
-      FeedModuleKt.FeedModule(
+      FeedModuleKt.feedModule(
             ComposableLambdaKt.rememberComposableLambda(-935070827, true,
                   (Function3) (scope, composer, changed) -> feedModuleTitle(state, (v1_2) scope, (Composer) composer, (Integer) changed),
                   $composer, 54),
