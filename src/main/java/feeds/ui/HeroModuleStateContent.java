@@ -13,4 +13,9 @@ public interface HeroModuleStateContent {
     String getDescription();
 
     String getTitle();
+
+    /** The item's own title, spoken ahead of the title (ProgramModuleKt); null when the item has none. */
+    default String getItemTitle() {
+        return null;
+    }
 }

@@ -126,7 +126,7 @@ public abstract class ProgramModuleKt {
             ComposerKt.traceEventStart(1056281656, $changed, -1, "au.net.rentatia.listen.features.feeds.ui.ProgramModule.<anonymous> (ProgramModule.kt:50)");
         }
         Modifier decoratedModifier = $this$InteractableModule.decorateModifier($modifier);
-        FeedModuleKt.CarouselFeedModule(ComposableLambdaKt.rememberComposableLambda(-1646149767, true, (Function3<RowScope, Composer, Integer, Unit>) (carouselScope, composer2, i) -> {
+        FeedModuleKt.carouselFeedModule(ComposableLambdaKt.rememberComposableLambda(-1646149767, true, (Function3<RowScope, Composer, Integer, Unit>) (carouselScope, composer2, i) -> {
             return carouselBanner(state, carouselScope, composer2, i);
         }, composer, 54), decoratedModifier, 0.0f, null, null, false, $paddingValues, 0.0f, ComposableLambdaKt.rememberComposableLambda(555762289, true, (Function3<RowScope, Composer, Integer, Unit>) (carouselScope, composer2, i) -> {
             return carouselItems(state, $this$InteractableModule, carouselScope, composer2, i);
@@ -207,7 +207,7 @@ public abstract class ProgramModuleKt {
                     clickHandler = new FeedItemClickHandler(featureFeedItem);
                     composer.updateRememberedValue(clickHandler);
                 }
-                ListenProgramItemKt.ListenProgramItem(ModuleItemClickHandler.onModuleItemClick$default($this$InteractableModule, Integer.valueOf(index), null, (Function0) clickHandler, 2, null), ComposableLambdaKt.rememberComposableLambda(222842962, true, (Function2<Composer, Integer, Unit>) (composer2, i) -> {
+                ListenProgramItemKt.programItem(ModuleItemClickHandler.onModuleItemClick$default($this$InteractableModule, Integer.valueOf(index), null, (Function0) clickHandler, 2, null), ComposableLambdaKt.rememberComposableLambda(222842962, true, (Function2<Composer, Integer, Unit>) (composer2, i) -> {
                     return itemImage(featureFeedItem, composer2, i);
                 }, composer, 54), ComposableLambdaKt.rememberComposableLambda(-192204623, true, (Function2<Composer, Integer, Unit>) (composer2, i) -> {
                     return itemTitle(featureFeedItem, composer2, i);
@@ -261,7 +261,7 @@ public abstract class ProgramModuleKt {
                 };
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ListenText.text(title, SemanticsModifierKt.semantics$default(modifier, false, (Function1) semanticsBlock, 1, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 3, 0, null, null, composer, 0, 24960, 241660);
+            ListenText.text(title, SemanticsModifierKt.semantics(modifier, false, (Function1) semanticsBlock), 0L, null, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 3, 0, null, null, composer, 0, 24960, 241660);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return Unit.INSTANCE;
@@ -310,7 +310,7 @@ public abstract class ProgramModuleKt {
                     onClick = (Function0<Unit>) () -> onHeaderClick(state);
                     $composer.updateRememberedValue(onClick);
                 }
-                RightArrowTitle.RightArrowTitle(titleContent, (Function0) onClick, stringResource, null, $composer, 6, 8);
+                RightArrowTitle.renderTitle(titleContent, (Function0) onClick, stringResource, null, $composer, 6, 8);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-424837609);

@@ -16,4 +16,7 @@ public abstract class StringResources {
     public static int resourceIdFive = 2131886637;
 
     public static int resourceIdSix = 2131886756;
+
+    /** The program module header's arrow label (feeds/ui/ProgramModuleKt). */
+    public static int headerLabel = R.string.shared_ui_explore;
 }

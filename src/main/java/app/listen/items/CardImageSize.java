@@ -10,6 +10,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class CardImageSize {
     public static final int UNSPECIFIED = 0;
+    /** Compose's stability flag of the class (0: stable), as callers hand it on in their changed bits. */
+    public static final int $stable = 0;
     private final float aspectRatio;
     private final float width;
 
