@@ -80,23 +80,23 @@ class PlaybackFactory {
 
         // The call is fire-and-forget on the coroutine scope, and it returns before playback
         // starts.
-        override fun dismissError(uri: java.net.URI) {
+        override fun play(uri: java.net.URI) {
             coroutineScope.launch { initiatePlayback(uri) }
         }
 
         override fun isDownloadedFlow(uri: java.net.URI): Flow<Boolean> = isPlaying(uri)
 
-        override fun reset() {
+        override fun pause() {
             coroutineScope.launch { pausePlayback() }
         }
 
-        override fun refresh() {
+        override fun navigateUp() {
             coroutineScope.launch { navigationRequestState.send(NavigationRequest.NavigateUp) }
         }
 
         override fun getState(): AppIcons = playbackState.value
 
-        override fun dismiss(uri: java.net.URI) {
+        override fun openItem(uri: java.net.URI) {
             coroutineScope.launch { navigationRequestState.send(NavigationRequest.NavigateToUri(uri)) }
         }
 
@@ -105,7 +105,7 @@ class PlaybackFactory {
         override fun observeProgress(uri: java.net.URI): Flow<DownloadState> = downloadController.observeDownloadState(uri)
             .map { state -> state?.let(PlaybackMappers::toDownloadState) ?: DownloadState.Other }
 
-        override fun canCancel(uri: java.net.URI): Boolean {
+        override fun delete(uri: java.net.URI): Boolean {
             // Removal is deferred by DISMISS_DELAY_MILLIS on the coroutine scope, so this always
             // returns true before the removal has run, and a failure in removeDownload is never
             // reported to the caller.
@@ -118,11 +118,11 @@ class PlaybackFactory {
 
         // The Long is passed through unchanged to PlaybackMappers.toMediaItemState together with
         // each emitted status.
-        override fun observeProgressSince(uri: java.net.URI, l: Long): Flow<DurationState> = getListeningProgress(uri).map { status -> PlaybackMappers.toMediaItemState(status, l) }
+        override fun getProgress(uri: java.net.URI, l: Long): Flow<DurationState> = getListeningProgress(uri).map { status -> PlaybackMappers.toMediaItemState(status, l) }
 
         companion object {
             /**
-             * Delay in milliseconds before canCancel removes the download. For example, 200 means
+             * Delay in milliseconds before delete removes the download. For example, 200 means
              * the removal runs no sooner than 0.2 s after the call.
              */
             private const val DISMISS_DELAY_MILLIS: Long = 200L

@@ -10,11 +10,11 @@ import app.flow.ops.AppIcons;
  * Download operations keyed by item URI; progress and download status are observed as flows.
  */
 public interface DownloadController {
-    boolean canCancel(URI uri);
+    boolean delete(URI uri);
 
-    void dismiss(URI uri);
+    void openItem(URI uri);
 
-    void dismissError(URI uri);
+    void play(URI uri);
 
     AppIcons getState();
 
@@ -25,9 +25,9 @@ public interface DownloadController {
     /**
      * Takes epoch milliseconds as the starting point for observing progress.
      */
-    Flow observeProgressSince(URI uri, long epochMillis);
+    Flow getProgress(URI uri, long epochMillis);
 
-    void refresh();
+    void navigateUp();
 
-    void reset();
+    void pause();
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import components.ListenIconButton;
 
-import designsystem.icons.IconStability;
 import designsystem.icons.ListenIconsKt;
 import designsystem.icons.Services;
 
@@ -51,7 +50,7 @@ public final class DownloadsListComposables {
             }
             // The trailing 48 and 12 are Compose changed and default bitmasks for the arguments
             // passed.
-            ListenIconButton.icon(ListenIconsKt.iconVector(Services.INSTANCE.getStorage(), composer, IconStability.stable), "Cancel Download", null, 0L, composer, 48, 12);
+            ListenIconButton.icon(ListenIconsKt.getClose(Services.INSTANCE.getStorage(), composer, 0), "Cancel Download", null, 0L, composer, 48, 12);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -77,11 +76,11 @@ public final class DownloadsListComposables {
         return Unit.INSTANCE;
     }
 
-    public final Function2 getCancelDownloadLambda() {
+    public final Function2 getProgressButtonContent() {
         return cancelDownloadLambda;
     }
 
-    public final Function2 getDownloadsListLambda() {
+    public final Function2 getDownloadedLabel() {
         return downloadsListLambda;
     }
 

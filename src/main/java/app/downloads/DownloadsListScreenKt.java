@@ -150,7 +150,7 @@ public abstract class DownloadsListScreenKt {
             ComposerKt.traceEventStart(-1473928824, changed, -1,
                   "example.audioapp.features.downloads.list.labelForItem.<anonymous>.<anonymous> (DownloadsListScreen.kt:284)");
          }
-         DurationLabelKt.DurationLabel(duration, null, composer, DurationState.$stable, 2);
+         DurationLabelKt.DurationLabel(duration, null, composer, DurationState.stable, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
@@ -908,7 +908,7 @@ public abstract class DownloadsListScreenKt {
       // Key and content-type lookups index into the same list the item content reads. The three
       // must see one list, otherwise an index could point to a different item.
       listScope.items(downloads.size(), new ItemKeyByIndex(key, downloads), new ContentTypeByIndex(contentType, downloads),
-            ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemsContent(downloads, state, contentPadding)));
+            (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemsContent(downloads, state, contentPadding)));
       return Unit.INSTANCE;
    }
 
@@ -1251,7 +1251,7 @@ public abstract class DownloadsListScreenKt {
             // not the icon is present.
             restarted.startReplaceGroup(-591720370);
             Modifier iconModifier = boxScope.i(companion, iconAlignment);
-            f3_2.e(b1.c_2.a(z0.b_2.a.a()), null, iconModifier, MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable).w(), restarted, 48, 0);
+            f3_2.e(SwipeDeleteIconKt.swipeDeleteIcon(restarted, 0), null, iconModifier, MaterialTheme.INSTANCE.getColorScheme(restarted, MaterialTheme.$stable).w(), restarted, 48, 0);
          } else {
             restarted.startReplaceGroup(-600360845);
          }
@@ -1349,10 +1349,10 @@ public abstract class DownloadsListScreenKt {
          // drives the box.
          SwipeToDismissBoxState shownState = actualState;
          SwipeToDismissBoxKt.SwipeToDismissBox(actualState,
-               ComposableLambdaKt.rememberComposableLambda(1401516330, true,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(1401516330, true,
                (Function3) (rowScope, backgroundComposer, backgroundChanged) -> swipeBackground(shownState, (v1_2) rowScope, (Composer) backgroundComposer,
                (Integer) backgroundChanged), restarted, 54), actualModifier, false, false, false, null,
-               ComposableLambdaKt.rememberComposableLambda(657611748, true,
+               (Function3) ComposableLambdaKt.rememberComposableLambda(657611748, true,
                (Function3) (rowScope, foregroundComposer, foregroundChanged) -> swipeForeground(content, (v1_2) rowScope, (Composer) foregroundComposer, (Integer) foregroundChanged),
                restarted, 54), restarted, 0xc00030 | SwipeToDismissBoxState.$stable | dirty >> 6 & 0xe | dirty << 3 & 0x380, 120);
          if (ComposerKt.isTraceInProgress()) {
@@ -1421,7 +1421,7 @@ public abstract class DownloadsListScreenKt {
                   "example.audioapp.features.downloads.list.SwipeToDeleteRow.<anonymous> (DownloadsListScreen.kt:193)");
          }
          ra_2.c(null, null, 0L, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaKt.rememberComposableLambda(1982164863, true,
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1982164863, true,
                (Function2) (surfaceComposer, surfaceChanged) -> swipeForegroundSurface(content, (Composer) surfaceComposer, (Integer) surfaceChanged), composer, 54), composer, 12582912,
                127);
          if (ComposerKt.isTraceInProgress()) {
@@ -1440,7 +1440,7 @@ public abstract class DownloadsListScreenKt {
                   "example.audioapp.features.downloads.list.SwipeToDeleteRow.<anonymous>.<anonymous> (DownloadsListScreen.kt:194)");
          }
          ra_2.c(null, null, 0L, 0L, 0.0F, 0.0F, null,
-               ComposableLambdaKt.rememberComposableLambda(1372251716, true, (Function2) (innerComposer, innerChanged) -> swipeForegroundContent(content, (Composer) innerComposer, (Integer) innerChanged),
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1372251716, true, (Function2) (innerComposer, innerChanged) -> swipeForegroundContent(content, (Composer) innerComposer, (Integer) innerChanged),
                composer, 54), composer, 12582912, 127);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

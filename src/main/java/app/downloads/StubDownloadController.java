@@ -7,23 +7,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import state.DownloadsState;
+import app.flow.ops.AppIcons;
 
 /**
  * Fixed-response controller for previews: sample state, never downloaded, always completed, and
  * every action a no-op.
  */
 public final class StubDownloadController implements DownloadController {
-    private final DownloadsState.ProviderWrapper progressState;
+    private final AppIcons.ProviderWrapper progressState;
 
     StubDownloadController() {
         // State is built once from the sample downloads and the same instance is returned every
         // time.
-        this.progressState = new DownloadsState.ProviderWrapper(DownloadsListScreenKt.getSampleDownloads());
+        this.progressState = new AppIcons.ProviderWrapper(DownloadsListScreenKt.getSampleDownloads());
     }
 
     @Override  // app.downloads.DownloadController
-    public DownloadsState.ProviderWrapper getState() {
+    public AppIcons.ProviderWrapper getState() {
         return this.progressState;
     }
 
@@ -42,32 +42,32 @@ public final class StubDownloadController implements DownloadController {
     }
 
     @Override  // app.downloads.DownloadController
-    public Flow observeProgressSince(URI uri, long epochMillis) {
+    public Flow getProgress(URI uri, long epochMillis) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         // Completes with no emission, so collectors get no progress at all.
         return FlowKt.emptyFlow();
     }
 
     @Override  // app.downloads.DownloadController
-    public void dismiss(URI uri) {
+    public void openItem(URI uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
     }
 
     @Override  // app.downloads.DownloadController
-    public void dismissError(URI uri) {
+    public void play(URI uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
     }
 
     @Override  // app.downloads.DownloadController
-    public void refresh() {
+    public void navigateUp() {
     }
 
     @Override  // app.downloads.DownloadController
-    public void reset() {
+    public void pause() {
     }
 
     @Override  // app.downloads.DownloadController
-    public boolean canCancel(URI uri) {
+    public boolean delete(URI uri) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         // Always true, so cancel controls are shown for every item.
         return true;
