@@ -3,9 +3,11 @@ package testsupport
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import java.time.Duration
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,7 +23,14 @@ fun composed(content: @Composable () -> Unit): ComponentActivity =
         idle()
     }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+/** Runs what the main looper holds, after the state written outside composition is applied, and lets a frame pass
+ * (Compose recomposes on the next frame, which Robolectric's paused clock only reaches when time moves). */
+fun idle() {
+    Snapshot.sendApplyNotifications()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MILLIS))
+}
+
+private const val FRAME_MILLIS = 32L
 
 private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
