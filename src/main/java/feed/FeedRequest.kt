@@ -10,11 +10,23 @@ class FeedRequestHeaders(
     val password: String? = null,
     val extra: Map<String, String> = emptyMap()
 ) {
+    private val added = LinkedHashMap<String, String>()
+
+    /** Sends the GraphQL API's key with the request. */
+    fun addApiKey(apiKey: String) {
+        added["x-api-key"] = apiKey
+    }
+
+    fun setApiKey(apiKey: String) = addApiKey(apiKey)
+
+    fun addHeader(apiKey: String) = addApiKey(apiKey)
+
     fun toMap(): Map<String, String> = LinkedHashMap<String, String>().apply {
         userAgent?.let { put("User-Agent", it) }
         acceptType?.let { put("Accept", it) }
         if (username != null && password != null) put("Authorization", okhttp3.Credentials.basic(username, password))
         putAll(extra)
+        putAll(added)
     }
 }
 

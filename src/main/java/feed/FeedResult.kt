@@ -10,4 +10,12 @@ open class FeedResult(
 ) {
     @JvmField var data: Any? = null
     @JvmField var statusCode: Int = -1
+
+    /** [error], as some callers name it. */
+    val failureThrowable: Throwable?
+        get() = error
+
+    /** [success], as some callers name it. */
+    val isSuccessful: Boolean?
+        get() = success
 }

@@ -82,6 +82,16 @@ public final class Gigya<T extends GigyaAccount> {
         callback.onError(GigyaError.generalError());
     }
 
+    /** Checks the login of the user [uid]; with no valid session the callback gets the SDK's not-logged-in error. */
+    public void verifyLogin(String uid, GigyaCallback<GigyaApiResponse> callback) {
+        if (!isLoggedIn()) {
+            callback.onError(GigyaError.notLoggedIn());
+            return;
+        }
+        // No sign-in service runs here to check the login against.
+        callback.onError(GigyaError.generalError());
+    }
+
     /** Signs out: the session is dropped. */
     public void logout() {
         session = null;

@@ -22,6 +22,16 @@ import java.util.Map;
  */
 public class Analytics {
 
+	/** Why playback starts or stops next ("user initiated", ...), for the playback events that follow. */
+	public static String playbackReason = null;
+
+	/** The signed-in state, consent and switches that version 2's sign-in sets for the analytics. */
+	public static boolean userLoggedIn = false;
+	public static Boolean userConsent = null;
+	public static boolean userTrackingEnabled = false;
+	public static boolean signInTrackingEnabled = false;
+	public static Context context = null;
+
 	public boolean useFlurryAnalytics = false;
 	public boolean useAimAnalytics = false;
 	public boolean useWebtrendsAnalytics = false;

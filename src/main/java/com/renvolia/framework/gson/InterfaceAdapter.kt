@@ -14,7 +14,7 @@ import java.lang.reflect.Type
 /**
  * Interface adapter for de/serialisation of [Gson] types.
  */
-class InterfaceAdapter : JsonDeserializer<Any>, JsonSerializer<Any> {
+class InterfaceAdapter<T> : JsonDeserializer<Any>, JsonSerializer<Any> {
 
     /**
      * Deserialises the DATA member of [jsonElement] as the class named by its CLASSNAME member.

@@ -29,6 +29,11 @@ abstract class PlayableItem : Serializable {
     open val contentSpecificExtras: HashMap<String, Serializable>
         get() = HashMap()
 
+    /** Plays this item with the framework's player, from [startPositionMs] when given. */
+    open fun play(startPositionMs: Long?) {
+        PlayerManager.playItem(this, startPositionMs)
+    }
+
     /** The file name (without folder and extension) the item's download takes. */
     open fun getMediaFilename(): String? = theId
 }

@@ -147,6 +147,57 @@ object PlayerManager : Binder(), PositionSource {
         serviceBound = false
     }
 
+    /** The item playing (or last played), set by [playItem]. */
+    var currentItem: PlayableItem? = null
+        private set
+
+    /** [currentItem], as the model layer names the item that plays. */
+    val currentPlayable: PlayableItem?
+        get() = currentItem
+
+    /**
+     * Plays [item]: its source's stream (the high-quality one, else the low), from [startPositionMs]
+     * when given; tells the listeners of the new item and its source.
+     */
+    fun playItem(item: PlayableItem, startPositionMs: Long? = null) {
+        val source = item.sourceForService
+        val uri = source?.downloadItem()?.uri?.toString() ?: source?.viewModel?.uri ?: return
+        val p = player ?: return
+        currentItem = item
+        val mediaItem = androidx.media3.common.MediaItem.Builder().setMediaId(item.theId ?: uri).setUri(uri).build()
+        if (startPositionMs != null) p.setMediaItem(mediaItem, startPositionMs) else p.setMediaItem(mediaItem)
+        p.prepare()
+        p.play()
+        listeners.forEach { it.onServiceChanged(item); it.onSourceChanged(source) }
+    }
+
+    /** The duration of the playing item in milliseconds (0 when unknown). */
+    fun duration(): Long = getAggregatedDurationMs()
+
+    /** The position in the playing item in milliseconds. */
+    fun position(): Long = getPositionMs()
+
+    /** Moves the playing [source] to [positionMs] when it is the one that plays. */
+    fun setPlaybackPosition(source: PlaylistSource, positionMs: Long) {
+        if (currentItem?.sourceForService === source) player?.seekTo(positionMs)
+    }
+
+    /** Shows [metadata] (the programme or track on now) as the playing item's metadata. */
+    fun updateMetadata(metadata: MediaMetadata) {
+        val p = player ?: return
+        val item = p.currentMediaItem ?: return
+        val md = androidx.media3.common.MediaMetadata.Builder()
+            .setTitle(metadata.trackTitle)
+            .setDescription(metadata.trackDescription)
+            .setArtworkUri(metadata.trackImageUrl?.let { android.net.Uri.parse(it) })
+            .setStation(metadata.stationName)
+            .build()
+        p.replaceMediaItem(p.currentMediaItemIndex, item.buildUpon().setMediaMetadata(md).build())
+    }
+
+    /** Sets the position of the playing [source] to [positionMs] (see [setPlaybackPosition]). */
+    fun setProgress(source: PlaylistSource, positionMs: Long) = setPlaybackPosition(source, positionMs)
+
     // PositionSource: the player's timings in milliseconds.
 
     override fun getStartTimeMs(): Long {

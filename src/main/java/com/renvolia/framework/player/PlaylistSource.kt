@@ -24,6 +24,9 @@ open class PlaylistSource(
     val viewModel: StreamInfo?
         get() = download?.let { StreamInfo(it.type, it.uri?.toString(), it.mimeType, false) } ?: hiSource ?: loSource
 
+    /** The source's id: the URI of the stream it plays. */
+    fun id(): String? = viewModel?.uri
+
     override fun toString(): String = "PlaylistSource(lo=$loSource, hi=$hiSource, type=$type, download=$download)"
 }
 

@@ -51,6 +51,7 @@ object Logger {
     @JvmStatic fun exception(caller: Any?, vararg message: Any?) = write(Log.ERROR.toInt(), caller, message)
     @JvmStatic fun logError(caller: Any?, vararg message: Any?) = write(Log.ERROR.toInt(), caller, message)
     @JvmStatic fun logE(caller: Any?, vararg message: Any?) = write(Log.ERROR.toInt(), caller, message)
+    @JvmStatic fun logErrorMessage(caller: Any?, vararg message: Any?) = write(Log.ERROR.toInt(), caller, message)
     /** Logs the start of a module (its initializer's "init"), at info level. */
     @JvmStatic fun logStart(caller: Any?, vararg message: Any?) = write(Log.INFO.toInt(), caller, message)
 

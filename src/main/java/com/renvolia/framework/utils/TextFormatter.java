@@ -61,4 +61,24 @@ public final class TextFormatter {
         builder.append(throwable);
         return builder.toString();
     }
+
+    /** The URL the news bulletin feed posts its query to: the config's GraphQL API. */
+    public static String format(com.jalrinia.base.model.globalconfig.GlobalConfigRepo config, Object requestParams) {
+        return config.getGraphQLUrl();
+    }
+
+    /** The URL a collection's episodes feed posts its query to: the config's GraphQL API. */
+    public static String buildFeedUrl(com.jalrinia.base.model.globalconfig.GlobalConfigRepo config, Object requestConfig) {
+        return config.getGraphQLUrl();
+    }
+
+    /** The endpoint a GraphQL feed of the version 2 model posts its query to: the config's GraphQL API. */
+    public static String buildEndpoint(com.jalrinia.base.model.globalconfig.GlobalConfigRepo config, Object headers) {
+        return config.getGraphQLUrl();
+    }
+
+    /** The URL a GraphQL feed of the version 2 model posts its query to: the config's GraphQL API. */
+    public static String getQueryUrl(com.jalrinia.base.model.globalconfig.GlobalConfigRepo config, Object headers) {
+        return config.getGraphQLUrl();
+    }
 }

@@ -5,6 +5,7 @@ import com.jalrinia.base.model.topics.TopicsRepo
 import com.renvolia.jalrinia.model.androidauto.AndroidAutoLibrary
 import utils.Logger
 import kotlin.jvm.internal.Ref
+import com.jalrinia.base.model.topics.TopicsRepo.INSTANCE as TopicsRepo
 
 internal class AutoServiceGetChildren6(
     private val mediaItems: Ref.ObjectRef<MutableList<MediaBrowserCompat.MediaItem>>,

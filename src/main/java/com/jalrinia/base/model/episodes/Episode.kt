@@ -12,9 +12,9 @@ import com.jalrinia.base.model.podcasts.PodcastType
 import com.jalrinia.base.model.programs.Program
 import com.jalrinia.base.model.programs.ProgramsRepo
 
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 
-import ge.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 import java.io.Serializable
 import java.text.SimpleDateFormat
@@ -265,6 +265,29 @@ class Episode(
 
         return time
 	}
+
+	/**
+	 * [toPodcast] for an episode of a home module: [moduleName] is the module's title, [viewType] the
+	 * layout it is shown in; [isShowInfo] says whether the row shows the program's info.
+	 */
+	fun toPodcast(isShowInfo: Boolean, moduleName: String?, viewType: String? = null): Podcast? =
+		toPodcast(reportMissing = isShowInfo, programCollectionTitle = moduleName, layout = viewType)
+
+	/** [toPodcast] for an episode of a home module shown as [viewType]. */
+	fun toPodcast(moduleName: String?, viewType: String?): Podcast? =
+		toPodcast(programCollectionTitle = moduleName, layout = viewType)
+
+	/** [toPodcast] for an episode of a stream collection. */
+	fun toPodcast(reportMissing: Boolean, streamCollection: HomeCollection?): Podcast? =
+		toPodcast(reportMissing, collection = streamCollection)
+
+	/** [toPodcast] for an item of a collection: [parent] is the collection's title, [serviceId] its station. */
+	fun toPodcast(reportMissing: Boolean, collection: HomeCollection?, parent: String?, serviceId: String?): Podcast? =
+		toPodcast(reportMissing, programCollectionTitle = parent, collection = collection, fallbackServiceId = serviceId)
+
+	/** [toPodcast] with its defaults; the long title is the (teaser) title when [themeTitleAsLongTitle]. */
+	fun toPodcast(themeTitleAsLongTitle: Boolean): Podcast? =
+		toPodcast()?.also { if (themeTitleAsLongTitle) it.fullTitle = theTitle }
 
 	fun getImageUrl(size: String, ratio: String): String? {
 		return (thumbnailLink?.getImageUrl(size, ratio)) ?: target?.getImageUrl(size, ratio)

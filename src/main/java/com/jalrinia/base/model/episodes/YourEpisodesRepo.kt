@@ -4,9 +4,8 @@ import android.text.format.DateUtils.HOUR_IN_MILLIS
 
 import androidx.databinding.ObservableBoolean
 
-import au.net.rentatia.recommendations3.RecommendationsApi
-import au.net.rentatia.recommendations3.RecommendationsConfig
-import au.net.rentatia.recommendations3.models.Recommendations
+import au.net.rentatia.recommendationsv2.RecommendationsConfig
+import au.net.rentatia.recommendationsv2.models.Recommendations
 
 import com.jalrinia.base.model.favourites.YourFavouriteProgramsRepo
 import com.jalrinia.base.model.favourites.YourHistoryRepo
@@ -25,7 +24,7 @@ import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.feed.Feed
 import com.renvolia.framework.feed.loadFeeds
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 import kotlin.jvm.internal.Ref
 
@@ -35,15 +34,13 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.ticker
 import kotlinx.coroutines.launch
 
-import okhttp3.b0_2
 
-import util.TextFormatter
+import com.renvolia.framework.utils.TextFormatter
 
-import http.FeedRequest
-import http.FeedSource
-import http.RequestHeaders
-import feeds.FeedConfig
-import feeds.FeedResult
+import feed.FeedRequest
+import feed.FeedSource
+import feed.FeedConfig
+import feed.FeedResult
 
 /*
 Periodically updates the episodes seesaw feed from the APIs on an hourly basis
@@ -305,7 +302,7 @@ object YourEpisodesRepo {
     }
 
     internal fun getConfig(): RecommendationsConfig {
-        return RecommendationsConfig(b0_2())
+        return RecommendationsConfig(apiKey = GlobalConfigRepo.getGraphQLApiKey())
     }
 
     internal fun getDiscoverPodcasts(): ArrayList<Podcast> {

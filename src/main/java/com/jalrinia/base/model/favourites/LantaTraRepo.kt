@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import com.jalrinia.base.model.podcasts.Podcast
 import com.jalrinia.base.model.podcasts.PodcastDownloadRepo
 import com.jalrinia.base.model.upnext.UpNextRepo
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 /**
  * Holds the screen state for the "your listen" lists: which list is showing, whether edit mode is

@@ -5,7 +5,7 @@ import com.jalrinia.base.model.programs.Program;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.internal.k_2;
 
-import fa.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import qa.Task;
 
@@ -86,7 +86,7 @@ public final class SubscriptionRepo {
         k_2.k(program, "programItem");
         if (LoginRepo.INSTANCE.isLoggedIn()) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-            messaging.h.n(new TopicTaskCallback("program-" + program.getId(), 2)).c(new ProgramTaskCallback(program, 0));
+            messaging.subscribeToTopic("program-" + program.getId()).addOnCompleteListener(new ProgramTaskCallback(program, 0));
         }
     }
 
@@ -94,7 +94,7 @@ public final class SubscriptionRepo {
         k_2.k(str, "stationCode");
         if (LoginRepo.INSTANCE.isLoggedIn()) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-            messaging.h.n(new TopicTaskCallback("station-".concat(str), 2)).c(new TopicTaskCallback(str, 0));
+            messaging.subscribeToTopic("station-".concat(str)).addOnCompleteListener(new TopicTaskCallback(str, 0));
         }
     }
 
@@ -105,13 +105,13 @@ public final class SubscriptionRepo {
     public final void unsubscribeFromProgram(Program program) {
         k_2.k(program, "programItem");
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-        messaging.h.n(new TopicTaskCallback("program-" + program.getId(), 1)).c(new ProgramTaskCallback(program, 1));
+        messaging.unsubscribeFromTopic("program-" + program.getId()).addOnCompleteListener(new ProgramTaskCallback(program, 1));
     }
 
     public final void unsubscribeFromStation(String str) {
         k_2.k(str, "stationCode");
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-        messaging.h.n(new TopicTaskCallback("station-".concat(str), 1)).c(new TopicTaskCallback(str, 1));
+        messaging.unsubscribeFromTopic("station-".concat(str)).addOnCompleteListener(new TopicTaskCallback(str, 1));
     }
 
     /**
@@ -121,13 +121,13 @@ public final class SubscriptionRepo {
         k_2.k(str, "newsID");
         if (LoginRepo.INSTANCE.isLoggedIn()) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-            messaging.h.n(new TopicTaskCallback("news-".concat(str), 2)).c(new TopicTaskCallback(str, 2));
+            messaging.subscribeToTopic("news-".concat(str)).addOnCompleteListener(new TopicTaskCallback(str, 2));
         }
     }
 
     public final void unsubscribeFromNews(String str) {
         k_2.k(str, "newsID");
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
-        messaging.h.n(new TopicTaskCallback("news-".concat(str), 1)).c(new TopicTaskCallback(str, 3));
+        messaging.unsubscribeFromTopic("news-".concat(str)).addOnCompleteListener(new TopicTaskCallback(str, 3));
     }
 }

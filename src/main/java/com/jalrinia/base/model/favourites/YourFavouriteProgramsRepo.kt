@@ -7,7 +7,7 @@ import com.jalrinia.base.model.seesaw.SeeSawData
 import com.jalrinia.base.model.seesaw.SeeSawSync
 import com.jalrinia.base.model.seesaw.SeeSawType
 import com.jalrinia.base.model.settings.SettingsRepo
-import logging.logI
+import com.renvolia.framework.utils.logI
 
 object YourFavouriteProgramsRepo : SeeSawSync(SeeSawType.FAVOURITE_PROGRAMS) {
 
@@ -51,7 +51,7 @@ object YourFavouriteProgramsRepo : SeeSawSync(SeeSawType.FAVOURITE_PROGRAMS) {
         // if auto add new favourite podcasts to downloads..
         if (SettingsRepo.isDownloadsAutoAllFavouriteProgramsEnabled()) SettingsRepo.setAutoAddToDownloadsProgram(
             programId = program.id,
-            isEnabled = true
+            isSubscribed = true
         )
         // The episodes list is rebuilt after every change because it is derived from favourite
         // programs.

@@ -5,7 +5,7 @@ import com.jalrinia.base.model.seesaw.SeeSawSync
 import com.jalrinia.base.model.seesaw.SeeSawType
 import com.jalrinia.base.model.services.Service
 import com.jalrinia.base.model.services.ServicesRepo
-import logging.logI
+import com.renvolia.framework.utils.logI
 
 object YourFavouriteServicesRepo : SeeSawSync(SeeSawType.FAVOURITE_STATIONS) {
 

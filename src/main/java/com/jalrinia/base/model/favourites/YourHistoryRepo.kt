@@ -11,10 +11,10 @@ import com.renvolia.framework.base.player.AIMPlayerEvent.PlaybackState
 import com.renvolia.framework.base.player.AIMPlayerEvent.PlayerEvent
 import com.renvolia.framework.player.PlayerManager
 import com.renvolia.framework.player.PlaylistSource
-import logging.logI
-import playback.PlayerEventInfo
-import playback.PlayerEventListener
-import playback.SeekablePlaybackSource
+import com.renvolia.framework.utils.logI
+import com.renvolia.framework.base.player.AIMPlayerEvent as PlayerEventInfo
+import player.PlayerEventListener
+import com.renvolia.framework.player.PlaylistSource as SeekablePlaybackSource
 import java.util.Date
 
 object YourHistoryRepo : SeeSawSync(SeeSawType.HISTORY), PlayerEventListener {

@@ -1,9 +1,9 @@
 package com.jalrinia.base.model.favourites
 
-import utils.WindowUtils
-import media.PlayableSource
+import com.renvolia.framework.player.PlaylistSource as PlayableSource
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.news.NewsBulletinRepo
 import com.jalrinia.base.model.news.GalmeTroRepo
 import com.jalrinia.base.model.news.StreamCollectionsRepo
@@ -13,7 +13,8 @@ import com.jalrinia.base.model.seesaw.SeeSawSync
 import com.jalrinia.base.model.seesaw.SeeSawType
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.renvolia.framework.player.PlayerManager
-import logging.Logger
+import com.renvolia.framework.utils.Logger
+import com.jalrinia.base.model.favourites.SubscriptionRepo.INSTANCE as SubscriptionRepo
 
 object YourNewsRepo : SeeSawSync(SeeSawType.FAVOURITE_BULLETINS) {
 
@@ -83,7 +84,7 @@ object YourNewsRepo : SeeSawSync(SeeSawType.FAVOURITE_BULLETINS) {
      * first() throws on an empty list, and the catch turns that into null, meaning there is
      * nothing left to sync.
      */
-    override fun getNextDeletedItem(): SeeSawData? {
+    override val nextDeletedItem: SeeSawData? get() {
         return try {
             return getDeletedItems().first()
         } catch (e: Exception) {
@@ -94,7 +95,7 @@ object YourNewsRepo : SeeSawSync(SeeSawType.FAVOURITE_BULLETINS) {
     /**
      * Returns null when no item is dirty, because first { } throws when nothing matches.
      */
-    override fun getNextDirtyItem(): SeeSawData? {
+    override val nextDirtyItem: SeeSawData? get() {
         return try {
             return getCurrentItems().first { it.dirty }
         } catch (e: Exception) {

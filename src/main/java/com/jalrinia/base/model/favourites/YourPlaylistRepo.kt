@@ -8,7 +8,7 @@ import com.jalrinia.base.model.seesaw.SeeSawSync
 import com.jalrinia.base.model.seesaw.SeeSawType
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 import java.util.concurrent.TimeUnit
 
 /**
@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
  */
 object YourPlaylistRepo : SeeSawSync(SeeSawType.PLAYLIST) {
 
-    override fun getNextDeletedItem(): SeeSawData? {
+    override val nextDeletedItem: SeeSawData? get() {
         return try {
             return getDeletedItems().first()
         } catch (e: Exception) {
@@ -24,7 +24,7 @@ object YourPlaylistRepo : SeeSawSync(SeeSawType.PLAYLIST) {
         }
     }
 
-    override fun getNextDirtyItem(): SeeSawData? {
+    override val nextDirtyItem: SeeSawData? get() {
         return try {
             return getCurrentItems().first { it.dirty }
         } catch (e: Exception) {

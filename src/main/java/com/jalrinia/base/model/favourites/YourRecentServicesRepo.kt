@@ -5,7 +5,7 @@ import com.jalrinia.base.model.seesaw.SeeSawSync
 import com.jalrinia.base.model.seesaw.SeeSawType
 import com.jalrinia.base.model.services.Service
 import com.jalrinia.base.model.services.ServicesRepo
-import fa.logDebug
+import com.renvolia.framework.utils.logDebug
 
 /**
  *  Recent Services
@@ -25,7 +25,7 @@ object YourRecentServicesRepo : SeeSawSync(SeeSawType.RECENT_STATIONS) {
     /**
      * last() throws on an empty list; that becomes null, meaning nothing is left to delete.
      */
-    override fun getNextDeletedItem(): SeeSawData? {
+    override val nextDeletedItem: SeeSawData? get() {
         return try {
             deletedItems.last()
         } catch (e: Exception) {
@@ -33,7 +33,7 @@ object YourRecentServicesRepo : SeeSawSync(SeeSawType.RECENT_STATIONS) {
         }
     }
 
-    override fun getNextDirtyItem(): SeeSawData? {
+    override val nextDirtyItem: SeeSawData? get() {
         return try {
             // Returns the last dirty entry, or null when none is dirty.
             currentItems.last { it.dirty }
@@ -56,6 +56,6 @@ object YourRecentServicesRepo : SeeSawSync(SeeSawType.RECENT_STATIONS) {
     fun remove(service: Service) {
         logDebug("remove()")
         logDebug("service: $service")
-        super.remove(service.toSeeSawData("recent_stations"))
+        super.remove(service.toSeeSawData("recent_stations"), true)
     }
 }

@@ -83,6 +83,10 @@ object GlobalConfigRepo {
     val latestNewsTripleJUrl: String get() = all?.latestNewsTripleJUrl ?: ""
     fun getTracksUrl(): String = app?.tracksUrl ?: ""
     fun getNowPlayingTrackUrl(): String = app?.nowPlayingTrackUrl ?: ""
+
+    /** The now playing track URL of the station [serviceId] in [timezone] (its #SERVICE# and #TIMEZONE# filled in). */
+    fun getNowPlayingTrackUrl(serviceId: String?, timezone: String?): String =
+        getNowPlayingTrackUrl().replace("#SERVICE#", serviceId ?: "").replace("#TIMEZONE#", timezone ?: "")
     fun getTimeDelayedServicesUrl(): String = app?.timeDelayedServicesUrl ?: ""
     fun getHelpUrl(): String = app?.helpUrl ?: ""
     fun getPrivacyUrl(): String = app?.privacyUrl ?: ""
@@ -138,6 +142,22 @@ object GlobalConfigRepo {
     val podcastsLimit: Int get() = app?.podcastsLimit ?: 200
 
     // endregion
+
+    /** The URL the services (stations) feed posts its GraphQL query to, with the request's [headers]. */
+    @Suppress("UNUSED_PARAMETER")
+    fun servicesUrl(headers: feed.FeedRequestHeaders?): String = getGraphQLUrl()
+
+    /** The URL the schedules feed posts its GraphQL query to, with the request's [config]. */
+    @Suppress("UNUSED_PARAMETER")
+    fun getSchedulesUrlWithGraphQL(config: Any?): String = getGraphQLUrl()
+
+    /** [url] as a feed requests it with [commonHeader]. */
+    @Suppress("UNUSED_PARAMETER")
+    fun formatUrl(url: String, commonHeader: feed.FeedRequestHeaders?): String = url
+
+    /** The URL the home feed posts its GraphQL query to, with the request's [options]. */
+    @Suppress("UNUSED_PARAMETER")
+    fun getEntrypointUrl(options: feed.FeedRequestHeaders?): String = getGraphQLUrl()
 
     // region Intervals (milliseconds unless named otherwise)
 

@@ -15,5 +15,36 @@ open class HomeCollection {
     /** Set by the stream collections feed for every other stream collection. */
     var isStreamCollection: Boolean = false
 
+    /** How the home screen shows the collection ("onDemandStream", "richEpisode", "programsSmall", ...). */
+    var viewType: String = ""
+
+    /** What the collection holds ("interactive" for a recommendations module). */
+    var contentType: String? = null
+
+    /** The recommendations module of an interactive collection. */
+    var externalId: String? = null
+
+    /** The collection's teaser text. */
+    var teaserText: com.jalrinia.base.model.misc.Caption? = null
+
+    /** The collection's episodes, as the stream collections response gives them. */
+    var items: ArrayList<com.jalrinia.base.model.episodes.Episode>? = null
+
+    /** [isGalmeTroCollection], as a function. */
+    @JvmName("isGalmeTroCollectionValue")
+    fun isGalmeTroCollection(): Boolean = isGalmeTroCollection
+
+    /** The station of the collection's first episode. */
+    fun toServiceId(): String? = items?.firstOrNull()?.toServiceId()
+
+    /** The URL of the collection's square image, as a podcast of the collection shows it. */
+    fun getPodcastImageUrl(): String? = getItemImageUrl("large", "1x1")
+
+    /** The collection's image, as the home response gives it. */
+    var thumbnailLink: com.jalrinia.base.model.graphql.CoremediaImage? = null
+
+    /** The URL of the collection's image at [size] and [ratio], or null when it has none. */
+    fun getItemImageUrl(size: String, ratio: String): String? = thumbnailLink?.getImageUrl(size, ratio)
+
     override fun toString(): String = "HomeCollection(id=$id, title=$title)"
 }

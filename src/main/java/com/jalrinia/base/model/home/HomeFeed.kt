@@ -1,9 +1,10 @@
 package com.jalrinia.base.model.home
 
 import androidx.databinding.ObservableBoolean
-import au.net.rentatia.recommendations3.RecommendationsApi
-import au.net.rentatia.recommendations3.RecommendationsConfig
-import au.net.rentatia.recommendations3.models.Recommendations
+import com.jalrinia.base.model.episodes.RecommendationsApi
+import au.net.rentatia.recommendationsv2.RecommendationsConfig
+import au.net.rentatia.recommendationsv2.models.Recommendations
+import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.episodes.Episode
 import com.jalrinia.base.model.podcasts.Podcast
 import com.jalrinia.base.model.podcasts.PodcastCollectionsRepo
@@ -13,16 +14,16 @@ import com.jalrinia.base.model.settings.SettingsRepo
 import com.google.gson.GsonBuilder
 import com.renvolia.framework.feed.Feed
 import com.renvolia.framework.feed.FeedLoader
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
-import feedmodels.FeedConfig
-import feedmodels.FeedResult
-import feedmodels.ProviderResult
+import feed.FeedConfig
+import feed.FeedResult
+import feed.ProviderResult
 
 class HomeFeed(feedConfig: FeedConfig, onRequest: () -> Unit) : Feed(feedConfig, onRequest) {
 
@@ -33,7 +34,7 @@ class HomeFeed(feedConfig: FeedConfig, onRequest: () -> Unit) : Feed(feedConfig,
     //
 
     private var recommendationsApi: RecommendationsApi? = null
-    private fun getConfig(): RecommendationsConfig = RecommendationsConfig(OkHttpClient())
+    private fun getConfig(): RecommendationsConfig = RecommendationsConfig(apiKey = GlobalConfigRepo.getGraphQLApiKey())
     private fun getRecommendationsApi(config: RecommendationsConfig) = RecommendationsApi(config)
 
     val resources = ArrayList<Recommendations>()
@@ -187,7 +188,7 @@ class HomeFeed(feedConfig: FeedConfig, onRequest: () -> Unit) : Feed(feedConfig,
         val reader = BufferedReader(InputStreamReader(providerResult.inputStream))
         val builder = GsonBuilder()
         // builder.b(128) is called as shown; its effect is not described here.
-        builder.b(128)
+        builder.excludeFieldsWithModifiers(128)
         val jsonResponse = builder.create().fromJson(reader, HomeResponse::class.java)
         // A response with no collections leaves the previous items in place rather than clearing
         // them.

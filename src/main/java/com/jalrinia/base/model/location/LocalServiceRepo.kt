@@ -6,19 +6,16 @@ import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.services.Service
 import com.jalrinia.base.model.services.ServicesRepo
 import com.jalrinia.base.model.settings.SettingsRepo
-import fa.logDebug
-import fa.logVerbose
-import fa.logWarning
+import com.renvolia.framework.utils.logDebug
+import com.renvolia.framework.utils.logVerbose
+import com.renvolia.framework.utils.logWarning
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import xg.FeedConfig
-import xg.FeedResult
-import yh.NetworkHeaders
-import yh.NetworkRequest
-import yh.NetworkRequestConfig
+import feed.FeedConfig
+import feed.FeedResult
 
 /**
  * Singleton Repository to manage getting local services:
@@ -81,17 +78,17 @@ object LocalServiceRepo {
         // The old feed is stopped first so its subscription closes and its collector cannot
         // overwrite the result of this newer request.
         feed?.stopFeed()
-        feed = LocalServicesFeed(feedConfig, onFeedLoaded = {})
+        feed = LocalServicesFeed(feedConfig) {}
 
         // Collects the feed results on the main thread until the subscription closes
         CoroutineScope(Dispatchers.Main).launch {
-            feed?.openSubscription()?.consumeEach { feedResult: FeedResult<LocalServicesResponse?> ->
+            feed?.openSubscription()?.consumeEach { feedResult: FeedResult ->
                 if (feedResult.success == true) {
                     logDebug("Local Services feed refreshed successfully")
 
                     // Stored before getNearestService() runs, because that method reads the
                     // response field rather than taking the data as an argument.
-                    response = feedResult.data
+                    response = feedResult.data as LocalServicesResponse?
 
                     currentService.value = getNearestService()
 

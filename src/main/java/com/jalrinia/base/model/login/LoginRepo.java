@@ -1,7 +1,6 @@
 package com.jalrinia.base.model.login;
 
-import util.WindowUtils;
-import text.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,9 +40,8 @@ import com.gigya.android.sdk.session.SessionInfo;
 import com.renvolia.jalrinia.R;
 import com.renvolia.framework.player.PlayerManager;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
-import session.ActiveSession;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -55,19 +53,10 @@ import kotlin.text.Regex;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import profile.LoginVerifyCallback;
-import profile.OnTimeSetListener;
-import profile.ProfileIntentFactory;
-import profile.TimePickerFragment;
-import profile.TimeSetSource;
 
-import callback.ConsentCallback;
-import callback.LoginCallback;
 
-import tracking.UserTracking;
 
-import analytics.Analytics;
-import analytics.AnalyticsEvents;
+import com.renvolia.framework.analytics.Analytics;
 
 public final class LoginRepo {
 
@@ -380,7 +369,7 @@ public final class LoginRepo {
 
                             else {
                                 int errorCode = Integer.parseInt(
-                                        new Regex("\\D+").c(e.getMessage())
+                                        new Regex("\\D+").replace(e.getMessage(), "")
                                 );
                                 Logger.error(this, "errorCode: " + errorCode);
 
@@ -494,7 +483,7 @@ public final class LoginRepo {
         }
 
         else {
-            consentCallback.onError(new SessionNotValidException());
+            consentCallback.onError(new SessionNotValidException("Session Not Valid"));
         }
     }
 

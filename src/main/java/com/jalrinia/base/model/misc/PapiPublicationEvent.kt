@@ -1,8 +1,8 @@
 package com.jalrinia.base.model.misc
 
 import com.jalrinia.base.model.services.TimeDelayedServicesRepo
-import fa.Logger
-import ge.JsonFieldName
+import com.renvolia.framework.utils.Logger
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar

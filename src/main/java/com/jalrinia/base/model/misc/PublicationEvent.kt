@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.misc
 
 import com.jalrinia.base.model.services.TimeDelayedServicesRepo
-import ge.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 import java.text.DateFormat
 import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat

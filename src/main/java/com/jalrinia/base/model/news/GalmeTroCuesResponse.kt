@@ -3,7 +3,7 @@ package com.jalrinia.base.model.news
 import com.jalrinia.base.model.episodes.Episode
 import com.jalrinia.base.model.podcasts.Podcast
 import com.jalrinia.base.model.podcasts.PodcastType
-import ge.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Turns each episode of the cue collection into a podcast marked as a news stream cue, keeping the

@@ -8,16 +8,15 @@ import com.jalrinia.base.model.settings.SettingsRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
-import logging.DataLogger
-import formatting.TextFormatter
+import com.renvolia.framework.utils.DataLogger
+import com.renvolia.framework.utils.TextFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.consumeEach
 import feed.FeedConfig
-import source.TimeSetSource
-import source.FeedSource
-import source.RequestHeaders
+import feed.FeedRequest as TimeSetSource
+import feed.FeedSource
 
 /**
  * Holds the news stream episodes and the intro/outro cues, each loaded by its own GraphQL feed
@@ -134,6 +133,10 @@ object GalmeTroRepo {
 		get() {
 			return galmeTro
 		}
+
+	/** [podcasts], as a function. */
+	@JvmName("podcastsValue")
+	fun getPodcasts(): ArrayList<Podcast>? = podcasts
 	
 	
 	
@@ -158,7 +161,7 @@ object GalmeTroRepo {
 		galmeTroFeed?.stopFeed()
 		val response = FeedSource(graphQL)
 		val config = FeedConfig(refreshInterval = GlobalConfigRepo.getGalmeTroUpdateIntervalMs(), response = response)
-		galmeTroFeed = GalmeTroFeed(config = config, logContext = {})
+		galmeTroFeed = GalmeTroFeed(config) {}
 		
 		// Collected on the main dispatcher, so galmeTro is written and observers are notified on
 		// the main thread.
@@ -169,7 +172,7 @@ object GalmeTroRepo {
 					DataLogger.debug(this@GalmeTroRepo, "News Stream feed refreshed successfully")
 					// A successful refresh replaces the whole list; a failure keeps the last good
 					// list.
-					galmeTro = message.data
+					galmeTro = message.data as ArrayList<Podcast>?
 					updateObservers()
 				} else {
 					if (message.error != null) {
@@ -194,7 +197,7 @@ object GalmeTroRepo {
 		// No refresh interval is given here, unlike the episode feed, so cues use the FeedConfig
 		// default.
 		val config2 = FeedConfig(response = response2)
-		galmeTroCuesFeed = GalmeTroCuesFeed(config = config2, logContext = {})
+		galmeTroCuesFeed = GalmeTroCuesFeed(config2) {}
 		
 		CoroutineScope(Dispatchers.Main).launch {
 			val channel = galmeTroCuesFeed?.openSubscription()
@@ -203,7 +206,7 @@ object GalmeTroRepo {
 					DataLogger.debug(this@GalmeTroRepo, "News Stream Cues feed refreshed successfully")
 					// Cue updates do not call updateObservers; readers see new cues only on their
 					// next getIntro or getOutro call.
-					galmeTroCues = message.data
+					galmeTroCues = message.data as ArrayList<Podcast>?
 				} else {
 					if (message.error != null) {
 						DataLogger.error(this@GalmeTroRepo, message.error!!, "Problem loading News Stream Cues feed")

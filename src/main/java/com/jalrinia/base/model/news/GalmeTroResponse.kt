@@ -7,7 +7,7 @@ import com.jalrinia.base.model.misc.ThumbnailLink
 import com.jalrinia.base.model.podcasts.Podcast
 import com.jalrinia.base.model.podcasts.PodcastType
 import com.jalrinia.base.model.programs.ProgramsRepo
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 class GalmeTroResponse {
 
@@ -102,6 +102,13 @@ class GalmeTroResponse {
     }
 
     //region News Stream Methods
+    // The values below as properties, as the repo reads them.
+    val bulletinTitle: String? @JvmName("bulletinTitleValue") get() = getBulletinTitle()
+    val bulletinDescription: String? @JvmName("bulletinDescriptionValue") get() = getBulletinDescription()
+    val bulletinImage1x1Url: String? @JvmName("bulletinImage1x1UrlValue") get() = getBulletinImage1x1Url()
+    val bulletinIcon1x1Url: String? @JvmName("bulletinIcon1x1UrlValue") get() = getBulletinIcon1x1Url()
+    val podcasts: ArrayList<Podcast> @JvmName("podcastsValue") get() = getPodcasts()
+
     fun getBulletinTitle(): String? = data?.coremediaCollection?.title
 
     fun getBulletinDescription(): String? = data?.coremediaCollection?.teaserText?.plainText

@@ -14,7 +14,7 @@ import feed.FeedConfig;
 import feed.FeedResult;
 import feed.ProviderResult;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 /**
  * Feed that turns the latest news bulletins into a list of Podcast items.

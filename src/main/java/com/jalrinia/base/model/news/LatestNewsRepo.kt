@@ -9,16 +9,13 @@ import com.renvolia.framework.base.feed.HttpMethod
 
 import feed.FeedConfig
 
-import httpfeed.HttpFeedConfig
-import httpfeed.HttpFeedParser
-import httpfeed.RequestHeaders
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 object LatestNewsRepo {
     private var latestNews: ArrayList<Podcast>? = null
@@ -79,7 +76,7 @@ object LatestNewsRepo {
         // two feeds polling.
         latestNewsFeed?.stopFeed()
         latestNewsFeed = LatestNewsFeed(
-            config = FeedConfig<ArrayList<Podcast>>(
+            FeedConfig(
                 updateInterval = GlobalConfigRepo.latestNewsUpdateIntervalMs,
                 parser = HttpFeedParser(
                     config = feedConfig1,
@@ -97,7 +94,7 @@ object LatestNewsRepo {
                     // A successful result replaces the whole list, then every item is rewritten
                     // from config, so no feed-supplied title, image or id survives into what
                     // callers see.
-                    latestNews = result.data
+                    latestNews = result.data as ArrayList<Podcast>?
                     postProcessLatestNews()
                 } else {
                     result.error?.let {
@@ -119,7 +116,7 @@ object LatestNewsRepo {
         )
         latestNewsTripleJFeed?.stopFeed()
         latestNewsTripleJFeed = LatestNewsFeed(
-            config = FeedConfig<ArrayList<Podcast>>(
+            FeedConfig(
                 updateInterval = GlobalConfigRepo.latestNewsUpdateIntervalMs,
                 parser = HttpFeedParser(
                     config = feedConfig2,
@@ -131,7 +128,7 @@ object LatestNewsRepo {
             latestNewsTripleJFeed?.openSubscription()?.consumeEach { result ->
                 if (result.success == true) {
                     Logger.debug(this@LatestNewsRepo, "Latest News TripleJ feed refreshed successfully")
-                    latestNewsTripleJ = result.data
+                    latestNewsTripleJ = result.data as ArrayList<Podcast>?
                     postProcessLatestNewsTripleJ()
                 } else {
                     result.error?.let {

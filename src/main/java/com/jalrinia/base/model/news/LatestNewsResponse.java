@@ -2,7 +2,6 @@ package com.jalrinia.base.model.news;
 
 import com.jalrinia.base.model.podcasts.Podcast;
 import com.jalrinia.base.model.podcasts.PodcastType;
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +46,7 @@ public final class LatestNewsResponse
     {
         StringBuilder builder = new StringBuilder();
         builder.append("LatestNewsResponse(bulletins=");
-        return a0_2.k(builder, this.bulletins, ')');
+        return builder.append(this.bulletins).append(')').toString();
     }
 
     public static final class LatestNews
@@ -132,7 +131,7 @@ public final class LatestNewsResponse
             builder.append(", type=");
             builder.append(this.type);
             builder.append(", duration=");
-            return a0_2.i(builder, this.duration, ')');
+            return builder.append(this.duration).append(')').toString();
         }
     }
 }

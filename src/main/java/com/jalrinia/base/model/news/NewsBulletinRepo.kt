@@ -8,12 +8,11 @@ import com.jalrinia.base.model.settings.SettingsRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
-import fa.Logger
-import a5.TextFormatter
-import xg.FeedConfig
-import yh.FeedSource
-import yh.RequestParams
-import yh.TimeSetSource
+import com.renvolia.framework.utils.Logger
+import com.renvolia.framework.utils.TextFormatter
+import feed.FeedConfig
+import feed.FeedSource
+import feed.FeedRequest as TimeSetSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
@@ -187,8 +186,8 @@ object NewsBulletinRepo {
         }
 
         newsBulletinFeed = NewsBulletinFeed(
-            feedConfig = FeedConfig(
-                updateIntervalMs = GlobalConfigRepo.getNewsBulletinUpdateIntervalMs(),
+            FeedConfig(
+                refreshInterval = GlobalConfigRepo.getNewsBulletinUpdateIntervalMs(),
                 feedSource = FeedSource(timeSetSource)
             )
         ) {}
@@ -203,7 +202,7 @@ object NewsBulletinRepo {
 
                         // Each successful result replaces the whole list; a failure only logs and
                         // keeps the last good list.
-                        newsBulletins = result.data
+                        newsBulletins = result.data as ArrayList<Podcast>?
                         Logger.d(this, "News Bulletin feed post processing complete")
 
                         updateObservers()

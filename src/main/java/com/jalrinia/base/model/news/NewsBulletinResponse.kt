@@ -7,7 +7,7 @@ import com.jalrinia.base.model.misc.CropInfo
 import com.jalrinia.base.model.misc.ThumbnailLink
 import com.jalrinia.base.model.podcasts.Podcast
 import com.jalrinia.base.model.podcasts.PodcastType
-import ge.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 /**
  * Flattens the GraphQL collection of bulletin collections into one podcast list, with each episode

@@ -9,23 +9,25 @@ import com.jalrinia.base.model.settings.SettingsRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
-import feedcore.FeedConfig
-import feedsource.FeedRequest
-import feedsource.HttpFeedSource
-import feedsource.RequestHeaders
+import feed.FeedConfig
+import feed.FeedRequest
+import feed.FeedSource as HttpFeedSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import logging.logDebug
-import logging.logError
-import logging.logErrorMessage
-import util.getFeedUrl
+import com.renvolia.framework.utils.logDebug
+import com.renvolia.framework.utils.logError
+import com.renvolia.framework.utils.logErrorMessage
 
 object StreamCollectionsRepo {
 
     var streamCollections: ArrayList<HomeCollection>? = null
         private set
+
+    /** [streamCollections], as a function. */
+    @JvmName("streamCollectionsValue")
+    fun getStreamCollections(): ArrayList<HomeCollection>? = streamCollections
 
     //region Feed
     var streamCollectionsFeed: StreamCollectionsFeed? = null

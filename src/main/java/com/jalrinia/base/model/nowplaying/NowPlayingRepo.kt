@@ -1,9 +1,9 @@
 package com.jalrinia.base.model.nowplaying
 
-import player.MediaMetadata
-import player.PlayerItem
-import player.PlayerListener
-import player.PlayerSource
+import com.renvolia.framework.player.MediaMetadata
+import com.renvolia.framework.player.PlayableItem as PlayerItem
+import com.renvolia.framework.player.PlayerListener
+import com.renvolia.framework.player.PlaylistSource as PlayerSource
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -23,7 +23,7 @@ import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.base.feed.LoadingStrategy
 import com.renvolia.framework.player.PlayerManager
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -32,11 +32,8 @@ import kotlinx.coroutines.launch
 
 import feed.FeedConfig
 
-import request.FeedDefinition
-import request.FeedRequest
-import request.RequestConfig
+import feed.FeedRequest
 
-import config.getSchedulesUrlWithGraphQL
 
 object NowPlayingRepo : PlayerListener {
     private var nowPlayingLiveData: MutableLiveData<NowPlayingInfo> = MutableLiveData()
@@ -96,7 +93,7 @@ object NowPlayingRepo : PlayerListener {
             requestConfig = reqConfig,
             payload = StringRepo.getGraphQLQuery(
                 R.raw.query_schedule, ScheduleResponse.PapiProgramItemsInput(),
-                k_2.A(service.serviceId.uppercase())
+                listOf(service.serviceId.uppercase())
             )
         )
 

@@ -1,10 +1,10 @@
 package com.jalrinia.base.model.nowplaying
 
-import ah.MediaItem
-import ah.PlaybackEvent
-import ah.PlayerChangeListener
-import ah.PlayerEventListener
-import ah.PlayerSource
+import com.renvolia.framework.player.PlayableItem as MediaItem
+import com.renvolia.framework.base.player.AIMPlayerEvent as PlaybackEvent
+import com.renvolia.framework.player.PlayerListener as PlayerChangeListener
+import player.PlayerEventListener
+import com.renvolia.framework.player.PlaylistSource as PlayerSource
 import ah.ResumableSource
 import android.os.Handler
 import android.os.Looper
@@ -29,13 +29,13 @@ import com.renvolia.framework.base.player.AIMPlayerEvent.PlayerEvent
 import com.renvolia.framework.base.player.SourceType
 import com.renvolia.framework.player.PlayerManager
 import com.renvolia.framework.player.PlaylistSource
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 import j3.MediaGtmArgs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import x3.Analytics
+import com.renvolia.framework.analytics.Analytics
 import z2.MediaPositionProvider
 import z2.TracklistFragmentVM
 import java.net.URI

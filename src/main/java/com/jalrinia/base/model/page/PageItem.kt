@@ -23,6 +23,17 @@ class PageItem {
 
     private constructor()
 
+    /** A row that shows only its type (loading, padding). */
+    constructor(type: PageItemType) {
+        this.type = type
+    }
+
+    /** A row for a collection, under the name the home page gives it. */
+    constructor(type: PageItemType, collection: HomeCollection?) {
+        this.type = type
+        this.homeCollection = collection
+    }
+
     /**
      * Named arguments may be needed to reach this constructor, since a call with only type and
      * title can also match the title/subTitle constructor.

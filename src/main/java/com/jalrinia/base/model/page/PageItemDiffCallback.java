@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.google.gson.internal.k_2;
 
-import diff.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
-public final class PageItemDiffCallback extends ItemDiffCallback<PageItem> {
+public final class PageItemDiffCallback extends DiffUtil.ItemCallback<PageItem> {
 
   @Override
   public boolean areContentsTheSame(PageItem oldItem, PageItem newItem){

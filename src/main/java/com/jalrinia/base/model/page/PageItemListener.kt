@@ -7,7 +7,7 @@ import com.jalrinia.base.model.home.HomeCollection
 import com.jalrinia.base.model.podcasts.Podcast
 import com.jalrinia.base.model.programs.Program
 import com.jalrinia.base.model.services.Service
-import download.OnTimeSetListener
+import com.renvolia.framework.download.DownloadRequest as OnTimeSetListener
 
 /**
  * Callbacks from page rows to their host; the defaults let rows report taps without analytics

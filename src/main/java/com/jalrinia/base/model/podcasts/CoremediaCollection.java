@@ -1,7 +1,6 @@
 package com.jalrinia.base.model.podcasts;
 
 import com.jalrinia.base.model.episodes.Episode;
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
 
 import java.util.ArrayList;
 
@@ -22,6 +21,6 @@ public final class CoremediaCollection {
 
     @Override
     public String toString() {
-        return a0_2.k(new StringBuilder("CoremediaCollection(items="), items, ')');
+        return new StringBuilder("CoremediaCollection(items=").append(items).append(')').toString();
     }
 }

@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.podcasts
 
-import playback.IpPlayableSource
+import com.renvolia.framework.player.IpPlayableSource
 import android.net.Uri
 import com.jalrinia.base.model.favourites.YourHistoryRepo
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
@@ -15,7 +15,7 @@ import com.renvolia.framework.player.PlayableItem
 import com.renvolia.framework.player.PlaylistSource
 import com.renvolia.framework.player.SourceGroup
 import com.renvolia.framework.player.StreamSource
-import download.TimeSetSource
+import com.renvolia.framework.download.DownloadContent as TimeSetSource
 import java.io.Serializable
 import java.net.URI
 import java.text.SimpleDateFormat
@@ -25,8 +25,13 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.Transient
+import com.jalrinia.base.model.misc.FuzzyDate.INSTANCE as FuzzyDate
 
 open class Podcast : PlayableItem(), Serializable, Comparable<Podcast>, TimeSetSource {
+
+    /** [theId] and [theTitle], as equality reads them. */
+    val id: String? @JvmName("idValue") get() = theId
+    val title: String? @JvmName("titleValue") get() = theTitle
 
     var type: PodcastType = PodcastType.PODCAST
 
@@ -323,6 +328,16 @@ open class Podcast : PlayableItem(), Serializable, Comparable<Podcast>, TimeSetS
     /**
      * An mp3 URL overrides any expiry date carried by the streaming URLs.
      */
+    /** [isExpired], [isNewsBulletin] and [isGalmeTro], as functions. */
+    @JvmName("isExpiredValue")
+    fun isExpired(): Boolean = isExpired
+
+    @JvmName("isNewsBulletinValue")
+    fun isNewsBulletin(): Boolean = isNewsBulletin
+
+    @JvmName("isGalmeTroValue")
+    fun isGalmeTro(): Boolean = isGalmeTro
+
     val isExpired: Boolean
         get() = if (mp3Url != null) false else isExpiredWithDate
 

@@ -1,21 +1,19 @@
 package com.jalrinia.base.model.podcasts
 
-import a5.TextFormatter
+import com.renvolia.framework.utils.TextFormatter
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.home.HomeCollection
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import xg.FeedConfig
-import yh.FeedSource
-import yh.PodcastsFeedConfigDsl
-import yh.RequestConfig
+import feed.FeedConfig
+import feed.FeedSource
 
 /**
  * Holds one feed per collection id, keyed by HomeCollection.id; loadFeed replaces an entry rather

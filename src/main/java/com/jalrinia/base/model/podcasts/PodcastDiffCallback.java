@@ -2,13 +2,13 @@ package com.jalrinia.base.model.podcasts;
 
 import com.google.gson.internal.k_2;
 
-import diff.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff callback for podcast lists; the Object overloads cast, so items of any other type throw
  * ClassCastException.
  */
-public final class PodcastDiffCallback extends ItemDiffCallback {
+public final class PodcastDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public boolean areContentsTheSame(Object o, Object o1) {

@@ -10,8 +10,8 @@ import com.renvolia.framework.download.metadata.DownloadMetadataEntry
 import com.renvolia.framework.player.MediaSources
 import com.renvolia.framework.player.UriSource
 import com.renvolia.framework.player.UrlSource
-import eh.DownloadPermissionRationale
-import fa.Logger
+import com.renvolia.framework.download.DownloadPermissionRationale
+import com.renvolia.framework.utils.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -7,14 +7,22 @@ import com.renvolia.framework.feed.Feed
 import java.io.BufferedReader
 import java.io.InputStreamReader
 
-import feedmodel.FeedConfig
-import feedmodel.FeedResult
-import feedmodel.ProviderResult
+import feed.FeedConfig
+import feed.FeedResult
+import feed.ProviderResult
 
-class PodcastFeed(feedConfig: FeedConfig, onRequest: () -> Any) : Feed(feedConfig, onRequest) {
+class PodcastFeed(feedConfig: FeedConfig, onFeedDownload: () -> Unit) : Feed(feedConfig, onFeedDownload) {
     var podcastId: String? = null
 
+    /** [podcastId], as a function. */
+    @JvmName("podcastIdValue")
+    fun getPodcastId(): String? = podcastId
+
     var podcast: Podcast? = null
+
+    /** [podcast], as a function. */
+    @JvmName("podcastValue")
+    fun getPodcast(): Podcast? = podcast
 
     private fun postProcess(response: PodcastResponse) {
         response.data?.episode?.let {
@@ -27,8 +35,8 @@ class PodcastFeed(feedConfig: FeedConfig, onRequest: () -> Any) : Feed(feedConfi
     override fun onParseData(providerResult: ProviderResult, handlerResult: FeedResult): FeedResult {
         val reader = BufferedReader(InputStreamReader(providerResult.inputStream))
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.b(128)
-        val response = gsonBuilder.a().b(reader, PodcastResponse::class.java)
+        gsonBuilder.excludeFieldsWithModifiers(128)
+        val response = gsonBuilder.create().fromJson(reader, PodcastResponse::class.java)
         response?.let {
             postProcess(it)
         }

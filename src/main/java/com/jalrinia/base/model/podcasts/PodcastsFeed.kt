@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.podcasts
 
-import formatting.TextFormatter
+import com.renvolia.framework.utils.TextFormatter
 
 import com.jalrinia.base.model.episodes.Episode
 import com.jalrinia.base.model.favourites.YourHistoryRepo
@@ -10,22 +10,31 @@ import com.jalrinia.base.model.seesaw.SeeSawData
 import com.google.gson.GsonBuilder
 import com.renvolia.framework.feed.Feed
 
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.ConcurrentModificationException
 import java.util.Date
 
-import feedmodel.FeedConfig
-import feedmodel.FeedResult
-import feedmodel.ProviderResult
+import feed.FeedConfig
+import feed.FeedResult
+import feed.ProviderResult
 
 class PodcastsFeed(
     feedConfig: FeedConfig,
-    onRequest: () -> Any
+    onRequest: () -> Unit
 ) : Feed(feedConfig, onRequest) {
     var currentProgram: Program? = null
+
+    /** [currentProgram], as functions. */
+    @JvmName("currentProgramValue")
+    fun getCurrentProgram(): Program? = currentProgram
+
+    @JvmName("currentProgramSet")
+    fun setCurrentProgram(program: Program?) {
+        currentProgram = program
+    }
     val items = arrayListOf<Podcast>()
     var modifiedDate: Date? = null
 
@@ -125,8 +134,8 @@ class PodcastsFeed(
         val reader = BufferedReader(InputStreamReader(providerResult.inputStream))
         try {
             var gsonBuilder = GsonBuilder()
-            gsonBuilder.b(128)
-            var response = gsonBuilder.a().b(reader, PodcastsResponse::class.java)
+            gsonBuilder.excludeFieldsWithModifiers(128)
+            var response = gsonBuilder.create().fromJson(reader, PodcastsResponse::class.java)
             response?.let {
                 postProcess(it)
             }

@@ -6,15 +6,13 @@ import com.jalrinia.base.model.seesaw.SeeSawData
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.google.gson.GsonBuilder
-import com.google.gson.f_2
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
-import fa.Logger
-import a5.TextFormatter
-import xg.FeedConfig
-import yh.ApiHeaders
-import yh.FeedRequest
-import yh.TimeSetSource
+import com.renvolia.framework.utils.Logger
+import com.renvolia.framework.utils.TextFormatter
+import feed.FeedConfig
+import feed.FeedSource as FeedRequest
+import feed.FeedRequest as TimeSetSource
 import java.io.File
 import java.lang.ref.WeakReference
 import java.nio.charset.Charset
@@ -22,8 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import je.TypeCapture
-import si.GsonAdapters
+import com.google.gson.reflect.TypeToken as TypeCapture
 
 // Main Podcast Repo
 object PodcastsRepo {
@@ -83,7 +80,7 @@ object PodcastsRepo {
                 feedRequest = FeedRequest(
                     TimeSetSource(
                         "PodcastFeed",
-                        feedUrl = TextFormatter.feedUrl(GlobalConfigRepo, headers),
+                        feedUrl = GlobalConfigRepo.showFeedUrl,
                         headers = headers,
                         httpMethod = HttpMethod.POST,
                         data = StringRepo.getGraphQLQuery(R.raw.query_episode, id)
@@ -252,10 +249,9 @@ object PodcastsRepo {
                 GsonAdapters.third,
                 GsonAdapters.fourth
             )
-            f_2()
             val builder = GsonBuilder()
             for (adapter in adapters) {
-                builder.d(adapter)
+                builder.registerTypeAdapterFactory(adapter)
             }
             podcastList.addAll(
                 builder.create().fromJson<Collection<Podcast>>(
@@ -308,10 +304,9 @@ object PodcastsRepo {
                     GsonAdapters.third,
                     GsonAdapters.fourth
                 )
-                f_2()
                 val builder = GsonBuilder()
                 for (adapter in adapters) {
-                    builder.d(adapter)
+                    builder.registerTypeAdapterFactory(adapter)
                 }
                 val podcastList = builder.create().fromJson<List<Podcast>?>(
                     podcastsJson,
@@ -359,7 +354,7 @@ object PodcastsRepo {
                     )
                     val builder = GsonBuilder()
                     for (adapter in adapters) {
-                        builder.d(adapter)
+                        builder.registerTypeAdapterFactory(adapter)
                     }
                     val podcastsJson = builder.create().toJson(
                         podcastList,
@@ -411,7 +406,7 @@ object PodcastsRepo {
                         )
                         val builder = GsonBuilder()
                         for (adapter in adapters) {
-                            builder.d(adapter)
+                            builder.registerTypeAdapterFactory(adapter)
                         }
                         val podcastsJson = builder.create().toJson(
                             podcastList,

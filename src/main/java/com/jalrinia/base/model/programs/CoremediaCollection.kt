@@ -68,6 +68,10 @@ class CoremediaCollection {
     /**
      * Never null; an empty list stands in for absent topics.
      */
+    /** [audioTopicValues], as the programs repo names them. */
+    val audioTopicsList: ArrayList<String>
+        get() = audioTopicValues
+
     val audioTopicValues: ArrayList<String>
         get() {
             return audioTopics?.value ?: arrayListOf()

@@ -18,6 +18,10 @@ class Program : Serializable {
     var type: String? = null
     var description: String? = null
     var icon1x1Url: String? = null
+
+    /** [icon1x1Url], as a function. */
+    @JvmName("icon1x1UrlValue")
+    fun getIcon1x1Url(): String? = icon1x1Url
     var image1x1Url: String? = null
     var icon3x4Url: String? = null
     var image3x4Url: String? = null

@@ -15,7 +15,7 @@ import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.gson.InterfaceAdapter
 import com.renvolia.framework.player.PlayerManager
 
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 
 import java.io.File
 import java.lang.ref.WeakReference
@@ -30,11 +30,11 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
-import xg.FeedConfig
+import feed.FeedConfig
 
-import yh.FeedSource
-import yh.RequestHeaders
-import yh.TimeSetSource
+import feed.FeedSource
+import feed.FeedRequest as TimeSetSource
+import com.jalrinia.base.model.topics.TopicsRepo.INSTANCE as TopicsRepo
 
 @ExperimentalCoroutinesApi
 object ProgramsRepo {
@@ -204,7 +204,7 @@ object ProgramsRepo {
      * It is false when the program is not found or has no collection name.
      */
     private fun isAKidProgram(id: String?): Boolean =
-        getProgramById(id)?.collectionName?.toLowerCase(Locale.ROOT)?.contains("abc kids") ?: false
+        getProgramById(id)?.collectionName?.lowercase(Locale.ROOT)?.contains("abc kids") ?: false
 
     /**
      * Rebuilds the given list from the response, replacing its previous contents only after the
@@ -224,7 +224,7 @@ object ProgramsRepo {
         //Create the programs list from the response
         response?.data?.coremediaCollection?.items?.forEach {
             //Filter Collections using collectionId and filter list of invalid collectionIds
-            if (it != null && filter?.contains(it.id) == false) {
+            if (it != null && filter?.contains(it.id ?: "") == false) {
                 it.items?.forEach { collection ->
                     if (collection != null && collection.contentType != null
                         && collection.contentType == "program") {

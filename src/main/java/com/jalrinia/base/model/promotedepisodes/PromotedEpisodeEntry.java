@@ -3,10 +3,9 @@ package com.jalrinia.base.model.promotedepisodes;
 import com.jalrinia.base.model.misc.CustomProperty;
 import com.jalrinia.base.model.services.Service;
 import com.jalrinia.base.model.services.TimeDelayedServicesRepo;
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
 import com.google.gson.internal.k_2;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import json.JsonFieldName;
 
@@ -146,6 +145,6 @@ public final class PromotedEpisodeEntry {
 	public String toString() {
 		// The label reads "ScheduleItem" even though this is a promoted episode; anything parsing
 		// log output sees that name.
-		return a0_2.k(new StringBuilder("ScheduleItem(title=").append(this.title).append(", live=").append(this.live).append(", properties="), this.properties, ')');
+		return new StringBuilder("ScheduleItem(title=").append(this.title).append(", live=").append(this.live).append(", properties=").append(this.properties).append(')').toString();
 	}
 }

@@ -1,6 +1,6 @@
 package com.jalrinia.base.model.schedule
 
-import a4.ifNotEmpty
+import com.renvolia.framework.utils.extensions.ifNotEmpty
 
 import com.jalrinia.base.model.misc.CustomProperty
 import com.jalrinia.base.model.misc.PapiPresenter
@@ -12,7 +12,7 @@ import com.jalrinia.base.model.services.TimeDelayedServicesRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 
 import java.text.DateFormatSymbols
 import java.text.SimpleDateFormat
@@ -268,6 +268,10 @@ class ScheduleEntry {
     /**
      * Unlike getPlayedPercentage, this checks isOnNow with the station offset applied.
      */
+    /** [isOnNow] and [getRemainingTimeMs], as properties. */
+    val isOnNow: Boolean @JvmName("isOnNowValue") get() = isOnNow()
+    val remainingTimeMs: Long @JvmName("remainingTimeMsValue") get() = getRemainingTimeMs()
+
     fun isOnNow(): Boolean {
         live?.forEach {
             if (it.isPartOfService(service?.serviceId)) {

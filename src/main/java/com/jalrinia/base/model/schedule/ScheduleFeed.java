@@ -8,7 +8,7 @@ import com.google.gson.g_2;
 import com.google.gson.internal.k_2;
 import com.renvolia.framework.feed.Feed;
 
-import logging.Logger;
+import com.renvolia.framework.utils.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -23,9 +23,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import kotlin.collections.l_2;
 
-import org.slf4j.helpers.c_2;
 
 import functions.Function0;
 
@@ -133,14 +131,14 @@ public final class ScheduleFeed extends Feed {
 								if (i != 0) {
 									String title = item.getTitle();
 									if (title != null) {
-										trimmedTitle = kotlin.text.k_2.i1(title).toString();
+										trimmedTitle = title.trim();
 									}
 								} else {
 									ScheduleProgram program = item.getProgram();
 									if (program != null) {
 										String title = program.getTitle();
 										if (title != null) {
-											trimmedTitle = kotlin.text.k_2.i1(title).toString();
+											trimmedTitle = title.trim();
 										}
 									}
 								}
@@ -149,7 +147,7 @@ public final class ScheduleFeed extends Feed {
 								String synopsis = item.getShortSynopsis();
 								String trimmedSynopsis = null;
 								if (synopsis != null) {
-									trimmedSynopsis = kotlin.text.k_2.i1(synopsis).toString();
+									trimmedSynopsis = synopsis.trim();
 								}
 								newEntry.setShortSynopsis(trimmedSynopsis);
 								newEntry.setLive(item.getLive());
@@ -181,11 +179,11 @@ public final class ScheduleFeed extends Feed {
 		// Sorting is skipped for zero or one entry.
 		if (this.schedule.size() > 1) {
 			// Sort by start time
-			l_2.T(this.schedule, new Comparator<ScheduleEntry>() {
+			java.util.Collections.sort(this.schedule, new Comparator<ScheduleEntry>() {
 
 				@Override
 				public final int compare(ScheduleEntry entry, ScheduleEntry other) {
-					return c_2.w(entry.getStart(), other.getStart());
+					return kotlin.comparisons.ComparisonsKt.compareValues(entry.getStart(), other.getStart());
 				}
 			});
 		}
@@ -232,11 +230,11 @@ public final class ScheduleFeed extends Feed {
 		k_2.k(provider, "providerResult");
 		k_2.k(response, "handlerResult");
 		Logger.log(this, "onParseData()");
-		InputStream inputStream = provider.respBody;
+		InputStream inputStream = provider.inputStream;
 		g_2 builder = new g_2();
 		// Gson excludes fields by modifier bitmask; 128 is Modifier.TRANSIENT.
 		builder.b(128);
-		builder.g = "yyyy-MM-dd'T'HH:mm:ssZ";
+		builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
 		ScheduleResponse scheduleResponse = (ScheduleResponse) builder.a().b(new BufferedReader(new InputStreamReader(inputStream)), ScheduleResponse.class);
 		if (scheduleResponse != null) {
 			postProcess(scheduleResponse);

@@ -1,6 +1,5 @@
 package com.jalrinia.base.model.schedule;
 
-import com.google.ads.interactivemedia.v3.impl.data.a0_2;
 import com.google.gson.internal.k_2;
 
 import json.JsonFieldName;
@@ -81,7 +80,7 @@ public final class ScheduleResponse {
 
         @Override
         public String toString() {
-            return a0_2.k(new StringBuilder("PapiServices(total=").append(this.total).append(", items="), this.items, ')');
+            return new StringBuilder("PapiServices(total=").append(this.total).append(", items=").append(this.items).append(')').toString();
         }
     }
 

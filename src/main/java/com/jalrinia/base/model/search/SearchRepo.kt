@@ -20,7 +20,7 @@ import com.algolia.search.model.search.Query
 import com.algolia.search.transport.internal.Transport
 import com.renvolia.framework.player.PlayableItem
 
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 
 import g4.APIKey
 import g4.ApplicationID

@@ -43,6 +43,16 @@ class SeeSawData : Serializable {
         }
 
     /** The episode (podcast) id of the record: its key. */
+    /** True for a news bulletin's entry (its namespace names news or bulletins), which no podcast stands for. */
+    val isNews: Boolean
+        get() = namespace?.let { it.contains("news") || it.contains("bulletin") } == true
+
+    /** True once listening has begun (some progress, or done). */
+    fun isStarted(): Boolean = progress > 0 || done
+
+    /** [lastModifiedDate], as the playlist names it. */
+    val lastModified: Date get() = lastModifiedDate
+
     fun getPodcastId(): String? = key
 
     override fun equals(other: Any?): Boolean {

@@ -6,6 +6,7 @@ import com.jalrinia.base.model.episodes.YourEpisodesRepo
 import com.jalrinia.base.model.globalconfig.ConfigSeeSaw
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.podcasts.PodcastFeed
 import com.jalrinia.base.model.podcasts.PodcastsRepo
 import com.jalrinia.base.model.seesaw.SeeSawType.FAVOURITE_BULLETINS
@@ -18,13 +19,11 @@ import com.jalrinia.base.model.settings.SettingsRepo
 import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.feed.Feed
 import com.renvolia.framework.feed.loadFeeds
-import feedconfig.FeedConfig
-import feedrequest.FeedRequest
-import feedrequest.HeaderSet
-import feedrequest.TimeSetSource
-import logging.debug
-import logging.error
-import logging.info
+import feed.FeedConfig
+import feed.FeedSource as TimeSetSource
+import com.renvolia.framework.utils.debug
+import com.renvolia.framework.utils.error
+import com.renvolia.framework.utils.info
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 import java.lang.ref.WeakReference
@@ -80,7 +79,7 @@ abstract class SeeSawSync(private val type: SeeSawType) {
             when (type) {
                 HISTORY -> {
                     // Only interested in what is in our namespace
-                    val programId = seeSawData.getProgramIdFromNamespace()
+                    val programId = seeSawData.programIdFromNamespace
                     // A history item whose program id is empty gives no URL, so no request is
                     // built and the delete or upload for that item is skipped.
                     if (programId.isEmpty()) return null
@@ -303,7 +302,7 @@ abstract class SeeSawSync(private val type: SeeSawType) {
             }
     }
 
-    abstract fun getNextDeletedItem(): SeeSawData?
+    abstract val nextDeletedItem: SeeSawData?
 
     private fun deleteDeletedItem(data: SeeSawData) {
         debug("deleteDeletedItem()")
@@ -311,7 +310,7 @@ abstract class SeeSawSync(private val type: SeeSawType) {
         deletedList.remove(data)
     }
 
-    abstract fun getNextDirtyItem(): SeeSawData?
+    abstract val nextDirtyItem: SeeSawData?
 
     fun sort() {
         debug("sort()")
@@ -442,7 +441,7 @@ abstract class SeeSawSync(private val type: SeeSawType) {
             // Don't upload sync until all items have been downloaded!
             return
         }
-        val nextDeletedItem = getNextDeletedItem()
+        val nextDeletedItem = this.nextDeletedItem
         if (nextDeletedItem != null) {
             // There is a deleted item. Delete it
             debug("Delete next deleted item...")
@@ -481,7 +480,7 @@ abstract class SeeSawSync(private val type: SeeSawType) {
 
         // Reached only when no deleted item is pending, or when its delete URL could not be built,
         // in which case that item stays in the deleted list.
-        val nextDirtyItem = getNextDirtyItem()
+        val nextDirtyItem = this.nextDirtyItem
         if (nextDirtyItem != null) {
             debug("Upload next dirty item...")
             debug("seeSawData: $nextDirtyItem")
@@ -661,6 +660,18 @@ abstract class SeeSawSync(private val type: SeeSawType) {
             return currentList.toList()
         }
     }
+
+    /** [getCurrentItems] as a property. */
+    val currentItems: List<SeeSawData>
+        @JvmName("currentItemsList") get() = getCurrentItems()
+
+    /** [getDeletedItems] as a property. */
+    val deletedItems: List<SeeSawData>
+        @JvmName("deletedItemsList") get() = getDeletedItems()
+
+    /** [isEmpty] as a property. */
+    val isEmpty: Boolean
+        @JvmName("isEmptyList") get() = isEmpty()
 
     fun getDeletedItems(): List<SeeSawData> {
         synchronized(deletedList) {

@@ -12,11 +12,10 @@ import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.base.feed.LoadingStrategy
 import com.renvolia.framework.feed.Feed
-import fa.Logger
-import xg.FeedConfig
-import yh.FeedRequest
-import yh.FeedSource
-import yh.RequestConfig
+import com.renvolia.framework.utils.Logger
+import feed.FeedConfig
+import feed.FeedRequest
+import feed.FeedSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.ReceiveChannel

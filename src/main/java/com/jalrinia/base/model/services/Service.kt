@@ -292,6 +292,14 @@ class Service : PlayableItem(), Serializable, Comparable<Service> {
     /**
      * True if any property is flagged, of type "promote" and inside its active window.
      */
+    /** [isPromoted], as a function. */
+    @JvmName("isPromotedValue")
+    fun isPromoted(): Boolean = isPromoted
+
+    /** [isSuperPromoted], as a function. */
+    @JvmName("isSuperPromotedValue")
+    fun isSuperPromoted(): Boolean = isSuperPromoted
+
     val isPromoted: Boolean
         get() {
             var promoted = false

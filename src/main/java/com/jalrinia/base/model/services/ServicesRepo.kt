@@ -8,24 +8,26 @@ import com.jalrinia.base.model.favourites.YourRecentServicesRepo
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.location.LocalServiceRepo
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.jalrinia.base.model.states.States
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.player.PlayerManager
-import feedconfig.FeedConfig
-import feedrequest.FeedRequest
-import feedrequest.FeedRequestHeaders
-import feedrequest.FeedRequestProcessor
+import feed.FeedConfig
+import feed.FeedRequest
+import feed.FeedRequestHeaders
+import feed.FeedSource as FeedRequestProcessor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import logging.Logger
-import urls.servicesUrl
+import com.renvolia.framework.utils.Logger
 import java.util.Locale
 import java.util.TimeZone
+import com.jalrinia.base.model.favourites.SubscriptionRepo.INSTANCE as SubscriptionRepo
+import com.jalrinia.base.model.states.States.INSTANCE as States
 
 object ServicesRepo {
 
@@ -121,6 +123,9 @@ object ServicesRepo {
         }
     }
 
+    /** The carousel's stations (empty before the services have loaded). */
+    fun getCarouselStationsList(): ArrayList<Service> = carouselStations.value ?: arrayListOf()
+
     fun setSelected(service: Service?) {
         carouselSelectedStation.value = service
     }
@@ -163,7 +168,7 @@ object ServicesRepo {
         list.forEach {
             Logger.debug(this, "  service: $it")
             // Subscribe to updates for this service
-            SubscriptionRepo.subscribeToStation(stationId = it.serviceId)
+            SubscriptionRepo.subscribeToStation(it.serviceId)
         }
 
         // The first entry, which is a super promoted station when one exists, becomes the selected
@@ -295,6 +300,10 @@ object ServicesRepo {
             return 1
         }
 
+    /** [nationalStations], as a function. */
+    @JvmName("nationalStationsValue")
+    fun getNationalStations(): List<Service> = nationalStations
+
     val nationalStations: List<Service>
         get() = services.filter {
             with(it) {
@@ -315,7 +324,7 @@ object ServicesRepo {
         with(it) {
             // The state is upper-cased before matching, so serviceLocation is expected to hold
             // upper-case state codes; a null location never matches.
-            serviceId.startsWith("local_") && serviceLocation?.contains(state.toUpperCase(Locale.getDefault())) == true && !excludeFromDisplay
+            serviceId.startsWith("local_") && serviceLocation?.contains(state.uppercase(Locale.getDefault())) == true && !excludeFromDisplay
         }
     }
 
@@ -352,7 +361,7 @@ object ServicesRepo {
         return getStationById(
                 "local_${
                     States.getStateCapitalByState(stateShortCode)
-                            .toLowerCase(Locale.getDefault())
+                            .lowercase(Locale.getDefault())
                 }"
         )
     }

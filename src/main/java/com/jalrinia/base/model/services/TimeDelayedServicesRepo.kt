@@ -3,21 +3,24 @@ package com.jalrinia.base.model.services
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.renvolia.jalrinia.R
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import xg.FeedConfig
-import yh.FeedSource
-import yh.FeedRequestConfig
-import yh.TimeSetSource
+import feed.FeedConfig
+import feed.FeedSource
+import feed.FeedRequest as TimeSetSource
 import java.util.TimeZone
 
 object TimeDelayedServicesRepo {
 
     private var feed: TimeDelayedServicesFeed? = null
     var response: TimeDelayedServicesResponse? = null
+
+    /** The time-delayed stations of the last response, or null before one has loaded. */
+    val services: List<TimeDelayedStation>?
+        @JvmName("servicesList") get() = response?.timeDelayedStations
 
     fun clearDown() {
     }
@@ -186,12 +189,12 @@ object TimeDelayedServicesRepo {
         return offset
     }
 
-    fun getTimezoneOffset(timezoneId: String): Long {
+    fun getTimezoneOffset(timezoneId: String?): Long {
         // The offsets are taken at the current instant, so daylight saving in force right now is
         // included. An unknown zone id makes TimeZone return GMT, which gives Sydney's full UTC
         // offset.
         val sydneyTimeZoneOffset = TimeZone.getTimeZone("Australia/Sydney").getOffset(System.currentTimeMillis())
-        val actualTimeZone = TimeZone.getTimeZone(timezoneId)
+        val actualTimeZone = TimeZone.getTimeZone(timezoneId ?: "GMT")
         val actualTimeZoneOffset = actualTimeZone.getOffset(System.currentTimeMillis())
         // Positive when the zone is behind Sydney. With Sydney at UTC+10 and Perth at UTC+8, this
         // gives 7,200,000 ms (two hours). It returns 0 for Sydney itself, and DST changes the

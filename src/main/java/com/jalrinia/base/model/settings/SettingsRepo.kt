@@ -1,8 +1,7 @@
 package com.jalrinia.base.model.settings
 
-import ac.TimeSetSource
 
-import ah.Playable
+import com.renvolia.framework.player.PlayableItem as Playable
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -12,37 +11,27 @@ import android.os.Build
 import android.os.Handler
 import android.util.Log
 
-import androidx.emoji2.text.RemoteConfigSettings
 import androidx.lifecycle.MutableLiveData
 
 import au.net.rentatia.profile.model.AbcUser
 
-import b7.InsetsListener
 
-import ce.FetchCompleteListener
-import ce.RemoteConfigComponent
-import ce.TracklistFragmentVM
 
 import com.jalrinia.base.model.services.DelayedStation
 import com.jalrinia.base.model.services.Service
 import com.jalrinia.base.model.services.TimeDelayedServicesRepo
 import com.jalrinia.base.model.services.TimeDelayedStation
 import com.jalrinia.base.model.strings.StringRepo
-import com.google.firebase.concurrent.FirebaseExecutors
-import com.google.firebase.remoteconfig.internal.ConfigFetchHandler.FetchType
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.player.AIMPlayerEvent
 import com.renvolia.framework.player.PlayerManager
 
-import de.ConfigContainer
-import de.ConfigMetadataClient
-import de.RemoteConfigClient
 
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 
-import h0.ContextExecutors
 
-import io.grpc.internal.ExecutorUtils
 
 import java.io.IOException
 import java.util.HashMap
@@ -56,15 +45,11 @@ import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
-import p0.HandlerExecutor
 
-import qd.RemoteConfigTask
 
-import u3.SettingsWriter
 
-import w6.ConfigFetchTask
 
-import x3.Analytics
+import com.renvolia.framework.analytics.Analytics
 
 object SettingsRepo {
 
@@ -119,6 +104,10 @@ object SettingsRepo {
     val userAgent: String
         get() = "ABClisten/$appVersion/${Build.VERSION.RELEASE}/${Build.MODEL}"
 
+    /** [userAgent], as a function. */
+    @JvmName("userAgentValue")
+    fun getUserAgent(): String = userAgent
+
     /**
      * Lock state depends on the key being present, not on its stored value. That is why removeLock
      * deletes the key instead of storing false.
@@ -147,14 +136,14 @@ object SettingsRepo {
     // REMOTE CONFIG
 
     fun fetchRemoteConfig(context: Context) {
-        val remoteConf: TracklistFragmentVM =
-            TimeSetSource.getInstance().get(RemoteConfigComponent::class.java).defaultInstance
-        val setting: RemoteConfigSettings = RemoteConfigSettings(RemoteConfigSettings())
+        val remoteConf: FirebaseRemoteConfig =
+            FirebaseRemoteConfig.getInstance()
+        val setting: FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings.Builder().build()
 
         // read the bundled defaults XML into a key/value map
         val defaultConfig = HashMap<String, String>()
         try {
-            val resources: Resources? = remoteConf.appContext.resources
+            val resources: Resources? = context.resources
             if (resources == null) {
                 Log.e("FirebaseRemoteConfig",
                     "Could not find the resources of the current context while trying to set defaults from an XML.")
@@ -211,48 +200,28 @@ object SettingsRepo {
         }
         // If building the container fails, this stays null, so no defaults are stored but the
         // fetch below still goes ahead.
-        var keysToProcess: ConfigContainer? = null
+        var keysToProcess: Map<String, Any>? = null
         try {
-            keysToProcess = ConfigContainer(
-                JSONObject(defaultConfig),
-                ConfigContainer.defaultFetchTime,
-                JSONArray(),
-                JSONObject(),
-                0L)
+            keysToProcess = HashMap<String, Any>(defaultConfig)
         } catch (e: JSONException) {
             Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e)
-            ExecutorUtils.forResult(null)
         }
         if (keysToProcess != null) {
-            remoteConf.storage.putContainer(keysToProcess).addOnSuccessListener(FirebaseExecutors.uiExecutor(), InsetsListener(6))
+            remoteConf.setDefaultsAsync(keysToProcess)
         }
 
-        val configExecutor: Executor = remoteConf.executor
-        ExecutorUtils.call(RemoteConfigTask(remoteConf, 3, setting), configExecutor)
+        remoteConf.setConfigSettingsAsync(setting)
 
         // fetch with the stored minimum interval, then activate
-        val fetchClient: RemoteConfigClient = remoteConf.fetchClient
-        val metadataClient: ConfigMetadataClient = fetchClient.metadataClient
-        // The fetch is throttled by the stored minimum interval, and the library default is used
-        // when none has been stored.
-        val minimumFetchInterval = metadataClient.preferences.getLong(
-            "minimum_fetch_interval_in_seconds",
-            RemoteConfigClient.defaultMinimumFetchInterval)
-        // The custom headers are copied so that adding the fetch-type header does not change the
-        // client's own map.
-        val headers = HashMap(fetchClient.customHeaders)
-        headers["X-Firebase-RC-Fetch-Type"] = FetchType.BASE.value + "/1"
-        val internalFetchAndActivate = fetchClient.fetchedConfigs.get()
-            .continueWithTask(fetchClient.executor, ConfigFetchTask(fetchClient, minimumFetchInterval, headers))
-            .addOnSuccessListener(FirebaseExecutors.uiExecutor(), InsetsListener(7))
-            .addOnSuccessListener(configExecutor, FetchCompleteListener(remoteConf))
+        // The fetch is throttled by the minimum interval of the settings.
+        val internalFetchAndActivate = remoteConf.fetchAndActivate()
 
         // The completion callback must run on the main thread. API 28 and above provide a context
         // main executor, and older releases wrap a main-looper Handler instead.
         val mainExecutor: Executor = if (Build.VERSION.SDK_INT >= 28) {
-            ContextExecutors.mainExecutor(context)
+            context.mainExecutor
         } else {
-            HandlerExecutor(Handler(context.mainLooper))
+            Executor { Handler(context.mainLooper).post(it) }
         }
         internalFetchAndActivate.addOnCompleteListener(mainExecutor) { task ->
             if (task.isSuccessful) {
@@ -425,6 +394,13 @@ object SettingsRepo {
         private set(value) {
             SettingsWriter.putString(this, "your_news_default_briefing", value)
         }
+
+    /** [isStreamsModuleModeNewsOnly] and [yourNewsDefaultBriefing], as functions. */
+    @JvmName("isStreamsModuleModeNewsOnlyValue")
+    fun isStreamsModuleModeNewsOnly(): Boolean = isStreamsModuleModeNewsOnly
+
+    @JvmName("yourNewsDefaultBriefingValue")
+    fun getYourNewsDefaultBriefing(): String = yourNewsDefaultBriefing ?: ""
 
     val isStreamsModuleModeNewsOnly: Boolean
         get() = streamsModuleMode.isNullOrEmpty() || streamsModuleMode == "NewsOnly"
@@ -658,7 +634,7 @@ object SettingsRepo {
 
     fun setUserInfo(user: AbcUser) {
         val editor: SharedPreferences.Editor? = settings?.edit()
-        editor?.putString("UserId", user.uid)
+        editor?.putString("UserId", user.UID)
         // Missing names are stored as empty strings, so userName can fall back to the generic
         // label.
         editor?.putString("FirstName", user.firstName ?: "")
@@ -684,6 +660,10 @@ object SettingsRepo {
     val userId: String?
         get() = settings?.getString("UserId", null)
 
+
+    /** [userIdOrDeviceId], as a function. */
+    @JvmName("userIdOrDeviceIdValue")
+    fun getUserIdOrDeviceId(): String = userIdOrDeviceId
 
     val userIdOrDeviceId: String
         get() = settings?.getString("UserId", deviceId).toString()
@@ -1001,6 +981,14 @@ object SettingsRepo {
         set(value) {
             SettingsWriter.putBoolean(this, "SettingsNotifyRecents", value)
         }
+
+    /** [isPlayedGalmeTro], as a function. */
+    @JvmName("isPlayedGalmeTroValue")
+    fun isPlayedGalmeTro(): Boolean = isPlayedGalmeTro
+
+    /** [isDownloadsAutoAllFavouriteProgramsEnabled], as a function. */
+    @JvmName("isDownloadsAutoAllFavouriteProgramsEnabledValue")
+    fun isDownloadsAutoAllFavouriteProgramsEnabled(): Boolean = isDownloadsAutoAllFavouriteProgramsEnabled
 
     val isPlayedGalmeTro: Boolean
         get() = (settings?.getBoolean("PlayedGalmeTro", false)) == true

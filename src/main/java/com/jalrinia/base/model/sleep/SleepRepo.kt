@@ -1,7 +1,7 @@
 package com.jalrinia.base.model.sleep
 
-import ah.PlayerEvent
-import ah.PlayerEventListener
+import com.renvolia.framework.base.player.AIMPlayerEvent as PlayerEvent
+import player.PlayerEventListener
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import com.jalrinia.base.model.nowplaying.NowPlayingRepo
@@ -9,7 +9,7 @@ import com.jalrinia.base.model.page.PageActionType
 import com.jalrinia.base.model.podcasts.Podcast
 import com.renvolia.framework.base.player.AIMPlayerEvent
 import com.renvolia.framework.player.PlayerManager
-import fa.Logger
+import com.renvolia.framework.utils.Logger
 import java.util.concurrent.TimeUnit
 
 /**

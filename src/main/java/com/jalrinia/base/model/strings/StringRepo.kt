@@ -4,8 +4,8 @@ import android.content.res.Resources
 import com.jalrinia.base.model.promotedepisodes.PromotedEpisodesResponse
 import com.jalrinia.base.model.schedule.ScheduleResponse
 import com.renvolia.jalrinia.R
-import eh.DownloadPermissionRationale
-import fa.Logger
+import com.renvolia.framework.download.DownloadPermissionRationale
+import com.renvolia.framework.utils.Logger
 import java.text.SimpleDateFormat
 import java.text.FieldPosition
 import java.util.Calendar
@@ -119,6 +119,23 @@ object StringRepo {
     /* -------------------------------------------------------------------------- */
 
     // Get Graph QL Query (from raw info querying an id and highlightsId)
+
+    /**
+     * The request body of a schedule query: the query document of [rawResource], with the [services]
+     * whose programs it asks for and the [filter] as its variables.
+     */
+    fun getGraphQLQuery(rawResource: Int, filter: com.jalrinia.base.model.schedule.ScheduleResponse.PapiProgramItemsInput, services: List<String>): String {
+        val queryStr =
+            resources?.openRawResource(rawResource)?.bufferedReader().use { it?.readText()?.trim() ?: "" }
+        val gson = com.google.gson.Gson()
+        val variables = com.google.gson.JsonObject()
+        variables.add("services", gson.toJsonTree(services))
+        variables.add("filter", gson.toJsonTree(filter))
+        val body = com.google.gson.JsonObject()
+        body.addProperty("query", queryStr)
+        body.add("variables", variables)
+        return body.toString()
+    }
 
     fun getGraphQLQuery(rawResource: Int, id: String? , highlightsId: String?): String {
         val query = StringBuilder("{\"query\":\"")

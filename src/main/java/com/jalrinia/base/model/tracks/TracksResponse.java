@@ -5,7 +5,7 @@ import com.jalrinia.base.model.misc.MapiDates;
 import com.jalrinia.base.model.misc.MapiPlay;
 import com.jalrinia.base.model.misc.MapiRecording;
 import com.jalrinia.base.model.misc.MapiRelease;
-import com.jalrinia.base.model.search.Image;
+import com.jalrinia.base.model.misc.Image;
 import com.jalrinia.base.model.search.Media;
 import com.jalrinia.base.model.services.ServicesRepo;
 import com.jalrinia.base.model.services.TimeDelayedServicesRepo;

@@ -2,12 +2,12 @@ package com.jalrinia.base.model.upnext;
 
 import com.jalrinia.base.model.page.PageItem;
 
-import diff.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff rules for the up-next list.
  */
-public final class UpNextItemDiffCallback extends ItemDiffCallback<PageItem> {
+public final class UpNextItemDiffCallback extends DiffUtil.ItemCallback<PageItem> {
 
     @Override
     public boolean areContentsTheSame(PageItem oldItem, PageItem newItem) {

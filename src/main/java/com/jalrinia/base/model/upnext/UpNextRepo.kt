@@ -15,9 +15,9 @@ import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.player.PlayerManager
-import feedbase.FeedConfig
-import feedhttp.FeedRequest
-import feedhttp.FeedSource
+import feed.FeedConfig
+import feed.FeedRequest
+import feed.FeedSource
 import feedhttp.GraphQlFeedConfig
 import jsonutils.fromJson
 import jsonutils.toJsonString
@@ -26,11 +26,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import listutils.update
-import logging.Logger
-import playback.PlayerListener
-import playback.PlaylistItem
+import com.renvolia.framework.utils.Logger
+import com.renvolia.framework.player.PlayerListener
+import com.renvolia.framework.player.PlayableItem as PlaylistItem
 import playback.SkipPolicy
-import playback.SourceChange
+import com.renvolia.framework.player.PlaylistSource as SourceChange
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 

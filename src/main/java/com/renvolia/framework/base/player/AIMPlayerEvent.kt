@@ -8,6 +8,10 @@ open class AIMPlayerEvent(
     val playerEvent: PlayerEvent = PlayerEvent.PLAYBACK,
     val playbackState: PlaybackState = PlaybackState.UNKNOWN
 ) {
+    /** [playbackState] and [playerEvent], as the model layer names them. */
+    val state: PlaybackState get() = playbackState
+    val event: PlayerEvent get() = playerEvent
+
 
     /** The player's playback state. */
     enum class PlaybackState {

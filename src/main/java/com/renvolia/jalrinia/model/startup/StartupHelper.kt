@@ -12,6 +12,7 @@ import com.jalrinia.base.model.api.Api
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.location.LocalServiceRepo
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.news.LatestNewsRepo
 import com.jalrinia.base.model.news.NewsBulletinRepo
 import com.jalrinia.base.model.news.GalmeTroRepo

@@ -19,6 +19,7 @@ import com.jalrinia.base.model.favourites.YourHistoryRepo
 import com.jalrinia.base.model.favourites.YourPlaylistRepo
 import com.jalrinia.base.model.home.HomeRepo
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.page.PageAction
 import com.jalrinia.base.model.page.PageActionType
 import com.jalrinia.base.model.podcasts.PodcastsRepo

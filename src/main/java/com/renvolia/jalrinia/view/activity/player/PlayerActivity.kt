@@ -10,6 +10,7 @@ import b7.InsetsListener
 import bf.PlayerBinding
 import bj.StatefulDrawable
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.nowplaying.NowPlayingRepo
 import com.jalrinia.base.model.services.Service
 import com.jalrinia.base.model.settings.SettingsRepo

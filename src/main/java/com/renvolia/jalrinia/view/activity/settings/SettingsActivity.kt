@@ -11,6 +11,7 @@ import databinding.SettingsBinding
 
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.services.Service
 import com.jalrinia.base.model.services.ServicesRepo
 import com.jalrinia.base.model.settings.SettingsRepo

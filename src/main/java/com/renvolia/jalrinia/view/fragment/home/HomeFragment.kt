@@ -24,6 +24,7 @@ import com.jalrinia.base.model.favourites.YourFavouriteServicesRepo
 import com.jalrinia.base.model.home.HomeCollection
 import com.jalrinia.base.model.home.HomeRepo
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.news.StreamCollectionsRepo
 import com.jalrinia.base.model.podcasts.Podcast
 import com.jalrinia.base.model.programs.Program

@@ -17,6 +17,7 @@ import com.jalrinia.base.analytics.model.ModuleItemInfo
 import com.jalrinia.base.model.favourites.YourNewsRepo
 import com.jalrinia.base.model.home.HomeCollection
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.news.NewsBulletinRepo
 import com.jalrinia.base.model.page.PageItem
 import com.jalrinia.base.model.page.PageItemType

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jalrinia.base.analytics.model.ModuleItemInfo
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.page.PageAction
 import com.jalrinia.base.model.page.PageActionType
 import com.jalrinia.base.model.podcasts.Podcast

@@ -22,6 +22,7 @@ import com.jalrinia.base.analytics.model.ModuleItemInfo
 import com.jalrinia.base.model.banners.Banner
 import com.jalrinia.base.model.home.HomeCollection
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.podcasts.Podcast
 import com.jalrinia.base.model.programs.Program
 import com.jalrinia.base.model.programs.ProgramsRepo

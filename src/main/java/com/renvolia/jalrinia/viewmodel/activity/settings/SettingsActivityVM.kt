@@ -7,6 +7,7 @@ import androidx.lifecycle.r_2
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.location.LocalServiceRepo
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.services.Service
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.jalrinia.base.model.strings.StringRepo

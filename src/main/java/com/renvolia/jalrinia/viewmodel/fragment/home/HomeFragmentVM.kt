@@ -13,6 +13,7 @@ import com.jalrinia.base.model.favourites.YourFavouriteProgramsRepo
 import com.jalrinia.base.model.home.HomeCollection
 import com.jalrinia.base.model.home.HomeRepo
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.news.NewsBulletinRepo
 import com.jalrinia.base.model.news.StreamCollectionsRepo
 import com.jalrinia.base.model.page.PageAction

@@ -25,6 +25,7 @@ import base.BaseViewModel
 import download.DownloadRequest
 import logging.Logger
 import util.ifNotEmpty
+import com.jalrinia.base.model.topics.TopicsRepo.INSTANCE as TopicsRepo
 
 class SearchFragmentVM : BaseViewModel<SearchFragmentVM.SearchFragmentView>(), PageItemListener {
 

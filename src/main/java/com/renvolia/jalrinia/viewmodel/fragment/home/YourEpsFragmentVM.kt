@@ -10,6 +10,7 @@ import com.jalrinia.base.model.episodes.YourEpisodesRepo
 import com.jalrinia.base.model.favourites.LantaTraRepo
 import com.jalrinia.base.model.home.HomeCollection
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.page.PageAction
 import com.jalrinia.base.model.page.PageActionType
 import com.jalrinia.base.model.page.PageItem
