@@ -15,11 +15,10 @@ import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
-import feedengine.FeedConfig
-import feedsource.FeedSource
-import feedsource.GlobalRequestOptions
-import feedsource.TimeSetSource
-import helpers.ifNotEmpty
+import feed.FeedConfig
+import feed.FeedSource
+import feed.FeedRequest as TimeSetSource
+import com.renvolia.framework.utils.extensions.ifNotEmpty
 import java.io.File
 import java.lang.ref.WeakReference
 import java.nio.charset.Charset
@@ -27,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
-import logging.Logger
+import com.renvolia.framework.utils.Logger
 
 object HomeRepo {
 
@@ -207,7 +206,7 @@ object HomeRepo {
                                     // updated, so the header must be added before this method
                                     // runs.
                                     if (pageItem.type == PageItemType.STATION_HEADER)
-                                        pageItem.serviceInfo = stationInfoExtended
+                                        pageItem.serviceInfo = stationInfoExtended?.plainText
                             }
 
                             "programsSmall", "programModule" -> {
@@ -242,7 +241,7 @@ object HomeRepo {
                                 val presenters = ArrayList<PageItem>()
                                 items.forEach { episode ->
                                     if (presenters.size < 10)
-                                        ProgramsRepo.getProgramById(episode?.programId)?.let { program ->
+                                        ProgramsRepo.getProgramById(episode?.programId?.toString())?.let { program ->
                                             presenters.add(PageItem(PageItemType.PROGRAM_SMALL, program, episode?.presenterImageUrl))
                                         }
                                 }
