@@ -28,7 +28,7 @@ public final class GlobalConfigFeed extends Feed {
     @Override
     public FeedResult onParseData(ProviderResult providerResult, FeedResult handlerResult) {
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(128);
+        gsonBuilder.b(128, 8);
         // The stream is read with the platform default charset, because InputStreamReader is built
         // without a charset argument. A JSON body that is empty yields null.
         GlobalConfigResponse itemResponse = gsonBuilder

@@ -188,7 +188,7 @@ class HomeFeed(feedConfig: FeedConfig, onRequest: () -> Unit) : Feed(feedConfig,
         val reader = BufferedReader(InputStreamReader(providerResult.inputStream))
         val builder = GsonBuilder()
         // builder.b(128) is called as shown; its effect is not described here.
-        builder.excludeFieldsWithModifiers(128)
+        builder.excludeFieldsWithModifiers(128, 8)
         val jsonResponse = builder.create().fromJson(reader, HomeResponse::class.java)
         // A response with no collections leaves the previous items in place rather than clearing
         // them.

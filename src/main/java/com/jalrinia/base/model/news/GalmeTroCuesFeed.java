@@ -36,7 +36,7 @@ public final class GalmeTroCuesFeed extends Feed
     {
         BufferedReader reader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         // 128 is the transient modifier, so transient fields are skipped
-        GalmeTroCuesResponse response = (GalmeTroCuesResponse)(new GsonBuilder()).excludeFieldsWithModifiers(128).create().fromJson(reader, GalmeTroCuesResponse.class);
+        GalmeTroCuesResponse response = (GalmeTroCuesResponse)(new GsonBuilder()).excludeFieldsWithModifiers(128, 8).create().fromJson(reader, GalmeTroCuesResponse.class);
         ArrayList<Podcast> podcasts = null;
         if (response != null)
         {

@@ -42,7 +42,7 @@ public final class GalmeTroFeed extends Feed
     {
         BufferedReader reader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         // 128 is the transient modifier, so transient fields are skipped
-        GalmeTroResponse response = (GalmeTroResponse)(new GsonBuilder()).excludeFieldsWithModifiers(128).create().fromJson(reader, GalmeTroResponse.class);
+        GalmeTroResponse response = (GalmeTroResponse)(new GsonBuilder()).excludeFieldsWithModifiers(128, 8).create().fromJson(reader, GalmeTroResponse.class);
         // Stored first so getResponse reflects this parse, even when it is null.
         this.response = response;
         ArrayList<Podcast> podcasts = null;

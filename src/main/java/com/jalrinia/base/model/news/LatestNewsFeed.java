@@ -39,7 +39,7 @@ public final class LatestNewsFeed extends Feed
         // The reader uses the platform default charset, as no charset is given.
         BufferedReader reader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         // 128 is the transient modifier, so transient fields are skipped
-        LatestNewsResponse response = (LatestNewsResponse)(new GsonBuilder()).excludeFieldsWithModifiers(128).create().fromJson(reader, LatestNewsResponse.class);
+        LatestNewsResponse response = (LatestNewsResponse)(new GsonBuilder()).excludeFieldsWithModifiers(128, 8).create().fromJson(reader, LatestNewsResponse.class);
         // Logs the whole parsed response, which also lists every bulletin.
         if (response != null)
         {

@@ -42,7 +42,7 @@ public final class NewsBulletinFeed extends Feed
     {
         BufferedReader reader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         // 128 is the transient modifier, so transient fields are skipped
-        NewsBulletinResponse response = (NewsBulletinResponse)(new GsonBuilder()).excludeFieldsWithModifiers(128).create().fromJson(reader, NewsBulletinResponse.class);
+        NewsBulletinResponse response = (NewsBulletinResponse)(new GsonBuilder()).excludeFieldsWithModifiers(128, 8).create().fromJson(reader, NewsBulletinResponse.class);
         // Stored before the list so getResponse matches the latest parse, even when it is null.
         this.response = response;
         ArrayList<Podcast> podcasts = null;

@@ -46,7 +46,7 @@ public final class StreamCollectionsFeed extends Feed
     {
         BufferedReader reader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         // 128 is the transient modifier, so transient fields are skipped
-        this.response = (StreamCollectionsResponse)(new GsonBuilder()).excludeFieldsWithModifiers(128).create().fromJson(reader, StreamCollectionsResponse.class);
+        this.response = (StreamCollectionsResponse)(new GsonBuilder()).excludeFieldsWithModifiers(128, 8).create().fromJson(reader, StreamCollectionsResponse.class);
         // A new empty list each time, so items is never null and old results never carry over.
         this.items = new ArrayList<>();
         StreamCollectionsResponse response = this.response;

@@ -60,7 +60,7 @@ public final class NowPlayingTrackFeed extends Feed{
         GsonBuilder gsonBuilder = new GsonBuilder();
         // 128 is Modifier.TRANSIENT, so only transient fields are skipped; static fields are
         // deserialised too, unlike Gson's default.
-        gsonBuilder.excludeFieldsWithModifiers(128);
+        gsonBuilder.excludeFieldsWithModifiers(128, 8);
         NowPlayingTrackResponse gsonHolder = gsonBuilder.create().fromJson(reader, NowPlayingTrackResponse.class);
         // An empty body gives a null holder; the earlier track then stays in place and is passed
         // on.

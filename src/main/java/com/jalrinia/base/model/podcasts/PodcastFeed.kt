@@ -35,7 +35,7 @@ class PodcastFeed(feedConfig: FeedConfig, onFeedDownload: () -> Unit) : Feed(fee
     override fun onParseData(providerResult: ProviderResult, handlerResult: FeedResult): FeedResult {
         val reader = BufferedReader(InputStreamReader(providerResult.inputStream))
         val gsonBuilder = GsonBuilder()
-        gsonBuilder.excludeFieldsWithModifiers(128)
+        gsonBuilder.excludeFieldsWithModifiers(128, 8)
         val response = gsonBuilder.create().fromJson(reader, PodcastResponse::class.java)
         response?.let {
             postProcess(it)

@@ -134,7 +134,7 @@ class PodcastsFeed(
         val reader = BufferedReader(InputStreamReader(providerResult.inputStream))
         try {
             var gsonBuilder = GsonBuilder()
-            gsonBuilder.excludeFieldsWithModifiers(128)
+            gsonBuilder.excludeFieldsWithModifiers(128, 8)
             var response = gsonBuilder.create().fromJson(reader, PodcastsResponse::class.java)
             response?.let {
                 postProcess(it)

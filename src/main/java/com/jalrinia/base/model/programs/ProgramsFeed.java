@@ -45,7 +45,7 @@ public final class ProgramsFeed extends Feed {
             BufferedReader reader = new BufferedReader(inputStreamReader);
             GsonBuilder gsonBuilder = new GsonBuilder();
             // 128 is the transient modifier
-            gsonBuilder.excludeFieldsWithModifiers(128);
+            gsonBuilder.excludeFieldsWithModifiers(128, 8);
             Gson gson = gsonBuilder.create();
 
             // Uses the platform default charset to read the stream; empty input yields null data.

@@ -20,7 +20,7 @@ class PromotedEpisodesFeed(feedConfig: FeedConfig, onRequest: () -> Unit) : Feed
 
     override fun onParseData(providerResult: ProviderResult, handlerResult: FeedResult): FeedResult {
         val reader = BufferedReader(InputStreamReader(providerResult.inputStream))
-        response = GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT).create()
+        response = GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT, Modifier.STATIC).create()
             .fromJson(reader, PromotedEpisodesResponse::class.java)
         handlerResult.data = response?.promotedEpisodes?.items
         return handlerResult

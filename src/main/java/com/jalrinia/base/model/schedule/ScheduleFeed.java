@@ -233,7 +233,7 @@ public final class ScheduleFeed extends Feed {
 		InputStream inputStream = provider.inputStream;
 		g_2 builder = new g_2();
 		// Gson excludes fields by modifier bitmask; 128 is Modifier.TRANSIENT.
-		builder.b(128);
+		builder.b(128, 8);
 		builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
 		ScheduleResponse scheduleResponse = (ScheduleResponse) builder.a().b(new BufferedReader(new InputStreamReader(inputStream)), ScheduleResponse.class);
 		if (scheduleResponse != null) {

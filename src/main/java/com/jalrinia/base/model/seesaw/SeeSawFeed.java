@@ -29,7 +29,7 @@ public final class SeeSawFeed extends Feed {
         final GsonBuilder builder = new GsonBuilder();
         // Every call builds a fresh Gson instance with the same configuration rather than sharing
         // one.
-        builder.b(128);
+        builder.b(128, 8);
         // Dates must carry a numeric zone offset such as +1000 to match this pattern.
         builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
         final var gson = builder.a();

@@ -28,7 +28,7 @@ public final class ServicesFeed extends Feed {
         // library default.
         final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         final GsonBuilder builder = new GsonBuilder();
-        builder.b(128);
+        builder.b(128, 8);
         final var gson = builder.a();
         handlerResult.data = gson.fromJson(buffReader, ServicesResponse.class);
         return handlerResult;

@@ -26,7 +26,7 @@ public final class TimeDelayedServicesFeed extends Feed {
     public FeedResult onParseData(@NotNull final ProviderResult providerResult, @NotNull final FeedResult handlerResult) {
         final BufferedReader buffReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         final GsonBuilder builder = new GsonBuilder();
-        builder.b(128);
+        builder.b(128, 8);
         // Same configuration as ServicesFeed; only the target type differs.
         final var gson =  builder.a();
 

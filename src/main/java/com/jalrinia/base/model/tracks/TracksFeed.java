@@ -95,7 +95,7 @@ public final class TracksFeed extends Feed {
         BufferedReader reader = new BufferedReader(new InputStreamReader(result.inputStream));
         GsonBuilder builder = new GsonBuilder();
         // 128 is Modifier.TRANSIENT, so transient fields are skipped during parsing.
-        builder.excludeFieldsWithModifiers(128);
+        builder.excludeFieldsWithModifiers(128, 8);
         // The Z pattern expects numeric offsets such as +1000, not a literal Z or +10:00.
         builder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
         TracksResponse tracksResponse = (TracksResponse) builder.create().fromJson(reader, TracksResponse.class);

@@ -34,7 +34,7 @@ public final class WhatsOnFeed extends Feed {
         // The reader is not closed here; the stream stays owned by the provider.
         BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(providerResult.inputStream));
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.b(128);
+        gsonBuilder.b(128, 8);
         // Date pattern for Gson, e.g. "2024-01-31T09:00:00+1000"; timestamps in another layout
         // fail to parse.
         gsonBuilder.setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
