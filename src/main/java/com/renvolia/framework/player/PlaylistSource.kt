@@ -21,7 +21,7 @@ open class PlaylistSource(
 
     override fun downloadItem(): DownloadSource? = download
 
-    val viewModel: StreamInfo?
+    open val viewModel: StreamInfo?
         get() = download?.let { StreamInfo(it.type, it.uri?.toString(), it.mimeType, false) } ?: hiSource ?: loSource
 
     /** The source's id: the URI of the stream it plays. */

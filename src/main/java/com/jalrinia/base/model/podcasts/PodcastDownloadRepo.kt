@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import wg.DownloadRequest
+import com.renvolia.framework.download.DownloadRequest
 
 object PodcastDownloadRepo {
 
