@@ -56,6 +56,11 @@ object PlayerManager : Binder(), PositionSource {
         helper.playerEventListeners.remove(listener)
     }
 
+    /** [addListener] and [removeListener], as the model layer names them. */
+    fun registerListener(listener: PlayerEventListener) = addListener(listener)
+
+    fun unregisterListener(listener: PlayerEventListener) = removeListener(listener)
+
     /** The registered listeners that hear of item and source changes. */
     val listeners: List<PlayerListener>
         get() = helper.playerEventListeners.filterIsInstance<PlayerListener>()

@@ -275,7 +275,7 @@ object UpNextRepo : PlayerListener, SkipPolicy {
 
     fun cleanListForKids() {
         // Kids playback restrictions enabled
-        if (SettingsRepo.isLockEnabled && playlist.isNotEmpty()) {
+        if (SettingsRepo.isLockEnabledSetting && playlist.isNotEmpty()) {
 
             // Remove any podcast without a known program or from an ABC Kids collection
             val it = playlist.iterator()
@@ -287,7 +287,7 @@ object UpNextRepo : PlayerListener, SkipPolicy {
                     // whose id matches no program is removed.
                     val program = ProgramsRepo.getProgramById(nextPlaylistItem.id)
 
-                    if (program == null || program.collectionName?.toLowerCase(Locale.ROOT)?.contains("abc kids") == true)
+                    if (program == null || program.collectionName?.lowercase(Locale.ROOT)?.contains("abc kids") == true)
                         // Removing through remove() during iteration works on a
                         // CopyOnWriteArrayList because the iterator walks a snapshot; each removal
                         // also posts an update.
@@ -343,7 +343,7 @@ object UpNextRepo : PlayerListener, SkipPolicy {
                         if (result.success == true) {
                             Logger.d(this@UpNextRepo, "Podcasts Feed loaded successfully")
 
-                            generateProgramPlaylist(result.data)
+                            generateProgramPlaylist(result.data as ArrayList<Podcast>?)
                         } else result.error?.let {
                             Logger.e(this@UpNextRepo, it, "Problem loading Podcasts Feed")
                         } ?: Logger.w(this@UpNextRepo, "Problem loading Podcasts Feed")
