@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.logMe
 import logging.logMeInfo
-import mvvm.BaseViewModel
+import viewmodel.BaseViewModel
 import offline.DownloadItem
 import playback.PlayerEventListener
 

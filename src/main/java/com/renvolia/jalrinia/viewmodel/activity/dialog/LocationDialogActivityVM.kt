@@ -2,7 +2,7 @@ package com.renvolia.jalrinia.viewmodel.activity.dialog
 
 import android.location.Location
 import androidx.lifecycle.MutableLiveData
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import com.jalrinia.base.model.location.LocalServiceRepo
 import com.jalrinia.base.model.services.Service
 import com.renvolia.jalrinia.viewmodel.view.BannerViewState

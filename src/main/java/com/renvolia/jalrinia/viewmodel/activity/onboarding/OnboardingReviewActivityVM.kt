@@ -1,7 +1,7 @@
 package com.renvolia.jalrinia.viewmodel.activity.onboarding
 
 import android.view.View
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import com.jalrinia.base.analytics.model.ModuleItemInfo
 import com.jalrinia.base.model.banners.Banner
 import com.jalrinia.base.model.favourites.YourFavouriteProgramsRepo

@@ -32,7 +32,7 @@ import com.renvolia.jalrinia.R
 import com.renvolia.jalrinia.viewmodel.view.BannerViewState
 import downloads.DownloadRequest
 import logging.Logger
-import mvvm.BaseViewModel
+import viewmodel.BaseViewModel
 import referral.Referral
 import tracker.AnalyticsTracker
 import util.CollectionUtils

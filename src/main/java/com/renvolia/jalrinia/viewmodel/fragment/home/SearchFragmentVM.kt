@@ -21,7 +21,7 @@ import com.jalrinia.base.model.services.ServicesRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.jalrinia.base.model.topics.TopicsRepo
 import com.renvolia.jalrinia.R
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import download.DownloadRequest
 import logging.Logger
 import util.ifNotEmpty

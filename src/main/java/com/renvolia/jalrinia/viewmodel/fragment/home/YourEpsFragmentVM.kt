@@ -23,7 +23,7 @@ import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.player.Player
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import download.DownloadConfirmRequest
 import extensions.ifNotEmpty
 import logging.Logger

@@ -18,7 +18,7 @@ import com.jalrinia.base.model.services.Service
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import download.DownloadConfirmRequest
 import extensions.ifNotEmpty
 import logging.Logger

@@ -22,7 +22,7 @@ import com.renvolia.jalrinia.R
 import com.renvolia.framework.player.Player
 
 import audio.AudioStream
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import download.DownloadConfirmRequest
 import extensions.ifNotEmpty
 import logging.Logger

@@ -1,0 +1,33 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The version 2 app's view model base: a [ViewModel] that talks back to its screen or item view
+ * through [view] (set by the view when it binds, dropped when the model is cleared). The view
+ * interfaces the models declare extend one of the nested forms, which are one thing under the
+ * names the models give it. Written from its callers.
+ */
+abstract class BaseViewModel<V : Any> : ViewModel() {
+
+    /** The view this model talks back to, or null when none is bound. */
+    var view: V? = null
+
+    override fun onCleared() {
+        view = null
+        super.onCleared()
+    }
+
+    /** A view of a [BaseViewModel] of type [VM]. */
+    interface View<VM : BaseViewModel<*>>
+
+    interface BaseView<VM : BaseViewModel<*>> : View<VM>
+
+    interface Callbacks<VM : BaseViewModel<*>> : View<VM>
+
+    interface DynamicHost<VM : BaseViewModel<*>> : View<VM>
+
+    interface Listener<VM : BaseViewModel<*>> : View<VM>
+
+    interface ViewListener<VM : BaseViewModel<*>> : View<VM>
+}
