@@ -10,13 +10,13 @@ import com.renvolia.framework.download.metadata.DownloadMetadataEntry
 import com.renvolia.framework.player.MediaSources
 import com.renvolia.framework.player.UriSource
 import com.renvolia.framework.player.UrlSource
-import eh.DownloadPermissionRationale
-import fa.Logger
+import com.renvolia.framework.download.DownloadPermissionRationale
+import com.renvolia.framework.utils.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import wg.DownloadRequest
+import com.renvolia.framework.download.DownloadRequest
 
 object PodcastDownloadRepo {
 

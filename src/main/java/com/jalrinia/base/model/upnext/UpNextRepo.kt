@@ -15,9 +15,9 @@ import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.base.feed.HttpMethod
 import com.renvolia.framework.player.PlayerManager
-import feedbase.FeedConfig
-import feedhttp.FeedRequest
-import feedhttp.FeedSource
+import feed.FeedConfig
+import feed.FeedRequest
+import feed.FeedSource
 import feedhttp.GraphQlFeedConfig
 import jsonutils.fromJson
 import jsonutils.toJsonString
@@ -26,11 +26,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import listutils.update
-import logging.Logger
-import playback.PlayerListener
-import playback.PlaylistItem
+import com.renvolia.framework.utils.Logger
+import com.renvolia.framework.player.PlayerListener
+import com.renvolia.framework.player.PlayableItem as PlaylistItem
 import playback.SkipPolicy
-import playback.SourceChange
+import com.renvolia.framework.player.PlaylistSource as SourceChange
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -275,7 +275,7 @@ object UpNextRepo : PlayerListener, SkipPolicy {
 
     fun cleanListForKids() {
         // Kids playback restrictions enabled
-        if (SettingsRepo.isLockEnabled && playlist.isNotEmpty()) {
+        if (SettingsRepo.isLockEnabledSetting && playlist.isNotEmpty()) {
 
             // Remove any podcast without a known program or from an ABC Kids collection
             val it = playlist.iterator()
@@ -287,7 +287,7 @@ object UpNextRepo : PlayerListener, SkipPolicy {
                     // whose id matches no program is removed.
                     val program = ProgramsRepo.getProgramById(nextPlaylistItem.id)
 
-                    if (program == null || program.collectionName?.toLowerCase(Locale.ROOT)?.contains("abc kids") == true)
+                    if (program == null || program.collectionName?.lowercase(Locale.ROOT)?.contains("abc kids") == true)
                         // Removing through remove() during iteration works on a
                         // CopyOnWriteArrayList because the iterator walks a snapshot; each removal
                         // also posts an update.
@@ -343,7 +343,7 @@ object UpNextRepo : PlayerListener, SkipPolicy {
                         if (result.success == true) {
                             Logger.d(this@UpNextRepo, "Podcasts Feed loaded successfully")
 
-                            generateProgramPlaylist(result.data)
+                            generateProgramPlaylist(result.data as ArrayList<Podcast>?)
                         } else result.error?.let {
                             Logger.e(this@UpNextRepo, it, "Problem loading Podcasts Feed")
                         } ?: Logger.w(this@UpNextRepo, "Problem loading Podcasts Feed")

@@ -10,6 +10,7 @@ import com.jalrinia.base.model.episodes.YourEpisodesRepo
 import com.jalrinia.base.model.favourites.LantaTraRepo
 import com.jalrinia.base.model.home.HomeCollection
 import com.jalrinia.base.model.login.LoginRepo
+import com.jalrinia.base.model.login.LoginRepo.INSTANCE as LoginRepo
 import com.jalrinia.base.model.page.PageAction
 import com.jalrinia.base.model.page.PageActionType
 import com.jalrinia.base.model.page.PageItem
@@ -22,7 +23,7 @@ import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 import com.renvolia.framework.player.Player
 
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import download.DownloadConfirmRequest
 import extensions.ifNotEmpty
 import logging.Logger
