@@ -19,7 +19,7 @@ kc="$k/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar:$
 mkdir -p "$out"
 src="$out/.sources"
 : > "$out/.none"
-java "$top/tools/AarTool.java" sources "$out/.none" "$top/build/library-names" "$src" "$top" src/main/java stubs/app || exit 2
+java -Xss64m "$top/tools/AarTool.java" sources "$out/.none" "$top/build/library-names" "$src" "$top" src/main/java stubs/app || exit 2
 kt=(); java=()
 for f in "$@"; do f="$src/${f#"$top"/}"; case "$f" in *.kt) kt+=("$f");; *.java) java+=("$f");; esac; done
 rc=0

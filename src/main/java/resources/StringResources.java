@@ -11,4 +11,12 @@ public final class StringResources {
 
     private StringResources() {
     }
+
+    /**
+     * The string of a resource id in the current composition's resources (Compose's stringResource),
+     * as the browse-by-type section's labels read it.
+     */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
+    }
 }

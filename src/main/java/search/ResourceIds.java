@@ -14,4 +14,8 @@ public abstract class ResourceIds {
     public static int resId8 = 2131886719;
     public static int resId9 = 2131886741;
     public static int resId10 = 2131886778;
+    /** The browse-by-type section's title. */
+    public static int browseByTypeTitle = au.net.rentatia.listen.R.string.browse_by_type_title;
+    /** The retry button label of the browse-by-type section's error state. */
+    public static int browseByTypeButtonLabel = au.net.rentatia.listen.R.string.browse_by_type_action;
 }

@@ -6,7 +6,7 @@ import app.search.ui.SearchEvent
 import app.search.ui.SearchScreen
 
 @Composable
-internal fun SearchDestination(
+internal fun SearchScreen(
     viewModel: SearchViewModel
 ) {
     // Each loader has its own Unit-keyed effect, so all four run once on first composition,

@@ -77,7 +77,7 @@ public abstract class BrowseByStationKt {
      * imageUri (6), contentDescription (48), onClick (384) and modifier (3072). In each slot a
      * value of 4 means changed and 2 means unchanged.
      */
-    public static final void stationCarouselItem(final URI imageUri, final String contentDescription, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void BrowseByStationItem(final URI imageUri, final String contentDescription, final Function0 onClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
@@ -196,7 +196,7 @@ public abstract class BrowseByStationKt {
      * runs instead of skipping.
      */
     private static final Unit updateStationCarouselItem(URI imageUri, String contentDescription, Function0 onClick, Modifier modifier, int changed, int defaults, Composer composer, int unused) {
-        stationCarouselItem(imageUri, contentDescription, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        BrowseByStationItem(imageUri, contentDescription, onClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -523,7 +523,7 @@ public abstract class BrowseByStationKt {
      * Loaded state. items fills the carousel row. A null padding together with defaults bit 4
      * makes stationCarouselLayout use its 16 dp default.
      */
-    public static final void browseByStationCarousel(final Function0 onViewAllStationsClick, Modifier modifier, final Function3 items, Composer composer, final int changed, final int defaults) {
+    public static final void BrowseByStationCarousel(final Function0 onViewAllStationsClick, Modifier modifier, final Function3 items, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onViewAllStationsClick, "onViewAllStationsClick");
         Intrinsics.checkNotNullParameter(items, "items");
@@ -605,7 +605,7 @@ public abstract class BrowseByStationKt {
     }
 
     private static final Unit updateBrowseByStationCarousel(Function0 onViewAllStationsClick, Modifier modifier, Function3 items, int changed, int defaults, Composer composer, int unused) {
-        browseByStationCarousel(onViewAllStationsClick, modifier, items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        BrowseByStationCarousel(onViewAllStationsClick, modifier, items, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -614,7 +614,7 @@ public abstract class BrowseByStationKt {
      * message and a retry button. The changed slots are onRetryClick (6), onViewAllStationsClick
      * (48) and modifier (384). Defaults bit 4 stands for modifier.
      */
-    public static final void browseByStationErrorCarousel(final Function0 onRetryClick, final Function0 onViewAllStationsClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void BrowseByStationEmpty(final Function0 onRetryClick, final Function0 onViewAllStationsClick, Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
         Intrinsics.checkNotNullParameter(onViewAllStationsClick, "onViewAllStationsClick");
@@ -728,7 +728,7 @@ public abstract class BrowseByStationKt {
     }
 
     private static final Unit updateBrowseByStationErrorCarousel(Function0 onRetryClick, Function0 onViewAllStationsClick, Modifier modifier, int changed, int defaults, Composer composer, int unused) {
-        browseByStationErrorCarousel(onRetryClick, onViewAllStationsClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        BrowseByStationEmpty(onRetryClick, onViewAllStationsClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -736,7 +736,7 @@ public abstract class BrowseByStationKt {
      * Loading state. It shows itemCount placeholders, or 20 when defaults bit 4 marks itemCount as
      * omitted. A count of zero or less produces no placeholders.
      */
-    public static final void browseByStationLoadingCarousel(final Function0 onViewAllStationsClick, Modifier modifier, int itemCount, Composer composer, final int changed, final int defaults) {
+    public static final void BrowseByStationLoading(final Function0 onViewAllStationsClick, Modifier modifier, int itemCount, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onViewAllStationsClick, "onViewAllStationsClick");
         Composer restartGroup = composer.startRestartGroup(1040051711);
@@ -887,7 +887,7 @@ public abstract class BrowseByStationKt {
     }
 
     private static final Unit updateLoadingCarousel(Function0 onViewAllStationsClick, Modifier modifier, int itemCount, int changed, int defaults, Composer composer, int unused) {
-        browseByStationLoadingCarousel(onViewAllStationsClick, modifier, itemCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        BrowseByStationLoading(onViewAllStationsClick, modifier, itemCount, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 

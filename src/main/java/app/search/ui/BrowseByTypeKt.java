@@ -39,7 +39,7 @@ import core.Unit;
 import components.FlowLayoutKt;
 import designsystem.components.ImageContainerKt;
 
-import buttons.ButtonsKt;
+import app.designsystem.buttons.ListenButton;
 
 import runtime.ChangedFlags;
 import runtime.ComposablesKt;
@@ -71,7 +71,7 @@ import app.ui.styles.PlaceholderKt;
 
 import resource.StringResourcesKt;
 
-import res.Strings;
+import app.snackbar.Strings;
 
 public abstract class BrowseByTypeKt {
 
@@ -139,7 +139,7 @@ public abstract class BrowseByTypeKt {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materialize($composer2, containerModifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer2, containerModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 function0 = companion.getConstructor();
             // Emitting a layout node needs a UI applier; invalidApplier fails fast when this runs
@@ -206,7 +206,7 @@ public abstract class BrowseByTypeKt {
                 ComposerKt.traceEventStart(-646974261, $changed, -1, "org.example.audio.features.search.root.ui.ContentTypeIconContainer.<anonymous>.<anonymous> (BrowseByType.kt:208)");
             }
             // Tints the icon by providing the icon color as the content color
-            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.box(iconColor)), ComposableLambdaKt.rememberComposableLambda(-1465481205, true, (Function2) (composer, changed) -> ContentTypeIconSlot(icon, (Composer) composer, (Integer) changed), $composer, 54), $composer, ProvidedValue.$stable | 0x30);
+            CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(Color.box(iconColor)), (Function2) ComposableLambdaKt.rememberComposableLambda(-1465481205, true, (Function2) (composer, changed) -> ContentTypeIconSlot(icon, (Composer) composer, (Integer) changed), $composer, 54), $composer, ProvidedValue.$stable | 0x30);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -356,7 +356,7 @@ public abstract class BrowseByTypeKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(IconSpacing), vertical, $composer2, 54);
             int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifier5 = ComposedModifierKt.materialize($composer2, modifier4);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier($composer2, modifier4);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 function0 = companion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -386,7 +386,7 @@ public abstract class BrowseByTypeKt {
             // to 6-8), and mark icon as static with 0x6000; $default 8 lets modifier fall back to
             // Modifier.Companion.
             ContentTypeIconContainer(backgroundColor, contentColor, interactionSource, null, ComposableLambdaKt.rememberComposableLambda(2138299888, true, (Function2) (composer, changed) -> ContentTypeItemIconSlot(icon, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, (shiftedDirty & 0x70) | ((shiftedDirty & 0xe) | 0x6000) | (($dirty >> 6) & 0x380), 8);
-            TextKt.textWithStyle(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.stable).getBodyMedium(), ComposableLambdaKt.rememberComposableLambda(716796891, true, (Function2) (composer, changed) -> ContentTypeItemTitleSlot(title, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 48);
+            TextKt.textWithStyle(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.stable).getBodyMedium(), (Function2) ComposableLambdaKt.rememberComposableLambda(716796891, true, (Function2) (composer, changed) -> ContentTypeItemTitleSlot(title, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 48);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -498,7 +498,7 @@ public abstract class BrowseByTypeKt {
             }
             // The placeholder fills the whole item shape with the medium theme shape while the
             // real content loads.
-            Modifier placeholderModifier = PlaceholderKt.placeholder$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), true, MaterialTheme.INSTANCE.getShapes($composer2, MaterialTheme.stable).getMedium(), 0L, 0L, $composer2, 54, 12);
+            Modifier placeholderModifier = PlaceholderKt.placeholder(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), true, MaterialTheme.INSTANCE.getShapes($composer2, MaterialTheme.stable).getMedium(), 0L, 0L, $composer2, 54, 12);
             Object wrapper = $composer2.rememberedValue();
             Object wrapper2 = Composer.Companion.getEmpty();
             Object obj = wrapper;
@@ -513,8 +513,8 @@ public abstract class BrowseByTypeKt {
             // and both colors to their defaults, so the 0L values are ignored.
             ContentTypeItem(
                     (Function0) obj,
-                    BrowseByTypeSingletons.INSTANCE.getLoadingIcon(),
-                    BrowseByTypeSingletons.INSTANCE.getLoadingTitle(),
+                    BrowseByTypeSingletons.INSTANCE.getEmptyPlaceholderA(),
+                    BrowseByTypeSingletons.INSTANCE.getEmptyPlaceholderB(),
                     placeholderModifier,
                     null,
                     0L,
@@ -656,7 +656,7 @@ public abstract class BrowseByTypeKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifierKt.materialize($composer2, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier($composer2, modifier3);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 function0 = companion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -678,7 +678,7 @@ public abstract class BrowseByTypeKt {
             }
             Updater.set(updater, modifier4, companion.getSetModifier());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            TextKt.textWithStyle(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.stable).getTitleMedium(), ComposableLambdaKt.rememberComposableLambda(650463712, true, (Function2) (composer, changed) -> TitleContainerSlot(title, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 48);
+            TextKt.textWithStyle(MaterialTheme.INSTANCE.getTypography($composer2, MaterialTheme.stable).getTitleMedium(), (Function2) ComposableLambdaKt.rememberComposableLambda(650463712, true, (Function2) (composer, changed) -> TitleContainerSlot(title, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 48);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -767,7 +767,7 @@ public abstract class BrowseByTypeKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(ScreenPadding), Alignment.Companion.getCenterHorizontally(), $composer2, 6);
             int $changed2 = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materialize($composer2, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -794,7 +794,7 @@ public abstract class BrowseByTypeKt {
             TitleContainer(null, BrowseByTypeSingletons.INSTANCE.getBrowseLabel(), $composer2, 48, 1);
             // 28038 marks the arguments of the flow layout as static; $default 2 leaves its second
             // argument to its default. Items and rows are both spaced by ItemSpacing.
-            FlowLayoutKt.flowLayout(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, Arrangement.INSTANCE.spacedBy(ItemSpacing), Arrangement.INSTANCE.spacedBy(ItemSpacing), ComposableLambdaKt.rememberComposableLambda(-1962421694, true, (Function2) (composer, changed) -> BrowseByTypeContentSlot(items, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 28038, 2);
+            FlowLayoutKt.flowLayout(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Arrangement.INSTANCE.spacedBy(ItemSpacing), Arrangement.INSTANCE.spacedBy(ItemSpacing), (Function2) ComposableLambdaKt.rememberComposableLambda(-1962421694, true, (Function2) (composer, changed) -> BrowseByTypeContentSlot(items, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 28038, 2);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -876,7 +876,7 @@ public abstract class BrowseByTypeKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(ScreenPadding), Alignment.Companion.getCenterHorizontally(), $composer2, 6);
             int $changed2 = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materialize($composer2, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -900,11 +900,11 @@ public abstract class BrowseByTypeKt {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             TitleContainer(null, BrowseByTypeSingletons.INSTANCE.getSearchLabel(), $composer2, 48, 1);
             // Vertical padding of 16dp only; the horizontal value is left to its default.
-            Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), 0.0f, DimensionsKt.dp(16), 1, null);
+            Modifier modifierPadding = PaddingKt.padding$default(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0.0f, DimensionsKt.dp(16), 1, null);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 48);
             int $changed3 = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifierKt.materialize($composer2, modifierPadding);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier($composer2, modifierPadding);
             Function0 function02 = companion.getConstructor();
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -926,7 +926,7 @@ public abstract class BrowseByTypeKt {
             Updater.set(updater2, modifier4, companion.getSetModifier());
             TextKt.text(StringResourcesKt.stringResource(Strings.errorMessage, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
             // ($dirty & 14) passes onRetryClick's change state through to the button's first slot.
-            ButtonsKt.TextButton(onRetryClick, null, false, null, null, null, null, BrowseByTypeSingletons.INSTANCE.getTextButtonLabel(), $composer2, ($dirty & 14) | 0xc00000, 126);
+            ListenButton.ListenTextButton(onRetryClick, null, false, null, null, null, null, BrowseByTypeSingletons.INSTANCE.getTextButtonLabel(), $composer2, ($dirty & 14) | 0xc00000, 126);
             $composer2.endNode();
             // Two endNode calls close the inner column first and then the outer one, matching the
             // two startNode calls.
@@ -991,7 +991,7 @@ public abstract class BrowseByTypeKt {
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy(ScreenPadding), Alignment.Companion.getCenterHorizontally(), $composer2, 6);
             int $changed2 = Long.hashCode(ComposablesKt.currentCompositeKeyHash($composer2, 0));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materialize($composer2, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier($composer2, modifier2);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.getConstructor();
             if ($composer2.getApplier() == null) {
@@ -1016,7 +1016,7 @@ public abstract class BrowseByTypeKt {
             TitleContainer(null, BrowseByTypeSingletons.INSTANCE.getUpperCaseLabel(), $composer2, 48, 1);
             final int itemCount = numberOfItems2;
             // itemCount is a final copy so the lambda can capture it.
-            FlowLayoutKt.flowLayout(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, Arrangement.INSTANCE.spacedBy(ItemSpacing), Arrangement.INSTANCE.spacedBy(ItemSpacing), ComposableLambdaKt.rememberComposableLambda(-1737190522, true, (Function2) (composer, changed) -> BrowseByTypeLoadingContent(itemCount, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 28038, 2);
+            FlowLayoutKt.flowLayout(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Arrangement.INSTANCE.spacedBy(ItemSpacing), Arrangement.INSTANCE.spacedBy(ItemSpacing), (Function2) ComposableLambdaKt.rememberComposableLambda(-1737190522, true, (Function2) (composer, changed) -> BrowseByTypeLoadingContent(itemCount, (Composer) composer, (Integer) changed), $composer2, 54), $composer2, 28038, 2);
             $composer2.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -59,21 +59,21 @@ public final class BrowseByTypeSingletons {
      * captured state, so nothing needs to invalidate it.
      */
     private static Function2<Composer, Integer, Unit> browseLabel =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -1043408220,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
                             buildBrowseLabel(composer, $changed));
 
     private static Function2<Composer, Integer, Unit> searchLabel =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -1517888535,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
                             buildSearchLabel(composer, $changed));
 
     private static Function3<ListenSurfaceScope, Composer, Integer, Unit> textButtonLabel =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function3) ComposableLambdaKt.composableLambdaInstance(
                     201484232,
                     false,
                     (Function3<ListenSurfaceScope, Composer, Integer, Unit>)
@@ -81,56 +81,56 @@ public final class BrowseByTypeSingletons {
                                     buildTextButtonLabel($this$ListenTextButton, composer, $changed));
 
     private static Function2<Composer, Integer, Unit> upperCaseLabel =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     1751790820,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
                             buildUpperCaseLabel(composer, $changed));
 
     private static Function2<Composer, Integer, Unit> emptyPlaceholderA =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     299225919,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
                             buildEmptyPlaceholderA(composer, $changed));
 
     private static Function2<Composer, Integer, Unit> emptyPlaceholderB =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     1525471710,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
                             buildEmptyBlock(composer, $changed));
 
     private static Function2<Composer, Integer, Unit> spacerColumn =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -1692956142,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
                             buildSpacerColumn(composer, $changed));
 
     private static Function2<Composer, Integer, Unit> columnWithButton =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     1486601745,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
                             buildColumnWithButton(composer, $changed));
 
     private static Function2<Composer, Integer, Unit> podcastsLabel =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     -340589682,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
                             buildPodcastsLabel(composer, $changed));
 
     private static Function2<Composer, Integer, Unit> podcastsIcon =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     1469313903,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
                             buildPodcastsIcon(composer, $changed));
 
     private static Function2<Composer, Integer, Unit> iconButton =
-            ComposableLambdaKt.composableLambdaInstance(
+            (Function2) ComposableLambdaKt.composableLambdaInstance(
                     813022326,
                     false,
                     (Function2<Composer, Integer, Unit>) (composer, $changed) ->
@@ -337,32 +337,32 @@ public final class BrowseByTypeSingletons {
             // The same preview row is emitted six times in a row. Each call is positional, so
             // adding or removing one changes the identity of every call after it on recomposition.
             BrowseByTypeKt.PreviewContentType(
-                    SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
+                    SizeKt.fillMaxWidth(modifier, 1.0f),
                     composer,
                     6,
                     0);
             BrowseByTypeKt.PreviewContentType(
-                    SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
+                    SizeKt.fillMaxWidth(modifier, 1.0f),
                     composer,
                     6,
                     0);
             BrowseByTypeKt.PreviewContentType(
-                    SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
+                    SizeKt.fillMaxWidth(modifier, 1.0f),
                     composer,
                     6,
                     0);
             BrowseByTypeKt.PreviewContentType(
-                    SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
+                    SizeKt.fillMaxWidth(modifier, 1.0f),
                     composer,
                     6,
                     0);
             BrowseByTypeKt.PreviewContentType(
-                    SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
+                    SizeKt.fillMaxWidth(modifier, 1.0f),
                     composer,
                     6,
                     0);
             BrowseByTypeKt.PreviewContentType(
-                    SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
+                    SizeKt.fillMaxWidth(modifier, 1.0f),
                     composer,
                     6,
                     0);

@@ -149,7 +149,7 @@ public final class SearchLayoutComposables {
 
          // The click callback does nothing. 390 marks the callback and the carousel content as
          // static, and the trailing 2 leaves the second parameter at its default.
-         BrowseByStationKt.browseByStationCarousel((Function0) onCarouselClick, null, carouselContent, composer, 390, 2);
+         BrowseByStationKt.BrowseByStationCarousel((Function0) onCarouselClick, null, carouselContent, composer, 390, 2);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -355,7 +355,7 @@ public abstract class SearchScreenKt {
      * Adds the station section as a single lazy-list item. Mask 3 defaults both its key and its
      * content type.
      */
-    private static final void addBrowseByStationSection(k0_2 $this$addBrowseByStationSection, SearchLoadState searchLoadState, v50.l_2 onSearchScreenAction) {
+    private static final void addBrowseByStationSection(k0_2 $this$addBrowseByStationSection, SearchState2 searchLoadState, v50.l_2 onSearchScreenAction) {
         k0_2.c($this$addBrowseByStationSection, null, null,
                 h_2.b(-829830816, true,
                 (q_2) ($this$item, itemComposer, itemChanged) -> browseByStationContent(searchLoadState,
@@ -367,7 +367,7 @@ public abstract class SearchScreenKt {
      * actions, Loading shows a skeleton, and Loaded shows the carousel. Each branch uses its own
      * group key, so switching between states replaces the content rather than reusing it.
      */
-    private static final j0_2 browseByStationContent(SearchLoadState $searchLoadState, v50.l_2 $onSearchScreenAction, g0.d_2 $this$item, l_2 $composer, int $changed) {
+    private static final j0_2 browseByStationContent(SearchState2 $searchLoadState, v50.l_2 $onSearchScreenAction, g0.d_2 $this$item, l_2 $composer, int $changed) {
         t_2.g($this$item, "$this$item");
         if ($composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (v_2.P()) {
@@ -448,13 +448,13 @@ public abstract class SearchScreenKt {
      * Content of the interactable station module. It applies the module's modifier and renders the
      * carousel, whose header action opens the full station browser.
      */
-    private static final j0_2 renderStations(v50.l_2 $onSearchScreenAction, SearchLoadState $searchLoadState, ModuleItemClickHandler $this$InteractableModule, l_2 stationsComposer, int stationsChanged) {
+    private static final j0_2 renderStations(v50.l_2 $onSearchScreenAction, SearchState2 $searchLoadState, ModuleItemClickHandler $this$InteractableModule, l_2 stationsComposer, int stationsChanged) {
         t_2.g($this$InteractableModule, "$this$InteractableModule");
         if (v_2.P()) {
             v_2.Y(-1801192953, stationsChanged, -1,
                     "au.net.rentatia.listen.features.search.root.ui.browseByStationContent.<anonymous>.<anonymous> (SearchScreen.kt:128)");
         }
-        d_2 modifier = $this$InteractableModule.moduleModifier(d_2.a_10);
+        d_2 modifier = $this$InteractableModule.decorateModifier(d_2.a_10);
         boolean invalid$iv4 = stationsComposer.U($onSearchScreenAction);
         Object value$iv4 = stationsComposer.B();
         if (invalid$iv4 || value$iv4 == l_2.a.a()) {
@@ -481,7 +481,7 @@ public abstract class SearchScreenKt {
      * Renders one item per loaded station. Each click goes through the module's click handler,
      * tagged with that station's position.
      */
-    private static final j0_2 renderStationCarouselItems(SearchLoadState $searchLoadState, ModuleItemClickHandler moduleItemClickHandler, v50.l_2 $onSearchScreenAction, v1_2 $this$BrowseByStationCarousel, l_2 scopeComposer, int scopeChanged) {
+    private static final j0_2 renderStationCarouselItems(SearchState2 $searchLoadState, ModuleItemClickHandler moduleItemClickHandler, v50.l_2 $onSearchScreenAction, v1_2 $this$BrowseByStationCarousel, l_2 scopeComposer, int scopeChanged) {
         t_2.g($this$BrowseByStationCarousel, "$this$BrowseByStationCarousel");
         int index$iv = 0;
         if (scopeComposer.o((scopeChanged & 0x11) != 16, scopeChanged & 1)) {
@@ -531,14 +531,14 @@ public abstract class SearchScreenKt {
     /**
      * Adds the topic section as one lazy-list item, with the padding applied inside the content.
      */
-    private static final void addBrowseByTopicSection(k0_2 $this$addBrowseByTopicSection, SearchLoadState searchLoadState, v50.l_2 onSearchScreenAction, m1_2 paddingValues) {
+    private static final void addBrowseByTopicSection(k0_2 $this$addBrowseByTopicSection, SearchState2 searchLoadState, v50.l_2 onSearchScreenAction, m1_2 paddingValues) {
         k0_2.c($this$addBrowseByTopicSection, null, null,
                 h_2.b(1397763596, true,
                 (q_2) ($this$item, itemComposer, itemChanged) -> browseByTopicContent(searchLoadState, paddingValues,
                 onSearchScreenAction, (g0.d_2) $this$item, (l_2) itemComposer, (Integer) itemChanged)), 3, null);
     }
 
-    private static final j0_2 browseByTopicContent(SearchLoadState $searchLoadState, m1_2 $paddingValues, v50.l_2 $onSearchScreenAction, g0.d_2 $this$item, l_2 $composer, int $changed) {
+    private static final j0_2 browseByTopicContent(SearchState2 $searchLoadState, m1_2 $paddingValues, v50.l_2 $onSearchScreenAction, g0.d_2 $this$item, l_2 $composer, int $changed) {
         t_2.g($this$item, "$this$item");
         if ($composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (v_2.P()) {
@@ -558,7 +558,7 @@ public abstract class SearchScreenKt {
             } else if ($searchLoadState instanceof SearchLoadState.Loading) {
                 $composer.V(-1073936812);
                 BrowseByTopic.browseByTopic(z_2.l(d_2.a_10, $paddingValues), null, null, null,
-                        SearchScreenSingletons.Instance.getBrowseByTopicSlot(), $composer, 24576, 14);
+                        SearchScreenSingletons.INSTANCE.getBrowseByTopicSlot(), $composer, 24576, 14);
                 $composer.P();
             } else {
                 if (!($searchLoadState instanceof SearchLoadState.Loaded)) {
@@ -599,7 +599,7 @@ public abstract class SearchScreenKt {
                 value$iv = (a_2) () -> emitClear($onSearchScreenAction);
                 composer.t(value$iv);
             }
-            BrowseByTopic.showError($this$BrowseByTopic, (a_2) value$iv, null, composer, it & 0xe, 2);
+            BrowseByTopic.Error($this$BrowseByTopic, (a_2) value$iv, null, composer, it & 0xe, 2);
             if (v_2.P()) {
                 v_2.X();
             }
@@ -618,7 +618,7 @@ public abstract class SearchScreenKt {
      * Renders every topic as a chip inside the topic column and puts the column's divider between
      * chips.
      */
-    private static final j0_2 renderTopics(SearchLoadState $searchLoadState, v50.l_2 $onSearchScreenAction, ResultsColumnScope $this$BrowseByTopic, l_2 composer, int it) {
+    private static final j0_2 renderTopics(SearchState2 $searchLoadState, v50.l_2 $onSearchScreenAction, ResultsColumnScope $this$BrowseByTopic, l_2 composer, int it) {
         t_2.g($this$BrowseByTopic, "$this$BrowseByTopic");
         if ((it & 6) == 0) {
             it |= composer.U($this$BrowseByTopic) ? 4 : 2;
@@ -695,7 +695,7 @@ public abstract class SearchScreenKt {
         return j0_2.a;
     }
 
-    private static final void addBrowseByTypeSection(k0_2 $this$addBrowseByTypeSection, SearchLoadState searchLoadState, v50.l_2 onSearchScreenAction, m1_2 paddingValues) {
+    private static final void addBrowseByTypeSection(k0_2 $this$addBrowseByTypeSection, SearchState2 searchLoadState, v50.l_2 onSearchScreenAction, m1_2 paddingValues) {
         k0_2.c($this$addBrowseByTypeSection, null, null,
                 h_2.b(-940714771, true,
                 (q_2) ($this$item, itemComposer, itemChanged) -> browseByTypeContent(searchLoadState, paddingValues,
@@ -706,7 +706,7 @@ public abstract class SearchScreenKt {
      * Chooses the type UI. Empty shows a placeholder whose action sends Submit, Loading shows a
      * skeleton, and Loaded shows one row per type.
      */
-    private static final j0_2 browseByTypeContent(SearchLoadState $searchLoadState, m1_2 $paddingValues, v50.l_2 $onSearchScreenAction, g0.d_2 $this$item, l_2 $composer, int $changed) {
+    private static final j0_2 browseByTypeContent(SearchState2 $searchLoadState, m1_2 $paddingValues, v50.l_2 $onSearchScreenAction, g0.d_2 $this$item, l_2 $composer, int $changed) {
         t_2.g($this$item, "$this$item");
         if ($composer.o(($changed & 0x11) != 16, $changed & 1)) {
             if (v_2.P()) {
@@ -722,7 +722,7 @@ public abstract class SearchScreenKt {
                     value$iv = (a_2) () -> emitSubmit($onSearchScreenAction);
                     $composer.t(value$iv);
                 }
-                BrowseByTypeKt.BrowseByTypeEmpty((a_2) value$iv, modifier, $composer, 0, 0);
+                BrowseByTypeKt.BrowseByTypeError((a_2) value$iv, modifier, $composer, 0, 0);
                 $composer.P();
             } else if ($searchLoadState instanceof SearchLoadState.Loading) {
                 $composer.V(-2083751347);
@@ -756,7 +756,7 @@ public abstract class SearchScreenKt {
         return j0_2.a;
     }
 
-    private static final j0_2 renderBrowseByTypeRows(SearchLoadState $searchLoadState, v50.l_2 $onSearchScreenAction, l_2 composer, int it) {
+    private static final j0_2 renderBrowseByTypeRows(SearchState2 $searchLoadState, v50.l_2 $onSearchScreenAction, l_2 composer, int it) {
         if (composer.o((it & 3) != 2, it & 1)) {
             if (v_2.P()) {
                 v_2.Y(-459377066, it, -1,
@@ -772,7 +772,7 @@ public abstract class SearchScreenKt {
                     value$iv2 = (a_2) () -> emitTypeClick($onSearchScreenAction, type);
                     composer.t(value$iv2);
                 }
-                BrowseByTypeKt.BrowseByTypeItem((a_2) value$iv2,
+                BrowseByTypeKt.ContentTypeItem((a_2) value$iv2,
                         h_2.d(1703653397, true,
                         (p_2) (iconComposer, iconChanged) -> renderTypeIcon(type, (l_2) iconComposer,
                         (Integer) iconChanged), composer, 54),
@@ -834,27 +834,27 @@ public abstract class SearchScreenKt {
      * order. For example, ids [a, b] produce a different identity from [b, a].
      */
     private static final ModuleIdentifier toStationRailSearch(SearchLoadState.Loaded loaded) {
-        ModuleIdentifier.Key key = new ModuleIdentifier.Key("station_rail_search", null, 2, null);
+        ModuleIdentifier.AppCollection key = new ModuleIdentifier.AppCollection("station_rail_search", null, 2, null);
         Iterable stations = loaded.getItems();
         // Capacity comes from the list size, falling back to 10 when the size is unknown.
         ArrayList ids = new ArrayList<>(g50.v_2.y(stations, 10));
         for (SearchState.Default.Station station : (Iterable<SearchState.Default.Station>) stations) {
-            ids.add(station.getId());
+            ids.add(station.getUri());
         }
-        return InteractableModuleKt.moduleIdentifierOf(key, ids);
+        return InteractableModuleKt.withUris(key, ids);
     }
 
     /**
      * Adds result rows directly to the lazy list, one item per result, instead of a single
      * wrapping item, so that long result lists are composed lazily.
      */
-    private static final void renderSearchResultsList(k0_2 $this$renderSearchResultsList, SearchLoadState searchLoadState, v50.l_2 onSearchScreenAction, m1_2 paddingValues) {
+    private static final void renderSearchResultsList(k0_2 $this$renderSearchResultsList, SearchState2 searchLoadState, v50.l_2 onSearchScreenAction, m1_2 paddingValues) {
         if (searchLoadState instanceof SearchLoadState.Empty) {
-            SearchResultsKt.searchResultsEmpty($this$renderSearchResultsList, z_2.l(d_2.a_10, paddingValues));
+            SearchResultsKt.addNoResult($this$renderSearchResultsList, z_2.l(d_2.a_10, paddingValues));
             return;
         }
         if (searchLoadState instanceof SearchLoadState.Loading) {
-            SearchResultsKt.searchResultsLoading$default($this$renderSearchResultsList, 0, z_2.l(d_2.a_10, paddingValues), 1, null);
+            SearchResultsKt.addLoadingItems$default($this$renderSearchResultsList, 0, z_2.l(d_2.a_10, paddingValues), 1, null);
             return;
         }
         if (!(searchLoadState instanceof SearchLoadState.Loaded)) {
@@ -866,7 +866,7 @@ public abstract class SearchScreenKt {
         // identified by their position.
         $this$renderSearchResultsList.b(items.size(), null,
                 (v50.l_2) position -> emptyHandler.invoke(items.get(((Number) position).intValue())),
-                h_2.b(802480018, true,
+                (r_2) h_2.b(802480018, true,
                 (r_2) ($this$items, index, itemComposer, itemChanged) -> {
                     renderItem(items, onSearchScreenAction, (g0.d_2) $this$items, ((Number) index).intValue(),
                             (l_2) itemComposer, ((Number) itemChanged).intValue());
@@ -925,7 +925,7 @@ public abstract class SearchScreenKt {
                         ((Number) slotChanged).intValue()), $composer, 54);
                 $composer.P();
             }
-            c_2 duration = resultItem.getDuration();
+            kotlin.time.Duration duration = resultItem.getDuration();
             if (duration == null) {
                 $composer.V(-80284715);
             } else {

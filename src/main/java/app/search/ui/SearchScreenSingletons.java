@@ -46,20 +46,20 @@ public final class SearchScreenSingletons {
                     stationList.add(new SearchState.Default.Station(new URI(""), new SearchEvent.NavigateToTerminusUri(new URI("")), "DOUBLE J", new URI("")));
                 }
                 c_2 stations = a_2.f(stationList);
-                SectionState.Loaded loaded = new SectionState.Loaded(stations);
+                SearchState2.Loaded loaded = new SearchState2.Loaded(stations);
                 ArrayList typeList = new ArrayList<>(6);
                 for (int index = 0; index < 6; index++) {
                     typeList.add(new SearchState.Default.Type(new SearchEvent.NavigateToCategoryList(""), "Podcasts", new URI("")));
                 }
                 c_2 types = a_2.f(typeList);
-                SectionState.Loaded typesLoaded = new SectionState.Loaded(types);
+                SearchState2.Loaded typesLoaded = new SearchState2.Loaded(types);
                 ArrayList topicList = new ArrayList<>(6);
                 for (int index = 0; index < 6; index++) {
                     topicList.add(new SearchState.Default.Topic(new SearchEvent.NavigateToCategoryList(""), "Comedy"));
                 }
                 c_2 topics = a_2.f(topicList);
-                SectionState.Loaded topicsLoaded = new SectionState.Loaded(topics);
-                SearchState.Default defaultState = new SearchState.Default(loaded, typesLoaded, topicsLoaded, "Test search input text");
+                SearchState2.Loaded topicsLoaded = new SearchState2.Loaded(topics);
+                SearchState.Default defaultState = new SearchState.Default(loaded, typesLoaded, topicsLoaded, "Test search input text", new g0.s0_2(0, 0));
                 Object it$iv = $composer.B();
                 if (it$iv == l_2.a.a()) {
                     // The event handler does nothing, so it is cached once.
@@ -97,7 +97,7 @@ public final class SearchScreenSingletons {
             if (v_2.P()) {
                 v_2.Y(-2729984, $changed, -1, "au.net.rentatia.listen.features.search.root.ui.ComposableSingletons$SearchScreenKt.lambda$-2729984.<anonymous> (SearchScreen.kt:203)");
             }
-            BrowseByTopicKt.BrowseByTopicResults($this$BrowseByTopic, 0, $composer, $changed & 14, 1);
+            BrowseByTopic.Loading($this$BrowseByTopic, 0, $composer, $changed & 14, 1);
             if (v_2.P()) {
                 v_2.X();
             }

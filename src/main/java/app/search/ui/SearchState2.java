@@ -14,7 +14,7 @@ public abstract class SearchState2 {
 
   private SearchState2() {}
 
-  public static final class Loaded extends SearchState2 {
+  public static final class Loaded extends SearchState2 implements SearchLoadState.Loaded {
     private final y80.c_2 items;
 
     public Loaded(y80.c_2 items) {
@@ -46,7 +46,7 @@ public abstract class SearchState2 {
     }
   }
 
-  public static final class Loading extends SearchState2 {
+  public static final class Loading extends SearchState2 implements SearchLoadState.Loading {
     /**
      * No equals override, so identity is the only comparison, which is enough for a singleton.
      */
@@ -57,7 +57,7 @@ public abstract class SearchState2 {
     }
   }
 
-  public static final class Empty extends SearchState2 {
+  public static final class Empty extends SearchState2 implements SearchLoadState.Empty {
     public static final Empty INSTANCE = new Empty();
 
     private Empty() {
