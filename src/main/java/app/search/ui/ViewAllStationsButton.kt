@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.designsystem.buttons.ListenButton
@@ -18,10 +19,12 @@ import au.net.rentatia.listen.R
  */
 @Composable
 fun ViewAllStationsButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
-    // ListenTextButton is Java: it takes the label as the plain function the composable compiles
-    // to. 124 marks enabled, colours, shape, content padding and interaction source as defaulted.
-    @Suppress("UNCHECKED_CAST")
-    val label = (viewAllStationsLabel as Any) as Function3<RowScope, Composer, Int, Unit>
+    // ListenTextButton is Java: it takes the label as a plain function of scope, composer and
+    // changed flags. The composable lambda is a ComposableLambda, which Kotlin's function-type cast
+    // takes for a two-argument function, so the label hands on to its three-argument invoke.
+    // 124 marks enabled, colours, shape, content padding and interaction source as defaulted.
+    val composable = viewAllStationsLabel as Any as ComposableLambda
+    val label: (RowScope, Composer, Int) -> Unit = { scope, composer, changed -> composable.invoke(scope, composer, changed) }
     ListenButton.ListenTextButton(onClick, modifier, false, null, null, null, null, label, currentComposer, 0, 124)
 }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import app.designsystem.buttons.NavigateUpKt
 import app.schedule.timezone.Region
@@ -30,8 +31,10 @@ fun RegionPickerScreen(state: ContentScreenState, modifier: Modifier = Modifier)
     val navigateUp = (({ composer: Composer, _: Int ->
         NavigateUpKt.navigateUp({ state.navigateUp() }, null, composer, 0, 2)
     } as Any) as Function2<Composer, Int, Unit>)
-    @Suppress("UNCHECKED_CAST")
-    val content = ((regionOptions(state) as Any) as Function3<PaddingValues, Composer, Int, Unit>)
+    // The options are a ComposableLambda, which Kotlin's function-type cast takes for a two-argument function: the
+    // content slot hands on to its three-argument invoke.
+    val options = regionOptions(state) as Any as ComposableLambda
+    val content: (PaddingValues, Composer, Int) -> Unit = { padding, composer, changed -> options.invoke(padding, composer, changed) }
     ListenScreenLayout.listenScreenLayout(
         modifier, RegionPickerSingletons.INSTANCE.appBarSlot, navigateUp, null, null, null, null,
         RegionPickerSingletons.INSTANCE.contentSlot, null, content, currentComposer, 0, 376,
