@@ -15,6 +15,8 @@ class j_2 private constructor() {
         fun e(): Int = ROLES.indexOf(Role.Image)
         /** Role.RadioButton */
         fun f(): Int = ROLES.indexOf(Role.RadioButton)
+        /** Role.Carousel */
+        fun b(): Int = ROLES.indexOf(Role.Carousel)
     }
 
     companion object {
