@@ -5,13 +5,14 @@ import analytics.screen.ScreenEvent
 import androidx.navigation.NavController
 import app.content3.RenderContext
 import app.navigation3.DownloadsNav
+import app.navigation3.downloadsMatcher
 
 /**
  * Emits a fixed Downloads event when a destination matches downloadsMatcher; the lambda ignores
  * both arguments.
  */
 fun ScreenAnalyticsListener.ListenerFactory.downloadList(): NavController.OnDestinationChangedListener =
-    create("download-list", DownloadsNav.downloadsMatcher) { _, _ ->
+    create("download-list", downloadsMatcher) { _, _ ->
         ScreenEvent(
             identifier = "Downloads",
             identifierType = "Screen",

@@ -3,6 +3,8 @@ package app.screens2
 import analytics.screen.ScreenAnalyticsListener
 import androidx.navigation.NavController
 import app.navigation3.TracklistNavGraph
+import app.navigation3.episodeTracklistMatcher
+import arrow.core.Either
 import app.navigation3.idFromBundle
 import app.navigation3.routeMatcher
 import si.TerminusClient2
@@ -17,14 +19,14 @@ fun ScreenAnalyticsListener.ListenerFactory.episode(
         if (id == null) {
             raise(Error("Missing episode ID argument"))
         } else {
-            bind(DocumentFetchers.fetchProgram(terminusClient, id))
+            fetchProgram(terminusClient, id).bind()
         }
     }
 
 fun ScreenAnalyticsListener.ListenerFactory.episodeTracklist(
     terminusClient: TerminusClient2
 ) =
-    create("episode-tracklist", TracklistNavGraph.episodeMatcher) { _, bundle ->
+    create("episode-tracklist", episodeTracklistMatcher) { _, bundle ->
         val episodeId = bundle?.getString("episodeId")
 
         // Only null is checked here, so an empty "episodeId" string still goes on to the fetch.
@@ -33,10 +35,10 @@ fun ScreenAnalyticsListener.ListenerFactory.episodeTracklist(
 
         // A successful fetch gets its identifier prefixed, e.g. "Show" becomes "Tracklist: Show";
         // a failure passes on unchanged.
-        when (val result = DocumentFetchers.fetchProgram(terminusClient, episodeId)) {
-            is outcome.Result.Success ->
-                bind(outcome.Result.Success(result.value.copy(identifier = "Tracklist: ${result.value.identifier}")))
-            is outcome.Result.Failure ->
-                bind(result)
+        when (val result = fetchProgram(terminusClient, episodeId)) {
+            is Either.Right ->
+                Either.Right(result.value.copy(identifier = "Tracklist: ${result.value.identifier}")).bind()
+            is Either.Left ->
+                result.bind()
         }
     }

@@ -21,7 +21,7 @@ fun ScreenAnalyticsListener.ListenerFactory.searchCategories(
         } else {
             // The event comes from the fetched collection, so its outcome, success or failure, is
             // handed to bind.
-            bind(DocumentFetchers.fetchCollection(terminusClient, collectionId))
+            fetchCollection(terminusClient, collectionId).bind()
         }
     }
 

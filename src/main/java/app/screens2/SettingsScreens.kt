@@ -5,12 +5,13 @@ import analytics.screen.ScreenEvent
 import androidx.navigation.NavController
 import app.content3.RenderContext
 import app.navigation3.SettingsRoute
+import app.navigation3.settingsMatcher
 
 /**
  * Emits a fixed Settings event; the lambda ignores both arguments.
  */
 fun ScreenAnalyticsListener.ListenerFactory.settings(): NavController.OnDestinationChangedListener =
-    create("settings", SettingsRoute.settingsMatcher) { _, _ ->
+    create("settings", settingsMatcher) { _, _ ->
         ScreenEvent(
             identifier = "Settings",
             identifierType = "Screen",

@@ -5,12 +5,14 @@ import analytics.screen.ScreenEvent
 import androidx.navigation.NavController
 import app.content3.RenderContext
 import app.navigation3.ValvaTorRoute
+import app.navigation3.localStationsMatcher
+import app.navigation3.valvaTorMatcher
 
 /**
  * Emits a fixed event for browse-stations; the lambda ignores both callback arguments.
  */
 fun ScreenAnalyticsListener.ListenerFactory.valvaTor(): NavController.OnDestinationChangedListener =
-    create("browse-stations", ValvaTorRoute.valvaTorMatcher) { _, _ ->
+    create("browse-stations", valvaTorMatcher) { _, _ ->
         ScreenEvent(
             identifier = "Browse Stations",
             identifierType = "Screen",
@@ -24,7 +26,7 @@ fun ScreenAnalyticsListener.ListenerFactory.valvaTor(): NavController.OnDestinat
     }
 
 fun ScreenAnalyticsListener.ListenerFactory.localStations(): NavController.OnDestinationChangedListener =
-    create("local-stations", ValvaTorRoute.localStationsMatcher) { _, bundle ->
+    create("local-stations", localStationsMatcher) { _, bundle ->
         val stationName = bundle?.let { args -> ValvaTorRoute.getLocalStationName(args) }
             ?.takeIf { it.isNotEmpty() }
         // An absent bundle, no station name or an empty name all take this branch, so no event is

@@ -173,7 +173,7 @@ public abstract class ListenAppKt {
                (Function2) ComposableLambdaKt.d(-849534261, true,
                (Function2) (innerComposer, innerChanged) -> listenAppSnackbarHost(snackbarHostState, (Composer) innerComposer, (Integer) innerChanged), composer, 54), null, 0,
                0L, 0L, contentWindowInsets,
-               ComposableLambdaKt.d(92380514, true,
+               (Function3) ComposableLambdaKt.d(92380514, true,
                (Function3) (paddingValues, innerComposer, innerChanged) -> listenAppScaffoldContent(appState, startDestination, miniPlayerState, (PaddingValues) paddingValues, (Composer) innerComposer,
                (Integer) innerChanged), composer, 54), composer, 805309824, 243);
          if (ComposerKt.P()) {

@@ -159,7 +159,7 @@ public abstract class ListenNavigationKt {
                 // scope's change bits on as the item's first parameter. The two literal masks
                 // describe how the remaining arguments change and which ones take defaults. Keep
                 // them in step with the argument list.
-                NavBarComponents.navigationBarItem(listenSurfaceScope, zIsSelected, function0, composableLambdaComposableLambda, null, false, composableLambdaComposableLambda2, false, navBarItemDefaults.m12barItemColorsejHy_Ak(materialTheme.getColorScheme(composer, themeStable).getOnSurface(), materialTheme.getColorScheme(composer, themeStable).getOnSurface(), materialTheme.getColorScheme(composer, themeStable).getSurface(), materialTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), materialTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), 0L, 0L, composer, NavBarItemDefaults.$stable << 21, 96), null, composer, (dirty & 14) | 1575936, 344);
+                NavBarComponents.navigationBarItem(listenSurfaceScope, zIsSelected, function0, (Function2) composableLambdaComposableLambda, null, false, (Function2) composableLambdaComposableLambda2, false, navBarItemDefaults.m12barItemColorsejHy_Ak(materialTheme.getColorScheme(composer, themeStable).getOnSurface(), materialTheme.getColorScheme(composer, themeStable).getOnSurface(), materialTheme.getColorScheme(composer, themeStable).getSurface(), materialTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), materialTheme.getColorScheme(composer, themeStable).getOnSurfaceVariant(), 0L, 0L, composer, NavBarItemDefaults.$stable << 21, 96), null, composer, (dirty & 14) | 1575936, 344);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -300,7 +300,7 @@ public abstract class ListenNavigationKt {
                     };
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                NavRailItemComponents.navigationRailItem(composableLambdaComposableLambda, zIsSelected, (Function0) objRememberedValue, null, ComposableLambdaKt.rememberComposableLambda(-793570805, true, new Function2() {
+                NavRailItemComponents.navigationRailItem((Function2) composableLambdaComposableLambda, zIsSelected, (Function0) objRememberedValue, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-793570805, true, new Function2() {
                     @Override
                     public final Object invoke(Object composerArg, Object changedArg) {
                         return ListenNavigationKt.SideNavIcon(next, zIsSelected, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -437,7 +437,7 @@ public abstract class ListenNavigationKt {
             composerStartRestartGroup.endReplaceGroup();
             // 199680 and 21 describe how the bar's arguments change and which ones are defaulted.
             // Adjust them if an argument is added or removed.
-            NavBarComponents.navigationBar(null, MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable).getSurface(), 0L, Dp.m12constructorimpl(0), null, ComposableLambdaKt.rememberComposableLambda(1205404918, true, new Function3() {
+            NavBarComponents.navigationBar(null, MaterialTheme.INSTANCE.getColorScheme(composerStartRestartGroup, MaterialTheme.$stable).getSurface(), 0L, Dp.m12constructorimpl(0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1205404918, true, new Function3() {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     return ListenNavigationKt.BottomNavItems(destinations, navDestination, onNavigateToDestination, (ListenSurfaceScope) scope, (Composer) composerArg, ((Integer) changedArg).intValue());
@@ -534,7 +534,7 @@ public abstract class ListenNavigationKt {
             // The rail's header spacing is 8 dp. (dirty >> 9) & 14 passes the modifier's bits,
             // bits 10-11, on as the rail's first parameter. Example: 2048 >> 9 = 4, which means
             // changed.
-            NavRailComponents.navigationRail(currentModifier, null, 0L, 0L, 0.0f, Dp.m12constructorimpl(8), null, ComposableLambdaKt.rememberComposableLambda(-1716190236, true, new Function2() {
+            NavRailComponents.navigationRail(currentModifier, null, 0L, 0L, 0.0f, Dp.m12constructorimpl(8), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1716190236, true, new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     return ListenNavigationKt.SideNavContent(destinations, railExtraContent, navDestination, onNavigateToDestination, (Composer) composerArg, ((Integer) changedArg).intValue());

@@ -1,0 +1,11 @@
+package app.screens2
+
+import app.content3.RenderContext
+
+/**
+ * The render context of a screen view (app.content3.RenderContext, Java) with the parameter names
+ * that the screen definitions of this package give it: [value] the content id, [source] its
+ * source, [type] its type and [uri] the generator.
+ */
+fun RenderContext(value: String, source: String, type: String, uri: String): RenderContext =
+    RenderContext(value, source, type, uri)
