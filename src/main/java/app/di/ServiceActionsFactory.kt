@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import app.graphql.ServiceId
 import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestState
-import app.navigation3.StationRoutes
 import app.ui.ScheduleNavigation
 import java.net.URI
 import kotlinx.coroutines.CoroutineScope
@@ -27,8 +26,10 @@ class ServiceActionsFactory {
         private val navigationRequestState: NavigationRequestState,
     ) : ScheduleNavigation {
         // Read once from the saved state; setItem does not change it.
-        override val item: ServiceId =
-            StationRoutes.serviceIdFromHandle(savedStateHandle)
+        private val item: ServiceId =
+            savedStateHandle.get<ServiceId>("serviceId") ?: ServiceId.UNKNOWN__ // as StationRoutes.getServiceId reads it
+
+        override fun getItem(): ServiceId = item
 
         override fun setItem(serviceID: ServiceId) {
             scope.launch {
@@ -41,7 +42,7 @@ class ServiceActionsFactory {
         // Goes up one navigation level.
         override fun onDismiss() {
             scope.launch {
-                navigationRequestState.navigate(NavigationRequest.NavigateUp)
+                navigationRequestState.navigate(NavigationRequest.NavigateUp.INSTANCE)
             }
         }
     }

@@ -87,6 +87,9 @@ import app.di.UpNextFlowFactory;
 import app.navigation3.ScreenViewModel;
 import app.prefs.DelegatingListeningDatabase;
 import app.navigation3.ConfirmViewModel;
+import app.di.ServiceActionsFactory;
+import schedule2.ScheduleViewModel;
+import app.sport.SportStationIdProvider;
 import app.schedule.timezone.Defaults;
 import app.notifications.NotificationTopicSubscriber;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -797,6 +800,10 @@ public final class DaggerListenComponent {
          * The station time-zone flag, off.
          */
         private static final Defaults STATION_TIME_ZONES_OFF = () -> false;
+        /**
+         * The sport stations: none until SearchModule compiles.
+         */
+        private static final SportStationIdProvider NO_SPORT_STATIONS = Collections::emptyList;
         private final ListenComponentImpl listenComponent;
         private final ActivityRetainedComponentImpl retainedComponent;
         private final SavedStateHandle savedStateHandle;
@@ -812,24 +819,40 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(5)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(6)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
                     .put(KidsAccountViewModel.class, true)
                     .put(ScreenStateWrapper.class, true)
+                    .put(ScheduleViewModel.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(5)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(6)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
                     .put(KidsAccountViewModel.class, this::profileTypeSelectionViewModel)
                     .put(ScreenStateWrapper.class, this::createBasicDetailsViewModel)
+                    .put(ScheduleViewModel.class, this::scheduleViewModel)
                     .build();
+        }
+
+        /**
+         * A station's schedule by day (app/di/ServiceActionsFactory: the station its arguments name; another station
+         * and up are navigation requests), in the listener's region. The station time-zone flag is off, as for the
+         * tracklist; no station counts as a sport station (SearchModule, which lists them, waits on ConfigSource and
+         * FeatureFlagsFactory; README).
+         */
+        private ViewModel scheduleViewModel() {
+            CoroutineScope scope = viewModelScope();
+            return new ScheduleViewModel(listenComponent.terminusClientProvider.get(), scope,
+                    new ServiceActionsFactory().createServiceActions(savedStateHandle, scope, listenComponent.navigationRequestState()),
+                    listenComponent.liveStreamRegionProvider.get(), listenComponent.stationModule3.provideSystemClock(),
+                    NO_SPORT_STATIONS, STATION_TIME_ZONES_OFF);
         }
 
         /**

@@ -5,6 +5,11 @@ import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.CustomTabsService
 import androidx.lifecycle.SavedStateHandle
 import app.flow.ops.AppIcons
+import app.graphql.ServiceId
+import schedule.ScheduleProgram
+import schedule2.ScheduleViewModel
+import stubs.servers.GraphQlServer
+import java.time.Instant
 import app.navigation3.ConfirmViewModel
 import app.navigation3.WhoIsListeningViewModel
 import app.profiles.card.ProfileListener
@@ -66,7 +71,7 @@ class GraphModulesTest {
     }
 
     /** A screen's view model as Hilt's factory gets it for an activity of the app. */
-    private fun screenViewModel(type: Class<*>): Any {
+    private fun screenViewModel(type: Class<*>, arguments: SavedStateHandle = SavedStateHandle()): Any {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         val screens = ActivityComponentManager(activity).generatedComponent() as HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint
         assertTrue(type in screens.viewModelKeys)
@@ -74,7 +79,7 @@ class GraphModulesTest {
             override fun addOnClearedListener(listener: RetainedLifecycle.OnClearedListener) {}
             override fun removeOnClearedListener(listener: RetainedLifecycle.OnClearedListener) {}
         }
-        val viewModels = screens.viewModelComponentBuilder.savedStateHandle(SavedStateHandle()).viewModelLifecycle(lifecycle).build()
+        val viewModels = screens.viewModelComponentBuilder.savedStateHandle(arguments).viewModelLifecycle(lifecycle).build()
             as HiltViewModelFactory.ViewModelFactoriesEntryPoint
         return viewModels.hiltViewModelMap.getValue(type).get()
     }
@@ -92,5 +97,31 @@ class GraphModulesTest {
         val whoIsListening = screenViewModel(WhoIsListeningViewModel::class.java) as ProfileListener
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Any>(), whoIsListening.state())
+    }
+
+    @Test
+    fun theScheduleScreensViewModelComesFromTheGraphWithTodaysProgramsOfTheStationFromTheServer() {
+        val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
+        try {
+            val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
+            val url = "http://localhost:${server.port()}/graphql"
+            graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
+            var n = 0
+            while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
+            val schedule = screenViewModel(ScheduleViewModel::class.java, SavedStateHandle(mapOf("serviceId" to ServiceId.DOUBLEJ)))
+                as ScheduleViewModel
+            val today = schedule.getUiState(1)
+            n = 0
+            while (today.items === AppIcons.ListIcon.instance && n++ < 500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val programs = (today.items as AppIcons.ProviderWrapper<List<ScheduleProgram>>).data
+            assertTrue(programs.isNotEmpty())
+            assertTrue(programs.all { it.stationDetails.serviceId == ServiceId.DOUBLEJ })
+        } finally {
+            server.stop()
+        }
     }
 }
