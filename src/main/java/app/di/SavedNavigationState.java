@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle;
 import app.listen.viewmodel.CategoryListRepository;
 import app.navigation2.NavigationRequest;
 import app.navigation2.NavigationRequestState;
-import app.navigation3.CollectionGraphKt;
 import java.net.URI;
 import k50.e_2;
 
@@ -19,7 +18,9 @@ public final class SavedNavigationState implements CategoryListRepository {
   public SavedNavigationState(SavedStateHandle savedStateHandle, NavigationRequestState navigationRequestState) {
     this.navigationRequestState = navigationRequestState;
     // Read once and kept, so later changes to savedStateHandle do not change getTitle.
-    this.initialRoute = CollectionGraphKt.collectionIdFromSavedState(savedStateHandle);
+    // As CollectionGraphKt.collectionIdFromSavedState reads it: a missing id is "".
+    String collectionId = (String) savedStateHandle.get("collectionId");
+    this.initialRoute = collectionId == null ? "" : collectionId;
   }
 
   @Override

@@ -89,6 +89,8 @@ import app.prefs.DelegatingListeningDatabase;
 import app.navigation3.ConfirmViewModel;
 import app.di.ServiceActionsFactory;
 import schedule2.ScheduleViewModel;
+import app.di.SavedNavigationState;
+import app.listen.viewmodel.TerminusViewModel;
 import app.sport.SportStationIdProvider;
 import app.schedule.timezone.Defaults;
 import app.notifications.NotificationTopicSubscriber;
@@ -819,25 +821,27 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(6)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(7)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
                     .put(KidsAccountViewModel.class, true)
                     .put(ScreenStateWrapper.class, true)
                     .put(ScheduleViewModel.class, true)
+                    .put(TerminusViewModel.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(6)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(7)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
                     .put(KidsAccountViewModel.class, this::profileTypeSelectionViewModel)
                     .put(ScreenStateWrapper.class, this::createBasicDetailsViewModel)
                     .put(ScheduleViewModel.class, this::scheduleViewModel)
+                    .put(TerminusViewModel.class, this::categoryListViewModel)
                     .build();
         }
 
@@ -853,6 +857,15 @@ public final class DaggerListenComponent {
                     new ServiceActionsFactory().createServiceActions(savedStateHandle, scope, listenComponent.navigationRequestState()),
                     listenComponent.liveStreamRegionProvider.get(), listenComponent.stationModule3.provideSystemClock(),
                     NO_SPORT_STATIONS, STATION_TIME_ZONES_OFF);
+        }
+
+        /**
+         * A collection's list (app/di/SavedNavigationState: the collection its arguments name; an item and up are
+         * navigation requests).
+         */
+        private ViewModel categoryListViewModel() {
+            return new TerminusViewModel(listenComponent.terminusClientProvider.get(), viewModelScope(),
+                    new SavedNavigationState(savedStateHandle, listenComponent.navigationRequestState()));
         }
 
         /**

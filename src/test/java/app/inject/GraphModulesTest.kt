@@ -6,6 +6,8 @@ import androidx.browser.customtabs.CustomTabsService
 import androidx.lifecycle.SavedStateHandle
 import app.flow.ops.AppIcons
 import app.graphql.ServiceId
+import app.listen.viewmodel.TerminusViewModel
+import app.navigation2.NavigationRequest
 import schedule.ScheduleProgram
 import schedule2.ScheduleViewModel
 import stubs.servers.GraphQlServer
@@ -123,5 +125,15 @@ class GraphModulesTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun theCategoryListsViewModelComesFromTheGraphAndAnItemOpensThroughTheRequestState() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
+        val list = screenViewModel(TerminusViewModel::class.java, SavedStateHandle(mapOf("collectionId" to "c1"))) as TerminusViewModel
+        list.onListItemClick(URI("papi://program/p1"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(URI("papi://program/p1"),
+            (withTimeout(5_000) { graph.navigationRequestState().requests.first() } as NavigationRequest.NavigateToUri).uri)
     }
 }
