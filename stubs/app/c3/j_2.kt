@@ -13,6 +13,8 @@ class j_2 private constructor() {
         fun g(): Int = ROLES.indexOf(Role.Switch)
         /** Role.Image */
         fun e(): Int = ROLES.indexOf(Role.Image)
+        /** Role.RadioButton */
+        fun f(): Int = ROLES.indexOf(Role.RadioButton)
     }
 
     companion object {

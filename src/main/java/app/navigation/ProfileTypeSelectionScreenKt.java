@@ -5,16 +5,16 @@ import a3.e_2;
 import androidx.compose.foundation.layout.e0_2;
 import androidx.compose.ui.Modifier;
 
-import buttons.ListenButtonKt;
+import app.designsystem.buttons.ListenButton;
 import app.designsystem.buttons.NavigateUpKt;
 
 import c3.f0_2;
 import c3.j_2;
 import c3.u_2;
 
-import chips.ToggleChipKt;
+import app.ui.chips.ToggleChip;
 
-import components.ListenScreenLayoutKt;
+import designsystem.components.ListenScreenLayout;
 
 import d2.o1_2;
 
@@ -44,11 +44,13 @@ import j1.l5_2;
 import j1.l_2;
 import j1.v_2;
 
-import profiles.ProfileContainerKt;
+import features.profiles.ui.ProfileContainer;
 
 import r1.h_2;
 
 import app.resources3.StringResIds;
+import au.net.rentatia.listen.R;
+import androidx.compose.material3.ChipKt;
 
 import t2.b0_2;
 
@@ -129,7 +131,7 @@ public abstract class ProfileTypeSelectionScreenKt {
             int themeChanged = k3_2.b;
             // Only the selected-state colours are overridden from the theme. The trailing 383
             // masks which earlier colour arguments take their defaults.
-            d8_2 chipColors = chipDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, theme.a(startRestartGroup, themeChanged).T(), 0L,
+            d8_2 chipColors = e1.FilterChipColorsBridge.filterChipColors(0L, 0L, 0L, 0L, 0L, 0L, 0L, theme.a(startRestartGroup, themeChanged).T(), 0L,
                     theme.a(startRestartGroup, themeChanged).C(), theme.a(startRestartGroup, themeChanged).C(),
                     theme.a(startRestartGroup, themeChanged).C(), startRestartGroup, 0, u2_2.d << 6, 383);
             int checkedBits = dirty & 0xe;
@@ -141,8 +143,8 @@ public abstract class ProfileTypeSelectionScreenKt {
                 onClick = (v50.a_2) () -> onChipClick(onCheckedChange, checked);
                 startRestartGroup.t(onClick);
             }
-            c1_2.g(checked, (v50.a_2) onClick,
-                    h_2.d(1437193514, true,
+            ChipKt.FilterChip(checked, (v50.a_2) onClick,
+                    (p_2) h_2.d(1437193514, true,
                     (p_2) (innerComposer, innerChanged) -> chipContent(checked, label, (l_2) innerComposer,
                     (Integer) innerChanged), startRestartGroup, 54), semanticsModifier, enabled,
                     null, null, shape, chipColors, null, null, null, startRestartGroup, checkedBits | 0x180 | dirty & 0xe000, 0,
@@ -220,7 +222,7 @@ public abstract class ProfileTypeSelectionScreenKt {
             // unchecked path.
             if (checked) {
                 composer.V(1797194266);
-                ToggleChipKt.CheckedIcon(null, composer, 0, 1);
+                ToggleChip.CheckedIcon(null, composer, 0, 1);
                 x1_2.a(e0_2.w(companion, r3.h_2.k(4)), composer, 6);
             } else {
                 composer.V(1791075796);
@@ -260,7 +262,7 @@ public abstract class ProfileTypeSelectionScreenKt {
                         "au.net.rentatia.listen.features.profiles.ui.profiletypeselection.ProfileTypeSelectionScreen.<anonymous>.<anonymous> (ProfileTypeSelectionScreen.kt:55)");
             }
             x2_2 textStyle = k3_2.a.e(composer, k3_2.b).i();
-            String stringResource = e_2.a(StringResIds.settingsProfileType, composer, 0);
+            String stringResource = e_2.a(R.string.partJ2_profile_type_heading, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Object rememberedValue = composer.B();
             if (rememberedValue == l_2.a.a()) {
@@ -271,7 +273,7 @@ public abstract class ProfileTypeSelectionScreenKt {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
             x1_2.a(e0_2.i(companion, r3.h_2.k(4)), composer, 6);
             // Description text drawn with the content colour at 70% alpha.
-            g0_2.c(r1_2.a().d(o1_2.i(o1_2.m(((o1_2) composer.e(r1_2.a())).w(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null))),
+            g0_2.c(r1_2.a().d((androidx.compose.ui.graphics.Color) o1_2.i(o1_2.m(o1_2.w(composer.e(r1_2.a())), 0.7F, 0.0F, 0.0F, 0.0F, 14, null))),
                     ProfileTypeSelectionSingletons.INSTANCE.getDescriptionText(), composer, c3_2.i | 0x30);
             x1_2.a(e0_2.i(companion, r3.h_2.k(24)), composer, 6);
             ProfileTypeSelectionButtonContainer(profileTypeSelectionState, null, composer, 0, 2);
@@ -347,7 +349,7 @@ public abstract class ProfileTypeSelectionScreenKt {
             d60.g_2 kFunction = (d60.g_2) rememberedValue;
             boolean enabled = profileTypeSelectionState.getToggleState() != null;
             Modifier buttonModifier = e0_2.h(modifier, 0.0F, 1, null);
-            ListenButtonKt.ListenPrimaryButton((v50.a_2) kFunction, buttonModifier, enabled, null, null,
+            ListenButton.ListenPrimaryButton((v50.a_2) kFunction, buttonModifier, enabled, null, null,
                     ProfileTypeSelectionSingletons.INSTANCE.getContinueButtonLabel(), startRestartGroup, 196608, 24);
             if (v_2.P()) {
                 v_2.X();
@@ -398,7 +400,7 @@ public abstract class ProfileTypeSelectionScreenKt {
             }
             // The layout receives the navigate-up top bar and the padded profile content. Every
             // other slot takes its default, according to mask 506.
-            ListenScreenLayoutKt.ListenScreenLayout(screenModifier, null,
+            ListenScreenLayout.listenScreenLayout(screenModifier, null,
                     h_2.d(-1245597189, true,
                     (p_2) (innerComposer, innerChanged) -> screenTopBar(profileTypeSelectionState, (l_2) innerComposer,
                     (Integer) innerChanged), startRestartGroup, 54), null, null,
@@ -457,7 +459,7 @@ public abstract class ProfileTypeSelectionScreenKt {
                 v_2.Y(2065882309, changed, -1,
                         "au.net.rentatia.listen.features.profiles.ui.profiletypeselection.ProfileTypeSelectionScreen.<anonymous> (ProfileTypeSelectionScreen.kt:54)");
             }
-            ProfileContainerKt.ProfileContainer(androidx.compose.foundation.layout.z_2.l(Modifier.Companion, paddingValues),
+            ProfileContainer.ProfileContainer(androidx.compose.foundation.layout.z_2.l(Modifier.Companion, paddingValues),
                     h_2.d(-1556129201, true,
                     (v50.q_2) (columnScope, innerComposer, innerChanged) -> profileContainerContent(profileTypeSelectionState,
                     (e0.q_2) columnScope, (l_2) innerComposer, (Integer) innerChanged), composer, 54), composer, 48, 0);

@@ -24,6 +24,7 @@ import v50.Function3;
 import w50.Intrinsics;
 
 import app.resources3.StringResIds;
+import au.net.rentatia.listen.R;
 
 /**
  * Holds the composable slot lambdas of the profile type selection screen.
@@ -53,6 +54,26 @@ public final class ProfileTypeSelectionSingletons {
 	}
 
 	public final Function3 getPrimaryButtonSlot() {
+		return primaryButtonSlot;
+	}
+
+	/** The screen's description under its heading (the title slot's text). */
+	public final Function2 getDescriptionText() {
+		return screenTitleSlot;
+	}
+
+	/** The first chip's label: a kids profile (the state's toggle TRUE). */
+	public final Function2 getFirstChipLabel() {
+		return subtitleSlot;
+	}
+
+	/** The second chip's label: an adult profile (the state's toggle FALSE). */
+	public final Function2 getSecondChipLabel() {
+		return bodySlot;
+	}
+
+	/** The continue button's label. */
+	public final Function3 getContinueButtonLabel() {
 		return primaryButtonSlot;
 	}
 
@@ -89,7 +110,7 @@ public final class ProfileTypeSelectionSingletons {
 			// The trailing 262142 is the defaults mask for sc_2.j. It differs from the 130046 used
 			// in the other slots because this call leaves style at its default instead of passing
 			// one.
-			sc_2.j(e_2.a(StringResIds.primaryButtonText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			sc_2.j(e_2.a(R.string.partJ2_profile_type_continue, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 0, 0, 262142);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
@@ -110,7 +131,7 @@ public final class ProfileTypeSelectionSingletons {
 
 			// Mask 14 keeps Boolean.TRUE and defaults the three callbacks to no-ops. The preview
 			// therefore shows the toggle on, and none of its actions do anything.
-			ProfileTypeSelectionScreen.profileTypeSelectionScreen(
+			ProfileTypeSelectionScreenKt.ProfileTypeSelectionScreen(
 					ProfileTypeSelectionStateKt.createState$default(Boolean.TRUE, null, null, null, 14, null), null, composer, 0, 2);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
@@ -131,7 +152,7 @@ public final class ProfileTypeSelectionSingletons {
 
 			// The style is read from the theme on every composition, so it follows theme changes.
 			TextStyle style = MaterialTheme.a.e(composer, MaterialTheme.b).a();
-			sc_2.j(e_2.a(StringResIds.bodyText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
+			sc_2.j(e_2.a(R.string.partJ2_profile_type_adult, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
 					0, 0, null, style, composer, 0, 0, 130046);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
@@ -151,7 +172,7 @@ public final class ProfileTypeSelectionSingletons {
 			}
 
 			TextStyle style = MaterialTheme.a.e(composer, MaterialTheme.b).a();
-			sc_2.j(e_2.a(StringResIds.titleText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
+			sc_2.j(e_2.a(R.string.partJ2_profile_type_description, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
 					0, 0, null, style, composer, 0, 0, 130046);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
@@ -171,7 +192,7 @@ public final class ProfileTypeSelectionSingletons {
 			}
 
 			TextStyle style = MaterialTheme.a.e(composer, MaterialTheme.b).a();
-			sc_2.j(e_2.a(StringResIds.subtitleText, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
+			sc_2.j(e_2.a(R.string.partJ2_profile_type_kids, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
 					0, 0, null, style, composer, 0, 0, 130046);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
