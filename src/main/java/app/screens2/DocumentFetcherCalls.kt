@@ -24,3 +24,9 @@ internal suspend fun fetchProgram(client: TerminusClient2, programId: String): E
     suspendCoroutineUninterceptedOrReturn<Any?> {
         DocumentFetchers.fetchProgram(client, programId, it)
     } as Either<Throwable, ScreenData>
+
+/** The screen data of the program page at [urlName] (DocumentFetchers.fetchProgramByUrl). */
+internal suspend fun fetchProgramItem(client: TerminusClient2, urlName: String): Either<Throwable, ScreenData> =
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        DocumentFetchers.fetchProgramByUrl(client, urlName, it)
+    } as Either<Throwable, ScreenData>

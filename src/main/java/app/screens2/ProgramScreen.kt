@@ -3,6 +3,7 @@ package app.screens2
 import analytics.screen.ScreenAnalyticsListener
 import analytics.screen.ScreenEvent
 import app.navigation3.ProgramRoute
+import app.navigation3.programMatcher
 import si.TerminusClient2
 
 /**
@@ -12,7 +13,7 @@ import si.TerminusClient2
 fun ScreenAnalyticsListener.ListenerFactory.program(terminusClient: TerminusClient2) =
     create2(
         id = "program",
-        predicate = ProgramRoute.programMatcher,
+        predicate = programMatcher,
     ) { raise, _, args ->
         val programSlug = args?.let { ProgramRoute.getProgramSlug(it) }
         // Null or empty slugs count as absent, so an empty string falls back to the next source.

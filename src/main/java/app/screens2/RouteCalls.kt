@@ -4,6 +4,7 @@ import analytics.screen.CoverageErrors
 import analytics.screen.ScreenAnalyticsListener
 import analytics.screen.ScreenArgs
 import android.os.Bundle
+import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import app.routing.RouteTracking.NavRoute
 import arrow.core.Either
@@ -30,3 +31,14 @@ internal suspend fun TerminusClient2.fetchCollection(collectionId: String): Eith
 
 /** The value of [either], or its error raised (arrow's Either.bind). */
 internal fun <A> Raise<CoverageErrors>.bind(either: Either<CoverageErrors, A>): A = either.bind()
+
+/**
+ * The screen definition [id] whose args builder takes the raise scope as its first argument
+ * (ScreenAnalyticsListener.ListenerFactory.create, the scope handed on).
+ */
+fun ScreenAnalyticsListener.ListenerFactory.create2(
+    id: String,
+    predicate: (NavDestination, Bundle?) -> Boolean,
+    argsBuilder: suspend (Raise<CoverageErrors>, NavDestination, Bundle?) -> ScreenArgs,
+): NavController.OnDestinationChangedListener =
+    create(id, predicate) { destination, arguments -> argsBuilder(this, destination, arguments) }
