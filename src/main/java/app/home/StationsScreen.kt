@@ -24,7 +24,7 @@ fun stationsFactory(
     playbackState: PlaybackController,
     coroutineScope: CoroutineScope,
     tabVariant: StationModuleVariant
-): (ImmutableList<Station>) -> HomeStationController = { stations ->
+): (ImmutableList<StationData>) -> HomeStationController = { stations ->
     createStationsStore(
         stationDataFlowProvider,
         liveProgramFlowProvider,
@@ -50,27 +50,27 @@ fun createStationsState(
     onValvaTorClick: () -> Unit = {},
     tabVariant: StationModuleVariant = StationModuleVariant.VARIANT_B
 ): StationRepository = object : StationRepository {
-    override val programsFlow: ImmutableList<Station> = programs
-    override val stationsFlow: ImmutableList<Station> = stations
-    override val terminusUri: URI? = uri
-    override val playerState: StationModuleVariant = tabVariant
+    override fun getProgramsFlow(): ImmutableList<Station> = programs
+    override fun getStationsFlow(): ImmutableList<Station> = stations
+    override fun getTerminusUri(): URI? = uri
+    override fun getPlayerState(): StationModuleVariant = tabVariant
     // Each override only forwards to one constructor callback: removeStation calls onStationClick,
     // addStation calls onPlayStationClick, refresh calls onPauseStationClick, and clearStations
     // calls onValvaTorClick.
     override fun removeStation(station: Station) { onStationClick(station) }
     override fun addStation(station: Station) { onPlayStationClick(station) }
     override fun refresh() { onPauseStationClick() }
-    override fun clearStations() { onValvaTorClick() }
+    override fun onValvaTorClick() { onValvaTorClick.invoke() }
 }
 
 // Fetches the stations and builds a state from them; a failed fetch is returned as the error side.
 suspend fun loadStationsState(
     client: TerminusClient2,
-    createState: (ImmutableList<Station>) -> StationRepository,
+    createState: (ImmutableList<StationData>) -> StationRepository,
 ) = either {
     // bind() ends the either block at the first failure, so createState runs only when the fetch
     // succeeded.
-    createState(ServiceMapper.fetchStations(client).bind())
+    createState(fetchStationData(client).bind())
 }
 
 /**
@@ -83,7 +83,7 @@ private fun createStationsStore(
     playbackState: PlaybackController,
     coroutineScope: CoroutineScope,
     tabVariant: StationModuleVariant,
-    stations: ImmutableList<Station>
+    stations: ImmutableList<StationData>
 ) = HomeStationController(
     stations,
     stationDataFlowProvider,
@@ -94,8 +94,36 @@ private fun createStationsStore(
     tabVariant
 )
 
-private fun toStation(stationData: StationData): Station = Station(
-    stationUri = ServiceMapper.stationUri(stationData),
-    imageUrl = stationData.imageUri,
-    stationName = stationData.name
+internal fun StationData.toStation(): Station = Station(
+    ServiceMapper.stationUri(this),
+    imageUri,
+    name
+)
+
+/**
+ * The station modules' previews build their state under this name, the Kotlin `$default` form of
+ * createStationsState: a set bit of [mask] stands for a defaulted argument (bit 0 the stations, bit 1 the programs,
+ * ...), which takes createStationsState's default.
+ */
+@JvmName("createStationsStateWithDefaults\$default")
+fun createStationsStateWithDefaultsMasked(
+    stations: ImmutableList<Station>?,
+    programs: ImmutableList<Station>?,
+    uri: URI?,
+    onStationClick: ((Station) -> Unit)?,
+    onPlayStationClick: ((Station) -> Unit)?,
+    onPauseStationClick: (() -> Unit)?,
+    onValvaTorClick: (() -> Unit)?,
+    tabVariant: StationModuleVariant?,
+    mask: Int,
+    marker: Any?
+): StationRepository = createStationsState(
+    if (mask and 1 != 0 || stations == null) persistentListOf() else stations,
+    if (mask and 2 != 0 || programs == null) persistentListOf() else programs,
+    if (mask and 4 != 0) null else uri,
+    if (mask and 8 != 0 || onStationClick == null) ({}) else onStationClick,
+    if (mask and 16 != 0 || onPlayStationClick == null) ({}) else onPlayStationClick,
+    if (mask and 32 != 0 || onPauseStationClick == null) ({}) else onPauseStationClick,
+    if (mask and 64 != 0 || onValvaTorClick == null) ({}) else onValvaTorClick,
+    if (mask and 128 != 0 || tabVariant == null) StationModuleVariant.VARIANT_B else tabVariant
 )
