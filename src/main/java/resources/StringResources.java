@@ -19,9 +19,4 @@ public final class StringResources {
 
     private StringResources() {
     }
-
-    /** Compose's stringResource(id): the string of a resource id read in a composition. */
-    public static String stringResource(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, changed);
-    }
 }
