@@ -5,6 +5,7 @@ import analytics.screen.ScreenEvent
 import androidx.navigation.NavController
 import app.content3.RenderContext
 import app.feedfilter.FeedFilterSource
+import app.feedfilter.TabId
 import app.navigation3.homeMatcher
 import kotlinx.coroutines.flow.first
 
@@ -15,7 +16,7 @@ fun ScreenAnalyticsListener.ListenerFactory.home(
     homeFeedTabEvents: FeedFilterSource
 ): NavController.OnDestinationChangedListener =
     create("home", homeMatcher) { _, _ ->
-        val initialTab = homeFeedTabEvents.updates.first()
+        val initialTab = homeFeedTabEvents.updates.first() as TabId?
 
         // A null tab falls back to "home"; the same value fills both identifier and render value.
         val value = initialTab?.value ?: "home"
