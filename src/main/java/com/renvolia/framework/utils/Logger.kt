@@ -52,6 +52,9 @@ object Logger {
     @JvmStatic fun logError(caller: Any?, vararg message: Any?) = write(Log.ERROR.toInt(), caller, message)
     @JvmStatic fun logE(caller: Any?, vararg message: Any?) = write(Log.ERROR.toInt(), caller, message)
     @JvmStatic fun logErrorMessage(caller: Any?, vararg message: Any?) = write(Log.ERROR.toInt(), caller, message)
+    /** Logs the message with the throwable's stack trace after it, at error level. */
+    @JvmStatic fun logException(caller: Any?, throwable: Throwable, vararg message: Any?) =
+        write(Log.ERROR.toInt(), caller, arrayOf(*message, throwable))
     /** Logs the start of a module (its initializer's "init"), at info level. */
     @JvmStatic fun logStart(caller: Any?, vararg message: Any?) = write(Log.INFO.toInt(), caller, message)
 

@@ -66,7 +66,7 @@ class LocationDialogActivityVM : BaseViewModel<LocationDialogActivityVM.Location
         fun onDismiss()
         fun onCancel()
 
-        fun showNearestService(service: Service)
+        fun showNearestService(service: Service?)
     }
 
 }
