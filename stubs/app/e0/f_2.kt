@@ -24,6 +24,9 @@ open class f_2 internal constructor() {
     /** Arrangement.Center */
     fun e(): Arrangement.f_3 = ArrangementHV(A.Center)
 
+    /** Arrangement.SpaceAround (g in build/library-names/compose.map) */
+    fun g(): Arrangement.f_3 = ArrangementHV(A.SpaceAround)
+
     /** Arrangement.Start */
     fun i(): Arrangement.Horizontal = ArrangementH(A.Start)
 

@@ -120,7 +120,7 @@ public abstract class LiveNowMusicProgramKt {
                      ComposerKt.Y(1530202498, $changed, -1, "au.net.rentatia.listen.features.station.ui.livenow.LiveNowMusicProgram.<anonymous> (LiveNowMusicProgram.kt:64)");
                   }
 
-                  final URI artworkUrl = program.getArtworkUrl();
+                  final URI artworkUrl = program.getImageUri();
                   ComposableLambda latestTrackContent = null;
                   ComposableLambda artworkContent;
                   // Artwork slot is passed as null, not as an empty lambda, when the program has
@@ -215,7 +215,7 @@ public abstract class LiveNowMusicProgramKt {
 
                               // Latest-track rendering reads isExpanded, so it recomposes when the
                               // section is toggled.
-                              LiveNowSectionKt.latestTrackInfo(latestTrack, expandStateValue.isExpanded(), null, $composer, 0, 4);
+                              LiveNowSectionKt.latestTrackInfo(latestTrack, expandStateValue.isOn(), null, $composer, 0, 4);
                               if (ComposerKt.P()) {
                                  ComposerKt.X();
                               }

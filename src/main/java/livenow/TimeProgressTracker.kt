@@ -38,4 +38,6 @@ class TimeProgressTracker(
     }.map { it as Instant }
 
     fun getProgressFlow(): Flow<Float> = progressFlow
+
+    fun getProgress(): Flow<Float> = progressFlow
 }

@@ -30,6 +30,7 @@ public abstract class AppStrings {
 
     // The label of each region in the region picker (app.region.RegionFactoryKt.regionCode).
     public static int regionNsw = R.string.region_nsw;
+    public static int presenters_subtitle = R.string.station_presenters_subtitle;
     public static int regionQld = R.string.region_qld;
     public static int regionSa = R.string.region_sa;
     public static int regionNt = R.string.region_nt;

@@ -579,7 +579,7 @@ public abstract class LiveNowSectionKt {
                 // URI again later.
                 boolean hasProgramPage = ((ProgramState.ProgramWithDescription) liveNowState).getProgram().getUri() != null;
                 ComposableLambda content = ComposableLambdaKt.d(-1630358619, true, (Function3<? super q_2, ? super Composer, ? super Integer, Unit>) (($this$LiveNowProgram, $composer3, $changed2) -> LiveNowSectionKt.liveNowProgram(liveNowState, onViewProgramClick, $this$LiveNowProgram, $composer3, $changed2)), $composer2, 54);
-                LiveNowProgram.liveNowProgram(program, content, hasProgramPage, modifier, $composer2, ($dirty & 7168) | 48, 0);
+                LiveNowProgram.liveNowProgram(program, (Function3) content, hasProgramPage, modifier, $composer2, ($dirty & 7168) | 48, 0);
                 $composer2.P();
             } else if (liveNowState instanceof ProgramState.ProgramWithTracklist) {
                 $composer2.V(445232243);
@@ -789,7 +789,7 @@ public abstract class LiveNowSectionKt {
      */
     private static final Unit titleSemantics(String $titleWithFeaturingArtists, SemanticsPropertyReceiver $this$semantics) {
         Intrinsics.g($this$semantics, "$this$semantics");
-        AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
         builder.h($titleWithFeaturingArtists);
         SemanticsPropertiesKt.t0($this$semantics, builder.p());
         return Unit.INSTANCE;
