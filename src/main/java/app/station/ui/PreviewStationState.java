@@ -35,7 +35,7 @@ public final class PreviewStationState implements StationViewModel {
             // stable value.
             ArrayList arrayList = new ArrayList(2);
             for (int i = 0; i < 2; i++) {
-                arrayList.add(StationScreenKt.previewStationItem());
+                arrayList.add(StationScreenKt.getScope());
             }
             c_2 immutableList = a_2.f(arrayList);
             this.relatedStations = new AppIcons.ProviderWrapper(immutableList);
@@ -72,7 +72,7 @@ public final class PreviewStationState implements StationViewModel {
     }
 
     @Override
-    public Region getRegion() {
+    public Region getArtwork() {
         return this.region;
     }
 

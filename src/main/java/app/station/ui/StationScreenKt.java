@@ -8,7 +8,7 @@ import app.designsystem.buttons.NavigateUpKt;
 import app.designsystem.buttons.ShareActionKt;
 
 import app.flow.ops.AppIcons;
-import app.flow.ops.LoadableContentKt;
+import app.flow.ops.LoadingContentKt;
 
 import app.module.InteractableModuleKt;
 
@@ -68,7 +68,7 @@ public abstract class StationScreenKt {
      * Built once at class load from the preview data, so every caller of getScope gets the same
      * module instance.
      */
-    private static final FeedModule scope = FeedModules.create(StationScreenPreviewsKt.INSTANCE.getPreviewData());
+    private static final FeedModule scope = FeedModules.create(StationScreenPreviewsKt.Instance.getLambdaRelatedEpisodes());
 
     /**
      * Content shown while now-playing is loading; it fills the space left by the scaffold padding
@@ -124,14 +124,14 @@ public abstract class StationScreenKt {
         }
         // Each lambda key must match the key used by the matching Y call in the child, so the
         // slots keep their group identity across recompositions.
-        StationScreenLayoutKt.StationScreenLayout(r1.ComposableLambdaKt.d(243692162, true,
+        StationScreenLayoutKt.StationScreenLayout((Function2) r1.ComposableLambdaKt.d(243692162, true,
                 (Function2) (innerComposer, innerChanged) -> StationFeatureImage(loadedState, imagePainterState,
                 (Composer) innerComposer, (Integer) innerChanged), composer, 54),
-                r1.ComposableLambdaKt.d(1250373409, true,
+                (Function2) r1.ComposableLambdaKt.d(1250373409, true,
                 (Function2) (innerComposer, innerChanged) -> StationActionsSlot(stationViewModel,
                 (Composer) innerComposer, (Integer) innerChanged), composer, 54),
                 null, null, paddingValues,
-                r1.ComposableLambdaKt.d(1954686538, true,
+                (Function4) r1.ComposableLambdaKt.d(1954686538, true,
                 (Function4) (layoutScope, horizontalMargins, innerComposer, innerChanged) -> StationLayoutContent(
                 stationViewModel, (q_2) layoutScope, (PaddingValues) horizontalMargins, (Composer) innerComposer,
                 (Integer) innerChanged), composer, 54), composer, 196662, 12);
@@ -383,7 +383,7 @@ public abstract class StationScreenKt {
             providerWrapper = null;
         }
         if (providerWrapper != null) {
-            Iterable iterable = (y80.c_2) providerWrapper.getItems();
+            Iterable iterable = (y80.c_2) providerWrapper.getData();
             f_2.f_3 arrangement = f_2.a.q(spacing);
             w1.e_2.b_2 alignment = w1.e_2.a.k();
             int index = 0;
@@ -688,14 +688,14 @@ public abstract class StationScreenKt {
                 ComposerKt.Y(-745749597, changed, -1,
                         "au.net.rentatia.listen.features.station.ui.StationScreen.<anonymous> (StationScreen.kt:79)");
             }
-            LoadableContentKt.LoadableContent(stationViewModel.getNowPlaying(),
-                    r1.ComposableLambdaKt.d(245211224, true,
+            LoadingContentKt.LoadingContent(stationViewModel.getNowPlaying(),
+                    (Function2) r1.ComposableLambdaKt.d(245211224, true,
                     (Function2) (innerComposer, innerChanged) -> StationHeader(paddingValues,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54),
-                    r1.ComposableLambdaKt.d(1539630071, true,
+                    (Function2) r1.ComposableLambdaKt.d(1539630071, true,
                     (Function2) (innerComposer, innerChanged) -> StationProgressIndicator(paddingValues,
                     (Composer) innerComposer, (Integer) innerChanged), composer, 54),
-                    r1.ComposableLambdaKt.d(1716761635, true,
+                    (Function3) r1.ComposableLambdaKt.d(1716761635, true,
                     (Function3) (loadedState, innerComposer, innerChanged) -> StationContent(paddingValues,
                     imagePainterState, stationViewModel, (StationDetailsState) loadedState, (Composer) innerComposer,
                     (Integer) innerChanged), composer, 54), composer, 3504);
