@@ -22,13 +22,13 @@ import app.designsystem.buttons.NavigateUpKt;
 
 import designsystem.components.ErrorScreen;
 import designsystem.components.LoadingScreenKt;
-import components.ScreenLayout;
+import designsystem.components.ListenScreenLayout;
 
 import e1.sc_2;
 
 import app.feed3.StationData;
 
-import graphql.ServiceId;
+import app.graphql.ServiceId;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import app.flow.ops.AppIcons;
-import ops.FlowScaffold;
+import app.flow.ops.LoadingContentKt;
 
 public abstract class LocalStationsScreen {
     private static final Unit localStationsContent(final LocalStationsState localStationsState, final PaddingValues paddingValues, final ImmutableList<StationData> localStations, Composer composer, int changed) {
@@ -180,7 +180,7 @@ public abstract class LocalStationsScreen {
             str = "Title";
         }
         if ((mask & 2) != 0) {
-            appIcons = AppIcons.ListIcon.INSTANCE;
+            appIcons = AppIcons.ListIcon.instance;
         }
         if ((mask & 4) != 0) {
             function0 = new Function0() {
@@ -202,7 +202,7 @@ public abstract class LocalStationsScreen {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1561018299, changed, -1, "au.net.rentatia.listen.features.valvator.ui.titleDescriptionAccessibilityTextForLocal (LocalStationsScreen.kt:110)");
         }
-        String accessibilityText = StringResources_androidKt.stringResource(IconResources.titleFormat, new Object[]{name, StationItemKt.titleFollowingAccessibilityText(isFavourite, composer, (changed >> 3) & 14)}, composer, 0);
+        String accessibilityText = StringResources_androidKt.stringResource(au.net.rentatia.listen.R.string.valvator_localTitleFormat, new Object[]{name, StationItemKt.titleFollowingAccessibilityText(isFavourite, composer, (changed >> 3) & 14)}, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -295,7 +295,7 @@ public abstract class LocalStationsScreen {
             public final Object invoke(Object obj) {
                 return LocalStationsScreen.itemKey((StationData) obj);
             }
-        }, stations), new ItemTypeAtIndexFunction(NullKeyFunction.INSTANCE, stations), ComposableLambdaKt.composableLambdaInstance(802480018, true, new StationItemContent(stations, function1, function2, function12)));
+        }, stations), new ItemTypeAtIndexFunction(NullKeyFunction.INSTANCE, stations), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new StationItemContent(stations, function1, function2, function12)));
         return Unit.INSTANCE;
     }
 
@@ -339,7 +339,7 @@ public abstract class LocalStationsScreen {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2105786170, dirty, -1, "au.net.rentatia.listen.features.valvator.ui.LocalStationsScreen (LocalStationsScreen.kt:47)");
             }
-            ScreenLayout.screenLayout(modifier2, ComposableLambdaKt.rememberComposableLambda(420213745, true, new Function2() {
+            ListenScreenLayout.listenScreenLayout(modifier2, ComposableLambdaKt.rememberComposableLambda(420213745, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return LocalStationsScreen.topBarTitle(localStationsState, (Composer) obj, ((Integer) obj2).intValue());
@@ -390,7 +390,7 @@ public abstract class LocalStationsScreen {
                 };
                 composer.t(remembered);
             }
-            Modifier modifier = SemanticsModifierKt.semantics$default(companion, false, (Function1) remembered, 1, null);
+            Modifier modifier = c3.SemanticsModifierKt.semantics$default(companion, false, (Function1) remembered, 1, null);
             sc_2.j(localStationsState.getTitle(), modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -446,17 +446,17 @@ public abstract class LocalStationsScreen {
             }
             // The icon state selects among loading, error and list content; the list lambda
             // receives the stations to show.
-            FlowScaffold.scaffold(localStationsState.getState(), ComposableLambdaKt.rememberComposableLambda(1879046513, true, new Function2() {
+            LoadingContentKt.LoadingContent(localStationsState.getState(), (Function2) ComposableLambdaKt.rememberComposableLambda(1879046513, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return LocalStationsScreen.backIcon(paddingValues, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, composer, 54), ComposableLambdaKt.rememberComposableLambda(-1970383472, true, new Function2() {
+            }, composer, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1970383472, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return LocalStationsScreen.backButton(paddingValues, (Composer) obj, ((Integer) obj2).intValue());
                 }
-            }, composer, 54), ComposableLambdaKt.rememberComposableLambda(1449495161, true, new Function3() {
+            }, composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(1449495161, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     return LocalStationsScreen.localStationsContent(localStationsState, paddingValues, (ImmutableList) obj, (Composer) obj2, ((Integer) obj3).intValue());

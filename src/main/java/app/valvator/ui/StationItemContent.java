@@ -8,7 +8,7 @@ import androidx.compose.runtime.State;
 
 import app.feed3.StationData;
 
-import graphql.ServiceId;
+import app.graphql.ServiceId;
 
 import java.util.List;
 

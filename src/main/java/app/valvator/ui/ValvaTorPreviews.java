@@ -6,7 +6,7 @@ import app.graphql.ServiceId;
 
 import app.snackbar.GradientBackgroundKt;
 
-import app.stations.LocalStationsState;
+import app.flow.ops.AppIcons;
 
 import f50.Unit;
 
@@ -72,7 +72,7 @@ public final class ValvaTorPreviews {
                 }
                 // A single Brisbane station with an empty URI is enough to render the populated
                 // list state.
-                LocalStationsScreen.localStationsScreen(LocalStationsScreen.rememberLocalStationsState(null, new LocalStationsState.Stations(y80.a_2.f(CollectionsKt.e(new StationData("Local Brisbane", new URI(""), ServiceId.LOCAL_BRISBANE, 1, "QLD", "Description")))), null, 5, null), null, composer, 0, 2);
+                LocalStationsScreen.localStationsScreen(LocalStationsScreen.createState$default(null, new AppIcons.ProviderWrapper(y80.a_2.f(CollectionsKt.e(new StationData("Local Brisbane", new URI(""), ServiceId.LOCAL_BRISBANE, 1, "QLD", "Description")))), null, 5, null), null, composer, 0, 2);
                 if (ComposerKt.P()) {
                     ComposerKt.X();
                 }
@@ -91,7 +91,7 @@ public final class ValvaTorPreviews {
                 ComposerKt.Y(1540403325, changed, -1, "au.net.rentatia.listen.features.valvator.ui.ComposableSingletons$LocalStationsScreenKt.lambda$1540403325.<anonymous> (LocalStationsScreen.kt:159)");
             }
             // The placeholder state renders the loading layout with no station data.
-            LocalStationsScreen.localStationsScreen(LocalStationsScreen.rememberLocalStationsState(null, LocalStationsState.Placeholder.INSTANCE, null, 5, null), null, composer, 0, 2);
+            LocalStationsScreen.localStationsScreen(LocalStationsScreen.createState$default(null, AppIcons.ListIcon.instance, null, 5, null), null, composer, 0, 2);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -107,7 +107,7 @@ public final class ValvaTorPreviews {
                 ComposerKt.Y(1074401033, changed, -1, "au.net.rentatia.listen.features.valvator.ui.ComposableSingletons$LocalStationsScreenKt.lambda$1074401033.<anonymous> (LocalStationsScreen.kt:171)");
             }
             // The default state renders the screen with neither stations nor a placeholder.
-            LocalStationsScreen.localStationsScreen(LocalStationsScreen.rememberLocalStationsState(null, LocalStationsState.Default.INSTANCE, null, 5, null), null, composer, 0, 2);
+            LocalStationsScreen.localStationsScreen(LocalStationsScreen.createState$default(null, AppIcons.AppIconSet.instance, null, 5, null), null, composer, 0, 2);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
