@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Closed set of notification events: the base constructor is private, so only the nested classes
  * can extend it.
  */
-public abstract class NotificationEvent {
+public abstract sealed class NotificationEvent {
 
     private NotificationEvent() {
     }
