@@ -30,9 +30,9 @@ class ValvaTorViewModel(
         val first: ImmutableList<*>,
         val second: ImmutableList<*>
     ) : ItemActions {
-        override fun getLayoutClicks(): ImmutableList<*> = first
+        override fun getLocations(): ImmutableList<*> = first
 
-        override fun getFollowActions(): ImmutableList<*> = second
+        override fun getNationalStations(): ImmutableList<*> = second
     }
 
     /**
@@ -40,11 +40,11 @@ class ValvaTorViewModel(
      */
     private val state = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
 
-    override fun getIcons(): AppIcons<*> {
+    override fun getDetailsState(): AppIcons<*> {
         return state.value
     }
 
-    override fun setStatus(location: String) {
+    override fun onLocationSelected(location: String) {
         // Each action is launched in the shared scope and returns without waiting, so cancelling
         // that scope drops any pending navigation.
         coroutineScope.launch {
@@ -52,26 +52,26 @@ class ValvaTorViewModel(
         }
     }
 
-    override fun refresh() {
+    override fun onNavigateUp() {
         coroutineScope.launch {
             navigation.clear()
         }
     }
 
-    override fun load(papiServiceID: ServiceId) {
+    override fun onStationSelected(papiServiceID: ServiceId) {
         coroutineScope.launch {
             navigation.navigateToUri(toPapiUri(papiServiceID))
         }
     }
 
-    override fun observeFollowing(papiServiceID: ServiceId): Flow<*> {
+    override fun isFollowing(papiServiceID: ServiceId): Flow<*> {
         return userData.imageStream(toPapiUri(papiServiceID))
     }
 
     /**
      * True calls loadImage and false calls prefetchImage, both on the same papi URI.
      */
-    override fun setFollowing(favorite: Boolean, papiServiceID: ServiceId) {
+    override fun onFollowChanged(favorite: Boolean, papiServiceID: ServiceId) {
         coroutineScope.launch {
             if (favorite) {
                 userData.loadImage(toPapiUri(papiServiceID))

@@ -3,10 +3,10 @@ package app.valvator.ui;
 import y80.c_2;
 
 /**
- * Hands out the row-level event streams: taps on the item layout and follow toggles.
+ * The loaded lists of the browse stations screen: the locations (states) and the national stations.
  */
 public interface ItemActions {
-    c_2 getLayoutClicks();
+    c_2 getLocations();
 
-    c_2 getFollowActions();
+    c_2 getNationalStations();
 }

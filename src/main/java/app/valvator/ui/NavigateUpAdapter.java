@@ -16,7 +16,7 @@ final class NavigateUpAdapter extends q_2 implements a_2 {
    }
 
    public final void navigateUp() {
-      ((StationFollowController)this.receiver).refresh();
+      ((StationFollowController)this.receiver).onNavigateUp();
    }
 
    @Override

@@ -10,19 +10,19 @@ import g90.g_2;
  * Tracks which stations are followed, keyed by service id, and changes that state.
  */
 public interface StationFollowController {
-    g_2 observeFollowing(ServiceId id);
+    g_2 isFollowing(ServiceId id);
 
     /**
      * Argument order is the flag first, then the station id.
      */
-    void setFollowing(boolean following, ServiceId id);
+    void onFollowChanged(boolean following, ServiceId id);
 
-    void load(ServiceId id);
+    void onStationSelected(ServiceId id);
 
-    void refresh();
+    void onNavigateUp();
 
-    void setStatus(String str);
+    void onLocationSelected(String location);
 
-    AppIcons getIcons();
+    AppIcons getDetailsState();
 
 }

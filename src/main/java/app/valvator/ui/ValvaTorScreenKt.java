@@ -5,7 +5,7 @@ import app.designsystem.buttons.NavigateUpKt;
 import app.feed3.StateItem;
 import app.feed3.StationData;
 import app.flow.ops.AppIcons;
-import app.flow.ops.StateContentKt;
+import app.flow.ops.LoadingContentKt;
 import app.graphql.ServiceId;
 
 import androidx.compose.foundation.ClickableKt;
@@ -19,10 +19,10 @@ import c3.d0_2;
 import c3.u_2;
 
 import designsystem.components.ErrorScreen;
-import designsystem.components.ListenScreenLayoutKt;
+import designsystem.components.ListenScreenLayout;
 import designsystem.components.LoadingScreenKt;
-import designsystem.icons.IconSize;
-import designsystem.icons.Icons;
+import designsystem.icons.Services;
+import designsystem.icons.Storage;
 import designsystem.icons.ListenIconsKt;
 
 import e0.f_2;
@@ -220,7 +220,7 @@ public abstract class ValvaTorScreenKt {
          }
 
          ValvaTorSingletons bs = ValvaTorSingletons.INSTANCE;
-         ListenScreenLayoutKt.listenScreenLayout(
+         ListenScreenLayout.listenScreenLayout(
             modifier0,
             bs.getAppBarIconSlot(),
             r1.h_2.d(1268824685, true, (p_2) (c, f) -> screenTopBar(state, (l_2) c, (Integer) f), $composer2, 54),
@@ -269,7 +269,7 @@ public abstract class ValvaTorScreenKt {
             $composer.t(navigateUp);
          }
 
-         NavigateUpKt.navigateUpButton((v50.a_2) navigateUp, null, $composer, 0, 2);
+         NavigateUpKt.navigateUp((v50.a_2) navigateUp, null, $composer, 0, 2);
          if (v_2.P()) {
             v_2.X();
          }
@@ -301,11 +301,11 @@ public abstract class ValvaTorScreenKt {
             );
          }
 
-         StateContentKt.StateContent(
+         LoadingContentKt.LoadingContent(
             state.getDetailsState(),
-            r1.h_2.d(926663694, true, (p_2) (c, f) -> screenLoading(paddingValues, (l_2) c, (Integer) f), $composer, 54),
-            r1.h_2.d(-1815216241, true, (p_2) (c, f) -> screenError(paddingValues, (l_2) c, (Integer) f), $composer, 54),
-            r1.h_2.d(
+            (p_2) r1.h_2.d(926663694, true, (p_2) (c, f) -> screenLoading(paddingValues, (l_2) c, (Integer) f), $composer, 54),
+            (p_2) r1.h_2.d(-1815216241, true, (p_2) (c, f) -> screenError(paddingValues, (l_2) c, (Integer) f), $composer, 54),
+            (q_2) r1.h_2.d(
                -1377960997, true, (q_2) (loaded, c, f) -> screenLoaded(paddingValues, state, (ItemActions) loaded, (l_2) c, (Integer) f), $composer, 54
             ),
             $composer,
@@ -325,7 +325,7 @@ public abstract class ValvaTorScreenKt {
             v_2.Y(926663694, $changed, -1, "au.net.rentatia.listen.features.valvator.ui.ValvaTorScreen.<anonymous>.<anonymous> (ValvaTorScreen.kt:72)");
          }
 
-         LoadingScreenKt.loadingScreen(PaddingKt.l(Modifier.Companion, paddingValues), $composer, 0, 0);
+         LoadingScreenKt.LoadingScreen(PaddingKt.l(Modifier.Companion, paddingValues), $composer, 0, 0);
          if (v_2.P()) {
             v_2.X();
          }
@@ -879,7 +879,7 @@ public abstract class ValvaTorScreenKt {
          // far end however long the text is.
          x1_2.a(v1_2.b(rowScope, Modifier.Companion, 1.0F, false, 2, null), $composer2, 0);
          f3_2.d(
-            ListenIconsKt.getChevronRight(Icons.INSTANCE.getStorage(), $composer2, IconSize.DEFAULT),
+            ListenIconsKt.getChevronRight(Services.INSTANCE.getStorage(), $composer2, Storage.VERSION),
             null,
             null,
             0L,
@@ -998,7 +998,7 @@ public abstract class ValvaTorScreenKt {
 
       // The follow status is collected as state and starts as false until its first value arrives.
       // Each row therefore shows as not followed for a moment before the real status appears.
-      boolean following = (Boolean) u4_2.a((g_2) serviceState.invoke(item.getServiceId()), Boolean.FALSE, null, $composer, 48, 2).getValue();
+      boolean following = (Boolean) u4_2.a((g_2) serviceState.invoke(item.getPapiServiceId()), Boolean.FALSE, null, $composer, 48, 2).getValue();
       String description = titleDescriptionAccessibilityTextForNational(item.getName(), following, $composer, 0);
       // The toggle is rebuilt when the callback, the current following value or the item changes.
       // Otherwise it would pass an old status and flip the wrong way.
@@ -1026,12 +1026,12 @@ public abstract class ValvaTorScreenKt {
    }
 
    private static final j0_2 onFollowClick(p_2 onToggle, boolean following, StationData item) {
-      onToggle.invoke(following, item.getServiceId());
+      onToggle.invoke(following, item.getPapiServiceId());
       return j0_2.a;
    }
 
    private static final j0_2 onStationClick(v50.l_2 onPick, StationData item) {
-      onPick.invoke(item.getServiceId());
+      onPick.invoke(item.getPapiServiceId());
       return j0_2.a;
    }
 
@@ -1124,7 +1124,7 @@ public abstract class ValvaTorScreenKt {
       // Mask bit 1 replaces detailsState with ListIcon, and bit 2 replaces onNavigateUp with a
       // callback that does nothing.
       return previewState(
-         (mask & 1) != 0 ? AppIcons.ListIcon.INSTANCE : detailsState,
+         (mask & 1) != 0 ? AppIcons.ListIcon.instance : detailsState,
          (mask & 2) != 0 ? (v50.a_2) () -> noOp() : onNavigateUp
       );
    }

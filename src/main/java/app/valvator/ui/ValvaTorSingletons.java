@@ -54,12 +54,12 @@ public final class ValvaTorSingletons {
         }
 
         @Override
-        public c_2 getStations() {
+        public c_2 getNationalStations() {
             return stations;
         }
 
         @Override
-        public c_2 getStates() {
+        public c_2 getLocations() {
             return states;
         }
 
@@ -78,7 +78,7 @@ public final class ValvaTorSingletons {
         return appBarIconSlot;
     }
 
-    public final Function2 getPreviewSlot() {
+    public final Function2 getSeparatorSlot() {
         return previewSlot;
     }
 
@@ -153,7 +153,7 @@ public final class ValvaTorSingletons {
             }
             // Each construction builds a new StationSource, so the fixed lists are rebuilt on
             // every run of this body.
-            ValvaTorScreenKt.ValvaTorScreen(ValvaTorScreenKt.iconOf(new AppIcons.ProviderWrapper(new StationSource()), null, 2, null), null, composer, 0, 2);
+            ValvaTorScreenKt.ValvaTorScreen(ValvaTorScreenKt.previewStateDefaults(new AppIcons.ProviderWrapper(new StationSource()), null, 2, null), null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -168,7 +168,7 @@ public final class ValvaTorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1082019703, changed, -1, "au.net.rentatia.listen.features.valvator.ui.ComposableSingletons$ValvaTorScreenKt.lambda$1082019703.<anonymous> (ValvaTorScreen.kt:338)");
             }
-            ValvaTorScreenKt.ValvaTorScreen(ValvaTorScreenKt.iconOf(AppIcons.ListIcon.icon, null, 2, null), null, composer, 0, 2);
+            ValvaTorScreenKt.ValvaTorScreen(ValvaTorScreenKt.previewStateDefaults(AppIcons.ListIcon.instance, null, 2, null), null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -183,7 +183,7 @@ public final class ValvaTorSingletons {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1104610645, changed, -1, "au.net.rentatia.listen.features.valvator.ui.ComposableSingletons$ValvaTorScreenKt.lambda$-1104610645.<anonymous> (ValvaTorScreen.kt:350)");
             }
-            ValvaTorScreenKt.ValvaTorScreen(ValvaTorScreenKt.iconOf(AppIcons.AppIconSet.icon, null, 2, null), null, composer, 0, 2);
+            ValvaTorScreenKt.ValvaTorScreen(ValvaTorScreenKt.previewStateDefaults(AppIcons.AppIconSet.instance, null, 2, null), null, composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
