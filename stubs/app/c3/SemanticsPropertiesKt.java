@@ -1,6 +1,6 @@
 // Bridge, not project code: Java callers name androidx.compose.ui.semantics.SemanticsPropertiesKt as c3.SemanticsPropertiesKt (r =
 // heading, b0 = contentDescription, t0 = text, X = collectionInfo, Y = collectionItemInfo, B0 =
-// isTraversalGroup, or the real names); each
+// isTraversalGroup, x = onClick, i0 = liveRegion, or the real names); each
 // hands on to the real SemanticsPropertiesKt.
 package c3;
 
@@ -61,5 +61,15 @@ public final class SemanticsPropertiesKt {
     /** customActions = actions */
     public static void c0(SemanticsPropertyReceiver receiver, java.util.List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(receiver, actions);
+    }
+
+    /** onClick(label, action) */
+    public static void x(SemanticsPropertyReceiver receiver, String label, kotlin.jvm.functions.Function0<Boolean> action) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.onClick(receiver, label, action);
+    }
+
+    /** liveRegion = mode (a LiveRegionMode as its int; the build renames i0 to the real setLiveRegion-hR3wRGc) */
+    public static void i0(SemanticsPropertyReceiver receiver, int mode) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.i0(receiver, mode);
     }
 }

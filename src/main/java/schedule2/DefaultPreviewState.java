@@ -13,7 +13,7 @@ public final class DefaultPreviewState implements ScheduleListState {
      * Never assigned, so it stays false for this state.
      */
     private boolean enabled;
-    private final ScheduleNavigation stateHolder = Schedule.createItinerantServiceHandler();
+    private final ScheduleNavigation stateHolder = ScheduleListKt.createItinerantServiceHandler();
 
     DefaultPreviewState() {
     }

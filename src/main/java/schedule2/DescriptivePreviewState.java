@@ -42,7 +42,7 @@ public final class DescriptivePreviewState implements ScheduleListState {
         // Enabled is true, while NoLoadingPreviewState keeps the same programs with the flag
         // false.
         this.enabled = true;
-        this.stateHolder = Schedule.createItinerantServiceHandler();
+        this.stateHolder = ScheduleListKt.createItinerantServiceHandler();
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class EmptyListPreviewState implements ScheduleListState {
      * Left at false, like the default and singleton states.
      */
     private boolean enabled;
-    private final ScheduleNavigation stateHolder = Schedule.createItinerantServiceHandler();
+    private final ScheduleNavigation stateHolder = ScheduleListKt.createItinerantServiceHandler();
 
     EmptyListPreviewState() {
     }

@@ -41,7 +41,7 @@ public final class NoLoadingPreviewState implements ScheduleListState {
         Intrinsics.checkNotNullExpressionValue(offsetDateTimePlusHours, "plusHours(...)");
         scheduleProgramArr[2] = new ScheduleProgram(stationDetails3, null, "Classic Breakfast", "Start your day with an energising selection of the best in classical music.", offsetDateTimePlusHours, true);
         this.content = new AppIcons.ProviderWrapper(CollectionsKt.listOf(scheduleProgramArr));
-        this.stateHolder = Schedule.createItinerantServiceHandler();
+        this.stateHolder = ScheduleListKt.createItinerantServiceHandler();
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class PopulatedPreviewState implements ScheduleListState {
         // Always true here, unlike the default, empty and singleton states, which leave the flag
         // false.
         this.enabled = true;
-        this.stateHolder = Schedule.createItinerantServiceHandler();
+        this.stateHolder = ScheduleListKt.createItinerantServiceHandler();
     }
 
     @Override

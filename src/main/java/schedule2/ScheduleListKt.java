@@ -14,8 +14,8 @@ import c3.SemanticsModifierKt;
 import c3.SemanticsPropertiesKt;
 import c3.SemanticsPropertyReceiver;
 
-import core.ScheduleNavigation;
-import core.ScheduleStrings;
+import app.ui.ScheduleNavigation;
+import resources.ScheduleStrings;
 
 import d2.Color;
 
@@ -61,7 +61,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import loading.LoadState;
+import app.flow.ops.AppIcons;
 
 import q3.TextOverflow;
 
@@ -72,11 +72,11 @@ import r3.Dp;
 
 import schedule.ScheduleProgram;
 
-import service.ServiceId;
+import app.graphql.ServiceId;
 
-import station.StationRowKt;
+import app.schedule.deeplink.StationScheduleDeeplinkKt;
 
-import t2.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v2.ComposeUiNode;
 
@@ -252,7 +252,7 @@ public abstract class ScheduleListKt {
                 }
                 if ((defaults & 4) != 0) {
                     // Defaults to the current content colour at 60% alpha.
-                    color = Color.m(((Color) composer.e(ContentColorKt.a())).w(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
+                    color = Color.m(Color.w(composer.e(ContentColorKt.a())), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
                     // Clears slot 2 so the computed default colour is not treated as a stable
                     // caller argument in later checks.
                     dirty &= ~0x380;
@@ -265,7 +265,7 @@ public abstract class ScheduleListKt {
             Modifier contentModifier = headerModifier;
             // Provides the resolved colour as the content colour, so the header text below picks
             // it up without an explicit colour argument.
-            CompositionLocalKt.c(ContentColorKt.a().d(Color.i(color)),
+            CompositionLocalKt.c(ContentColorKt.a().d((androidx.compose.ui.graphics.Color) Color.i(color)),
                     ComposableLambdaKt.d(-922978735, true,
                     (Function2) (lambdaComposer, lambdaChanged) -> headerContent(text, contentModifier, (Composer) lambdaComposer, (Integer) lambdaChanged), composer, 54), composer,
                     ProvidedValue.i | 0x30);
@@ -339,7 +339,7 @@ public abstract class ScheduleListKt {
         return Unit.a;
     }
 
-    public static final void ListGroup(ScheduleSection header, y80.c_2 items, Function3 itemLayout, Composer parentComposer, int changed) {
+    public static final void ListGroup(TimeOfDay header, y80.c_2 items, Function3 itemLayout, Composer parentComposer, int changed) {
         Composer composer = parentComposer.i(-708396000);
         int dirty;
         if ((changed & 6) == 0) {
@@ -388,7 +388,7 @@ public abstract class ScheduleListKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // Defaults of 6 sets bits 2 and 4, so Header uses its default modifier and its default
             // colour (content colour at 60% alpha).
-            Header(StringResources_androidKt.a(header.getTitleRes(), composer, 0), null, 0L, composer, 0, 6);
+            Header(StringResources_androidKt.a(header.getLabelRes(), composer, 0), null, 0L, composer, 0, 6);
             // 384 (0x180) marks the content lambda as static for the container. The lambda
             // receives the font-scale state that decides whether dividers are drawn between items.
             FontScaleAdaptiveContainer.render(null, null,
@@ -459,7 +459,7 @@ public abstract class ScheduleListKt {
         return Unit.a;
     }
 
-    private static final Unit restartListGroup(ScheduleSection header, y80.c_2 items, Function3 itemLayout, int changed, Composer composer, int force) {
+    private static final Unit restartListGroup(TimeOfDay header, y80.c_2 items, Function3 itemLayout, int changed, Composer composer, int force) {
         ListGroup(header, items, itemLayout, composer, RecomposeScopeImplKt.a(changed | 1));
         return Unit.a;
     }
@@ -529,7 +529,7 @@ public abstract class ScheduleListKt {
             boolean stateChanged = (dirty & 0xe) == 4;
             Object groups = composer.B();
             if (stateChanged || groups == Composer.a.a()) {
-                groups = ScheduleGroupingKt.groupBySection(scheduleListState);
+                groups = ScheduleFormattingKt.groupByTimeOfDay(scheduleListState);
                 composer.t(groups);
             }
             Map map = (Map) groups;
@@ -537,7 +537,7 @@ public abstract class ScheduleListKt {
             // Sections appear in the iteration order of the map returned by groupBySection. Each
             // entry becomes one header plus its items.
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                ListGroup((ScheduleSection) entry.getKey(), (y80.c_2) entry.getValue(),
+                ListGroup((TimeOfDay) entry.getKey(), (y80.c_2) entry.getValue(),
                         ComposableLambdaKt.d(1387620732, true,
                         (Function3) (lambdaItem, lambdaComposer, lambdaChanged) -> scheduleItem(scheduleListState, (ScheduleProgram) lambdaItem, (Composer) lambdaComposer,
                         (Integer) lambdaChanged), composer, 54), composer, 384);
@@ -562,7 +562,7 @@ public abstract class ScheduleListKt {
             ComposerKt.Y(1387620732, changed, -1,
                     "au.net.rentatia.listen.features.station.schedule.ui.LoadedScheduleList.<anonymous>.<anonymous>.<anonymous> (ScheduleList.kt:100)");
         }
-        ScheduleItemKt.ScheduleItem(ComposableLambdaKt.d(697835781, true, (Function2) (lambdaComposer, lambdaChanged) -> itemImage(item, (Composer) lambdaComposer, (Integer) lambdaChanged),
+        ScheduleItemKt.scheduleItem(ComposableLambdaKt.d(697835781, true, (Function2) (lambdaComposer, lambdaChanged) -> itemImage(item, (Composer) lambdaComposer, (Integer) lambdaChanged),
                 composer, 54),
                 ComposableLambdaKt.d(-756489500, true,
                 (Function2) (lambdaComposer, lambdaChanged) -> itemTitle(scheduleListState, item, (Composer) lambdaComposer, (Integer) lambdaChanged), composer, 54),
@@ -589,7 +589,7 @@ public abstract class ScheduleListKt {
                 ComposerKt.Y(697835781, changed, -1,
                         "au.net.rentatia.listen.features.station.schedule.ui.LoadedScheduleList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ScheduleList.kt:101)");
             }
-            ListenAsyncImageKt.ListenAsyncImage(item.getImage(), null, null, null, null, null, composer, 48, 60);
+            ListenAsyncImageKt.ListenAsyncImage(item.getImageUri(), null, null, null, null, null, composer, 48, 60);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -654,10 +654,10 @@ public abstract class ScheduleListKt {
             }
             // An empty description renders nothing, so no empty text node takes up space in the
             // item.
-            if (item.getDescription().length() > 0) {
+            if (item.getShortSynopsis().length() > 0) {
                 composer.V(940433570);
                 // Long descriptions are capped at 6 lines using the given overflow style.
-                TextKt.j(item.getDescription(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 6, 0,
+                TextKt.j(item.getShortSynopsis(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, TextOverflow.a.b(), false, 6, 0,
                         null, null, composer, 0, 24960, 241662);
             } else {
                 composer.V(935197887);
@@ -680,7 +680,7 @@ public abstract class ScheduleListKt {
             }
             // Shows only the start time, formatted with the shared time formatter, so it matches
             // other time displays.
-            String time = item.getStartTime().format(TimeFormatters.getTimeFormatter());
+            String time = item.getDateTimeStart().format(TimeFormatters.getTimeFormatter());
             TextKt.j(time, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
             if (ComposerKt.P()) {
@@ -702,7 +702,7 @@ public abstract class ScheduleListKt {
             // inside its own group.
             if (item.isLive()) {
                 composer.V(-2068640084);
-                ScheduleItemKt.LiveIndicator(null, composer, 0, 1);
+                ScheduleItemKt.liveLabel(null, composer, 0, 1);
             } else {
                 composer.V(291072609);
             }
@@ -799,7 +799,7 @@ public abstract class ScheduleListKt {
             // once and reused on every recomposition.
             TextStyle textStyle = MaterialTheme.a.e(composer, MaterialTheme.b).k();
             ScheduleListSingletons scheduleListSingletons = ScheduleListSingletons.INSTANCE;
-            TextKt.h(textStyle, scheduleListSingletons.getNoDataText(), composer, 48);
+            TextKt.h(textStyle, scheduleListSingletons.getHeaderTextLambda(), composer, 48);
             // The next-page button appears only when another date page exists. Otherwise only the
             // no-data text is shown.
             if (datePagerState.hasNextPage()) {
@@ -815,7 +815,7 @@ public abstract class ScheduleListKt {
                     composer.t(onClick);
                 }
                 // 196608 marks the button text argument as static.
-                ListenButton.ListenPrimaryButton((Function0) onClick, null, false, null, null, scheduleListSingletons.getNoDataButtonText(), composer, 196608, 30);
+                ListenButton.ListenPrimaryButton((Function0) onClick, null, false, null, null, scheduleListSingletons.getPrimaryButtonLambda(), composer, 196608, 30);
             } else {
                 composer.V(-285819686);
             }
@@ -888,7 +888,7 @@ public abstract class ScheduleListKt {
                     composer.t(semantics);
                 }
                 // 432 (0x1b0) marks the icon and label lambdas as static for the row.
-                StationRowKt.ClickableStationRow(onStationClick, icon, label, SemanticsModifierKt.d(companion, false, (Function1) semantics, 1, null), composer, 432, 0);
+                StationScheduleDeeplinkKt.ScheduleDeeplinkAction(onStationClick, icon, label, SemanticsModifierKt.d(companion, false, (Function1) semantics, 1, null), composer, 432, 0);
                 composer.P();
             } else {
                 composer.V(-303246082);
@@ -904,7 +904,7 @@ public abstract class ScheduleListKt {
                     semantics = (Function1) receiver -> clearedSemantics((SemanticsPropertyReceiver) receiver);
                     composer.t(semantics);
                 }
-                StationRowKt.StationRow(icon, label, SemanticsModifierKt.a(companion, (Function1) semantics), composer, 54, 0);
+                StationScheduleDeeplinkKt.ScheduleStationName(icon, label, SemanticsModifierKt.a(companion, (Function1) semantics), composer, 54, 0);
                 composer.P();
             }
             if (ComposerKt.P()) {
@@ -923,7 +923,7 @@ public abstract class ScheduleListKt {
         ServiceId serviceId = scheduleProgram.getStationDetails().getServiceId();
         // A station without a service id cannot be opened. The click is then silently ignored.
         if (serviceId != null) {
-            scheduleListState.getNavigation().openStation(serviceId);
+            scheduleListState.getNavigation().setItem(serviceId);
         }
         return Unit.a;
     }
@@ -1046,12 +1046,12 @@ public abstract class ScheduleListKt {
                 ComposerKt.Y(2059203817, dirty, -1,
                         "au.net.rentatia.listen.features.station.schedule.ui.ScheduleList (ScheduleList.kt:68)");
             }
-            LoadState scheduleState = state.getScheduleState();
-            if (scheduleState instanceof LoadState.Loading) {
+            AppIcons scheduleState = state.getItems();
+            if (scheduleState instanceof AppIcons.ListIcon) {
                 composer.V(-1085048392);
                 LoadingScreenKt.LoadingScreen(null, composer, 0, 1);
                 composer.P();
-            } else if (scheduleState instanceof LoadState.Failure) {
+            } else if (scheduleState instanceof AppIcons.AppIconSet) {
                 composer.V(-1085046826);
                 ErrorScreen.errorScreen(null, null, composer, 0, 3);
                 composer.P();
@@ -1059,7 +1059,7 @@ public abstract class ScheduleListKt {
                 // Loading, Failure and Success are the only handled states. Any other LoadState
                 // subtype throws after the group it opened is closed, so the composition stays
                 // balanced.
-                if (!(scheduleState instanceof LoadState.Success)) {
+                if (!(scheduleState instanceof AppIcons.ProviderWrapper)) {
                     composer.V(-1085049778);
                     composer.P();
                     throw new NoWhenBranchMatchedException();
@@ -1068,7 +1068,7 @@ public abstract class ScheduleListKt {
                 // A Success whose data is an empty list shows the no-data screen instead of an
                 // empty column. The data is cast to List, so any other data type fails here with a
                 // ClassCastException.
-                if (((List) ((LoadState.Success) scheduleState).getData()).isEmpty()) {
+                if (((List) ((AppIcons.ProviderWrapper) scheduleState).getData()).isEmpty()) {
                     composer.V(-1085043883);
                     // datePagerState's bits (0x70) shift down into slot 0 (0xe), so 0x20 becomes
                     // 0x4. Defaults of 2 makes the no-data screen use its default modifier, not
@@ -1111,22 +1111,27 @@ public abstract class ScheduleListKt {
             private final ServiceId serviceId = ServiceId.ITINERANT_ONE;
 
             @Override
-            public void navigateBack() {
+            public void onDismiss() {
             }
 
             @Override
-            public ServiceId getServiceId() {
+            public ServiceId getItem() {
                 return serviceId;
             }
 
             @Override
-            public void openStation(ServiceId serviceID) {
+            public void setItem(ServiceId serviceID) {
             }
         };
     }
 
     private static final boolean showsStationDetails(ScheduleListState scheduleListState) {
         // Multi-station lists show station-qualified titles and a station footer on each item.
-        return scheduleListState.isMultiStation();
+        return scheduleListState.isExpanded();
+    }
+
+    /** The schedule pager under the name ScheduleScreenKt and the layout previews call it by: ScheduleScreenLayout's. */
+    public static final void schedulePagerLayout(Function1 getScheduleState, Modifier modifier, DatePagerState datePagerState, Composer composer, int changed, int defaults) {
+        ScheduleScreenLayout.schedulePagerLayout(getScheduleState, modifier, datePagerState, composer, changed, defaults);
     }
 }

@@ -31,7 +31,7 @@ public abstract class ScheduleScreenKt {
      * The modifier falls back to Modifier.Companion when bit 2 of $default is set. Otherwise the
      * caller's modifier is used.
      */
-    public static final void ScheduleScreen(final g4 viewModel, Modifier modifier, Composer composer, final int $changed, final int $default) {
+    public static final void ScheduleScreen(final ScheduleViewModel viewModel, Modifier modifier, Composer composer, final int $changed, final int $default) {
         int dirty = $changed;
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer $composer = composer.i(1730168498);
@@ -93,7 +93,7 @@ public abstract class ScheduleScreenKt {
         }
     }
 
-    private static final Unit ScheduleScreen$lambda$2$lambda$1(g4 viewModel, Composer $composer, int $changed) {
+    private static final Unit ScheduleScreen$lambda$2$lambda$1(ScheduleViewModel viewModel, Composer $composer, int $changed) {
         if ($composer.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(-162266393, $changed, -1, "au.net.rentatia.listen.features.station.schedule.ui.ScheduleScreen.<anonymous> (ScheduleScreen.kt:25)");
@@ -109,7 +109,7 @@ public abstract class ScheduleScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ScheduleScreen$lambda$2$lambda$1$lambda$0(g4 viewModel, Composer $composer, int $changed) {
+    private static final Unit ScheduleScreen$lambda$2$lambda$1$lambda$0(ScheduleViewModel viewModel, Composer $composer, int $changed) {
         if ($composer.o(($changed & 3) != 2, $changed & 1)) {
             if (ComposerKt.P()) {
                 ComposerKt.Y(1523633542, $changed, -1, "au.net.rentatia.listen.features.station.schedule.ui.ScheduleScreen.<anonymous> (ScheduleScreen.kt:30)");
@@ -133,7 +133,7 @@ public abstract class ScheduleScreenKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit ScheduleScreen$lambda$2$lambda$1$lambda$0$lambda$0(final g4 viewModel, PaddingValues paddingValues, Composer $composer, int $changed) {
+    private static final Unit ScheduleScreen$lambda$2$lambda$1$lambda$0$lambda$0(final ScheduleViewModel viewModel, PaddingValues paddingValues, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Records 4 or 2 for paddingValues from $composer.U when the caller left those bits unset.
         if (($changed & 6) == 0) {
@@ -168,11 +168,11 @@ public abstract class ScheduleScreenKt {
     /**
      * The page index goes straight to viewModel.getUiState, so each page can get its own state.
      */
-    private static final ScheduleListState ScheduleScreen$lambda$2$lambda$1$lambda$0$lambda$0$lambda$0$lambda$0(g4 viewModel, int it) {
+    private static final ScheduleListState ScheduleScreen$lambda$2$lambda$1$lambda$0$lambda$0$lambda$0$lambda$0(ScheduleViewModel viewModel, int it) {
         return viewModel.getUiState(it);
     }
 
-    private static final Unit ScheduleScreen$lambda$0(g4 viewModel, Modifier modifier, int i, int i2, Composer composer, int i3) {
+    private static final Unit ScheduleScreen$lambda$0(ScheduleViewModel viewModel, Modifier modifier, int i, int i2, Composer composer, int i3) {
         ScheduleScreen(viewModel, modifier, composer, g3_2.a(i | 1), i2);
         return Unit.INSTANCE;
     }

@@ -194,7 +194,7 @@ public abstract class ScheduleScreenLayout {
             // The pager is fed from the PagerState held inside the DatePagerState, so the
             // navigation buttons and swiping move the same page.
             PagerKt.g(pager, null, null, null, 1, 0.0F, null, null, false, false, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1961059552, true,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-1961059552, true,
                     (Function4) (pagerScope, page, innerComposer, innerChanged) -> schedulePage(getScheduleState, pageState,
                     (PagerScope) pagerScope, (Integer) page, (Composer) innerComposer, (Integer) innerChanged),
                     restartComposer, 54), restartComposer, 24576, 24576, 16366);
@@ -393,8 +393,8 @@ public abstract class ScheduleScreenLayout {
                 ComposerKt.traceEventStart(1657330276, dirty, -1,
                         "au.net.rentatia.listen.features.station.schedule.ui.NextPageButton (ScheduleScreenLayout.kt:135)");
             }
-            ListenButton.button(onClick, buttonModifier, false, null, null, null,
-                    ScheduleScreenLayoutSingletons.INSTANCE.nextPageContent(), restartComposer,
+            ListenButton.ListenCircularSurfaceButton(onClick, buttonModifier, false, null, null, null,
+                    ScheduleScreenLayoutSingletons.INSTANCE.getAltIconButtonLambda(), restartComposer,
                     dirty & 0xe | 0x180000 | dirty & 0x70, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -527,8 +527,8 @@ public abstract class ScheduleScreenLayout {
                 ComposerKt.traceEventStart(-1172071832, dirty, -1,
                         "au.net.rentatia.listen.features.station.schedule.ui.PreviousPageButton (ScheduleScreenLayout.kt:124)");
             }
-            ListenButton.button(onClick, buttonModifier, false, null, null, null,
-                    ScheduleScreenLayoutSingletons.INSTANCE.previousPageContent(), restartComposer,
+            ListenButton.ListenCircularSurfaceButton(onClick, buttonModifier, false, null, null, null,
+                    ScheduleScreenLayoutSingletons.INSTANCE.getIconButtonLambda(), restartComposer,
                     dirty & 0xe | 0x180000 | dirty & 0x70, 60);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -11,8 +11,7 @@ import e0.v1_2;
 import e1.f3_2;
 import e1.ra_2;
 
-import icons.ListenIconSet;
-import designsystem.icons.ListenIcons;
+import designsystem.icons.Storage;
 import designsystem.icons.ListenIconsKt;
 
 import java.time.OffsetDateTime;
@@ -35,22 +34,22 @@ import schedule.StationDetails;
  */
 public final class ScheduleScreenLayoutSingletons {
     public static final ScheduleScreenLayoutSingletons INSTANCE = new ScheduleScreenLayoutSingletons();
-    private static Function3<v1_2, Composer, Integer, Unit> lambda$altIconButtonLambda = ComposableLambdaKt.b(752827172, false, new Function3() {
+    private static Function3<v1_2, Composer, Integer, Unit> lambda$altIconButtonLambda = (Function3) ComposableLambdaKt.b(752827172, false, new Function3() {
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             return altIconButtonLambda$lambda$1((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     });
-    private static Function2<Composer, Integer, Unit> lambda$altSectionLambda = ComposableLambdaKt.b(-2039533331, false, new Function2() {
+    private static Function2<Composer, Integer, Unit> lambda$altSectionLambda = (Function2) ComposableLambdaKt.b(-2039533331, false, new Function2() {
         public final Object invoke(Object obj, Object obj2) {
             return altSectionLambda$lambda$12((Composer) obj, ((Integer) obj2).intValue());
         }
     });
-    private static Function3<v1_2, Composer, Integer, Unit> lambda$iconButtonLambda = ComposableLambdaKt.b(-593781976, false, new Function3() {
+    private static Function3<v1_2, Composer, Integer, Unit> lambda$iconButtonLambda = (Function3) ComposableLambdaKt.b(-593781976, false, new Function3() {
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             return iconButtonLambda$lambda$4((v1_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
         }
     });
-    private static Function2<Composer, Integer, Unit> lambda$sectionLambda = ComposableLambdaKt.b(-1494378974, false, new Function2() {
+    private static Function2<Composer, Integer, Unit> lambda$sectionLambda = (Function2) ComposableLambdaKt.b(-1494378974, false, new Function2() {
         public final Object invoke(Object obj, Object obj2) {
             return sectionLambda$lambda$11((Composer) obj, ((Integer) obj2).intValue());
         }
@@ -75,7 +74,7 @@ public final class ScheduleScreenLayoutSingletons {
                 ComposerKt.Y(-593781976, $changed, -1, "au.net.rentatia.listen.features.station.schedule.ui.ComposableSingletons$ScheduleScreenLayoutKt.lambda$-593781976.<anonymous> (ScheduleScreenLayout.kt:125)");
             }
             // Back chevron, labelled with the backDescription string resource.
-            f3_2.d(ListenIconsKt.getChevronBack(ListenIcons.INSTANCE.getIconSet(), $composer, ListenIconSet.$stable), a3.e_2.a(ResourceIds.backDescription, $composer, 0), null, 0L, $composer, 0, 12);
+            f3_2.d(ListenIconsKt.getChevronBack(Storage.INSTANCE, $composer, Storage.VERSION), a3.e_2.a(ResourceIds.backDescription, $composer, 0), null, 0L, $composer, 0, 12);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -92,7 +91,7 @@ public final class ScheduleScreenLayoutSingletons {
                 ComposerKt.Y(752827172, $changed, -1, "au.net.rentatia.listen.features.station.schedule.ui.ComposableSingletons$ScheduleScreenLayoutKt.lambda$752827172.<anonymous> (ScheduleScreenLayout.kt:136)");
             }
             // Forward chevron, labelled with the forwardDescription string resource.
-            f3_2.d(ListenIconsKt.getChevronForward(ListenIcons.INSTANCE.getIconSet(), $composer, ListenIconSet.$stable), a3.e_2.a(ResourceIds.forwardDescription, $composer, 0), null, 0L, $composer, 0, 12);
+            f3_2.d(ListenIconsKt.getChevronForward(Storage.INSTANCE, $composer, Storage.VERSION), a3.e_2.a(ResourceIds.forwardDescription, $composer, 0), null, 0L, $composer, 0, 12);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }
@@ -113,7 +112,7 @@ public final class ScheduleScreenLayoutSingletons {
             // false. OffsetDateTime.now() runs on every pass through this body, so start times
             // move between recompositions.
             final List items = CollectionsKt.q(new ScheduleProgram[]{new ScheduleProgram(new StationDetails("Sample Radio", null, null), null, "Classic Breakfast", "Start your day with an energising selection of the best in classical music.", OffsetDateTime.now(), true), new ScheduleProgram(new StationDetails("Sample Radio", null, null), null, "Mornings", "Spend your morning with great music, including the latest news from the classical world.", OffsetDateTime.now(), false)});
-            ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(836419751, true, new Function2() {
+            ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.d(836419751, true, new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return sectionLambda$lambda$11$lambda$10(items, (Composer) obj, ((Integer) obj2).intValue());
                 }
@@ -171,7 +170,7 @@ public final class ScheduleScreenLayoutSingletons {
             // Same as the section above, but the two programs are on different stations and each
             // page gets an expanded state.
             final List items = CollectionsKt.q(new ScheduleProgram[]{new ScheduleProgram(new StationDetails("Sample Station", null, null), null, "Classic Breakfast", "Start your day with an energising selection of the best in classical music.", OffsetDateTime.now(), true), new ScheduleProgram(new StationDetails("Sample Station Plus", null, null), null, "Mornings", "Spend your morning with great music, including the latest news from the classical world.", OffsetDateTime.now(), false)});
-            ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.d(-1611659640, true, new Function2() {
+            ra_2.c(null, null, 0L, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.d(-1611659640, true, new Function2() {
                 public final Object invoke(Object obj, Object obj2) {
                     return altSectionLambda$lambda$12$lambda$11(items, (Composer) obj, ((Integer) obj2).intValue());
                 }

@@ -14,7 +14,7 @@ public final class SingletonPreviewState implements ScheduleListState {
      */
     private final AppIcons content = AppIcons.ListIcon.instance;
     private boolean enabled;
-    private final ScheduleNavigation stateHolder = Schedule.createItinerantServiceHandler();
+    private final ScheduleNavigation stateHolder = ScheduleListKt.createItinerantServiceHandler();
 
     SingletonPreviewState() {
     }

@@ -22,6 +22,10 @@ public abstract class ResourceIds {
     public static int resourceId15;
     public static int resourceId16;
     public static int resourceId17;
+    /** The schedule day pager's previous-day button (schedule2.ScheduleScreenLayoutSingletons). */
+    public static int backDescription = au.net.rentatia.listen.R.string.schedule_previous_day;
+    /** The schedule day pager's next-day button. */
+    public static int forwardDescription = au.net.rentatia.listen.R.string.schedule_next_day;
 
     static {
         // Values are kept as given; most run consecutively, with gaps before resourceId3 and
