@@ -18,4 +18,7 @@ object d_2 {
 
     /** box-impl: the NonEmptyList object for a list of at least one item, as a composable lambda receives it */
     @JvmStatic fun boxImpl(list: List<Any?>): Any = list.toNonEmptyListOrNull()!!
+
+    /** box-impl under its short name */
+    @JvmStatic fun a(list: List<Any?>): Any = boxImpl(list)
 }

@@ -12,6 +12,12 @@ public final class Strings {
     /** The up-next list's autoplay switch label, "Autoplay" (app/pelmezo/ui/AutoplayActionKt). */
     public static final int autoplayLabel = R.string.settings_autoplay_title;
 
+    /** The followed audiobooks section's title (lantatra/ui/FollowedAudiobooksComposables). */
+    public static final int feedModuleText = R.string.lantatra_followed_audiobooks_title;
+
+    /** The label of its button that opens the audiobooks to browse. */
+    public static final int textButtonLabel = R.string.lantatra_followed_audiobooks_browse;
+
     private Strings() {
     }
 }

@@ -109,7 +109,7 @@ public abstract class CreateProfileRoutes {
                                 0,
                                 0
                         );
-                        ProfileTypeSelectionScreenKt.profileTypeSelectionScreen(vm, null, $composer, 0, 2);
+                        ProfileTypeSelectionScreenKt.ProfileTypeSelectionScreen(vm, null, $composer, 0, 2);
                         $composer.endReplaceGroup();
                         break;
                     }

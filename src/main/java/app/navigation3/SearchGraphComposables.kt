@@ -7,6 +7,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.listen.viewmodel.CategoryListDestinationKt
 import app.listen.viewmodel.TerminusViewModel
 import app.navigation2.ScreenEffects
+import app.navigation3.CollectionGraphKt.collectionIdFromBundle
 import app.navigation2.QueueItemState as ScreenKey
 import app.screens2.ModuleContextCalls as ModuleContexts
 import app.search.SearchScreen

@@ -14,4 +14,6 @@ public abstract class ResourceIds {
     public static int resourceId7 = 2131886790;
     public static int resourceId8 = 2131886791;
     public static int resourceId9 = 2131886792;
+    /** The followed stations section's text when no station is followed (lantatra/ui/FollowedStations). */
+    public static int emptyStationsText = au.net.rentatia.listen.R.string.lantatra_no_followed_stations;
 }

@@ -13,7 +13,7 @@ import app.navigation3.OnboardingGraphBuilder
 fun ScreenAnalyticsListener.ListenerFactory.onboardingWelcome() =
     create2(
         "onboarding-welcome",
-        OnboardingGraphBuilder.welcomeMatcher,
+        OnboardingGraphBuilder.getWelcomeMatcher(),
     ) { _, _, _ ->
         ScreenEvent(
             title = "On-boarding: Introduction",
@@ -30,7 +30,7 @@ fun ScreenAnalyticsListener.ListenerFactory.onboardingWelcome() =
 internal fun ScreenAnalyticsListener.ListenerFactory.onboardingTopics() =
     create2(
         "onboarding-topics",
-        OnboardingGraphBuilder.topicsMatcher,
+        OnboardingGraphBuilder.getTopicsMatcher(),
     ) { _, _, _ ->
         ScreenEvent(
             title = "On-boarding: Topics",
@@ -46,7 +46,7 @@ internal fun ScreenAnalyticsListener.ListenerFactory.onboardingTopics() =
 fun ScreenAnalyticsListener.ListenerFactory.onboardingNotifications() =
     create2(
         "onboarding-notifications",
-        OnboardingGraphBuilder.notificationPermissionMatcher,
+        OnboardingGraphBuilder.getNotificationPermissionMatcher(),
     ) { _, _, _ ->
         ScreenEvent(
             title = "On-boarding: Notifications",
@@ -62,7 +62,7 @@ fun ScreenAnalyticsListener.ListenerFactory.onboardingNotifications() =
 internal fun ScreenAnalyticsListener.ListenerFactory.onboardingLocation() =
     create2(
         "onboarding-location",
-        OnboardingGraphBuilder.locationPermissionMatcher,
+        OnboardingGraphBuilder.getLocationPermissionMatcher(),
     ) { _, _, _ ->
         ScreenEvent(
             title = "On-boarding: Location",

@@ -1,5 +1,6 @@
 package app.screens2
 
+import analytics.screen.ScreenData
 import app.content3.RenderContext
 
 /**
@@ -9,3 +10,7 @@ import app.content3.RenderContext
  */
 fun RenderContext(value: String, source: String, type: String, uri: String): RenderContext =
     RenderContext(value, source, type, uri)
+
+/** A screen view (analytics.screen.ScreenData) with the parameter names some screen definitions give it. */
+fun ScreenEvent(title: String, contentType: String, renderContext: RenderContext): ScreenData =
+    ScreenData(title, contentType, renderContext)

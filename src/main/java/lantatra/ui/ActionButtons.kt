@@ -31,9 +31,9 @@ fun Renderable.ActionButton(
         Icon(
             painter = icon,
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.O(),
+            tint = MaterialTheme.colorScheme.primary,
         )
-        Spacer(modifier = Modifier.width(ListenButtonDefaults.iconSpacing))
+        Spacer(modifier = Modifier.width(ListenButtonDefaults.INSTANCE.iconSpacing.dp))
         Text(title)
     }
 }

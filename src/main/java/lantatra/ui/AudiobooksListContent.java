@@ -32,7 +32,7 @@ final class AudiobooksListContent implements q_2 {
     @Override
     public Object invoke(Object loadedAudiobooks, Object composer, Object changed) {
         // The loaded value is unwrapped to its underlying list before rendering.
-        Content(((qa.d_2) loadedAudiobooks).P(), (l_2) composer, ((Number) changed).intValue());
+        Content((List) loadedAudiobooks, (l_2) composer, ((Number) changed).intValue());
         return f50.j0_2.a;
     }
 

@@ -1,12 +1,13 @@
 package lantatra.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
 import app.playback2.DownloadsStrings
 import app.playback2.Navigation
-import designsystem.icons.Download
-import designsystem.icons.ListenIcons
+import designsystem.icons.ListenIconsKt
+import designsystem.icons.Services
 
 /**
  * Wraps only the click action, so each instance adds no allocation beyond the lambda itself.
@@ -27,7 +28,7 @@ value class DownloadsButton(
          * Read during composition, so the icon and string resource resolve for the current theme
          * and locale.
          */
-        @Composable get() = ListenIcons.Default.Download
+        @Composable get() = ListenIconsKt.getDownload(Services.instance.clock, currentComposer, 0)
 
     override val title: String
         @Composable get() = stringResource(DownloadsStrings.downloads)

@@ -44,7 +44,7 @@ import r1.b_2;
 
 import r3.h_2;
 
-import state.ListStates;
+import app.flow.ops.AppIcons;
 
 import strings.R;
 
@@ -79,11 +79,11 @@ public abstract class FollowedAudiobooks {
             sampleAudiobooks = y80.a_2.f(list);
             // Mask 6 sets bits 2 and 4, so only the list state is supplied and both click handlers
             // fall back to the no-op defaults.
-            sampleState = createStateWithDefaults$default(new ListStates.Loaded(sampleAudiobooks), null, null, 6, null);
+            sampleState = createStateWithDefaults$default(new AppIcons.ProviderWrapper(sampleAudiobooks), null, null, 6, null);
             // Same as the sample state but with an empty loaded list, so the empty-state content
             // is shown.
-            emptyState = createStateWithDefaults$default(new ListStates.Loaded(y80.a_2.a()), null, null, 6, null);
-            loadingState = createStateWithDefaults$default(ListStates.Loading.INSTANCE, null, null, 6, null);
+            emptyState = createStateWithDefaults$default(new AppIcons.ProviderWrapper(y80.a_2.a()), null, null, 6, null);
+            loadingState = createStateWithDefaults$default(AppIcons.ListIcon.instance, null, null, 6, null);
         } catch (Throwable thrown) {
             // The URI constructor declares a checked exception; it is rethrown unchanged because a
             // static initializer cannot declare it.
@@ -169,15 +169,15 @@ public abstract class FollowedAudiobooks {
      * All three arguments must be non-null; the returned object keeps the list state and forwards
      * clicks to the given functions.
      */
-    public static final AudiobookActions createState(final ListStates audiobooks, final v50.l_2 onAudiobookClick, final v50.a_2 onBrowseClick) {
+    public static final AudiobookActions createState(final AppIcons audiobooks, final v50.l_2 onAudiobookClick, final v50.a_2 onBrowseClick) {
         t_2.g(audiobooks, "audiobooks");
         t_2.g(onAudiobookClick, "onAudiobookClick");
         t_2.g(onBrowseClick, "onBrowseClick");
         return new AudiobookActions() {
-            private final ListStates audiobookState = audiobooks;
+            private final AppIcons audiobookState = audiobooks;
 
             @Override
-            public ListStates getHeaderState() {
+            public AppIcons getHeaderState() {
                 return audiobookState;
             }
 
@@ -198,9 +198,9 @@ public abstract class FollowedAudiobooks {
      * Kotlin default-argument bridge: bit 1 gives an empty loaded list, bit 2 a no-op audiobook
      * click, and bit 4 a no-op browse click.
      */
-    public static AudiobookActions createStateWithDefaults$default(ListStates audiobooks, v50.l_2 onAudiobookClick, v50.a_2 onBrowseClick, int defaults, Object marker) {
+    public static AudiobookActions createStateWithDefaults$default(AppIcons audiobooks, v50.l_2 onAudiobookClick, v50.a_2 onBrowseClick, int defaults, Object marker) {
         if ((defaults & 1) != 0) {
-            audiobooks = new ListStates.Loaded(y80.a_2.a());
+            audiobooks = new AppIcons.ProviderWrapper(y80.a_2.a());
         }
         if ((defaults & 2) != 0) {
             onAudiobookClick = audiobook -> defaultAudiobookClick((Audiobook) audiobook);
@@ -293,7 +293,7 @@ public abstract class FollowedAudiobooks {
             if (j1.v_2.P()) {
                 j1.v_2.Y(-565556943, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.Audiobook.<anonymous> (FollowedAudiobooks.kt:68)");
             }
-            ListenAsyncImageKt.ListenAsyncImage(audiobook.getImageUri(), audiobook.getTitle(), null, null, null, null, composer, 0, 60);
+            ListenAsyncImageKt.ListenAsyncImage(audiobook.getImageUri(), audiobook.getName(), null, null, null, null, composer, 0, 60);
             if (j1.v_2.P()) {
                 j1.v_2.X();
             }
@@ -487,7 +487,7 @@ public abstract class FollowedAudiobooks {
                 if ((defaults & 4) != 0) {
                     // Default style: theme text style with the content colour at 70% alpha.
                     currentTextStyle = x2_2.c(k3_2.a.e(restartComposer, k3_2.b).c(),
-                            o1_2.m(((o1_2) restartComposer.e(r1_2.a())).w(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null,
+                            o1_2.m(o1_2.w(restartComposer.e(r1_2.a())), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0,
                             0, null, 16777214, null);
                     // Clearing the flag stops the computed default from being reported as stable

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
 import app.designsystem.buttons.ListenButton;
-import app.flow.ops.LoadState;
+import app.flow.ops.AppIcons;
 import app.playback2.ResourceIds;
 import app.ui.styles.PlaceholderKt;
 import designsystem.components.ImageContainerKt;
@@ -75,9 +75,9 @@ public abstract class FollowedStations {
             previewStations = ExtensionsKt.f(stations);
             // Default mask 6 sets bits 2 and 4, so both click callbacks fall back to no-ops. Bit 1
             // is clear, so the LoadState given here is kept.
-            previewState = createDefaultState(new LoadState.Loaded(previewStations), null, null, 6, null);
-            emptyState = createDefaultState(new LoadState.Loaded(ExtensionsKt.a()), null, null, 6, null);
-            loadingState = createDefaultState(LoadState.Loading.INSTANCE, null, null, 6, null);
+            previewState = createDefaultState(new AppIcons.ProviderWrapper(previewStations), null, null, 6, null);
+            emptyState = createDefaultState(new AppIcons.ProviderWrapper(ExtensionsKt.a()), null, null, 6, null);
+            loadingState = createDefaultState(AppIcons.ListIcon.instance, null, null, 6, null);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -108,14 +108,14 @@ public abstract class FollowedStations {
      * The returned object keeps the given LoadState as is and forwards each click to the matching
      * callback.
      */
-    public static final FollowedStationsState createState(LoadState stations,
+    public static final FollowedStationsState createState(AppIcons stations,
                                                           Function1 onStationClick,
                                                           Function0 onBrowseClick) {
         Intrinsics.g(stations, "stations");
         Intrinsics.g(onStationClick, "onStationClick");
         Intrinsics.g(onBrowseClick, "onBrowseClick");
         return new FollowedStationsState() {
-            private final LoadState stationList;
+            private final AppIcons stationList;
 
             {
                 this.stationList = stations;
@@ -133,7 +133,7 @@ public abstract class FollowedStations {
             }
 
             @Override
-            public LoadState stations() {
+            public AppIcons stations() {
                 return this.stationList;
             }
         };
@@ -144,9 +144,9 @@ public abstract class FollowedStations {
      * station callback, bit 4 the browse callback. For example, 6 keeps stations and ignores both
      * clicks. $handler is never read.
      */
-    public static FollowedStationsState createDefaultState(LoadState stations, Function1 onStationClick,
+    public static FollowedStationsState createDefaultState(AppIcons stations, Function1 onStationClick,
                                            Function0 onBrowseClick, int $default, Object $handler) {
-        return createState((($default & 1) != 0 ? new LoadState.Loaded(ExtensionsKt.a()) : stations),
+        return createState((($default & 1) != 0 ? new AppIcons.ProviderWrapper(ExtensionsKt.a()) : stations),
                 (($default & 2) != 0 ? (it -> ignoreStationClick((Station) it)) : onStationClick),
                 (($default & 4) != 0 ? (() -> ignoreBrowseClick()) : onBrowseClick));
     }
@@ -248,7 +248,7 @@ public abstract class FollowedStations {
                     style, $composer2, 0, $dirty << 15 & 0x1c00000, 131070);
             // $dirty & 0xe passes onClick's slot bits along with onClick; 0xc00000 is a fixed
             // flag.
-            ListenButton.render(onClick, null, false, null, null, null, null,
+            ListenButton.ListenTextButton(onClick, null, false, null, null, null, null,
                     FollowedStationsComposables.INSTANCE.getBrowseButtonContent(), $composer2,
                     $dirty & 0xe | 0xc00000, 126);
             $composer2.v();

@@ -41,16 +41,16 @@ public final class FollowedStationsComposables {
      * The integer passed here is the lambda's group key; it must match the key passed to
      * ComposerKt.Y inside the body for tracing to line up.
      */
-    private static Function3<v1_2, Composer, Integer, Unit> carouselFeedModuleLambda = ComposableLambdaKt.b(-128739097, false,
+    private static Function3<v1_2, Composer, Integer, Unit> carouselFeedModuleLambda = (Function3) ComposableLambdaKt.b(-128739097, false,
             (Function3<v1_2, Composer, Integer, Unit>) (scope, composer, changed) -> buildCarouselFeedModule(scope, composer, changed));
 
-    private static Function2<Composer, Integer, Unit> previewSurfaceLambda = ComposableLambdaKt.b(185335540, false,
+    private static Function2<Composer, Integer, Unit> previewSurfaceLambda = (Function2) ComposableLambdaKt.b(185335540, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> buildPreviewSurface(composer, changed));
 
-    private static Function3<v1_2, Composer, Integer, Unit> listenTextButtonLambda = ComposableLambdaKt.b(-1293378681, false,
+    private static Function3<v1_2, Composer, Integer, Unit> listenTextButtonLambda = (Function3) ComposableLambdaKt.b(-1293378681, false,
             (Function3<v1_2, Composer, Integer, Unit>) (scope, composer, changed) -> buildListenTextButton(scope, composer, changed));
 
-    private static Function2<Composer, Integer, Unit> stationItemLambda = ComposableLambdaKt.b(-145411079, false,
+    private static Function2<Composer, Integer, Unit> stationItemLambda = (Function2) ComposableLambdaKt.b(-145411079, false,
             (Function2<Composer, Integer, Unit>) (composer, changed) -> buildStationItem(composer, changed));
 
     /**
@@ -131,7 +131,7 @@ public final class FollowedStationsComposables {
             h0_2 localMap = composer.r();
             d_2 materializedModifier = c_2.e(composer, modifier);
             v2.g_2.a_2 companion = v2.g_2.m0;
-            Function0<v2.g_2> constructor = companion.a();
+            Function0<androidx.compose.ui.node.ComposeUiNode> constructor = companion.a();
             // Node creation needs an applier; without one the composer cannot emit the layout
             // node.
             if (composer.k() == null) {
@@ -148,7 +148,7 @@ public final class FollowedStationsComposables {
             Composer updater = l5_2.a(composer);
             l5_2.b(updater, measurePolicy, companion.c());
             l5_2.b(updater, localMap, companion.e());
-            Function2<v2.g_2, Integer, Unit> setCompositeKeyHash = companion.b();
+            Function2<androidx.compose.ui.node.ComposeUiNode, Integer, Unit> setCompositeKeyHash = companion.b();
             // Writes the composite key hash only on insert or when it changed, avoiding a
             // redundant node update each recomposition.
             if (updater.f() || !Intrinsics.c(updater.B(), Integer.valueOf(compositeKeyHash))) {
@@ -172,11 +172,11 @@ public final class FollowedStationsComposables {
         return Unit.a;
     }
 
-    public final Function3<v1_2, Composer, Integer, Unit> getListenTextButtonLambda() {
+    public final Function3<v1_2, Composer, Integer, Unit> getBrowseButtonContent() {
         return listenTextButtonLambda;
     }
 
-    public final Function3<v1_2, Composer, Integer, Unit> getCarouselFeedModuleLambda() {
+    public final Function3<v1_2, Composer, Integer, Unit> getTitleContent() {
         return carouselFeedModuleLambda;
     }
 }

@@ -274,7 +274,7 @@ public abstract class LantaTraScreenKt {
             modifier2 = modifier;
             // The modifier's slot moves from 0x30 down to 0x6, and 0x1b0 marks both lambdas as
             // static.
-            ListenScreenLayout.ScreenLayout(modifier2, background, screenContent, restartComposer,
+            ListenScreenLayout.listenScreenLayoutWithoutTopAppBar(modifier2, background, screenContent, restartComposer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
             if (j1.v_2.P()) {
                 j1.v_2.X();
