@@ -5,5 +5,5 @@ public interface DispatcherProvider {
     /**
      * Returns a flow value, not a dispatcher instance.
      */
-    g90.g_2 getDispatcher();
+    g90.g_2<NetworkEventInfo> getDispatcher();
 }

@@ -1,6 +1,9 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.di
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.shell.ListenAppState
 import app.shell.OfflineSnackbarEffect
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -55,9 +58,13 @@ class ListenNetworkState(
         OfflineSnackbarEffect(networkState = this, snackbars = appState.snackbars, navController = appState.navController)
     }
 
-    override val snackbar: @Composable (ListenAppState) -> Unit
-        get() = offlineSnackbar
+    override fun getSession(): Function3<ListenAppState, Composer, Int, Unit> = offlineSnackbar.asFunction()
 
-    override val state: Flow<ConnectionState>
-        get() = stateFlow
+    override fun getConfig(): Flow<ConnectionState> = stateFlow
 }
+
+/**
+ * [this] under the function type [T], unchecked: a composable lambda (Compose's ComposableLambdaImpl) is every
+ * FunctionN, but Kotlin's `as Function3` checks the arity it finds first, which is 2.
+ */
+private fun <T> Any.asFunction(): T = this as T

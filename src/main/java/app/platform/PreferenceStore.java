@@ -10,7 +10,7 @@ public interface PreferenceStore {
 
     Object readValue(String key, e_2 $completion);
 
-    Object readDefault(String key, e_2 $completion);
+    Object readDefault(String key, e_2<? super BottomSheetPrompt> $completion);
 
     boolean isEnabled();
 

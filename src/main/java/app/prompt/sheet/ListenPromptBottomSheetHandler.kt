@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.prompt.sheet
 
 import androidx.compose.material3.SheetState
@@ -69,7 +71,7 @@ private fun PromptBottomSheet(
     onDismissed: () -> Unit,
     onDismissRequest: () -> Unit,
 ) {
-    InteractableModule(id = ModuleIdentifier.AppComponent(value = prompt.contentId)) {
+    InteractableModule(id = ModuleIdentifier.AppComponent(prompt.contentId)) {
         ListenTemplateModalBottomSheet(
             header = {
                 ListenModalBottomSheetAsyncImage(

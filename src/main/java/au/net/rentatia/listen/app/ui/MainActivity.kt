@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package au.net.rentatia.listen.app.ui
 
 import android.content.Context
