@@ -696,10 +696,11 @@ public final class DaggerListenComponent {
     }
 
     /**
-     * The component of one activity: its snackbar host, and the factory its screens' Hilt view models come from.
+     * The component of one activity: its snackbar host, the factory its screens' Hilt view models come from, and
+     * MainActivity's fields.
      */
-    private static final class ActivityComponentImpl implements ActivityComponent, Injectable, DefaultViewModelFactories.ActivityEntryPoint,
-            HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
+    private static final class ActivityComponentImpl extends MainActivityBase implements ActivityComponent, Injectable,
+            DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
         private final ListenComponentImpl listenComponent;
         private final ActivityRetainedComponentImpl retainedComponent;
         /**
@@ -743,6 +744,39 @@ public final class DaggerListenComponent {
          */
         ComponentFilter datadogDestinationPredicate() {
             return new ComponentFilter();
+        }
+
+        /**
+         * MainActivity's fields (app/shell/MainActivityFieldInjector; its setters' names don't follow the fields).
+         * The screen-analytics listeners of the routes are none: AnalyticsModule, which builds them, exists under no
+         * name (README). No component is allowed for module-click tracking: the list's source (AppModule's
+         * TrackingClient and FeatureFlags) exists under no name either.
+         */
+        @Override
+        public void injectMainActivity(au.net.rentatia.listen.app.ui.MainActivity activity) {
+            analytics.ModuleAnalytics moduleAnalytics = new analytics.ModuleAnalytics(listenComponent.openTelemetryProvider.get());
+            app.shell.MainActivityFieldInjector.setSnackbarHostState(activity, snackbarHostState());
+            app.shell.MainActivityFieldInjector.setMessaging(activity, listenComponent.navigationRequestState());
+            app.shell.MainActivityFieldInjector.setConsent(activity, userProfile());
+            app.shell.MainActivityFieldInjector.setAnalytics(activity, app.inject.MainActivityBindingsKt.mainActivityAppLaunchSync(
+                    listenComponent.context(), listenComponent.okHttpClientProvider.get(), listenComponent.terminusClientProvider.get(),
+                    userProfile(), listenComponent.userFavouritesRepository(), listenComponent.listeningDatabaseProvider.get(),
+                    listenComponent.userDataModule));
+            app.shell.MainActivityFieldInjector.setFeatureFlags(activity, Collections.emptySet());
+            app.shell.MainActivityFieldInjector.setSession(activity, new app.di.OnboardingStartResolver(listenComponent.onboardingSteps(),
+                    listenComponent.featureFlagStore()));
+            app.shell.MainActivityFieldInjector.setRouter(activity, new analytics.screen.NavScopedInteractionReceiver());
+            app.shell.MainActivityFieldInjector.setNotifier(activity, new analytics3.ModuleInteractionTracker(moduleAnalytics,
+                    Collections::emptySet));
+            app.shell.MainActivityFieldInjector.setNavigator(activity, new analytics.screen.ModuleViewReceiver(moduleAnalytics));
+            app.shell.MainActivityFieldInjector.setStorage(activity, app.inject.MainActivityBindingsKt.mainActivityNetworkState(
+                    listenComponent.context()));
+            app.shell.MainActivityFieldInjector.setRemoteConfig(activity, listenComponent.remoteConfig());
+            app.shell.MainActivityFieldInjector.setScope(activity, listenComponent.userFavouritesRepository());
+            app.shell.MainActivityFieldInjector.setTracker(activity, notificationTopicSubscriber());
+            app.shell.MainActivityFieldInjector.setSettings(activity, datadogDestinationPredicate());
+            app.shell.MainActivityFieldInjector.setPlayback(activity, promptManager());
+            app.shell.MainActivityFieldInjector.setAppConfig(activity, listenComponent.appConfig());
         }
 
         @Override
