@@ -10,7 +10,7 @@ import app.feedfilter.TabEntry as FilterTab
  */
 @Serializable
 @SerialName("au.net.rentatia.listen.app.di.Tabs")
-private data class Tabs(val tabs: List<FilterTab>) {
+internal data class Tabs(val tabs: List<FilterTab>) {
     companion object {
 
         /**

@@ -85,6 +85,8 @@ import app.inject.base.Injectable;
 import app.di.MediaControllerHolder;
 import app.di.UpNextFlowFactory;
 import app.navigation3.ScreenViewModel;
+import app.navigation3.HomeViewModel;
+import app.shell.PlayerViewModel;
 import app.prefs.DelegatingListeningDatabase;
 import app.navigation3.ConfirmViewModel;
 import app.di.ServiceActionsFactory;
@@ -821,7 +823,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(7)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(9)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -829,12 +831,14 @@ public final class DaggerListenComponent {
                     .put(ScreenStateWrapper.class, true)
                     .put(ScheduleViewModel.class, true)
                     .put(TerminusViewModel.class, true)
+                    .put(HomeViewModel.class, true)
+                    .put(PlayerViewModel.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(7)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(9)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -842,6 +846,8 @@ public final class DaggerListenComponent {
                     .put(ScreenStateWrapper.class, this::createBasicDetailsViewModel)
                     .put(ScheduleViewModel.class, this::scheduleViewModel)
                     .put(TerminusViewModel.class, this::categoryListViewModel)
+                    .put(HomeViewModel.class, this::homeViewModel)
+                    .put(PlayerViewModel.class, this::playerViewModel)
                     .build();
         }
 
@@ -857,6 +863,26 @@ public final class DaggerListenComponent {
                     new ServiceActionsFactory().createServiceActions(savedStateHandle, scope, listenComponent.navigationRequestState()),
                     listenComponent.liveStreamRegionProvider.get(), listenComponent.stationModule3.provideSystemClock(),
                     NO_SPORT_STATIONS, STATION_TIME_ZONES_OFF);
+        }
+
+        /**
+         * The home feed (app/inject/HomeFeedBindings, as app/di/HomeFeedModule provides it): the greeting of the
+         * signed-in user, the stations from the GraphQL API in the favourites' order, played through the activity's
+         * player.
+         */
+        private ViewModel homeViewModel() {
+            return HomeFeedBindings.homeViewModel(listenComponent.terminusClientProvider.get(), listenComponent.userProfileProvider.get(),
+                    listenComponent.userFavouritesRepositoryProvider.get(), retainedComponent.mediaControllerProvider.get(),
+                    listenComponent.navigationRequestState(), savedStateHandle, listenComponent.appConfig(),
+                    listenComponent.openTelemetryProvider.get(), viewModelScope());
+        }
+
+        /**
+         * The activity's player requests (MainActivity's playerViewModel): through the activity's media controller.
+         */
+        private ViewModel playerViewModel() {
+            return new PlayerViewModel(retainedComponent.mediaControllerProvider.get(), listenComponent.navigationRequestState(),
+                    viewModelScope());
         }
 
         /**

@@ -1,6 +1,10 @@
 package app.inject
 
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.session.MediaSessionService
 import android.os.Looper
+import au.net.rentatia.listen.features.playback.PlaybackService
 import androidx.activity.ComponentActivity
 import androidx.browser.customtabs.CustomTabsService
 import androidx.lifecycle.SavedStateHandle
@@ -13,6 +17,17 @@ import schedule2.ScheduleViewModel
 import stubs.servers.GraphQlServer
 import java.time.Instant
 import app.navigation3.ConfirmViewModel
+import app.navigation3.HomeViewModel
+import app.home.filter.ComposableSlot
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import testsupport.composed
+import testsupport.idle
+import testsupport.nodes
+import testsupport.text
 import app.navigation3.WhoIsListeningViewModel
 import app.profiles.card.ProfileListener
 import app.tracklist.TracklistHost
@@ -135,5 +150,42 @@ class GraphModulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(URI("papi://program/p1"),
             (withTimeout(5_000) { graph.navigationRequestState().requests.first() } as NavigationRequest.NavigateToUri).uri)
+    }
+
+    @Test
+    fun theHomeScreensViewModelComesFromTheGraphWithTheStationModuleOfTheServersStations() {
+        val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
+        try {
+            val app = RuntimeEnvironment.getApplication() as ListenApplication
+            shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+            val graph = app.component as DaggerListenComponent.ListenComponentImpl
+            val url = "http://localhost:${server.port()}/graphql"
+            graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
+            var n = 0
+            while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
+            // the activity's player connects to the playback service as Android would bind it
+            val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+                playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+            val home = screenViewModel(HomeViewModel::class.java) as HomeViewModel
+            n = 0
+            while (home.analytics !is AppIcons.ProviderWrapper<*> && n++ < 500) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            // the jump-back-in row and the tab's feed have nothing yet: the station module is the feed's one row
+            val feed = (home.analytics as AppIcons.ProviderWrapper<*>).data as List<*>
+            assertEquals(1, feed.size)
+            // composed, the module shows the server's stations
+            val screen = composed { (feed[0] as ComposableSlot).show(Modifier, PaddingValues(), currentComposer, 0) }
+            n = 0
+            while (screen.nodes().none { "Second Wave" in it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) } && n++ < 200) {
+                idle()
+                Thread.sleep(10)
+            }
+            assertTrue(screen.nodes().joinToString { it.text() }, n < 200)
+        } finally {
+            server.stop()
+        }
     }
 }

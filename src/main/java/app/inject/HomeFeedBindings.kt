@@ -1,0 +1,121 @@
+package app.inject
+
+import androidx.lifecycle.SavedStateHandle
+import app.di.FeatureFlags2
+import app.di.MediaControllerHolder
+import app.di.ProfileLocationSync
+import app.di.Tabs
+import app.feedfilter.TabId
+import app.home.GreetingViewModel
+import app.home.Greetings
+import app.home.HistorySource
+import app.home.HomeFeedMapper
+import app.home.HomeFeedTabsFactory
+import app.home.HomeFeedViewModel
+import app.home.HomeTabStore
+import app.home.TabsProvider
+import app.home.loadStationsState
+import app.home.stationmodules.StationModuleVariant
+import app.home.stationsFactory
+import app.media.buildMediaItem
+import app.navigation2.NavigationRequest
+import app.navigation2.NavigationRequestState
+import app.navigation3.HomeRoute
+import app.navigation3.HomeViewModel
+import app.platform.toJavaUri
+import app.player.flow.currentUriAsFlow
+import app.prefs.GuideRepository
+import app.telemetry.feed.traceFlow
+import arrow.core.Either
+import io.opentelemetry.api.OpenTelemetry
+import java.net.URI
+import java.time.LocalTime
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import playback.PlaybackController
+import si.TerminusClient2
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * The home feed's view model, built as app/di/HomeFeedModule provides it (that module doesn't compile yet; README),
+ * with the home tabs' defaults (HomeTabsModule: the default tabs, an 8 s module timeout, no station module variant).
+ * Still out: the jump-back-in row (BelveVoModule) and the tabs' feed modules (FeedTabLoader) have nothing to show,
+ * the station cards have no live program (LiveNowServiceAdapter) and tab views are not tracked (the analytics
+ * client exists under no name).
+ */
+internal object HomeFeedBindings {
+    @JvmStatic
+    fun homeViewModel(
+        terminusClient: TerminusClient2,
+        userProfile: ProfileLocationSync,
+        favourites: GuideRepository,
+        mediaController: MediaControllerHolder,
+        navigationRequestState: NavigationRequestState,
+        savedStateHandle: SavedStateHandle,
+        appConfig: FeatureFlags2,
+        openTelemetry: OpenTelemetry,
+        scope: CoroutineScope,
+    ): HomeViewModel {
+        val navigation = homeNavigation(navigationRequestState, savedStateHandle, appConfig)
+        val tabEvents = HomeTabStore()
+        val greeting = GreetingViewModel(navigation, scope,
+            userProfile.observeUser().map { Greetings.greetingFor(LocalTime.now(), it?.firstName) })
+        val stations = stationsFactory(stationFilter(favourites), TabsProvider { flowOf(null) }, navigation,
+            playback(mediaController), scope, StationModuleVariant.NONE)
+        return HomeViewModel(HomeFeedViewModel(
+            scope, greeting,
+            { HomeFeedTabsFactory.create(scope, Tabs.defaultTabs, tabEvents) },
+            { Either.Right(null) },
+            { loadStationsState(terminusClient, stations) },
+            { Either.Right(persistentListOf()) },
+            { it.traceFlow(openTelemetry.tracerProvider.get("home-feed").spanBuilder("Loading Home Feed").startSpan()) },
+            tabEvents, {}, 8.seconds, navigation,
+        ), scope)
+    }
+
+    /** The tab the route's arguments name (when home-tab deep links are on); the actions are navigation requests. */
+    private fun homeNavigation(requests: NavigationRequestState, savedStateHandle: SavedStateHandle, appConfig: FeatureFlags2) =
+        object : HistorySource {
+            private val tabId = (if (appConfig.isHomeTabDeeplinkEnabled) HomeRoute.getTabFromSavedState(savedStateHandle) else null)
+                ?: TabId.getDefaultValue()
+
+            override fun getSourceName(): String = tabId
+            override suspend fun loadHistory(): Any? = requests.request(NavigationRequest.NavigateToRoute("browse_stations"))
+            override suspend fun loadStation(stationUri: URI?): Any? = requests.request(NavigationRequest.NavigateToUri(stationUri))
+            override suspend fun refresh(): Any? = requests.request(NavigationRequest.NavigateToRoute("settings"))
+        }
+
+    /** The stations in the order the favourites give (StationFilterSource over the station lookup). */
+    private fun stationFilter(favourites: GuideRepository) = HomeFeedMapper { source ->
+        PlaybackServiceBindings.stationLookup(favourites).fetchStations(source.map {
+            (it as stations.StationData).run { app.stations.StationData(name, imageUri, papiServiceId, sortOrder, excludeFromDisplay) }
+        }.toImmutableList()).map { list ->
+            list.map { stations.StationData(it.name, it.imageUri, it.papiServiceId, it.sortOrder, it.excludeFromDisplay) }.toImmutableList()
+        }
+    }
+
+    /** Plays through the activity's media controller (PlaybackSourceFactory): the playing item is the station asked for. */
+    private fun playback(holder: MediaControllerHolder) = object : PlaybackController {
+        override fun getPlaybackState(): Flow<URI?> =
+            holder.getControllerFlow().flatMapLatest { currentUriAsFlow(it) }.map { it?.toJavaUri() }
+
+        override suspend fun awaitPlayback(): Any? = holder.getController().pause()
+
+        override suspend fun startPlayback(streamUri: URI?, imageUri: URI?, streamUriFallbackForWebIsWrong: URI?,
+                resetPlayerWhenPlaybackFails: Boolean): Any? {
+            val controller = holder.getController()
+            if (streamUri != null && controller.currentMediaItem?.mediaId != streamUri.toString()) {
+                controller.setMediaItem(buildMediaItem(streamUri, metadataUri = imageUri))
+            }
+            controller.prepare()
+            return controller.play()
+        }
+
+        override fun createMediaSource(streamUri: URI?): Flow<Boolean> = getPlaybackState().map { it == streamUri }
+    }
+}
