@@ -15,6 +15,10 @@ open class FeedResult(
     val failureThrowable: Throwable?
         get() = error
 
+    /** [error], as the settings page names it. */
+    val throwable: Throwable?
+        get() = error
+
     /** [success], as some callers name it. */
     val isSuccessful: Boolean?
         get() = success

@@ -13,6 +13,9 @@ abstract class BaseViewModel<V : Any> : ViewModel() {
     /** The view this model talks back to, or null when none is bound. */
     var view: V? = null
 
+    /** The same view, under the name the page models call it by. */
+    val callbacks: V? get() = view
+
     override fun onCleared() {
         view = null
         super.onCleared()
@@ -25,7 +28,10 @@ abstract class BaseViewModel<V : Any> : ViewModel() {
 
     interface Callbacks<VM : BaseViewModel<*>> : View<VM>
 
-    interface DynamicHost<VM : BaseViewModel<*>> : View<VM>
+    /** A view that hears when its model has loaded what it shows. */
+    interface DynamicHost<VM : BaseViewModel<*>> : View<VM> {
+        fun onViewModelReady(viewModel: VM) {}
+    }
 
     interface Listener<VM : BaseViewModel<*>> : View<VM>
 

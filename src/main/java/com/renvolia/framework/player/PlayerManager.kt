@@ -176,6 +176,24 @@ object PlayerManager : Binder(), PositionSource {
         listeners.forEach { it.onServiceChanged(item); it.onSourceChanged(source) }
     }
 
+    /** Plays [items] as one queue from the one at [index] (items without a stream are left out). */
+    fun playItems(items: List<PlayableItem>, index: Int) {
+        val p = player ?: return
+        val start = items.getOrNull(index) ?: return
+        val playable = items.mapNotNull { item ->
+            val source = item.sourceForService
+            val uri = source?.downloadItem()?.uri?.toString() ?: source?.viewModel?.uri ?: return@mapNotNull null
+            item to androidx.media3.common.MediaItem.Builder().setMediaId(item.theId ?: uri).setUri(uri).build()
+        }
+        val startIndex = playable.indexOfFirst { it.first === start }
+        if (startIndex < 0) return
+        currentItem = start
+        p.setMediaItems(playable.map { it.second }, startIndex, C.TIME_UNSET)
+        p.prepare()
+        p.play()
+        listeners.forEach { it.onServiceChanged(start); it.onSourceChanged(start.sourceForService!!) }
+    }
+
     /** The duration of the playing item in milliseconds (0 when unknown). */
     fun duration(): Long = getAggregatedDurationMs()
 

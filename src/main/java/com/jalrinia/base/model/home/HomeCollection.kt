@@ -46,5 +46,8 @@ open class HomeCollection {
     /** The URL of the collection's image at [size] and [ratio], or null when it has none. */
     fun getItemImageUrl(size: String, ratio: String): String? = thumbnailLink?.getImageUrl(size, ratio)
 
+    /** The URL of the collection's wide image, as its stream banner shows it. */
+    val streamBannerImageUrl: String? get() = getItemImageUrl("large", "16x9")
+
     override fun toString(): String = "HomeCollection(id=$id, title=$title)"
 }

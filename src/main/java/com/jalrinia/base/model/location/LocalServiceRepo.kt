@@ -123,6 +123,11 @@ object LocalServiceRepo {
 
     fun getNearestServiceFromTimezone() = ServicesRepo.getStationByTimezone(TimeZone.getDefault())
 
+    /** [getNearestService] and [getNearestServiceFromTimezone], as the pages read them. */
+    val nearestService: Service? @JvmName("nearestServiceValue") get() = getNearestService()
+
+    val nearestServiceFromTimezone: Service? @JvmName("nearestServiceFromTimezoneValue") get() = getNearestServiceFromTimezone()
+
     fun clearDown() {
     }
 

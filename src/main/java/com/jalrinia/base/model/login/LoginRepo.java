@@ -778,7 +778,7 @@ public final class LoginRepo {
     }
 
     @NotNull
-    public final MutableLiveData getUserName() {
+    public final MutableLiveData<String> getUserName() {
         return userName;
     }
 

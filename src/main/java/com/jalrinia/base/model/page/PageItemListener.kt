@@ -13,7 +13,7 @@ import com.renvolia.framework.download.DownloadRequest as OnTimeSetListener
  * Callbacks from page rows to their host; the defaults let rows report taps without analytics
  * context.
  */
-interface PageItemListener {
+interface PageItemListenerKt {
 
     /**
      * share defaults to true and animate to false unless the row overrides them.

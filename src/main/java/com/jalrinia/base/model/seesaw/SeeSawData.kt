@@ -47,6 +47,12 @@ class SeeSawData : Serializable {
     val isNews: Boolean
         get() = namespace?.let { it.contains("news") || it.contains("bulletin") } == true
 
+    /** True for a favourite station's entry ("station" namespace). */
+    val isService: Boolean get() = namespace == "station"
+
+    /** True for a favourite program's entry ("program" namespace). */
+    val isProgram: Boolean get() = namespace == "program"
+
     /** True once listening has begun (some progress, or done). */
     fun isStarted(): Boolean = progress > 0 || done
 

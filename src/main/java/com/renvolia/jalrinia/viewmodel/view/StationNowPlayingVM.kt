@@ -70,7 +70,7 @@ class StationNowPlayingVM : BaseViewModel<StationNowPlayingVM.StationNowPlayingV
     val tracksLoader = HeaderVM()
     val tracks = MutableLiveData<List<Track>>()
 
-    override fun onAccessibilityHeading(heading: View) {
+    override fun onAccessibilityHeading(heading: android.view.View) {
         ViewCompat.setAccessibilityHeading(heading, true)
     }
 

@@ -60,7 +60,7 @@ class YourNewsHeaderVM : BaseViewModel<YourNewsHeaderVM.Listener>(), PlayerEvent
                 podcasts = arrayListOf()
                 // Items that fail to convert are skipped, so podcasts can be shorter than items.
                 items!!.forEach {
-                    it?.toPodcast(false, homeCollection = this)?.run {
+                    it?.toPodcast(false, collection = this)?.run {
                         podcasts!!.add(this)
                     }
                 }

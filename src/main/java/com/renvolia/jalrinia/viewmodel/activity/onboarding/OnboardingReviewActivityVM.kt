@@ -114,7 +114,7 @@ class OnboardingReviewActivityVM : BaseViewModel<OnboardingReviewActivityVM.Onbo
 
     // PAGE ITEM LISTENER
 
-    override fun onAccessibilityHeading(heading: View) {
+    override fun onAccessibilityHeading(heading: android.view.View) {
         ViewSupport.setAccessibilityHeading(heading, true)
     }
 

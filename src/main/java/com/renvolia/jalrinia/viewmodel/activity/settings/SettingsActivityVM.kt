@@ -75,7 +75,7 @@ class SettingsActivityVM : BaseViewModel<SettingsActivityVM.SettingsView>() {
         logInfo("initUI")
         // A missing user name gives an empty string, so the text never shows the #USER#
         // placeholder.
-        logoutInfo.k(StringRepo.get(R.string.settings_logout_info).replace("#USER#", LoginRepo.userName.d() ?: ""))
+        logoutInfo.k(StringRepo.get(R.string.settings_logout_info).replace("#USER#", LoginRepo.userName.value ?: ""))
         betaLinkEnabled.k(GlobalConfigRepo.isBetaLinkEnabled)
         autoplayEnabled.k(SettingsRepo.isAutoplayEnabled)
         audioBooksEnabled.k(GlobalConfigRepo.isAudioBooksEnabled)

@@ -82,7 +82,7 @@ class FavouritesFragmentVM : BaseViewModel<FavouritesFragmentVM.FavouritesView>(
     override fun onMore(podcasts: Podcast?) {
     }
 
-    override fun onAccessibilityHeading(heading: View) {
+    override fun onAccessibilityHeading(heading: android.view.View) {
         d0.l(heading, true)
     }
 

@@ -261,7 +261,7 @@ class HomeFragmentVM : BaseViewModel<HomeFragmentVM.HomeFragmentCallbacks>(), Pa
     /**
      * Mark the view as an accessibility heading
      */
-    override fun onAccessibilityHeading(heading: View) {
+    override fun onAccessibilityHeading(heading: android.view.View) {
         ViewCompat.setAccessibilityHeading(heading, true)
     }
 

@@ -264,7 +264,7 @@ class SearchProgramsFragmentVM : BaseViewModel<SearchProgramsFragmentVM.SearchPr
         }
     }
 
-    override fun onAccessibilityHeading(heading: View) {
+    override fun onAccessibilityHeading(heading: android.view.View) {
         ViewAccessibility.setAccessibilityHeading(heading, true)
     }
 

@@ -132,7 +132,7 @@ class YourDownloadsFragmentVM : BaseViewModel<YourDownloadsFragmentVM.YourDownlo
                     // Play the queue
                     PlaybackManager.play(
                         UpNextRepo.getPlaylistIdx(theDownloads[0]),
-                        UpNextRepo.getPlaylist()
+                        UpNextRepo.playlist
                     )
                 }
             }
@@ -181,7 +181,7 @@ class YourDownloadsFragmentVM : BaseViewModel<YourDownloadsFragmentVM.YourDownlo
     ) {
     }
 
-    override fun onAccessibilityHeading(heading: View) {
+    override fun onAccessibilityHeading(heading: android.view.View) {
         ViewAccessibility.setAccessibilityHeading(heading, true)
     }
 }

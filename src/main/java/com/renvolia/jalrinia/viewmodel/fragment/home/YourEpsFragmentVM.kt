@@ -62,7 +62,7 @@ class YourEpsFragmentVM : BaseViewModel<YourEpsFragmentVM.YourEpsCallbacks>(),
             podcasts = arrayListOf<Podcast>()
             // podcasts is reset to a fresh list first, so a null or empty podcastsAll leaves it
             // empty and the no-content item is shown.
-            YourEpisodesRepo.podcastsAll?.ifNotEmpty { podcasts?.addAll(it) }
+            YourEpisodesRepo.getPodcastsAll()?.ifNotEmpty { podcasts?.addAll(it) }
             /* Add podcasts */
             if (podcasts?.isEmpty() == true)
                 add(PageItem(PageItemType.FAVOURITES_EPISODES_NO_CONTENT))
@@ -95,7 +95,7 @@ class YourEpsFragmentVM : BaseViewModel<YourEpsFragmentVM.YourEpsCallbacks>(),
         podcasts?.clear()
     }
 
-    override fun onAccessibilityHeading(heading: View) {
+    override fun onAccessibilityHeading(heading: android.view.View) {
         d0.l(heading, true)
     }
 

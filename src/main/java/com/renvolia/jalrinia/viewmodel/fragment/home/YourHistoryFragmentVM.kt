@@ -87,7 +87,7 @@ class YourHistoryFragmentVM : BaseViewModel<YourHistoryFragmentVM.YourHistoryCal
         LantaTraRepo.disableEditMode()
     }
 
-    override fun onAccessibilityHeading(heading: View) {
+    override fun onAccessibilityHeading(heading: android.view.View) {
         d0.l(heading, true)
     }
 

@@ -96,7 +96,7 @@ class YourPlaylistFragmentVM : BaseViewModel<YourPlaylistFragmentVM.YourPlaylist
         LantaTraRepo.disableEditMode()
     }
 
-    override fun onAccessibilityHeading(heading: View) {
+    override fun onAccessibilityHeading(heading: android.view.View) {
         d0.l(heading, true)
     }
 

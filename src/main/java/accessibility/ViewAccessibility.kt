@@ -1,0 +1,9 @@
+package accessibility
+
+import android.view.View
+import androidx.core.view.ViewCompat
+
+/** Marks views as headings for accessibility services (androidx.core's ViewCompat). */
+object ViewAccessibility {
+    fun setAccessibilityHeading(view: View, isHeading: Boolean) = ViewCompat.setAccessibilityHeading(view, isHeading)
+}

@@ -1,0 +1,12 @@
+package com.renvolia.framework.player
+
+/** The framework's player as the version 2 screens call it: plays a list of items from one of them. */
+object AudioPlayer {
+    fun play(index: Int, items: List<PlayableItem>) = PlayerManager.playItems(items, index)
+}
+
+/** [AudioPlayer], under the name the page models import it by. */
+typealias Player = AudioPlayer
+
+/** [AudioPlayer], under the name the downloads page imports it by. */
+typealias PlaybackManager = AudioPlayer

@@ -1,0 +1,4 @@
+package downloads
+
+/** The framework's download request, under the package some of version 2's models import it from. */
+typealias DownloadRequest = com.renvolia.framework.download.DownloadRequest

@@ -1,0 +1,14 @@
+package logging
+
+import com.renvolia.framework.utils.Logger
+
+/** Logging from the receiver at each level, under the names version 2's view models import (tagged with the receiver). */
+fun Any.logDebug(vararg message: Any?) = Logger.debug(this, *message)
+
+fun Any.logMe(vararg message: Any?) = Logger.debug(this, *message)
+
+fun Any.logInfo(vararg message: Any?) = Logger.info(this, *message)
+
+fun Any.logMeInfo(vararg message: Any?) = Logger.info(this, *message)
+
+fun Any.logError(vararg message: Any?) = Logger.error(this, *message)
