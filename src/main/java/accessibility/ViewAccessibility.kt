@@ -7,3 +7,6 @@ import androidx.core.view.ViewCompat
 object ViewAccessibility {
     fun setAccessibilityHeading(view: View, isHeading: Boolean) = ViewCompat.setAccessibilityHeading(view, isHeading)
 }
+
+/** [ViewAccessibility], under the name the program page imports it by. */
+typealias AccessibilityUtils = ViewAccessibility

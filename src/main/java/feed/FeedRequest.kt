@@ -17,6 +17,9 @@ class FeedRequestHeaders(
         added["x-api-key"] = apiKey
     }
 
+    /** Sends the API's key; [acceptPrivate] marks a key that may read unpublished content, which the API tells from the key itself. */
+    fun addApiKey(apiKey: String, @Suppress("UNUSED_PARAMETER") acceptPrivate: Boolean) = addApiKey(apiKey)
+
     fun setApiKey(apiKey: String) = addApiKey(apiKey)
 
     fun addHeader(apiKey: String) = addApiKey(apiKey)

@@ -16,13 +16,19 @@ abstract class BaseViewModel<V : Any> : ViewModel() {
     /** The same view, under the name the page models call it by. */
     val callbacks: V? get() = view
 
+    /** The same view, as the station models call it (the host of their page item). */
+    val host: V? get() = view
+
     override fun onCleared() {
         view = null
         super.onCleared()
     }
 
     /** A view of a [BaseViewModel] of type [VM]. */
-    interface View<VM : BaseViewModel<*>>
+    interface View<VM : BaseViewModel<*>> {
+        /** Binds the view to [viewModel] again, so it shows the model's current values. */
+        fun bind(viewModel: VM) {}
+    }
 
     interface BaseView<VM : BaseViewModel<*>> : View<VM>
 

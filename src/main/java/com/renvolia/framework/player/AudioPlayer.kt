@@ -3,6 +3,9 @@ package com.renvolia.framework.player
 /** The framework's player as the version 2 screens call it: plays a list of items from one of them. */
 object AudioPlayer {
     fun play(index: Int, items: List<PlayableItem>) = PlayerManager.playItems(items, index)
+
+    /** [play], under the name the program page calls it by. */
+    fun playPlaylist(position: Int, playlist: List<PlayableItem>) = play(position, playlist)
 }
 
 /** [AudioPlayer], under the name the page models import it by. */
@@ -10,3 +13,6 @@ typealias Player = AudioPlayer
 
 /** [AudioPlayer], under the name the downloads page imports it by. */
 typealias PlaybackManager = AudioPlayer
+
+/** [AudioPlayer], under the name the program page imports it by. */
+typealias PlayerController = AudioPlayer

@@ -92,6 +92,11 @@ public final class LinkReferrer extends SelfDescribingJson {
             this.recipeid = recipeid;
         }
 
+        /** The link's values, read from Kotlin as properties (the static getters below read them from a link). */
+        public final ABCContentSource getContentSource() { return contentSource; }
+
+        public final int getItemPosition() { return itemPosition; }
+
         public final String getModuleContext() {
             return moduleContext;
         }

@@ -37,6 +37,11 @@ public final class ModuleItemInfo implements Serializable {
         this.moduleId = moduleId;
     }
 
+    /** The card's title, as the links of the pages name it (their module label). */
+    public final String getModuleLabel() {
+        return moduleTitle;
+    }
+
     public final Integer getItemPosition() {
         return this.itemPosition;
     }

@@ -87,6 +87,9 @@ object GlobalConfigRepo {
     /** The now playing track URL of the station [serviceId] in [timezone] (its #SERVICE# and #TIMEZONE# filled in). */
     fun getNowPlayingTrackUrl(serviceId: String?, timezone: String?): String =
         getNowPlayingTrackUrl().replace("#SERVICE#", serviceId ?: "").replace("#TIMEZONE#", timezone ?: "")
+    /** The recent tracks URL of the station [serviceId], at most [limit] tracks, in [timezone] (its #SERVICE#, #LIMIT# and #TIMEZONE# filled in). */
+    fun getTracksUrl(serviceId: String?, limit: Int, timezone: String?): String =
+        getTracksUrl().replace("#SERVICE#", serviceId ?: "").replace("#LIMIT#", limit.toString()).replace("#TIMEZONE#", timezone ?: "")
     fun getTimeDelayedServicesUrl(): String = app?.timeDelayedServicesUrl ?: ""
     fun getHelpUrl(): String = app?.helpUrl ?: ""
     fun getPrivacyUrl(): String = app?.privacyUrl ?: ""

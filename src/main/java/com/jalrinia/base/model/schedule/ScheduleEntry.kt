@@ -78,6 +78,11 @@ class ScheduleEntry {
         return imageUrl
     }
 
+    /** [getIconUrl] and [getPlayedPercentage], as the station now-playing model reads them. */
+    val iconUrl: String? @JvmName("iconUrlValue") get() = getIconUrl()
+
+    val playedPercentage: Int @JvmName("playedPercentageValue") get() = getPlayedPercentage()
+
     fun getPlayedPercentage(): Int {
         // Only the first live segment that belongs to this service and is on now counts; with
         // none, 0 is returned.

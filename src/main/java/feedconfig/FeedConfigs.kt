@@ -1,0 +1,8 @@
+package feedconfig
+
+import com.renvolia.framework.base.feed.LoadingStrategy
+import feed.NamedFeedSource
+
+/** A feed's configuration under the names the station now-playing model gives its parts ([updateIntervalMillis] -1 loads once). */
+fun FeedConfig(request: NamedFeedSource, loadingStrategy: LoadingStrategy, updateIntervalMillis: Long = -1L) =
+    feed.FeedConfig(refreshInterval = updateIntervalMillis, source = request, loadingStrategy = loadingStrategy)
