@@ -61,6 +61,9 @@ object PlayerManager : Binder(), PositionSource {
 
     fun unregisterListener(listener: PlayerEventListener) = removeListener(listener)
 
+    /** [removeListener], as the episode header model names it. */
+    fun unregister(listener: PlayerEventListener) = removeListener(listener)
+
     /** The registered listeners that hear of item and source changes. */
     val listeners: List<PlayerListener>
         get() = helper.playerEventListeners.filterIsInstance<PlayerListener>()
@@ -155,6 +158,9 @@ object PlayerManager : Binder(), PositionSource {
     /** The item playing (or last played), set by [playItem]. */
     var currentItem: PlayableItem? = null
         private set
+
+    /** [currentItem], as the episode header model asks for it. */
+    fun getPlayingItem(): PlayableItem? = currentItem
 
     /** [currentItem], as the model layer names the item that plays. */
     val currentPlayable: PlayableItem?

@@ -12,6 +12,10 @@ open class AIMPlayerEvent(
     val state: PlaybackState get() = playbackState
     val event: PlayerEvent get() = playerEvent
 
+    /** [playbackState] and [playerEvent], under the short names the episode header model reads. */
+    val c: PlaybackState get() = playbackState
+    val b: PlayerEvent get() = playerEvent
+
 
     /** The player's playback state. */
     enum class PlaybackState {
