@@ -61,6 +61,9 @@ object PlayerManager : Binder(), PositionSource {
 
     fun unregisterListener(listener: PlayerEventListener) = removeListener(listener)
 
+    /** [removeListener], as the episode header model names it. */
+    fun unregister(listener: PlayerEventListener) = removeListener(listener)
+
     /** The registered listeners that hear of item and source changes. */
     val listeners: List<PlayerListener>
         get() = helper.playerEventListeners.filterIsInstance<PlayerListener>()
@@ -156,6 +159,9 @@ object PlayerManager : Binder(), PositionSource {
     var currentItem: PlayableItem? = null
         private set
 
+    /** [currentItem], as the episode header model asks for it. */
+    fun getPlayingItem(): PlayableItem? = currentItem
+
     /** [currentItem], as the model layer names the item that plays. */
     val currentPlayable: PlayableItem?
         get() = currentItem
@@ -174,6 +180,24 @@ object PlayerManager : Binder(), PositionSource {
         p.prepare()
         p.play()
         listeners.forEach { it.onServiceChanged(item); it.onSourceChanged(source) }
+    }
+
+    /** Plays [items] as one queue from the one at [index] (items without a stream are left out). */
+    fun playItems(items: List<PlayableItem>, index: Int) {
+        val p = player ?: return
+        val start = items.getOrNull(index) ?: return
+        val playable = items.mapNotNull { item ->
+            val source = item.sourceForService
+            val uri = source?.downloadItem()?.uri?.toString() ?: source?.viewModel?.uri ?: return@mapNotNull null
+            item to androidx.media3.common.MediaItem.Builder().setMediaId(item.theId ?: uri).setUri(uri).build()
+        }
+        val startIndex = playable.indexOfFirst { it.first === start }
+        if (startIndex < 0) return
+        currentItem = start
+        p.setMediaItems(playable.map { it.second }, startIndex, C.TIME_UNSET)
+        p.prepare()
+        p.play()
+        listeners.forEach { it.onServiceChanged(start); it.onSourceChanged(start.sourceForService!!) }
     }
 
     /** The duration of the playing item in milliseconds (0 when unknown). */
