@@ -1,17 +1,13 @@
 package app.di
 
-import app.core.ExceptionMapper
-import app.core.Result
-import app.core.result
+import arrow.core.Either
 import app.prefs.CacheRepository
 import app.prefs.GuideRepository
 import app.prefs.PageRepository
 import app.sync.RemoteStore
+import app.sync.UserDataStore
 import java.net.URI
-import kotlin.time.ExperimentalTime
-import kotlin.time.toJavaInstant
 import kotlinx.coroutines.flow.first
-import kotlinx.datetime.toStdlibInstant
 
 class FavouritesService(
     private val userFavouritesRepository: GuideRepository,
@@ -19,59 +15,60 @@ class FavouritesService(
     private val listeningHistoryRepository: CacheRepository
 ) : RemoteStore {
     // A repository reports success as true; false becomes a storage failure.
-    private fun Boolean.toResult(): Result<Unit> =
-        if (this) Result.Success(Unit) else Result.Failure(StorageException())
+    private fun Boolean.toResult(): Either<Throwable, Unit> =
+        if (this) Either.Right(Unit) else Either.Left(StorageException())
 
     /**
      * Reads only the first value the programs flow emits, so later updates are not observed; any
      * throwable, cancellation included, is mapped into a Failure.
      */
-    override suspend fun getFavouritesCached(): Result<List<URI>> =
+    override suspend fun getFollowedPrograms(): Either<Throwable, List<URI>> =
         try {
-            Result.Success(userFavouritesRepository.getPrograms().first())
+            Either.Right(userFavouritesRepository.programs.first())
         } catch (e: Throwable) {
-            Result.Failure(ExceptionMapper.map(e))
+            Either.Left(e)
         }
 
     /**
-     * Unlike getFavouritesCached, this reads the stations flow; both take one snapshot and return.
+     * Unlike getFollowedPrograms, this reads the stations flow; both take one snapshot and return.
      */
-    override suspend fun getFavourites(): Result<List<URI>> =
+    override suspend fun getFollowedStations(): Either<Throwable, List<URI>> =
         try {
-            Result.Success(userFavouritesRepository.getStations().first())
+            Either.Right(userFavouritesRepository.stations.first())
         } catch (e: Throwable) {
-            Result.Failure(ExceptionMapper.map(e))
+            Either.Left(e)
         }
 
     /**
      * Always succeeds with an empty list; nothing is read from the history repository.
      */
-    override suspend fun getHistory(): Result<List<URI>> = Result.Success(emptyList())
+    override suspend fun getRecentStationEntries(): Either<Throwable, List<UserDataStore.RecentStationEntry>> = Either.Right(emptyList())
 
-    override suspend fun getRecentlyPlayed(): Result<List<URI>> = Result.Success(emptyList())
+    override suspend fun getProgressEntries(): Either<Throwable, List<UserDataStore.ProgressEntry>> = Either.Right(emptyList())
 
-    @OptIn(ExperimentalTime::class)
-    override suspend fun saveProgress(entry: RemoteStore.ProgressUpdate): Result<Unit> = result {
+    override suspend fun storeProgressEntry(entry: UserDataStore.ProgressEntry): Either<Throwable, Unit> =
         listeningProgressRepository.saveEntryWithTtl(
             entry.uri,
-            entry.path,
-            entry.position,
-            entry.ttl.toStdlibInstant().toJavaInstant()
-        ).bind()
-    }
+            entry.progress,
+            entry.completed,
+            java.time.Instant.ofEpochMilli(entry.timestamp.toEpochMilliseconds())
+        )
 
     /**
-     * These four calls only report whether the repository returned true; no list is returned.
+     * These calls only report whether the repository returned true; no list is returned.
      */
-    override suspend fun addFavourite(uri: URI) = userFavouritesRepository.refreshStations(uri).toResult()
+    override suspend fun storeFollowedStation(contentUri: URI) = userFavouritesRepository.replaceStations(contentUri).toResult()
 
-    override suspend fun removeFavourite(uri: URI) = userFavouritesRepository.replacePrograms(uri).toResult()
+    override suspend fun storeFollowedProgram(contentUri: URI) = userFavouritesRepository.replacePrograms(contentUri).toResult()
 
-    override suspend fun clearFavourite(uri: URI) = userFavouritesRepository.replaceStations(uri).toResult()
+    override suspend fun removeFollowedStation(contentUri: URI) = userFavouritesRepository.refreshStations(contentUri).toResult()
 
-    override suspend fun isFavourite(uri: URI) = userFavouritesRepository.refreshPrograms(uri).toResult()
+    override suspend fun removeFollowedProgram(contentUri: URI) = userFavouritesRepository.refreshPrograms(contentUri).toResult()
 
-    override suspend fun recordHistory(
-        entry: RemoteStore.HistoryEntry
-    ) = listeningHistoryRepository.refresh(entry.uri, entry.progress).toResult()
+    override suspend fun storeRecentStationEntry(
+        entry: UserDataStore.RecentStationEntry
+    ) = listeningHistoryRepository.refresh(entry.uri, entry.timestamp).toResult()
+
+    /** A repository's false: the local copy could not be written. */
+    class StorageException : Exception()
 }

@@ -15,13 +15,14 @@ import au.net.rentatia.listen.R
 fun isSelected(destination: NavDestination?, topLevelDestination: QueueItemState): Boolean =
     destination != null && RouteMatcher.matches(destination, topLevelDestination)
 
-/** The destination's icon; home shows its filled form while selected. The item's label names it. */
+/** The destination's icon; home shows its filled form while selected. The item's label names it. The bars pass no
+ * modifier (null). */
 @Composable
-fun navIcon(destination: QueueItemState, selected: Boolean, modifier: Modifier = Modifier) {
+fun navIcon(destination: QueueItemState, selected: Boolean, modifier: Modifier? = Modifier) {
     val icon = when (destination) {
         QueueItemState.HOME -> if (selected) R.drawable.ic_home_filled else R.drawable.ic_home
         QueueItemState.YOUR_LISTEN -> R.drawable.ic_lanta_tra
         QueueItemState.SEARCH -> R.drawable.ic_search
     }
-    Icon(painterResource(icon), contentDescription = null, modifier = modifier)
+    Icon(painterResource(icon), contentDescription = null, modifier = modifier ?: Modifier)
 }

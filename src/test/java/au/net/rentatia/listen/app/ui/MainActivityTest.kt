@@ -1,0 +1,63 @@
+package au.net.rentatia.listen.app.ui
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.browser.customtabs.CustomTabsService
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.session.MediaSessionService
+import app.inject.DaggerListenComponent
+import au.net.rentatia.listen.app.ListenApplication
+import au.net.rentatia.listen.app.ListenApplicationTest
+import au.net.rentatia.listen.features.playback.PlaybackService
+import java.time.Instant
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.servers.GraphQlServer
+import testsupport.idle
+import testsupport.nodes
+import testsupport.text
+import timber.log.Timber
+
+/** Part J: the program's start, MainActivity, injected by the graph and showing the home screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
+class MainActivityTest {
+    @After fun uproot() = Timber.uprootAll()
+
+    @Test
+    fun mainActivityStartsOnTheHomeScreenWithTheServersStations() {
+        val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
+        try {
+            val app = RuntimeEnvironment.getApplication() as ListenApplication
+            shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+            val graph = app.component as DaggerListenComponent.ListenComponentImpl
+            val url = "http://localhost:${server.port()}/graphql"
+            graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
+            var n = 0
+            while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
+            // the activity's player connects to the playback service as Android would bind it
+            val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+                playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            n = 0
+            while (activity.nodes().none { "Second Wave" in it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) } && n++ < 300) {
+                idle()
+                Thread.sleep(10)
+            }
+            assertTrue(activity.nodes().joinToString { it.text() }, n < 300)
+        } finally {
+            server.stop()
+        }
+    }
+}
