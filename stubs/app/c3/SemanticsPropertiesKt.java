@@ -1,6 +1,6 @@
 // Bridge, not project code: Java callers name androidx.compose.ui.semantics.SemanticsPropertiesKt as c3.SemanticsPropertiesKt (r =
 // heading, b0 = contentDescription, t0 = text, X = collectionInfo, Y = collectionItemInfo, B0 =
-// isTraversalGroup, or the real names); each
+// isTraversalGroup, n0 = role, or the real names); each
 // hands on to the real SemanticsPropertiesKt.
 package c3;
 
@@ -61,5 +61,10 @@ public final class SemanticsPropertiesKt {
     /** customActions = actions */
     public static void c0(SemanticsPropertyReceiver receiver, java.util.List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(receiver, actions);
+    }
+
+    /** role = value (a Role travels as its Int; feeds/ui/SlimBannerModuleKt's pager is a Carousel) */
+    public static void n0(SemanticsPropertyReceiver receiver, int role) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.n0(receiver, role);
     }
 }

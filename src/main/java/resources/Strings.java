@@ -12,6 +12,9 @@ public final class Strings {
     /** The up-next list's autoplay switch label, "Autoplay" (app/pelmezo/ui/AutoplayActionKt). */
     public static final int autoplayLabel = R.string.settings_autoplay_title;
 
+    /** The program hero module's call-to-action label when its text is fixed (feeds/ui/ProgramHeroModuleKt). */
+    public static final int call_to_action = R.string.feed_program_hero_call_to_action;
+
     private Strings() {
     }
 }

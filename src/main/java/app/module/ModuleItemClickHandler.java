@@ -24,6 +24,11 @@ public interface ModuleItemClickHandler {
     }
   }
 
+  /** onModuleItemClick$default under the name the feed modules call (feeds/ui/StreamModuleUi, NewsBulletinModule). */
+  static Function0 onModuleItemClick(ModuleItemClickHandler handler, Integer index, String contentLabel, Function0 onClick, int mask, Object superMarker) {
+    return onModuleItemClick$default(handler, index, contentLabel, onClick, mask, superMarker);
+  }
+
   Function0 wrapItemClick(Integer index, String contentLabel, Function0 onClick);
 
   /**

@@ -870,4 +870,9 @@ public abstract class ListenIconsKt {
         }
         return painter;
     }
+
+    /** The painter of one of ListenIcons' icons, from its drawable resource. */
+    public static final Painter rememberPainter(icons.ListenIcon icon, Composer composer, int changed) {
+        return PainterResources_androidKt.painterResource(icon.getDrawableId(), composer, 0);
+    }
 }

@@ -103,7 +103,7 @@ public abstract class BannerModuleKt {
             }
             // FeedModule receives the title as its header slot and the banner body as its content
             // slot, with the padding it decides on passed into the body.
-            FeedModuleKt.FeedModule(
+            FeedModuleKt.feedModule(
                     ComposableLambdaKt.d(1891390948,
                             true,
                             (Function3) (scope, composer2, changed) -> TitleText(state, (v1_2) scope, (Composer) composer2, (Integer) changed),

@@ -129,7 +129,7 @@ public final class FeedModuleUi
             }
             // The shift moves the modifier, padding and state slots into FeedModuleContent's
             // state, modifier, padding order; 1008 keeps only those nine bits.
-            FeedModuleContentKt.FeedModuleContent(state, modifier, padding, $composer, (i3 << 3) & 1008, 0);
+            FeedModuleStateKt.FeedModule(state, modifier, padding, $composer, (i3 << 3) & 1008, 0);
             if (ComposerKt.P())
             {
                 ComposerKt.X();

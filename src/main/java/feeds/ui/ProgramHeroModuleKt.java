@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import alignment.Alignment;
+import w1.Alignment;
 
 import app.designsystem.buttons.ListenButton;
 import app.designsystem.buttons.ListenButtonDefaults;
@@ -37,7 +37,7 @@ import layout.SpacerKt;
 import material.IconKt;
 import material.TextKt;
 
-import modules.FeedModuleKt;
+import ui.feed.FeedModuleKt;
 
 import res.StringResources_androidKt;
 
@@ -110,16 +110,16 @@ public abstract class ProgramHeroModuleKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1417818755, dirty, -1, "example.app.features.feeds.ui.ProgramHeroModule (ProgramHeroModule.kt:49)");
             }
-            // Wide screens, over 500dp as tested by isWideScreen, use one vertical alignment for
+            // Wide screens, over 500dp as tested by isWideScreen, use one horizontal alignment for
             // the header row and narrower screens the other. Reading LocalConfiguration makes this
             // recompose when the configuration changes.
-            Alignment.Vertical verticalAlignment = isWideScreen((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
+            Alignment.Horizontal verticalAlignment = isWideScreen((Configuration) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()))
                     ? Alignment.Companion.k()
                     : Alignment.Companion.g();
             // The lambda keys must stay stable across compositions so remembered lambdas are
             // reused. The literal flags combine the forwarded modifier bits with padding bits
             // moved into the slot that FeedModule expects.
-            FeedModuleKt.FeedModule(ComposableLambdaKt.rememberComposableLambda(333469508, true,
+            FeedModuleKt.feedModule(ComposableLambdaKt.rememberComposableLambda(333469508, true,
                     (Function3) (scope, composer1, changed1) -> HeroTitle(state, (RowScope) scope, (Composer) composer1, (Integer) changed1),
                     startRestartGroup, 54), modifier2, 0.0f, null, verticalAlignment, paddingValues2,
                     ComposableLambdaKt.rememberComposableLambda(-1187876477, true,
@@ -189,7 +189,7 @@ public abstract class ProgramHeroModuleKt {
             }
             // The supplied padding goes on the hero item, so the module decides its insets.
             Modifier padding = PaddingKt.padding(Modifier.Companion, paddingValues);
-            HeroItemKt.HeroItem(programHeroModuleState.getOnClick(),
+            HeroItemKt.heroItem(programHeroModuleState.getOnClick(),
                     ComposableLambdaKt.rememberComposableLambda(1059097598, true,
                     (Function2) (composer1, changed1) -> HeroImage(programHeroModuleState, (Composer) composer1, (Integer) changed1), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1023453761, true,

@@ -66,7 +66,7 @@ import runtime.SnapshotStateKt;
 
 import semantics.AccessibilityAction;
 import semantics.Role;
-import semantics.SemanticsModifierKt;
+import c3.SemanticsModifierKt;
 import semantics.SemanticsPropertiesKt;
 import semantics.SemanticsPropertyReceiver;
 
@@ -83,7 +83,7 @@ public abstract class RadioCardModule {
      * Renders one card of the pager: artwork, title, subtitle and a play or stop button, with the
      * whole card collapsed into one accessibility node.
      */
-    private static final void RadioCard(FeedItem item, Modifier modifier, Composer composer, int changed, int defaults) {
+    private static final void RadioCard(FeedItem2 item, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-1127238424);
         int dirty;
         // Bit pairs in changed carry per-parameter stability; 4 means changed, 2 means unchanged.
@@ -150,7 +150,7 @@ public abstract class RadioCardModule {
         }
     }
 
-    private static final Unit radioCardSemantics(String playButtonAccessibilityText, URI uri, FeedItem item, SemanticsPropertyReceiver $this$clearAndSetSemantics) {
+    private static final Unit radioCardSemantics(String playButtonAccessibilityText, URI uri, FeedItem2 item, SemanticsPropertyReceiver $this$clearAndSetSemantics) {
         Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         // A single custom action mirrors the visible button; its label and behaviour both depend
         // on whether uri equals the share uri.
@@ -162,7 +162,7 @@ public abstract class RadioCardModule {
      * Matches the visible button: equal uris call onShare, which the stop button also uses;
      * otherwise onFavourite, as the play button does. Always reports the action handled.
      */
-    private static final boolean radioCardPlaybackAction(URI uri, FeedItem item) {
+    private static final boolean radioCardPlaybackAction(URI uri, FeedItem2 item) {
         if (Intrinsics.areEqual(uri, item.getShareUri())) {
             item.getOnShare().invoke();
         } else {
@@ -171,7 +171,7 @@ public abstract class RadioCardModule {
         return true;
     }
 
-    private static final Unit radioCardImage(FeedItem item, Composer composer, int changed) {
+    private static final Unit radioCardImage(FeedItem2 item, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2027143866, changed, -1, "com.example.player.features.feeds.ui.RadioCard.<anonymous> (RadioCardModule.kt:272)");
@@ -186,7 +186,7 @@ public abstract class RadioCardModule {
         return Unit.INSTANCE;
     }
 
-    private static final Unit radioCardTitle(FeedItem item, Composer composer, int changed) {
+    private static final Unit radioCardTitle(FeedItem2 item, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-96913017, changed, -1, "com.example.player.features.feeds.ui.RadioCard.<anonymous> (RadioCardModule.kt:258)");
@@ -201,7 +201,7 @@ public abstract class RadioCardModule {
         return Unit.INSTANCE;
     }
 
-    private static final Unit radioCardSubtitle(FeedItem item, Composer composer, int changed) {
+    private static final Unit radioCardSubtitle(FeedItem2 item, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1833317832, changed, -1, "com.example.player.features.feeds.ui.RadioCard.<anonymous> (RadioCardModule.kt:265)");
@@ -220,7 +220,7 @@ public abstract class RadioCardModule {
         return Unit.INSTANCE;
     }
 
-    private static final Unit radioCardPlaybackButton(URI uri, FeedItem item, Composer composer, int changed) {
+    private static final Unit radioCardPlaybackButton(URI uri, FeedItem2 item, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-531418615, changed, -1, "com.example.player.features.feeds.ui.RadioCard.<anonymous> (RadioCardModule.kt:278)");
@@ -245,7 +245,7 @@ public abstract class RadioCardModule {
         return Unit.INSTANCE;
     }
 
-    private static final Unit radioCardRecompose(FeedItem item, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+    private static final Unit radioCardRecompose(FeedItem2 item, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         RadioCard(item, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -388,7 +388,7 @@ public abstract class RadioCardModule {
             // and yields a pager with no pages.
             if (state.getItems().size() == 1) {
                 composer.startReplaceGroup(-756908365);
-                FeedItem item = (FeedItem) CollectionsKt.first(state.getItems());
+                FeedItem2 item = (FeedItem2) CollectionsKt.first(state.getItems());
                 // Wrapping routes the click through the module handler with index 0 before the
                 // item's own action.
                 SingleRadioCard singleRadioCard = new SingleRadioCard(item, clickHandler);
@@ -430,7 +430,7 @@ public abstract class RadioCardModule {
         return Unit.INSTANCE;
     }
 
-    private static final Unit singleCardClick(FeedItem item) {
+    private static final Unit singleCardClick(FeedItem2 item) {
         item.getOnClick().invoke();
         return Unit.INSTANCE;
     }
@@ -449,7 +449,7 @@ public abstract class RadioCardModule {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(205413811, changed, -1, "com.example.player.features.feeds.ui.RadioCardModule.<anonymous>.<anonymous>.<anonymous> (RadioCardModule.kt:99)");
         }
-        FeedItem item = (FeedItem) state.getItems().get(page);
+        FeedItem2 item = (FeedItem2) state.getItems().get(page);
         // Position is one-based for the spoken description, for example page 0 of 3 items reads as
         // 1 of 3.
         String contentDescription = getRadioCardContentDescription(item.getTitle(), item.getSubtitle(), page + 1, state.getItems().size(), composer, 0);
@@ -482,7 +482,7 @@ public abstract class RadioCardModule {
         return Unit.INSTANCE;
     }
 
-    private static final Unit pagedCardClick(FeedItem item) {
+    private static final Unit pagedCardClick(FeedItem2 item) {
         item.getOnClick().invoke();
         return Unit.INSTANCE;
     }
@@ -585,7 +585,7 @@ public abstract class RadioCardModule {
             PagerSnapDistance snapDistance = PagerSnapDistance.Companion.atMost(pagerState.getPageCount());
             int pagerStateChanged = dirty & 0xe;
             TargetedFlingBehavior flingBehavior = pagerDefaults.flingBehavior(pagerState, snapDistance, null, null, 0.0F, restartComposer, pagerStateChanged | PagerDefaults.$stable << 15, 28);
-            PageSize.Fixed pageSize = new PageSize.Fixed(DimensionsKt.dp(256), null);
+            PageSize pageSize = app.home.filter.PageSizes.fixed(DimensionsKt.dp(256));
             float pageSpacing = DimensionsKt.dp(8);
             int pageCount = pagerState.getPageCount();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -598,7 +598,7 @@ public abstract class RadioCardModule {
             }
             PagerKt.g(pagerState, SemanticsModifierKt.semantics$default(modifierCompanion, false, (Function1) semanticsBlock, 1, null), contentPadding, pageSize, pageCount, pageSpacing, null, flingBehavior, false, false, null,
                     null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(744488851, true,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(744488851, true,
                     (Function4) (pagerScope, page, pageComposer, pageChanged) -> radioCardPagerPage(pageContent, pageHeight, maxPageHeight, (PagerScope) pagerScope,
                     (Integer) page, (Composer) pageComposer, (Integer) pageChanged), restartComposer, 54), restartComposer, pagerStateChanged | 0x30000 | dirty << 3 & 0x380,
                     24576, 16192);
@@ -664,7 +664,7 @@ public abstract class RadioCardModule {
      * Single-item layout. Same parts as RadioCard, but its accessibility node also carries a
      * spoken description of title and subtitle.
      */
-    private static final void RadioFullWidthCard(FeedItem item, Modifier modifier, Composer composer, int changed, int defaults) {
+    private static final void RadioFullWidthCard(FeedItem2 item, Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-1809290197);
         int dirty;
         if ((changed & 6) == 0) {
@@ -720,7 +720,7 @@ public abstract class RadioCardModule {
         }
     }
 
-    private static final Unit radioFullWidthCardSemantics(String contentDescription, String playButtonAccessibilityText, URI uri, FeedItem item, SemanticsPropertyReceiver $this$clearAndSetSemantics) {
+    private static final Unit radioFullWidthCardSemantics(String contentDescription, String playButtonAccessibilityText, URI uri, FeedItem2 item, SemanticsPropertyReceiver $this$clearAndSetSemantics) {
         Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         SemanticsPropertiesKt.setContentDescription($this$clearAndSetSemantics, contentDescription);
         SemanticsPropertiesKt.setCustomActions($this$clearAndSetSemantics, CollectionsKt.listOf(new AccessibilityAction(playButtonAccessibilityText, () -> radioFullWidthCardPlaybackAction(uri, item))));
@@ -731,7 +731,7 @@ public abstract class RadioCardModule {
      * Same rule as the pager card: equal uris call onShare, otherwise onFavourite; always reports
      * handled.
      */
-    private static final boolean radioFullWidthCardPlaybackAction(URI uri, FeedItem item) {
+    private static final boolean radioFullWidthCardPlaybackAction(URI uri, FeedItem2 item) {
         if (Intrinsics.areEqual(uri, item.getShareUri())) {
             item.getOnShare().invoke();
         } else {
@@ -740,7 +740,7 @@ public abstract class RadioCardModule {
         return true;
     }
 
-    private static final Unit radioFullWidthCardImage(FeedItem item, Composer composer, int changed) {
+    private static final Unit radioFullWidthCardImage(FeedItem2 item, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(986989224, changed, -1, "com.example.player.features.feeds.ui.RadioFullWidthCard.<anonymous> (RadioCardModule.kt:223)");
@@ -755,7 +755,7 @@ public abstract class RadioCardModule {
         return Unit.INSTANCE;
     }
 
-    private static final Unit radioFullWidthCardTitle(FeedItem item, Composer composer, int changed) {
+    private static final Unit radioFullWidthCardTitle(FeedItem2 item, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1935478953, changed, -1, "com.example.player.features.feeds.ui.RadioFullWidthCard.<anonymous> (RadioCardModule.kt:214)");
@@ -770,7 +770,7 @@ public abstract class RadioCardModule {
         return Unit.INSTANCE;
     }
 
-    private static final Unit radioFullWidthCardSubtitle(FeedItem item, Composer composer, int changed) {
+    private static final Unit radioFullWidthCardSubtitle(FeedItem2 item, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1410998614, changed, -1, "com.example.player.features.feeds.ui.RadioFullWidthCard.<anonymous> (RadioCardModule.kt:216)");
@@ -787,7 +787,7 @@ public abstract class RadioCardModule {
         return Unit.INSTANCE;
     }
 
-    private static final Unit radioFullWidthCardPlaybackButton(URI uri, FeedItem item, Composer composer, int changed) {
+    private static final Unit radioFullWidthCardPlaybackButton(URI uri, FeedItem2 item, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-462508885, changed, -1, "com.example.player.features.feeds.ui.RadioFullWidthCard.<anonymous> (RadioCardModule.kt:229)");
@@ -810,7 +810,7 @@ public abstract class RadioCardModule {
         return Unit.INSTANCE;
     }
 
-    private static final Unit radioFullWidthCardRecompose(FeedItem item, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
+    private static final Unit radioFullWidthCardRecompose(FeedItem2 item, Modifier modifier, int changed, int defaults, Composer composer, int scopeChanged) {
         RadioFullWidthCard(item, modifier, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }

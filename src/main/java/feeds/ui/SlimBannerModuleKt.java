@@ -49,7 +49,7 @@ import java.net.URI;
 
 import ui.feed.FeedModuleKt;
 
-import app.listen.items.BannerCardKt;
+import app.listen.items.SlimBanner;
 
 import q3.TextOverflow;
 
@@ -57,7 +57,7 @@ import r1.ComposableLambda;
 import r1.ComposableLambdaKt;
 
 import r3.Density;
-import r3.Dp;
+import androidx.compose.ui.unit.Dp;
 import r3.IntSize;
 
 import app.module.InteractableModuleKt;
@@ -87,7 +87,7 @@ public abstract class SlimBannerModuleKt {
         // The handler decorates the caller's modifier, so the module-level interaction wraps the
         // whole feed module rather than each banner.
         Modifier modifierDecorateModifier = InteractableModule.decorateModifier(modifier);
-        FeedModuleKt.FeedModule(
+        FeedModuleKt.feedModule(
                 ComposableLambdaKt.d(2050986944, true,
                         (Function3) (scope, innerComposer, innerChanged) -> bannerHeader$lambda$4(state, (v1_2) scope, (Composer) innerComposer, (Integer) innerChanged),
                         composer, 54),
@@ -274,7 +274,7 @@ public abstract class SlimBannerModuleKt {
             PagerSnapDistance snapDistance = PagerSnapDistance.Companion.a(pagerState.K());
             int pagerStateFlags = dirty & 0xe;
             w1_2 flingBehavior = pagerDefaults.b(pagerState, snapDistance, null, null, 0.0F, restartComposer, pagerStateFlags | (PagerDefaults.$stable << 15), 28);
-            PageSize.Fixed fixed = new PageSize.Fixed(Dp.k(328), null);
+            PageSize fixed = app.home.filter.PageSizes.fixed(Dp.k(328));
             float pageSpacing = Dp.k(8);
             int pageCount = pagerState.K();
             Modifier.Companion companion = Modifier.Companion;
@@ -285,7 +285,7 @@ public abstract class SlimBannerModuleKt {
                 restartComposer.t(semanticsBlock);
             }
             PagerKt.g(pagerState, SemanticsModifierKt.d(companion, false, (Function1) semanticsBlock, 1, null), paddingValues, fixed, pageCount, pageSpacing, null, flingBehavior, false, false, null, null, null, null,
-                    ComposableLambdaKt.d(-513400249, true,
+                    (Function4) ComposableLambdaKt.d(-513400249, true,
                             (Function4) (pageScope, page, innerComposer, innerChanged) -> renderPager$lambda$11(density, pageHeight, rVar, (PagerScope) pageScope, (Integer) page, (Composer) innerComposer, (Integer) innerChanged),
                             restartComposer, 54),
                     restartComposer, pagerStateFlags | 0x30000 | ((dirty << 3) & 0x380), 24576, 16192);
@@ -342,7 +342,7 @@ public abstract class SlimBannerModuleKt {
             onSizeChanged = (Function1) size -> renderPager$lambda$11$lambda$10(density, pageHeight, (IntSize) size);
             composer.t(onSizeChanged);
         }
-        rVar.r(HorizontalPager, OnRemeasuredModifierKt.a(minHeightModifier, (Function1) onSizeChanged), page, composer, (changed & 0xe) | ((changed << 3) & 0x380));
+        rVar.invoke(HorizontalPager, OnRemeasuredModifierKt.a(minHeightModifier, (Function1) onSizeChanged), page, composer, (changed & 0xe) | ((changed << 3) & 0x380));
         if (ComposerKt.P()) {
             ComposerKt.X();
         }
@@ -493,11 +493,11 @@ public abstract class SlimBannerModuleKt {
             restartComposer.P();
             // Title text is capped at three lines with overflow handling; the card click goes to
             // the item's own onClick.
-            BannerCardKt.BannerCard((Function0) onClick,
-                    ComposableLambdaKt.d(-1100945613, true,
+            SlimBanner.slimBanner((Function0) onClick,
+                    (Function2) ComposableLambdaKt.d(-1100945613, true,
                             (Function2) (innerComposer, innerChanged) -> SlimBanner$title(episodeMedia, (Composer) innerComposer, (Integer) innerChanged),
                             restartComposer, 54),
-                    subtitle, image, button, currentModifier, background, null, restartComposer, ((dirty << 12) & 0x70000) | 0x30, 128);
+                    (Function2) subtitle, (Function2) image, (Function2) button, currentModifier, background, null, restartComposer, ((dirty << 12) & 0x70000) | 0x30, 128);
             if (ComposerKt.P()) {
                 ComposerKt.X();
             }

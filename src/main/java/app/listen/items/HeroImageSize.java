@@ -10,6 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class HeroImageSize {
   public static final int ZERO = 0;
+  public static final int $stable = 0;
   private final float aspectRatio;
   private final float wideScreenWidth;
 
