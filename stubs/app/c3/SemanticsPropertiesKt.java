@@ -1,6 +1,6 @@
 // Bridge, not project code: Java callers name androidx.compose.ui.semantics.SemanticsPropertiesKt as c3.SemanticsPropertiesKt (r =
 // heading, b0 = contentDescription, t0 = text, X = collectionInfo, Y = collectionItemInfo, B0 =
-// isTraversalGroup, x = onClick, i0 = liveRegion, or the real names); each
+// isTraversalGroup, x = onClick, i0 = liveRegion, n0 = role, or the real names); each
 // hands on to the real SemanticsPropertiesKt.
 package c3;
 
@@ -71,5 +71,10 @@ public final class SemanticsPropertiesKt {
     /** liveRegion = mode (a LiveRegionMode as its int; the build renames i0 to the real setLiveRegion-hR3wRGc) */
     public static void i0(SemanticsPropertyReceiver receiver, int mode) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.i0(receiver, mode);
+    }
+
+    /** role = value (a Role travels as its Int; feeds/ui/SlimBannerModuleKt's pager is a Carousel) */
+    public static void n0(SemanticsPropertyReceiver receiver, int role) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.n0(receiver, role);
     }
 }
