@@ -12,16 +12,14 @@ public final class Strings {
     /** The up-next list's autoplay switch label, "Autoplay" (app/pelmezo/ui/AutoplayActionKt). */
     public static final int autoplayLabel = R.string.settings_autoplay_title;
 
-<<<<<<< HEAD
     /** The followed audiobooks section's title (lantatra/ui/FollowedAudiobooksComposables). */
     public static final int feedModuleText = R.string.lantatra_followed_audiobooks_title;
 
     /** The label of its button that opens the audiobooks to browse. */
     public static final int textButtonLabel = R.string.lantatra_followed_audiobooks_browse;
-=======
+
     /** The program hero module's call-to-action label when its text is fixed (feeds/ui/ProgramHeroModuleKt). */
     public static final int call_to_action = R.string.feed_program_hero_call_to_action;
->>>>>>> 369a26368304c7d988b365b172287c3cf0303856
 
     private Strings() {
     }

@@ -35,7 +35,7 @@ fun FeedModuleHeader(state: HeroModuleContent) {
             val content: @Composable RowScope.() -> Unit = { Text(state.title) }
             @Suppress("UNCHECKED_CAST")
             RightArrowTitle.renderTitle(
-                (content as Any) as Function3<RowScope, Composer, Int, Unit>,
+                content.asFunction<Function3<RowScope, Composer, Int, Unit>>(),
                 onClick as Function0<Unit>,
                 stringResource(R.string.shared_ui_explore),
                 Modifier, currentComposer, 0, 8,
@@ -73,7 +73,7 @@ private fun HeaderWithTextButton(
         @Suppress("UNCHECKED_CAST")
         ListenButton.ListenTextButton(
             onClick, Modifier, true, null, null, null, null,
-            (label as Any) as Function3<RowScope, Composer, Int, Unit>, currentComposer, 0, 126,
+            label.asFunction<Function3<RowScope, Composer, Int, Unit>>(), currentComposer, 0, 126,
         )
     }
 }
@@ -110,3 +110,10 @@ internal fun createUriAction(
             }
         }
     }
+
+/**
+ * [this] under the function type [T], unchecked: a composable lambda is every FunctionN, but Kotlin's `as Function3`
+ * checks the arity it finds first (2) and throws.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.asFunction(): T = this as T
