@@ -12,6 +12,7 @@ import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
 import au.net.rentatia.listen.features.playback.PlaybackService
 import java.time.Instant
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,7 +35,7 @@ class MainActivityTest {
     @After fun uproot() = Timber.uprootAll()
 
     @Test
-    fun mainActivityStartsOnTheHomeScreenWithTheServersStations() {
+    fun theLauncherOpensTheHomeScreenWithTheServersStationsAndTheBottomBarOnceOnboardingIsDone() {
         val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
         try {
             val app = RuntimeEnvironment.getApplication() as ListenApplication
@@ -49,13 +50,17 @@ class MainActivityTest {
             shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
                 playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
 
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            runBlocking { graph.featureFlagStore().disableExperimentalListeningOnboarding() }
+            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
             n = 0
             while (activity.nodes().none { "Second Wave" in it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) } && n++ < 300) {
                 idle()
                 Thread.sleep(10)
             }
             assertTrue(activity.nodes().joinToString { it.text() }, n < 300)
+            val texts = activity.nodes().map { it.text() }
+            assertTrue(texts.toString(), listOf("Home", "Your Listen", "Search").all { it in texts })
         } finally {
             server.stop()
         }
