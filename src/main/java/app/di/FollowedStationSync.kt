@@ -7,6 +7,7 @@ import app.sync.StationNotificationsSubscriber
 import app.sync.WriteResultHandler
 import java.net.URI
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 private class FollowedStationSync(
@@ -36,4 +37,23 @@ private class FollowedStationSync(
                 stationNotificationsSubscriber.unsubscribe(uri.toString().substringBefore("/"))
             }
     }
+}
+
+/**
+ * The followed stations of the browse screens, as app/di's StationModule and SeeSawModule (which don't compile yet)
+ * build them: the favourites, kept in the signed-in user's user-data store (a failed change waits in the sync queue),
+ * and the station's notification topic.
+ */
+fun createFollowedStationSync(
+    favouritesRepository: GuideRepository,
+    okHttpClient: okhttp3.OkHttpClient,
+    terminusClient: si.TerminusClient2,
+    userProfile: ProfileLocationSync,
+    syncQueue: app.sync.SyncQueue,
+    stationNotificationsSubscriber: StationNotificationsSubscriber
+): ImageSource {
+    val seeSawUserDataStore = app.sync.createSeeSawUserDataStore(okHttpClient, terminusClient,
+        { userProfile.observeUser().first()?.userId }, false)
+    return FollowedStationSync(favouritesRepository, app.sync.createWriteResultHandler(seeSawUserDataStore, syncQueue),
+        app.sync.createFetchResultHandler(seeSawUserDataStore, syncQueue), stationNotificationsSubscriber)
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.navigation2.Destination;
+import app.navigation2.QueueItemState;
 import app.navigation2.NavigationRequest;
 import app.navigation2.NavigationRequestState;
 import app.playback2.ContentNavigation;
@@ -9,7 +9,7 @@ import app.playback2.ProgramController;
 import app.playback2.StationViewModel;
 import app.playback2.UserData;
 import app.prefs.GuideRepository;
-import config.ConfigContainer;
+import flags.FlagContainer;
 import java.net.URI;
 import java.util.List;
 import si.TerminusClient2;
@@ -22,7 +22,7 @@ public final class NavigationModule {
         return new FavouritesUserData(userFavouritesRepository);
     }
 
-    public final PlayerSettings provideLantaTraConfig(final ConfigContainer configContainer) {
+    public final PlayerSettings provideLantaTraConfig(final FlagContainer configContainer) {
         return NavigationFlagsFactory.createNavigationFlags(
                 PlayerSettings.DEFAULT, configContainer
         );
@@ -195,7 +195,7 @@ public final class NavigationModule {
          */
         public Object navigateToSearch(k50.e_2 continuation) {
             Object navigateToTopLevel = navigationRequestState.handle(
-                    new NavigationRequest.NavigateToTopLevel(Destination.SEARCH),
+                    new NavigationRequest.NavigateToTopLevel(QueueItemState.SEARCH),
                     continuation
             );
             return navigateToTopLevel == l50.b_2.f() ? navigateToTopLevel : f50.j0_2.a;

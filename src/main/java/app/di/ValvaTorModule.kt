@@ -1,5 +1,7 @@
 package app.di
 
+import androidx.lifecycle.SavedStateHandle
+import app.browse.LocalStationsNavigation
 import app.browse.ValvaTorNavigation
 import app.feed3.StationSource
 import app.navigation2.NavigationRequest
@@ -30,6 +32,20 @@ class ValvaTorModule {
             }
 
             override suspend fun navigateToUri(uri: URI) {
+                navigationRequestState.navigate(NavigationRequest.NavigateToUri(uri))
+            }
+        }
+
+    /** The local stations screen's navigation: the location its route names is its title. */
+    fun createLocalStationsNavigation(savedStateHandle: SavedStateHandle, navigationRequestState: NavigationRequestState): LocalStationsNavigation =
+        object : LocalStationsNavigation {
+            override val title: String = checkNotNull(savedStateHandle.get<String>("location"))
+
+            override suspend fun navigateUp() {
+                navigationRequestState.navigate(NavigationRequest.NavigateUp.INSTANCE)
+            }
+
+            override suspend fun navigateTo(uri: URI) {
                 navigationRequestState.navigate(NavigationRequest.NavigateToUri(uri))
             }
         }

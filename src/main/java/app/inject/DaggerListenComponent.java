@@ -91,6 +91,17 @@ import app.di.ServiceActionsFactory;
 import schedule2.ScheduleViewModel;
 import app.di.SavedNavigationState;
 import app.listen.viewmodel.TerminusViewModel;
+import app.navigation3.ValvaTorViewModel;
+import app.navigation3.LocalStationsViewModel;
+import app.navigation3.LantaTraViewModel;
+import app.di.NavigationModule;
+import app.browse.ValvaTorPresenter;
+import app.di.ValvaTorModule;
+import app.di.BrowseDataClientProvider;
+import app.di.NavigationProvider;
+import app.di.FollowedStationSyncKt;
+import app.feed3.ImageSource;
+import app.sync.StationNotificationsSubscriber;
 import app.sport.SportStationIdProvider;
 import app.schedule.timezone.Defaults;
 import app.notifications.NotificationTopicSubscriber;
@@ -829,6 +840,9 @@ public final class DaggerListenComponent {
                     .put(ScreenStateWrapper.class, true)
                     .put(ScheduleViewModel.class, true)
                     .put(TerminusViewModel.class, true)
+                    .put(ValvaTorViewModel.class, true)
+                    .put(LocalStationsViewModel.class, true)
+                    .put(LantaTraViewModel.class, true)
                     .build();
         }
 
@@ -842,6 +856,9 @@ public final class DaggerListenComponent {
                     .put(ScreenStateWrapper.class, this::createBasicDetailsViewModel)
                     .put(ScheduleViewModel.class, this::scheduleViewModel)
                     .put(TerminusViewModel.class, this::categoryListViewModel)
+                    .put(ValvaTorViewModel.class, this::valvaTorViewModel)
+                    .put(LocalStationsViewModel.class, this::localStationsViewModel)
+                    .put(LantaTraViewModel.class, this::lantaTraViewModel)
                     .build();
         }
 
@@ -920,6 +937,66 @@ public final class DaggerListenComponent {
             return new ConfirmViewModel(module.createTracklist(listenComponent.terminusClientProvider.get(),
                     listenComponent.liveStreamRegionProvider.get(), scope,
                     module.createNavigation(savedStateHandle, listenComponent.navigationRequestState()), STATION_TIME_ZONES_OFF), scope);
+        }
+
+        /**
+         * Browse stations (app/di/ValvaTorModule: the stations from the GraphQL client; a location, a station and up
+         * are navigation requests), with the followed stations.
+         */
+        private ViewModel valvaTorViewModel() {
+            CoroutineScope scope = viewModelScope();
+            ValvaTorModule module = new ValvaTorModule();
+            return new ValvaTorViewModel(new app.browse.ValvaTorViewModel(BrowseDataClientProvider.createDataClient(module,
+                    listenComponent.terminusClientProvider.get()), scope,
+                    NavigationProvider.createNavigationState(module, listenComponent.navigationRequestState()), followedStations()), scope);
+        }
+
+        /**
+         * The local stations of the location its arguments name (ValvaTorModule; a station and up are navigation
+         * requests), with the followed stations.
+         */
+        private ViewModel localStationsViewModel() {
+            CoroutineScope scope = viewModelScope();
+            ValvaTorModule module = new ValvaTorModule();
+            return new LocalStationsViewModel(new ValvaTorPresenter(BrowseDataClientProvider.createDataClient(module,
+                    listenComponent.terminusClientProvider.get()), scope,
+                    module.createLocalStationsNavigation(savedStateHandle, listenComponent.navigationRequestState()), followedStations()), scope);
+        }
+
+        /**
+         * The listen screen (app/di/NavigationModule): the favourite stations and followed programs and audiobooks from
+         * the GraphQL client; its sections, downloads and items are navigation requests, by the navigation flags of
+         * Remote Config.
+         */
+        private ViewModel lantaTraViewModel() {
+            CoroutineScope scope = viewModelScope();
+            NavigationModule module = new NavigationModule();
+            return new LantaTraViewModel(module.provideComponents(listenComponent.terminusClientProvider.get(),
+                    module.provideUserData(listenComponent.userFavouritesRepositoryProvider.get()),
+                    module.provideNavigation(listenComponent.navigationRequestState(), module.provideLantaTraConfig(
+                            new RemoteConfigFlagContainer(listenComponent.remoteConfigProvider.get()))), scope), scope);
+        }
+
+        /**
+         * The followed stations (app/di/FollowedStationSync, built as StationModule and SeeSawModule provide it), whose
+         * topics StationModule's notification subscriber hands on to Firebase Messaging.
+         */
+        private ImageSource followedStations() {
+            StationNotificationsSubscriber topics = new StationNotificationsSubscriber() {
+                @Override
+                public void subscribe(String papiId) {
+                    FirebaseMessaging.getInstance().subscribeToTopic(papiId);
+                }
+
+                @Override
+                public void unsubscribe(String papiId) {
+                    FirebaseMessaging.getInstance().unsubscribeFromTopic(papiId);
+                }
+            };
+            return FollowedStationSyncKt.createFollowedStationSync(listenComponent.userFavouritesRepositoryProvider.get(),
+                    listenComponent.okHttpClientProvider.get(), listenComponent.terminusClientProvider.get(),
+                    listenComponent.userProfileProvider.get(),
+                    new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())), topics);
         }
 
         /**

@@ -23,4 +23,7 @@ class NavigationRequestState {
 
     /** The name MainActivity sends a new intent's uri by. */
     suspend fun submit(request: NavigationRequest) = navigate(request)
+
+    /** The name app/di's NavigationModule sends requests by. */
+    suspend fun handle(request: NavigationRequest) = navigate(request)
 }

@@ -19,6 +19,16 @@ value class DownloadsButton(
     // Clicking opens the downloads screen through the given navigation.
     constructor(navigation: Navigation) : this({ navigation.downloads() })
 
+    companion object {
+        /** The button of a click action, boxed, as Java callers (app/di/NavigationModule) hold it. */
+        @JvmStatic
+        fun of(onClick: suspend () -> Unit): Renderable = DownloadsButton(onClick)
+
+        /** The click action that opens the downloads screen through [navigation]. */
+        @JvmStatic
+        fun fromNavigation(navigation: Navigation): suspend () -> Unit = DownloadsButton(navigation).onClick
+    }
+
     override suspend fun resolve() {
         onClick()
     }

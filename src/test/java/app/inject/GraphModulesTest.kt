@@ -13,6 +13,15 @@ import schedule2.ScheduleViewModel
 import stubs.servers.GraphQlServer
 import java.time.Instant
 import app.navigation3.ConfirmViewModel
+import app.navigation3.LantaTraViewModel
+import app.navigation3.LocalStationsViewModel
+import app.navigation3.ValvaTorViewModel
+import app.feed3.StationData
+import app.navigation2.QueueItemState
+import app.valvator.ui.ItemActions
+import app.valvator.ui.LocalStationsState
+import app.valvator.ui.StationFollowController
+import lantatra.ui.LantaTraState
 import app.navigation3.WhoIsListeningViewModel
 import app.profiles.card.ProfileListener
 import app.tracklist.TracklistHost
@@ -135,5 +144,60 @@ class GraphModulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(URI("papi://program/p1"),
             (withTimeout(5_000) { graph.navigationRequestState().requests.first() } as NavigationRequest.NavigateToUri).uri)
+    }
+
+    /** Runs [block] with the graph's GraphQL client reading a replacement server. */
+    private fun <T> withServer(block: (DaggerListenComponent.ListenComponentImpl) -> T): T {
+        val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
+        try {
+            val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
+            val url = "http://localhost:${server.port()}/graphql"
+            graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
+            var n = 0
+            while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
+            return block(graph)
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** The data of a screen's state once it has loaded. */
+    private fun loaded(state: () -> AppIcons<*>): Any? {
+        var n = 0
+        while (state() === AppIcons.ListIcon.instance && n++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return (state() as AppIcons.ProviderWrapper<*>).data
+    }
+
+    @Test
+    fun browseStationsListsTheLocationsAndNationalStationsFromTheServer() = withServer {
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+        val browse = screenViewModel(ValvaTorViewModel::class.java) as StationFollowController
+        val stations = loaded { browse.detailsState } as ItemActions
+        assertTrue(stations.locations.isNotEmpty() && stations.nationalStations.isNotEmpty())
+    }
+
+    @Test
+    fun localStationsOfTheirLocationComeFromTheServerAndOneOpensThroughTheRequestState() = withServer { graph ->
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+        val local = screenViewModel(LocalStationsViewModel::class.java, SavedStateHandle(mapOf("location" to "Sydney"))) as LocalStationsState
+        @Suppress("UNCHECKED_CAST")
+        val station = (loaded { local.state } as List<StationData>).single()
+        local.onStationClick(station.papiServiceId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(URI("papi://service/${station.papiServiceId}"), (runBlocking {
+            withTimeout(5_000) { graph.navigationRequestState().requests.first() } } as NavigationRequest.NavigateToUri).uri)
+    }
+
+    @Test
+    fun theListenScreensBrowseButtonOpensSearchWhileTheNewNavigationIsOff() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
+        val listen = screenViewModel(LantaTraViewModel::class.java) as LantaTraState
+        listen.player.onBrowseClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(QueueItemState.SEARCH,
+            (withTimeout(5_000) { graph.navigationRequestState().requests.first() } as NavigationRequest.NavigateToTopLevel).destination)
     }
 }

@@ -40,9 +40,8 @@ class ListenSectionsTest {
         ApolloCacheClient(ApolloClient.Builder().serverUrl("http://localhost:$port/graphql").build()) { true }
 
     private class SavedContent(programs: List<URI>, stations: List<URI>) : UserData {
-        override val favorites = MutableStateFlow(programs)
-        val stations = MutableStateFlow(stations)
-        override fun followedStations() = stations
+        override val listenHistory = MutableStateFlow(programs)
+        override val favourites = MutableStateFlow(stations)
     }
 
     /** Records each navigation call as its name, with the URI for openUri. */
@@ -83,7 +82,7 @@ class ListenSectionsTest {
         assertEquals(programs("prog-1", "prog-3"), loaded.map { it.terminusUri })
 
         // a new saved list loads again, in its order
-        saved.favorites.value = programs("prog-4", "prog-2")
+        saved.listenHistory.value = programs("prog-4", "prog-2")
         runUntil { controller.getListState().let { it is AppIcons.ProviderWrapper<*> && (it.data as List<*>)[0] != loaded[0] } }
         assertEquals(listOf("Friday Jazz Club", "Science Hour"), controller.getListState().items.map { (it as Program).name })
 
