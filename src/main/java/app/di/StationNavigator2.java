@@ -22,7 +22,7 @@ import nowplaying.Navigation;
 
 import java.net.URI;
 
-final class StationNavigator2 implements Navigation {
+public final class StationNavigator2 implements Navigation {
    private final SavedStateHandle savedStateHandle;
    private final NavigationRequestState navigationRequestState;
    private final Context context;
@@ -44,13 +44,13 @@ final class StationNavigator2 implements Navigation {
     */
    @Override
    public Object navigateBack(Continuation<? super Unit> completion) {
-      Object result = this.navigationRequestState.navigate(NavigationRequest.NavigateBack.INSTANCE, completion);
+      Object result = this.navigationRequestState.navigate(NavigationRequest.NavigateUp.INSTANCE, completion);
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    @Override
    public ServiceId provideProps() {
-      return StationRoutes.serviceIdFromHandle(this.savedStateHandle);
+      return StationRoutes.getServiceId(this.savedStateHandle);
    }
 
    @Override

@@ -94,6 +94,10 @@ import app.listen.viewmodel.TerminusViewModel;
 import app.navigation3.ValvaTorViewModel;
 import app.navigation3.LocalStationsViewModel;
 import app.navigation3.LantaTraViewModel;
+import app.navigation3.BottomSheetStateHolder;
+import app.di.StationNavigator2;
+import app.di.ShareLinkModule;
+import app.station.StationStateHolder;
 import app.di.NavigationModule;
 import app.browse.ValvaTorPresenter;
 import app.di.ValvaTorModule;
@@ -843,6 +847,7 @@ public final class DaggerListenComponent {
                     .put(ValvaTorViewModel.class, true)
                     .put(LocalStationsViewModel.class, true)
                     .put(LantaTraViewModel.class, true)
+                    .put(BottomSheetStateHolder.class, true)
                     .build();
         }
 
@@ -859,6 +864,7 @@ public final class DaggerListenComponent {
                     .put(ValvaTorViewModel.class, this::valvaTorViewModel)
                     .put(LocalStationsViewModel.class, this::localStationsViewModel)
                     .put(LantaTraViewModel.class, this::lantaTraViewModel)
+                    .put(BottomSheetStateHolder.class, this::stationInfoViewModel)
                     .build();
         }
 
@@ -975,6 +981,18 @@ public final class DaggerListenComponent {
                     module.provideUserData(listenComponent.userFavouritesRepositoryProvider.get()),
                     module.provideNavigation(listenComponent.navigationRequestState(), module.provideLantaTraConfig(
                             new RemoteConfigFlagContainer(listenComponent.remoteConfigProvider.get()))), scope), scope);
+        }
+
+        /**
+         * The station info sheet of the station its arguments name, from the GraphQL client (built as app/di/StationModule
+         * provides it: stationDetailState over its navigation, StationNavigator2, sharing through ShareLinkModule; the
+         * module doesn't compile yet). Its holder has no scope of its own, so this one is never cancelled.
+         */
+        private ViewModel stationInfoViewModel() {
+            Context context = listenComponent.context();
+            return new BottomSheetStateHolder(new StationStateHolder(new StationNavigator2(savedStateHandle,
+                    listenComponent.navigationRequestState(), context, new ShareLinkModule().createShareLinkHandler(context)),
+                    listenComponent.terminusClientProvider.get(), viewModelScope()));
         }
 
         /**

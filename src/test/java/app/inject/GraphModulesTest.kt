@@ -22,6 +22,7 @@ import app.valvator.ui.ItemActions
 import app.valvator.ui.LocalStationsState
 import app.valvator.ui.StationFollowController
 import lantatra.ui.LantaTraState
+import app.navigation3.BottomSheetStateHolder
 import app.navigation3.WhoIsListeningViewModel
 import app.profiles.card.ProfileListener
 import app.tracklist.TracklistHost
@@ -199,5 +200,18 @@ class GraphModulesTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(QueueItemState.SEARCH,
             (withTimeout(5_000) { graph.navigationRequestState().requests.first() } as NavigationRequest.NavigateToTopLevel).destination)
+    }
+
+    @Test
+    fun theStationInfoSheetComesFromTheGraphAndFailsWhereTheServerServesNoCollectionItems() = withServer {
+        val info = screenViewModel(BottomSheetStateHolder::class.java, SavedStateHandle(mapOf("serviceId" to ServiceId.DOUBLEJ)))
+            as BottomSheetStateHolder
+        var n = 0
+        while (info.stationInfo === AppIcons.ListIcon.instance && n++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // The station's core media id is read from collectionItems, which the replacement server's schema doesn't have.
+        assertSame(AppIcons.AppIconSet.instance, info.stationInfo)
     }
 }
