@@ -28,6 +28,16 @@ import testsupport.composed
 import testsupport.idle
 import testsupport.nodes
 import testsupport.text
+import app.navigation3.LantaTraViewModel
+import app.navigation3.LocalStationsViewModel
+import app.navigation3.ValvaTorViewModel
+import app.feed3.StationData
+import app.navigation2.QueueItemState
+import app.valvator.ui.ItemActions
+import app.valvator.ui.LocalStationsState
+import app.valvator.ui.StationFollowController
+import lantatra.ui.LantaTraState
+import app.navigation3.BottomSheetStateHolder
 import app.navigation3.WhoIsListeningViewModel
 import app.profiles.card.ProfileListener
 import app.tracklist.TracklistHost
@@ -153,39 +163,97 @@ class GraphModulesTest {
     }
 
     @Test
-    fun theHomeScreensViewModelComesFromTheGraphWithTheStationModuleOfTheServersStations() {
+    fun theHomeScreensViewModelComesFromTheGraphWithTheStationModuleOfTheServersStations() = withServer {
+        val app = RuntimeEnvironment.getApplication() as ListenApplication
+        shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+        // the activity's player connects to the playback service as Android would bind it
+        val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        val home = screenViewModel(HomeViewModel::class.java) as HomeViewModel
+        var n = 0
+        while (home.analytics !is AppIcons.ProviderWrapper<*> && n++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // the jump-back-in row and the tab's feed have nothing yet: the station module is the feed's one row
+        val feed = (home.analytics as AppIcons.ProviderWrapper<*>).data as List<*>
+        assertEquals(1, feed.size)
+        // composed, the module shows the server's stations
+        val screen = composed { (feed[0] as ComposableSlot).show(Modifier, PaddingValues(), currentComposer, 0) }
+        n = 0
+        while (screen.nodes().none { "Second Wave" in it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) } && n++ < 200) {
+            idle()
+            Thread.sleep(10)
+        }
+        assertTrue(screen.nodes().joinToString { it.text() }, n < 200)
+    }
+
+    /** Runs [block] with the graph's GraphQL client reading a replacement server. */
+    private fun <T> withServer(block: (DaggerListenComponent.ListenComponentImpl) -> T): T {
         val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
         try {
-            val app = RuntimeEnvironment.getApplication() as ListenApplication
-            shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
-            val graph = app.component as DaggerListenComponent.ListenComponentImpl
+            val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
             val url = "http://localhost:${server.port()}/graphql"
             graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
             var n = 0
             while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
-            // the activity's player connects to the playback service as Android would bind it
-            val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-                playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
-            val home = screenViewModel(HomeViewModel::class.java) as HomeViewModel
-            n = 0
-            while (home.analytics !is AppIcons.ProviderWrapper<*> && n++ < 500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-            }
-            // the jump-back-in row and the tab's feed have nothing yet: the station module is the feed's one row
-            val feed = (home.analytics as AppIcons.ProviderWrapper<*>).data as List<*>
-            assertEquals(1, feed.size)
-            // composed, the module shows the server's stations
-            val screen = composed { (feed[0] as ComposableSlot).show(Modifier, PaddingValues(), currentComposer, 0) }
-            n = 0
-            while (screen.nodes().none { "Second Wave" in it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) } && n++ < 200) {
-                idle()
-                Thread.sleep(10)
-            }
-            assertTrue(screen.nodes().joinToString { it.text() }, n < 200)
+            return block(graph)
         } finally {
             server.stop()
         }
+    }
+
+    /** The data of a screen's state once it has loaded. */
+    private fun loaded(state: () -> AppIcons<*>): Any? {
+        var n = 0
+        while (state() === AppIcons.ListIcon.instance && n++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return (state() as AppIcons.ProviderWrapper<*>).data
+    }
+
+    @Test
+    fun browseStationsListsTheLocationsAndNationalStationsFromTheServer() = withServer {
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+        val browse = screenViewModel(ValvaTorViewModel::class.java) as StationFollowController
+        val stations = loaded { browse.detailsState } as ItemActions
+        assertTrue(stations.locations.isNotEmpty() && stations.nationalStations.isNotEmpty())
+    }
+
+    @Test
+    fun localStationsOfTheirLocationComeFromTheServerAndOneOpensThroughTheRequestState() = withServer { graph ->
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+        val local = screenViewModel(LocalStationsViewModel::class.java, SavedStateHandle(mapOf("location" to "Sydney"))) as LocalStationsState
+        @Suppress("UNCHECKED_CAST")
+        val station = (loaded { local.state } as List<StationData>).single()
+        local.onStationClick(station.papiServiceId)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(URI("papi://service/${station.papiServiceId}"), (runBlocking {
+            withTimeout(5_000) { graph.navigationRequestState().requests.first() } } as NavigationRequest.NavigateToUri).uri)
+    }
+
+    @Test
+    fun theListenScreensBrowseButtonOpensSearchWhileTheNewNavigationIsOff() = runBlocking {
+        val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
+        val listen = screenViewModel(LantaTraViewModel::class.java) as LantaTraState
+        listen.player.onBrowseClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(QueueItemState.SEARCH,
+            (withTimeout(5_000) { graph.navigationRequestState().requests.first() } as NavigationRequest.NavigateToTopLevel).destination)
+    }
+
+    @Test
+    fun theStationInfoSheetComesFromTheGraphAndFailsWhereTheServerServesNoCollectionItems() = withServer {
+        val info = screenViewModel(BottomSheetStateHolder::class.java, SavedStateHandle(mapOf("serviceId" to ServiceId.DOUBLEJ)))
+            as BottomSheetStateHolder
+        var n = 0
+        while (info.stationInfo === AppIcons.ListIcon.instance && n++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        // The station's core media id is read from collectionItems, which the replacement server's schema doesn't have.
+        assertSame(AppIcons.AppIconSet.instance, info.stationInfo)
     }
 }
