@@ -98,6 +98,16 @@ import app.navigation3.LocalStationsViewModel;
 import app.navigation3.LantaTraViewModel;
 import app.navigation3.BottomSheetStateHolder;
 import app.di.StationNavigator2;
+import app.di.ConnectivityModule;
+import app.di.SearchEventSink;
+import app.di.SearchModule3;
+import app.di.StationNavigator;
+import app.search.SearchViewModel;
+import app.search.index.MultipleIndexSearchBuilder;
+import com.algolia.search.client.ClientSearch;
+import search.ProgramSummary;
+import search.SearchSupport;
+import search.algolia.AlgoliaSearchRepository;
 import app.di.ShareLinkModule;
 import app.station.StationStateHolder;
 import app.di.NavigationModule;
@@ -872,7 +882,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(13)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(14)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -886,12 +896,13 @@ public final class DaggerListenComponent {
                     .put(LocalStationsViewModel.class, true)
                     .put(LantaTraViewModel.class, true)
                     .put(BottomSheetStateHolder.class, true)
+                    .put(SearchViewModel.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(13)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(14)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -905,6 +916,7 @@ public final class DaggerListenComponent {
                     .put(LocalStationsViewModel.class, this::localStationsViewModel)
                     .put(LantaTraViewModel.class, this::lantaTraViewModel)
                     .put(BottomSheetStateHolder.class, this::stationInfoViewModel)
+                    .put(SearchViewModel.class, this::searchViewModel)
                     .build();
         }
 
@@ -1083,6 +1095,42 @@ public final class DaggerListenComponent {
          */
         private static CoroutineScope viewModelScope() {
             return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+
+        /**
+         * The search screen: its default sections from the GraphQL client (app/di/ConnectivityModule), its results from
+         * the search service (search/SearchSupport over AlgoliaSearchRepository), a station, program or collection and
+         * "view all" are navigation requests (app/di/StationNavigator), result clicks go to the search events
+         * (app/di/SearchEventSink). The service's address, its index and the screen's collections are Remote Config
+         * settings (searchUrl, searchIndex, searchTopics, searchContentTypes, searchPrograms, searchExplicit): their
+         * providers (app/di/DatabaseProvider, PodcastProvider, LocationProvider3) wait on SearchConfig and
+         * ProgramMetadata, which exist under no name.
+         */
+        private ViewModel searchViewModel() {
+            TerminusClient2 client = listenComponent.terminusClientProvider.get();
+            FirebaseRemoteConfig config = listenComponent.remoteConfigProvider.get();
+            di.SearchContext indexes = new di.SearchContext(Collections.singletonList(
+                    new di.SearchContext.Index(config.getString("searchIndex"), null, null)));
+            AlgoliaSearchRepository repository = new AlgoliaSearchRepository(new ClientSearch(config.getString("searchUrl"), "", "",
+                    listenComponent.okHttpClientProvider.get()), indexes, null);
+            return new SearchViewModel(client, ConnectivityModule.provideConnectivity(new SearchModule3(), client), viewModelScope(),
+                    searchConfig(config), new StationNavigator(listenComponent.navigationRequestState()),
+                    SearchSupport.INSTANCE.withResolvedUris(SearchSupport.INSTANCE.coreSearcher(repository)),
+                    new SearchEventSink(new MultipleIndexSearchBuilder()));
+        }
+
+        /**
+         * The search screen's collections as the view model reads them: topics (id), content types (name) and, when
+         * explicit, the programs whose content alone is searched (subtitle).
+         */
+        private static ProgramSummary searchConfig(FirebaseRemoteConfig config) {
+            return new ProgramSummary() {
+                @Override public String getId() { return config.getString("searchTopics"); }
+                @Override public String getName() { return config.getString("searchContentTypes"); }
+                @Override public String getSubtitle() { return config.getString("searchPrograms"); }
+                @Override public boolean isExplicit() { return config.getBoolean("searchExplicit"); }
+                @Override public boolean isPlayable() { return true; }
+            };
         }
 
         @Override
