@@ -9,7 +9,8 @@ import app.navigation3.getOnboardingStepFromState
 import app.navigation3.toDeepLink
 import app.navigation3.toRoute
 import app.result.Result
-import app.tracking.IdfvHelper
+import identity.IdfvHelper
+import arrow.core.raise.either
 import arrow.core.raise.ensureNotNull
 import onboarding.topics.OnboardingRepository
 import onboarding.topics.OnboardingStep
@@ -32,7 +33,7 @@ class StepNavigator(
 
   override suspend fun markComplete() {
     navigationRequestState.navigate(
-      request = NavigationRequest.NavigateUp,
+      request = NavigationRequest.NavigateUp.INSTANCE,
     )
   }
 
@@ -45,7 +46,7 @@ class StepNavigator(
   override suspend fun getNextStep() {
     navigationRequestState.navigate(
       request = NavigationRequest.NavigateToRoute(
-        route = "profile/signup${buildReturnUriQuery()}",
+        "profile/signup${buildReturnUriQuery()}",
       ),
     )
   }
@@ -56,7 +57,7 @@ class StepNavigator(
   override suspend fun getPreviousStep() {
     navigationRequestState.navigate(
       request = NavigationRequest.NavigateToRoute(
-        route = OnboardingStep.Loading.toRoute(),
+        OnboardingStep.Loading.toRoute(),
       ),
     )
   }
@@ -66,12 +67,12 @@ class StepNavigator(
    * since a failed Result turns into null here.
    */
   override suspend fun getProgress() {
-    val nextStep = findNextSteps().toNullable()
+    val nextStep = findNextSteps().getOrNull()
     val nextRoute = nextStep?.toRoute()
     if (nextRoute != null) {
       navigationRequestState.navigate(
         request = NavigationRequest.NavigateToRoute(
-          route = nextRoute,
+          nextRoute,
         ),
       )
     } else {
@@ -85,10 +86,10 @@ class StepNavigator(
    * Fails with OnboardingStepMissingException if the current step is not in the list; yields null
    * when it is the final step.
    */
-  private fun findNextSteps(): Result<OnboardingStep?, ContentLoadError> = Result.nonRaisingCatch({}) {
-    ensureNotNull(currentStep) { InternalFailureException() }
+  private fun findNextSteps(): Result<OnboardingStep?> = either {
+    ensureNotNull(currentStep) { IllegalStateException() }
     val index = steps.indexOf(element = currentStep).takeIf { index -> index > -1 }
-    ensureNotNull(index) { OnboardingStepMissingException(stepToFind = currentStep, availableSteps = steps) }
+    ensureNotNull(index) { OnboardingStepMissingException(currentStep, steps) }
     steps.getOrNull(index = index + 1)
   }
 
@@ -96,7 +97,7 @@ class StepNavigator(
    * The return deep link is URI-encoded so its own query characters do not split the outer query
    * string.
    */
-  private fun buildReturnUriQuery(): String = "?$RETURN_URI_QUERY_PARAM=${Uri.encode(toDeepLink(step = OnboardingStep.Welcome, tab = ProfileTab.Profile))}&snowplowUserId=${abcIdfvHelper.idfv()}"
+  private fun buildReturnUriQuery(): String = "?$RETURN_URI_QUERY_PARAM=${Uri.encode(toDeepLink(step = OnboardingStep.Welcome, tab = ProfileTab.Profile))}&snowplowUserId=${abcIdfvHelper.idfv}"
 
   /**
    * Topics are loaded before navigating so home can use them; clearing the back stack stops back
@@ -106,8 +107,8 @@ class StepNavigator(
     userData.loadTopics()
     navigationRequestState.navigate(
       request = NavigationRequest.NavigateToRoute(
-        route = "home",
-        clearBackStack = true,
+        "home",
+        true,
       ),
     )
   }

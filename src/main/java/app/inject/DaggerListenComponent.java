@@ -886,6 +886,10 @@ public final class DaggerListenComponent {
                     .put(LocalStationsViewModel.class, true)
                     .put(LantaTraViewModel.class, true)
                     .put(BottomSheetStateHolder.class, true)
+                    .put(app.navigation3.ActionsViewModel.class, true)
+                    .put(app.navigation3.OnboardingLocationScreenStateWrapper.class, true)
+                    .put(app.navigation3.OnboardingNotificationViewModel.class, true)
+                    .put(app.navigation3.TopicsViewModel.class, true)
                     .build();
         }
 
@@ -905,6 +909,10 @@ public final class DaggerListenComponent {
                     .put(LocalStationsViewModel.class, this::localStationsViewModel)
                     .put(LantaTraViewModel.class, this::lantaTraViewModel)
                     .put(BottomSheetStateHolder.class, this::stationInfoViewModel)
+                    .put(app.navigation3.ActionsViewModel.class, () -> onboarding().welcome())
+                    .put(app.navigation3.OnboardingLocationScreenStateWrapper.class, () -> onboarding().location())
+                    .put(app.navigation3.OnboardingNotificationViewModel.class, () -> onboarding().notification())
+                    .put(app.navigation3.TopicsViewModel.class, () -> onboarding().topics(listenComponent.terminusClientProvider.get()))
                     .build();
         }
 
@@ -1088,6 +1096,16 @@ public final class DaggerListenComponent {
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
             return Collections.emptyMap();
+        }
+
+        /**
+         * The onboarding steps' view models (app/inject/OnboardingBindings, as app/di/OnboardingModule provides them):
+         * the step its arguments name, moving on through navigation requests; the end turns onboarding off and goes home.
+         */
+        private OnboardingBindings onboarding() {
+            return new OnboardingBindings(listenComponent.onboardingSteps(), listenComponent.navigationRequestState(), savedStateHandle,
+                    listenComponent.userProfileProvider.get(), listenComponent.userFavouritesRepositoryProvider.get(),
+                    listenComponent.featureFlagStore(), listenComponent.idfvHelperProvider.get());
         }
     }
 }
