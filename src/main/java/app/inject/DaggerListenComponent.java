@@ -882,7 +882,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(14)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(18)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -897,12 +897,16 @@ public final class DaggerListenComponent {
                     .put(LantaTraViewModel.class, true)
                     .put(BottomSheetStateHolder.class, true)
                     .put(SearchViewModel.class, true)
+                    .put(app.navigation3.ActionsViewModel.class, true)
+                    .put(app.navigation3.OnboardingLocationScreenStateWrapper.class, true)
+                    .put(app.navigation3.OnboardingNotificationViewModel.class, true)
+                    .put(app.navigation3.TopicsViewModel.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(14)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(18)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -917,6 +921,10 @@ public final class DaggerListenComponent {
                     .put(LantaTraViewModel.class, this::lantaTraViewModel)
                     .put(BottomSheetStateHolder.class, this::stationInfoViewModel)
                     .put(SearchViewModel.class, this::searchViewModel)
+                    .put(app.navigation3.ActionsViewModel.class, () -> onboarding().welcome())
+                    .put(app.navigation3.OnboardingLocationScreenStateWrapper.class, () -> onboarding().location())
+                    .put(app.navigation3.OnboardingNotificationViewModel.class, () -> onboarding().notification())
+                    .put(app.navigation3.TopicsViewModel.class, () -> onboarding().topics(listenComponent.terminusClientProvider.get()))
                     .build();
         }
 
@@ -1136,6 +1144,16 @@ public final class DaggerListenComponent {
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
             return Collections.emptyMap();
+        }
+
+        /**
+         * The onboarding steps' view models (app/inject/OnboardingBindings, as app/di/OnboardingModule provides them):
+         * the step its arguments name, moving on through navigation requests; the end turns onboarding off and goes home.
+         */
+        private OnboardingBindings onboarding() {
+            return new OnboardingBindings(listenComponent.onboardingSteps(), listenComponent.navigationRequestState(), savedStateHandle,
+                    listenComponent.userProfileProvider.get(), listenComponent.userFavouritesRepositoryProvider.get(),
+                    listenComponent.featureFlagStore(), listenComponent.idfvHelperProvider.get());
         }
     }
 }
