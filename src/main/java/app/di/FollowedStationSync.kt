@@ -57,3 +57,26 @@ fun createFollowedStationSync(
     return FollowedStationSync(favouritesRepository, app.sync.createWriteResultHandler(seeSawUserDataStore, syncQueue),
         app.sync.createFetchResultHandler(seeSawUserDataStore, syncQueue), stationNotificationsSubscriber)
 }
+
+/**
+ * The station page's user data (app/di/StationModule.userData: StationFollowManager), with the followed stations kept as
+ * [createFollowedStationSync] keeps them and the region stored in [stationRegionRepository], reloading the activity's
+ * regional stream through [mediaController].
+ */
+fun createStationUserData(
+    favouritesRepository: GuideRepository,
+    stationRegionRepository: app.prefs.StateRepository,
+    okHttpClient: okhttp3.OkHttpClient,
+    terminusClient: si.TerminusClient2,
+    userProfile: ProfileLocationSync,
+    syncQueue: app.sync.SyncQueue,
+    stationNotificationsSubscriber: StationNotificationsSubscriber,
+    liveStreamRegionProvider: app.schedule.timezone.Schedulable,
+    mediaController: ScopedController,
+): nowplaying.UserData {
+    val seeSawUserDataStore = app.sync.createSeeSawUserDataStore(okHttpClient, terminusClient,
+        { userProfile.observeUser().first()?.userId }, false)
+    return StationFollowManager(favouritesRepository, stationRegionRepository,
+        app.sync.createWriteResultHandler(seeSawUserDataStore, syncQueue), app.sync.createFetchResultHandler(seeSawUserDataStore, syncQueue),
+        stationNotificationsSubscriber, liveStreamRegionProvider, MediaRegionSwitcher(mediaController))
+}

@@ -27,14 +27,14 @@ internal class StationFollowManager(
     override fun observeFollowed(uri: URI): Flow<Boolean> {
         // Emits again on every change to the followed stations. The check is plain URI equality
         // against the list.
-        return favouritesRepository.getStations().map { uri in it }
+        return favouritesRepository.stations.map { uri in it }
     }
 
     override suspend fun unfollowStation(stationUri: URI): Boolean {
-        val success = favouritesRepository.removeStation(stationUri)
+        val success = favouritesRepository.refreshStations(stationUri)
         // The remote removal and the topic unsubscribe run even when the local removal reports
         // failure. The returned value reflects only the local repository result.
-        removeFollowedStation(stationUri)
+        removeFollowedStation.handle(stationUri)
 
         // the notification topic is the last path segment of the station URI
         val tag = stationUri.toString().substringAfterLast("/")
@@ -43,10 +43,10 @@ internal class StationFollowManager(
     }
 
     override suspend fun followStation(stationUri: URI): Boolean {
-        val success = favouritesRepository.addStation(stationUri)
+        val success = favouritesRepository.replaceStations(stationUri)
         // The remote store and the subscribe run whatever addStation returns. Callers see only the
         // local result.
-        storeFollowedStation(stationUri)
+        storeFollowedStation.handle(stationUri)
 
         // the notification topic is the last path segment of the station URI
         val tag = stationUri.toString().substringAfterLast("/")
@@ -58,11 +58,11 @@ internal class StationFollowManager(
     override suspend fun updateStationRegion(region: Region) {
         // The region is saved before the player restores its media, so the restore step can read
         // the new state.
-        stationRegionRepository.setState(region.toAppState())
+        stationRegionRepository.setState(app.prefs.AustralianState.valueOf(region.name))
         stationRegionPlayerUpdate.restoreRegionMedia()
     }
 
     override fun observeRegionStream(serviceId: ServiceId): Flow<Region?> {
-        return liveStreamRegionProvider.invoke(serviceId)
+        return liveStreamRegionProvider.invoke(serviceId) as Flow<Region?>
     }
 }

@@ -97,6 +97,7 @@ import app.navigation3.ValvaTorViewModel;
 import app.navigation3.LocalStationsViewModel;
 import app.navigation3.LantaTraViewModel;
 import app.navigation3.BottomSheetStateHolder;
+import app.navigation3.CallScreenViewModel;
 import app.di.StationNavigator2;
 import app.di.ShareLinkModule;
 import app.station.StationStateHolder;
@@ -886,6 +887,7 @@ public final class DaggerListenComponent {
                     .put(LocalStationsViewModel.class, true)
                     .put(LantaTraViewModel.class, true)
                     .put(BottomSheetStateHolder.class, true)
+                    .put(CallScreenViewModel.class, true)
                     .build();
         }
 
@@ -905,6 +907,7 @@ public final class DaggerListenComponent {
                     .put(LocalStationsViewModel.class, this::localStationsViewModel)
                     .put(LantaTraViewModel.class, this::lantaTraViewModel)
                     .put(BottomSheetStateHolder.class, this::stationInfoViewModel)
+                    .put(CallScreenViewModel.class, this::stationViewModel)
                     .build();
         }
 
@@ -1083,6 +1086,58 @@ public final class DaggerListenComponent {
          */
         private static CoroutineScope viewModelScope() {
             return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+        }
+
+        /**
+         * The station page of the station its arguments name (built as app/di/StationModule provides it: stationViewModel
+         * with the live-now state, station flow and user data of the module, over StationNavigator2). The station
+         * time-zone flag is off, so the program comes from fetchProgram; the tracks come from refreshTracks (the
+         * clockless loader the module calls with the flag off, load, exists under no name). The now-playing config is the
+         * station config of the live-stream regions (its default region and regional services; its cache expiration and
+         * fetch timeout are the tracklist's and the program's fallback refresh). The related content is not loaded: its
+         * feed lookup (FeedModule) and station feed components (StationFeedFactory: nowplaying.ItemFactory) don't compile.
+         */
+        private ViewModel stationViewModel() {
+            CoroutineScope scope = viewModelScope();
+            Context context = listenComponent.context();
+            TerminusClient2 client = listenComponent.terminusClientProvider.get();
+            java.time.Clock clock = listenComponent.stationModule3.provideSystemClock();
+            MediaControllerHolder controller = retainedComponent.mediaControllerProvider.get();
+            StationNavigator2 navigation = new StationNavigator2(savedStateHandle, listenComponent.navigationRequestState(), context,
+                    new ShareLinkModule().createShareLinkHandler(context));
+            nowplaying.UserData userData = FollowedStationSyncKt.createStationUserData(listenComponent.userFavouritesRepositoryProvider.get(),
+                    listenComponent.userDataModule.provideSeenPromptsStore(context), listenComponent.okHttpClientProvider.get(), client,
+                    listenComponent.userProfileProvider.get(), new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context)),
+                    stationTopics(), listenComponent.liveStreamRegionProvider.get(), controller);
+            app.di.Config stations = ClockProvider.createClockSource(listenComponent.stationModule3, listenComponent.remoteConfigProvider.get(), clock);
+            nowplaying.Config config = new nowplaying.Config() {
+                public app.schedule.timezone.Region getConfig() { return stations.getDefaultRegion(); }
+                public Map getHeaders() { return stations.getRegionalServices(); }
+                public long getMaxAgeMillis() { return v80.c_2.w(stations.getCacheExpiration()); }
+                public long getSavedAtMillis() { return v80.c_2.w(stations.getFetchTimeout()); }
+            };
+            nowplaying.LiveNowFlowProvider liveNow = new nowplaying.LiveNowFlowProvider(client, userData, NO_SPORT_STATIONS, config, clock,
+                    (c, id, region, time, cont) -> app.station.TrackFunctionsKt.refreshTracks(c, id, region, time, cont),
+                    (c, id, region, time, cont) -> app.station.ProgramSupportKtKt.fetchProgram(c, id, region, time, cont));
+            nowplaying.PlaybackState playback = new app.di.ScopedMediaLoader(controller);
+            nowplaying.RelatedContentLoader related = new nowplaying.RelatedContentLoader() {
+                public Object load(String id, kotlin.coroutines.Continuation continuation) {
+                    return new arrow.core.Either.Left<>(new UnsupportedOperationException("related content: FeedModule"));
+                }
+            };
+            return new CallScreenViewModel(new app.station.StationViewModel(client, userData, scope, navigation, related,
+                    new app.station.StationViewModel2(liveNow, navigation, scope), config,
+                    () -> new app.station.PlaybackStationController(navigation, playback, userData, scope, client, liveNow, NO_SPORT_STATIONS)), scope);
+        }
+
+        /**
+         * The station notification topics (StationModule.notificationSubscriber), handed on to Firebase Messaging.
+         */
+        private static StationNotificationsSubscriber stationTopics() {
+            return new StationNotificationsSubscriber() {
+                public void subscribe(String papiId) { FirebaseMessaging.getInstance().subscribeToTopic(papiId); }
+                public void unsubscribe(String papiId) { FirebaseMessaging.getInstance().unsubscribeFromTopic(papiId); }
+            };
         }
 
         @Override

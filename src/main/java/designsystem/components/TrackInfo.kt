@@ -4,7 +4,7 @@ package designsystem.components
 
 // Written from its callers (TracklistItemKt, LatestTrackInfoKt): the two layouts of a track row
 // (small font scale: one row; large font scale: image and timestamp above the details) and the
-// track's text details.
+// track's text details. The image (artwork not shown) and the timestamp (the track now playing) may be absent.
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,10 +17,10 @@ import androidx.compose.ui.unit.dp
 
 @Composable
 fun tracklistItemLayoutSmall(
-    image: @Composable () -> Unit,
+    image: (@Composable () -> Unit)?,
     modifier: Modifier = Modifier,
     indication: (@Composable () -> Unit)? = null,
-    timestamp: @Composable () -> Unit,
+    timestamp: (@Composable () -> Unit)?,
     details: @Composable () -> Unit,
 ) {
     Row(
@@ -28,23 +28,23 @@ fun tracklistItemLayoutSmall(
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        image()
+        image?.invoke()
         Column(modifier = Modifier.weight(1f)) {
             details()
         }
         Column(horizontalAlignment = Alignment.End) {
             indication?.invoke()
-            timestamp()
+            timestamp?.invoke()
         }
     }
 }
 
 @Composable
 fun tracklistItemLayoutLarge(
-    image: @Composable () -> Unit,
+    image: (@Composable () -> Unit)?,
     modifier: Modifier = Modifier,
     indication: (@Composable () -> Unit)? = null,
-    timestamp: @Composable () -> Unit,
+    timestamp: (@Composable () -> Unit)?,
     details: @Composable () -> Unit,
 ) {
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -52,10 +52,10 @@ fun tracklistItemLayoutLarge(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            image()
+            image?.invoke()
             Spacer(modifier = Modifier.weight(1f))
             indication?.invoke()
-            timestamp()
+            timestamp?.invoke()
         }
         details()
     }

@@ -996,7 +996,7 @@ public abstract class ListenButton {
         return Unit.INSTANCE;
     }
 
-    // Measures the content as a square whose side is the incoming maximum width.
+    // Measures the content as a square whose side is the incoming minimum height.
     private static final Modifier squareByWidth(Modifier modifier) {
         return LayoutModifierKt.layout(modifier,
                 (scope, measurable, constraints) -> measureSquare((MeasureScope) scope, (Measurable) measurable,
@@ -1008,10 +1008,10 @@ public abstract class ListenButton {
         Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
         Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child is measured with fixed constraints whose width and height both equal the
-        // incoming maximum width, so a 56-wide slot yields a 56 by 56 child; the height constraint
+        // incoming minimum height, so a 56-high slot yields a 56 by 56 child; the width constraint
         // from the parent is ignored here.
-        Placeable placeable = t2.MeasurePolicy.measureChild(measurable, t2.MeasurePolicy.fixed(t2.MeasurePolicy.maxWidth(t2.MeasurePolicy.valueOf(constraints)),
-                t2.MeasurePolicy.maxWidth(t2.MeasurePolicy.valueOf(constraints))));
+        Placeable placeable = t2.MeasurePolicy.measureChild(measurable, t2.MeasurePolicy.fixed(t2.MeasurePolicy.minHeight(t2.MeasurePolicy.valueOf(constraints)),
+                t2.MeasurePolicy.minHeight(t2.MeasurePolicy.valueOf(constraints))));
         // Both reported dimensions come from the placeable's width, so the layout stays square
         // even if the child measures smaller than forced.
         return t2.MeasurePolicy.layoutDefault($this$layout, placeable.getWidth(), placeable.getWidth(), null,
