@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.navigation2.NavigationRequest;
 import app.navigation2.NavigationRequestState;
 import app.navigation3.ProgramRoute;
-import app.terminus2.TerminusConnection;
+import app.terminus2.TerminusClient2;
 
 import java.net.URI;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bridges connection calls to navigation requests, reading route arguments from saved state.
  */
-final class NavigationRequestHandler implements TerminusConnection {
+public final class NavigationRequestHandler implements TerminusClient2 {
     private final NavigationRequestState navigationRequestState;
     private final SavedStateHandle savedStateHandle;
 

@@ -130,6 +130,8 @@ import app.download.sync.DownloadController;
 import app.navigation2.NavigationRequestState;
 import app.prefs.FeatureFlagStore;
 import app.prefs.GuideRepository;
+import app.prefs.PageRepository;
+import app.navigation3.ContentViewModel;
 import app.telemetry.feed.ComponentFilter;
 import app.download.sync.DownloadServiceInjector;
 import app.download.sync.DownloadServiceInjectorKt;
@@ -886,6 +888,7 @@ public final class DaggerListenComponent {
                     .put(LocalStationsViewModel.class, true)
                     .put(LantaTraViewModel.class, true)
                     .put(BottomSheetStateHolder.class, true)
+                    .put(ContentViewModel.class, true)
                     .build();
         }
 
@@ -905,6 +908,7 @@ public final class DaggerListenComponent {
                     .put(LocalStationsViewModel.class, this::localStationsViewModel)
                     .put(LantaTraViewModel.class, this::lantaTraViewModel)
                     .put(BottomSheetStateHolder.class, this::stationInfoViewModel)
+                    .put(ContentViewModel.class, this::programViewModel)
                     .build();
         }
 
@@ -1088,6 +1092,20 @@ public final class DaggerListenComponent {
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
             return Collections.emptyMap();
+        }
+
+        /**
+         * The program page of the program its arguments name (app/inject/ProgramBindings, as app/di/ProgramModule
+         * provides it): from the GraphQL client, followed through the favourites and the user-data sync, played
+         * through the activity's player.
+         */
+        private ViewModel programViewModel() {
+            PageRepository progress = listenComponent.userDataModule.provideUserSettings(listenComponent.listeningDatabaseProvider.get());
+            return ProgramBindings.INSTANCE.programViewModel(listenComponent.terminusClientProvider.get(), savedStateHandle,
+                    listenComponent.navigationRequestState(), retainedComponent.mediaControllerProvider.get(), progress,
+                    listenComponent.remoteConfigProvider.get(), listenComponent.userFavouritesRepositoryProvider.get(),
+                    listenComponent.okHttpClientProvider.get(), listenComponent.userProfileProvider.get(),
+                    new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())), viewModelScope());
         }
     }
 }

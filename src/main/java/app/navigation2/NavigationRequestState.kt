@@ -26,4 +26,7 @@ class NavigationRequestState {
 
     /** The name app/di's NavigationModule sends requests by. */
     suspend fun handle(request: NavigationRequest) = navigate(request)
+
+    /** The name app/di's NavigationRequestHandler sends requests by. */
+    suspend fun send(request: NavigationRequest) = navigate(request)
 }

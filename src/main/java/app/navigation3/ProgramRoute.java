@@ -174,4 +174,14 @@ public abstract class ProgramRoute {
          programsDeepLink = NavDeepLinkDslBuilderKt.navDeepLink(ProgramRoute::programsDeepLink$lambda$2);
          audiobookDeepLink = NavDeepLinkDslBuilderKt.navDeepLink(ProgramRoute::audiobookDeepLink$lambda$0);
     }
+
+    /** The program slug of a route's saved state (NavigationRequestHandler's name for getProgramSlugFromState). */
+    public static String getProgramSlugArgument(SavedStateHandle state) {
+        return getProgramSlugFromState(state);
+    }
+
+    /** The audiobook slug of a route's saved state (NavigationRequestHandler's name for getAudiobookSlugFromState). */
+    public static String getAudiobookSlugArgument(SavedStateHandle state) {
+        return getAudiobookSlugFromState(state);
+    }
 }

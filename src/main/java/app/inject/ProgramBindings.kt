@@ -1,0 +1,67 @@
+package app.inject
+
+import androidx.lifecycle.SavedStateHandle
+import app.di.EpisodeProgressUpdater
+import app.di.MediaControllerHolder
+import app.di.MediaItemPositionController
+import app.di.NavigationRequestHandler
+import app.di.ProfileLocationSync
+import app.episode2.PlaybackActionsFactory
+import app.episode2.EpisodeProgramFactory
+import app.episode2.ProgramDetails
+import app.episode2.ProgramHeaderStates
+import app.episodes2.EpisodeCollectionRepository
+import app.episodes2.ProgramDetailsViewModel
+import app.episodes2.ProgramState
+import app.episodes2.ProgramStateModule
+import app.navigation2.NavigationRequestState
+import app.navigation3.ContentViewModel
+import app.prefs.GuideRepository
+import app.prefs.PageRepository
+import app.sync.RemoteDeleter
+import app.sync.RemoteFetcher
+import app.sync.SyncQueue
+import app.terminus2.TerminusAuthorizer
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import java.net.URI
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+
+/**
+ * The program page's view model, built as app/di/ProgramModule provides it (the module doesn't compile yet): the
+ * program of the route's slug or id from the GraphQL client, its header, its actions (follow through the favourites
+ * and the user-data sync, play through the activity's player at the saved position) and its episodes by page of 25
+ * (at most 10 pages). Episodes get no download action (ProgramModule's download state waits on the module) and the
+ * top bar no share action (its ShareLink is the module's).
+ */
+object ProgramBindings {
+    fun programViewModel(
+        terminusClient: si.TerminusClient2, savedStateHandle: SavedStateHandle, requests: NavigationRequestState,
+        mediaController: MediaControllerHolder, progress: PageRepository, remoteConfig: FirebaseRemoteConfig,
+        favourites: GuideRepository, okHttpClient: okhttp3.OkHttpClient, userProfile: ProfileLocationSync,
+        syncQueue: SyncQueue, scope: CoroutineScope,
+    ): ContentViewModel {
+        val navigation = NavigationRequestHandler(savedStateHandle, requests)
+        val playback = MediaItemPositionController(mediaController, progress, EpisodeProgressUpdater(progress, remoteConfig))
+        val store = app.sync.createSeeSawUserDataStore(okHttpClient, terminusClient, { userProfile.observeUser().first()?.userId }, false)
+        val userData = programUserData(favourites, app.sync.createDeleter(store, syncQueue), app.sync.createFetcher(store, syncQueue))
+        val episodeList = ProgramStateModule.createEpisodeListStateFactory(EpisodeCollectionRepository(terminusClient, 25, 10),
+            scope, navigation, EpisodeProgramFactory.createProgramsProvider(playback, navigation, { persistentListOf<Any>() }, scope))
+        val details = { it: ProgramDetails ->
+            ProgramState(it, ProgramHeaderStates.headerStateFactory(), PlaybackActionsFactory.createActionsProvider(playback, userData, scope),
+                episodeList)
+        }
+        return ContentViewModel(ProgramDetailsViewModel(terminusClient, scope, navigation, details, { null }), scope)
+    }
+
+    /** ProgramModule.createProgramUserData: the favourites change first, then the user-data service. */
+    private fun programUserData(repository: GuideRepository, storeFollowedProgram: RemoteDeleter,
+            removeFollowedProgram: RemoteFetcher) = object : TerminusAuthorizer {
+        override suspend fun fetchAuth(uri: URI): Boolean = repository.refreshPrograms(uri).also { removeFollowedProgram.fetch(uri) }
+        override suspend fun refresh(uri: URI): Boolean = repository.replacePrograms(uri).also { storeFollowedProgram.delete(uri) }
+        override fun observeAuth(uri: URI): Flow<Boolean> = repository.programs.map { it.contains(uri) }
+    }
+}
