@@ -7,7 +7,7 @@ import java.net.URI
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-private class DownloadProgressSource(
+class DownloadProgressSource(
     private val downloadController: DownloadController,
 ) : ContentRepository {
 

@@ -25,7 +25,7 @@ class EpisodeMoreActionsNavigator(
         coroutineScope.launch {
             navigationRequestState.navigate(
                 NavigationRequest.NavigateToRoute(
-                    route = "episode/$episodeId/moreactions",
+                    "episode/$episodeId/moreactions",
                 )
             )
         }

@@ -132,6 +132,7 @@ import app.prefs.FeatureFlagStore;
 import app.prefs.GuideRepository;
 import app.prefs.PageRepository;
 import app.navigation3.ContentViewModel;
+import app.navigation3.EpisodeScreenStateWrapper;
 import app.telemetry.feed.ComponentFilter;
 import app.download.sync.DownloadServiceInjector;
 import app.download.sync.DownloadServiceInjectorKt;
@@ -889,6 +890,7 @@ public final class DaggerListenComponent {
                     .put(LantaTraViewModel.class, true)
                     .put(BottomSheetStateHolder.class, true)
                     .put(ContentViewModel.class, true)
+                    .put(EpisodeScreenStateWrapper.class, true)
                     .build();
         }
 
@@ -909,6 +911,7 @@ public final class DaggerListenComponent {
                     .put(LantaTraViewModel.class, this::lantaTraViewModel)
                     .put(BottomSheetStateHolder.class, this::stationInfoViewModel)
                     .put(ContentViewModel.class, this::programViewModel)
+                    .put(EpisodeScreenStateWrapper.class, this::episodeViewModel)
                     .build();
         }
 
@@ -1106,6 +1109,21 @@ public final class DaggerListenComponent {
                     listenComponent.remoteConfigProvider.get(), listenComponent.userFavouritesRepositoryProvider.get(),
                     listenComponent.okHttpClientProvider.get(), listenComponent.userProfileProvider.get(),
                     new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())), viewModelScope());
+        }
+
+        /**
+         * The episode page of the episode its arguments name (app/inject/ProgramBindings, as app/di/EpisodeModule
+         * provides it): from the GraphQL client, played through the activity's player, downloaded through the
+         * download controller.
+         */
+        private ViewModel episodeViewModel() {
+            Context context = listenComponent.context();
+            return ProgramBindings.INSTANCE.episodeViewModel(listenComponent.terminusClientProvider.get(), savedStateHandle,
+                    listenComponent.navigationRequestState(), retainedComponent.mediaControllerProvider.get(),
+                    listenComponent.userDataModule.provideUserSettings(listenComponent.listeningDatabaseProvider.get()),
+                    listenComponent.remoteConfigProvider.get(), listenComponent.downloadControllerProvider.get(),
+                    MainActivityBindingsKt.mainActivityNetworkState(context), new ShareLinkModule().createShareLinkHandler(context),
+                    viewModelScope());
         }
     }
 }

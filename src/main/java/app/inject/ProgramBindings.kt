@@ -1,7 +1,23 @@
 package app.inject
 
 import androidx.lifecycle.SavedStateHandle
+import app.content.ContentStateFactory
+import flags.RemoteConfigFlagContainer
+import app.content.Flags
+import app.di.DownloadProgressSource
+import app.di.EpisodeMoreActionsNavigator
 import app.di.EpisodeProgressUpdater
+import app.di.FeatureModule
+import app.di.NavigationViewModel
+import app.di.NetworkState
+import app.di.PlaybackResumeRepository
+import app.di.ShareLink
+import app.download.sync.DownloadController
+import app.episode.DocumentSourceFactory
+import app.episode.EpisodeDateMapper
+import app.navigation3.EpisodeScreenStateWrapper
+import arrow.core.Either
+import content.DefaultEpisodeViewModel
 import app.di.MediaControllerHolder
 import app.di.MediaItemPositionController
 import app.di.NavigationRequestHandler
@@ -31,7 +47,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
- * The program page's view model, built as app/di/ProgramModule provides it (the module doesn't compile yet): the
+ * The program page's and the episode page's view models. The program page's is built as app/di/ProgramModule provides it (the module doesn't compile yet): the
  * program of the route's slug or id from the GraphQL client, its header, its actions (follow through the favourites
  * and the user-data sync, play through the activity's player at the saved position) and its episodes by page of 25
  * (at most 10 pages). Episodes get no download action (ProgramModule's download state waits on the module) and the
@@ -55,6 +71,27 @@ object ProgramBindings {
                 episodeList)
         }
         return ContentViewModel(ProgramDetailsViewModel(terminusClient, scope, navigation, details, { null }), scope)
+    }
+
+    /**
+     * The episode page of the episode its arguments name, as app/di/EpisodeModule provides it (the module doesn't
+     * compile yet): from the GraphQL client, played through the activity's player at the saved position, its
+     * downloads through the download controller, its more-actions sheet and navigation as requests, offline while the
+     * network is, shared through the share sheet; the flags from Remote Config.
+     */
+    fun episodeViewModel(
+        terminusClient: si.TerminusClient2, savedStateHandle: SavedStateHandle, requests: NavigationRequestState,
+        mediaController: MediaControllerHolder, progress: PageRepository, remoteConfig: FirebaseRemoteConfig,
+        downloads: DownloadController, networkState: NetworkState, shareLink: ShareLink, scope: CoroutineScope,
+    ): androidx.lifecycle.ViewModel {
+        val flags = FeatureModule.createFeatureFlags(Flags.COMPANION, RemoteConfigFlagContainer(remoteConfig))
+        val playback = PlaybackResumeRepository(mediaController, EpisodeProgressUpdater(progress, remoteConfig), progress)
+        val actions = ContentStateFactory.createEpisodeState(playback, DownloadProgressSource(downloads),
+            EpisodeMoreActionsNavigator(savedStateHandle, requests, scope), FeatureModule.createFlow(networkState), flags)
+        val episode = DefaultEpisodeViewModel(DocumentSourceFactory.create(terminusClient) { EpisodeDateMapper.toTracklistItems(it) as Either<Throwable, Unit> },
+            NavigationViewModel(savedStateHandle, requests), playback, scope, actions,
+            ContentStateFactory.createShareState { title: Any?, uri: Any? -> shareLink.onUri(title as String?, uri as URI) }, flags.isEnabled)
+        return EpisodeScreenStateWrapper(episode, scope)
     }
 
     /** ProgramModule.createProgramUserData: the favourites change first, then the user-data service. */

@@ -29,4 +29,7 @@ class NavigationRequestState {
 
     /** The name app/di's NavigationRequestHandler sends requests by. */
     suspend fun send(request: NavigationRequest) = navigate(request)
+
+    /** The name app/di's NavigationViewModel sends requests by. */
+    suspend fun emit(request: NavigationRequest) = navigate(request)
 }

@@ -9,6 +9,10 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.media3.session.MediaSessionService
 import app.flow.ops.AppIcons
 import app.navigation3.ContentViewModel
+import app.navigation2.NavigationRequest
+import episode.ui.EpisodeState
+import episode.ui.EpisodeViewModel
+import java.net.URI
 import app.program.ui2.ProgramItem
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
@@ -54,6 +58,23 @@ class ProgramEpisodeGraphTest {
         }
     }
 
+    @Test
+    fun theEpisodePageShowsTheServersEpisodeAndItsProgramOpensThroughTheRequestState() = withServer { graph ->
+        val episode = screenViewModel(Class.forName("app.navigation3.EpisodeScreenStateWrapper"), SavedStateHandle(mapOf("id" to "ep-101"))) as EpisodeViewModel
+        var n = 0
+        while (episode.state !is EpisodeState.Loaded && n++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("Morning Light: episode 1", (episode.state as EpisodeState.Loaded).title)
+        episode.onViewAllEpisodesClick("prog-1")
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking {
+            assertEquals(URI("coremedia://program/prog-1"),
+                (withTimeout(5_000) { graph.navigationRequestState().requests.first() } as NavigationRequest.NavigateToUri).uri)
+        }
+    }
+
     /** A screen's view model as Hilt's factory gets it for an activity of the app (as in GraphModulesTest). */
     private fun screenViewModel(type: Class<*>, arguments: SavedStateHandle): Any {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
@@ -74,14 +95,15 @@ class ProgramEpisodeGraphTest {
         try {
             val app = RuntimeEnvironment.getApplication() as ListenApplication
             shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
-            val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-                playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
             val graph = app.component as DaggerListenComponent.ListenComponentImpl
             val url = "http://localhost:${server.port()}/graphql"
             graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
             var n = 0
             while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
+            // the activity's player connects to the playback service as Android would bind it
+            val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+                playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
             return block(graph)
         } finally {
             server.stop()
