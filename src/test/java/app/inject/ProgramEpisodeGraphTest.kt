@@ -45,17 +45,18 @@ class ProgramEpisodeGraphTest {
     @org.junit.After fun uproot() = Timber.uprootAll()
 
     @Test
-    fun theProgramPageShowsTheServersProgramWithItsEpisodesAndFollowingItAddsItToTheFavourites() = withServer { graph ->
+    fun theProgramPageShowsTheServersProgramWithItsEpisodesAndFollowingItAddsItToTheFavourites() = withServer(bindPlayer = true) { graph ->
         val program = screenViewModel(ContentViewModel::class.java, SavedStateHandle(mapOf("id" to "prog-1"))) as ContentViewModel
         val page = loaded { program.topBarState() } as ProgramItem
         assertEquals("Morning Light", page.status.title)
         assertTrue(page.details.showsPlayButton()) // it has episodes
         page.details.onFollowChange(true)
-        shadowOf(Looper.getMainLooper()).idle()
-        runBlocking {
-            val followed = withTimeout(5_000) { graph.userFavouritesRepository().programs.first { it.isNotEmpty() } }
-            assertEquals("prog-1", followed.single().toString().substringAfterLast('/'))
+        var n = 0
+        while (runBlocking { graph.userFavouritesRepository().programs.first() }.isEmpty() && n++ < 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
+        assertEquals("prog-1", runBlocking { graph.userFavouritesRepository().programs.first() }.single().toString().substringAfterLast('/'))
     }
 
     @Test
@@ -89,8 +90,8 @@ class ProgramEpisodeGraphTest {
         return viewModels.hiltViewModelMap.getValue(type).get()
     }
 
-    /** Runs [block] with the graph's GraphQL client reading a replacement server and the activity's player bound. */
-    private fun <T> withServer(block: (DaggerListenComponent.ListenComponentImpl) -> T): T {
+    /** Runs [block] with the graph's GraphQL client reading a replacement server (and the activity's player bound). */
+    private fun <T> withServer(bindPlayer: Boolean = false, block: (DaggerListenComponent.ListenComponentImpl) -> T): T {
         val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
         try {
             val app = RuntimeEnvironment.getApplication() as ListenApplication
@@ -100,10 +101,13 @@ class ProgramEpisodeGraphTest {
             graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
             var n = 0
             while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
-            // the activity's player connects to the playback service as Android would bind it
-            val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-                playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+            // the activity's player connects to the playback service as Android would bind it (once a run: media3
+            // keeps its session ids)
+            if (bindPlayer) {
+                val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
+                shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+                    playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+            }
             return block(graph)
         } finally {
             server.stop()
