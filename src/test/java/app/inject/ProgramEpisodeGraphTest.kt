@@ -45,7 +45,7 @@ class ProgramEpisodeGraphTest {
     @org.junit.After fun uproot() = Timber.uprootAll()
 
     @Test
-    fun theProgramPageShowsTheServersProgramWithItsEpisodesAndFollowingItAddsItToTheFavourites() = withServer(bindPlayer = true) { graph ->
+    fun theProgramPageShowsTheServersProgramWithItsEpisodesAndFollowingItAddsItToTheFavourites() = withServer { graph ->
         val program = screenViewModel(ContentViewModel::class.java, SavedStateHandle(mapOf("id" to "prog-1"))) as ContentViewModel
         val page = loaded { program.topBarState() } as ProgramItem
         assertEquals("Morning Light", page.status.title)
@@ -90,8 +90,8 @@ class ProgramEpisodeGraphTest {
         return viewModels.hiltViewModelMap.getValue(type).get()
     }
 
-    /** Runs [block] with the graph's GraphQL client reading a replacement server (and the activity's player bound). */
-    private fun <T> withServer(bindPlayer: Boolean = false, block: (DaggerListenComponent.ListenComponentImpl) -> T): T {
+    /** Runs [block] with the graph's GraphQL client reading a replacement server and the activity's player bound. */
+    private fun <T> withServer(block: (DaggerListenComponent.ListenComponentImpl) -> T): T {
         val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
         try {
             val app = RuntimeEnvironment.getApplication() as ListenApplication
@@ -101,14 +101,15 @@ class ProgramEpisodeGraphTest {
             graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
             var n = 0
             while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
-            // the activity's player connects to the playback service as Android would bind it (once a run: media3
-            // keeps its session ids)
-            if (bindPlayer) {
-                val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
-                shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-                    playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+            // the activity's player connects to the playback service as Android would bind it
+            val playback = Robolectric.buildService(PlaybackService::class.java).create()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+                playback.get().onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+            try {
+                return block(graph)
+            } finally {
+                playback.destroy() // media3 keeps session ids for the run
             }
-            return block(graph)
         } finally {
             server.stop()
         }
