@@ -141,6 +141,9 @@ import app.download.sync.DownloadController;
 import app.navigation2.NavigationRequestState;
 import app.prefs.FeatureFlagStore;
 import app.prefs.GuideRepository;
+import app.prefs.PageRepository;
+import app.navigation3.ContentViewModel;
+import app.navigation3.EpisodeScreenStateWrapper;
 import app.telemetry.feed.ComponentFilter;
 import app.download.sync.DownloadServiceInjector;
 import app.download.sync.DownloadServiceInjectorKt;
@@ -883,7 +886,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(19)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(21)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -903,12 +906,14 @@ public final class DaggerListenComponent {
                     .put(app.navigation3.OnboardingNotificationViewModel.class, true)
                     .put(app.navigation3.TopicsViewModel.class, true)
                     .put(CallScreenViewModel.class, true)
+                    .put(ContentViewModel.class, true)
+                    .put(EpisodeScreenStateWrapper.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(19)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(21)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -928,6 +933,8 @@ public final class DaggerListenComponent {
                     .put(app.navigation3.OnboardingNotificationViewModel.class, () -> onboarding().notification())
                     .put(app.navigation3.TopicsViewModel.class, () -> onboarding().topics(listenComponent.terminusClientProvider.get()))
                     .put(CallScreenViewModel.class, this::stationViewModel)
+                    .put(ContentViewModel.class, this::programViewModel)
+                    .put(EpisodeScreenStateWrapper.class, this::episodeViewModel)
                     .build();
         }
 
@@ -1209,6 +1216,35 @@ public final class DaggerListenComponent {
             return new OnboardingBindings(listenComponent.onboardingSteps(), listenComponent.navigationRequestState(), savedStateHandle,
                     listenComponent.userProfileProvider.get(), listenComponent.userFavouritesRepositoryProvider.get(),
                     listenComponent.featureFlagStore(), listenComponent.idfvHelperProvider.get());
+        }
+
+        /**
+         * The program page of the program its arguments name (app/inject/ProgramBindings, as app/di/ProgramModule
+         * provides it): from the GraphQL client, followed through the favourites and the user-data sync, played
+         * through the activity's player.
+         */
+        private ViewModel programViewModel() {
+            PageRepository progress = listenComponent.userDataModule.provideUserSettings(listenComponent.listeningDatabaseProvider.get());
+            return ProgramBindings.INSTANCE.programViewModel(listenComponent.terminusClientProvider.get(), savedStateHandle,
+                    listenComponent.navigationRequestState(), retainedComponent.mediaControllerProvider.get(), progress,
+                    listenComponent.remoteConfigProvider.get(), listenComponent.userFavouritesRepositoryProvider.get(),
+                    listenComponent.okHttpClientProvider.get(), listenComponent.userProfileProvider.get(),
+                    new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())), viewModelScope());
+        }
+
+        /**
+         * The episode page of the episode its arguments name (app/inject/ProgramBindings, as app/di/EpisodeModule
+         * provides it): from the GraphQL client, played through the activity's player, downloaded through the
+         * download controller.
+         */
+        private ViewModel episodeViewModel() {
+            Context context = listenComponent.context();
+            return ProgramBindings.INSTANCE.episodeViewModel(listenComponent.terminusClientProvider.get(), savedStateHandle,
+                    listenComponent.navigationRequestState(), retainedComponent.mediaControllerProvider.get(),
+                    listenComponent.userDataModule.provideUserSettings(listenComponent.listeningDatabaseProvider.get()),
+                    listenComponent.remoteConfigProvider.get(), listenComponent.downloadControllerProvider.get(),
+                    MainActivityBindingsKt.mainActivityNetworkState(context), new ShareLinkModule().createShareLinkHandler(context),
+                    viewModelScope());
         }
     }
 }
