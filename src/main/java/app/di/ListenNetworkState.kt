@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.transformLatest
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
+import app.module.asFunction
 
 /**
  * Maps raw network events to Connected or NotConnected. Callback-delivered losses are debounced by
@@ -63,8 +64,3 @@ class ListenNetworkState(
     override fun getConfig(): Flow<ConnectionState> = stateFlow
 }
 
-/**
- * [this] under the function type [T], unchecked: a composable lambda (Compose's ComposableLambdaImpl) is every
- * FunctionN, but Kotlin's `as Function3` checks the arity it finds first, which is 2.
- */
-private fun <T> Any.asFunction(): T = this as T

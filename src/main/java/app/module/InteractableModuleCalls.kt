@@ -27,4 +27,4 @@ fun InteractableModule(
  * [this] under the function type [T], unchecked: a composable lambda (Compose's ComposableLambdaImpl) is every
  * FunctionN, but Kotlin's `as Function3` checks the arity it finds first, which is 2.
  */
-private fun <T> Any.asFunction(): T = this as T
+internal fun <T> Any.asFunction(): T = this as T

@@ -19,6 +19,7 @@ import designsystem.components.RightArrowTitle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.net.URI
+import app.module.asFunction
 
 /**
  * Picks the header form: arrow title when only a click is set, text button when both a synopsis
@@ -111,9 +112,3 @@ internal fun createUriAction(
         }
     }
 
-/**
- * [this] under the function type [T], unchecked: a composable lambda is every FunctionN, but Kotlin's `as Function3`
- * checks the arity it finds first (2) and throws.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> Any.asFunction(): T = this as T

@@ -1,17 +1,10 @@
 package au.net.rentatia.listen.app.ui
 
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
-import androidx.browser.customtabs.CustomTabsService
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.media3.session.MediaSessionService
-import app.inject.DaggerListenComponent
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
-import au.net.rentatia.listen.features.playback.PlaybackService
-import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -19,11 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.servers.GraphQlServer
 import testsupport.idle
+import testsupport.withAppServers
 import testsupport.nodes
 import testsupport.text
 import timber.log.Timber
@@ -36,20 +27,8 @@ class MainActivityTest {
 
     @Test
     fun theLauncherOpensTheHomeScreenWithTheServersStationsAndTheBottomBarOnceOnboardingIsDone() {
-        val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
-        try {
-            val app = RuntimeEnvironment.getApplication() as ListenApplication
-            shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
-            val graph = app.component as DaggerListenComponent.ListenComponentImpl
-            val url = "http://localhost:${server.port()}/graphql"
-            graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
+        withAppServers { graph ->
             var n = 0
-            while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
-            // the activity's player connects to the playback service as Android would bind it
-            val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-                playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
-
             runBlocking { graph.featureFlagStore().disableExperimentalListeningOnboarding() }
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
@@ -61,8 +40,6 @@ class MainActivityTest {
             assertTrue(activity.nodes().joinToString { it.text() }, n < 300)
             val texts = activity.nodes().map { it.text() }
             assertTrue(texts.toString(), listOf("Home", "Your Listen", "Search").all { it in texts })
-        } finally {
-            server.stop()
         }
     }
 }

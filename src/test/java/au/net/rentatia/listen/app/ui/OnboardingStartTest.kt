@@ -1,16 +1,9 @@
 package au.net.rentatia.listen.app.ui
 
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
-import androidx.browser.customtabs.CustomTabsService
-import androidx.media3.session.MediaSessionService
-import app.inject.DaggerListenComponent
 import app.shell.ListenAppState
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
-import au.net.rentatia.listen.features.playback.PlaybackService
-import java.time.Instant
 import onboarding.topics.OnboardingStep
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -18,12 +11,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.servers.GraphQlServer
 import testsupport.click
 import testsupport.idle
+import testsupport.withAppServers
 import testsupport.nodes
 import testsupport.text
 import timber.log.Timber
@@ -36,19 +27,8 @@ class OnboardingStartTest {
 
     @Test
     fun aFirstLauncherStartShowsTheWelcomeStepWhoseButtonMovesToTheLocationStep() {
-        val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
-        try {
-            val app = RuntimeEnvironment.getApplication() as ListenApplication
-            shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
-            val graph = app.component as DaggerListenComponent.ListenComponentImpl
-            val url = "http://localhost:${server.port()}/graphql"
-            graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
+        withAppServers { graph ->
             var n = 0
-            while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
-            val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-                playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
-
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
             fun waitFor(text: String): Boolean {
@@ -65,8 +45,6 @@ class OnboardingStartTest {
             while (appState.navController.currentBackStackEntry?.arguments?.get("onboardingStep") != OnboardingStep.LocationPermission && n++ < 300) idle()
             assertTrue(appState.navController.currentBackStack.value.map { it.arguments }.toString(), n < 300)
             assertTrue(activity.nodes().none { "Welcome" in it.text() })
-        } finally {
-            server.stop()
         }
     }
 }

@@ -1,18 +1,11 @@
 package au.net.rentatia.listen.app.ui
 
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.browser.customtabs.CustomTabsService
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.media3.session.MediaSessionService
-import app.inject.DaggerListenComponent
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
-import au.net.rentatia.listen.features.playback.PlaybackService
-import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
@@ -23,10 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import stubs.servers.GraphQlServer
 import testsupport.idle
+import testsupport.withAppServers
 import testsupport.nodes
 import testsupport.text
 import timber.log.Timber
@@ -39,18 +31,9 @@ class StationDeepLinkTest {
 
     @Test
     fun aStationDeepLinkOpensTheStationPageWithItsLiveProgram() {
-        val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
-        try {
+        withAppServers { graph ->
             val app = RuntimeEnvironment.getApplication() as ListenApplication
-            shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
-            val graph = app.component as DaggerListenComponent.ListenComponentImpl
-            val url = "http://localhost:${server.port()}/graphql"
-            graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))
             var n = 0
-            while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
-            val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
-                playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
             runBlocking { graph.featureFlagStore().disableExperimentalListeningOnboarding() }
 
             // DOUBLEJ's schedule in data.json, by its Sydney start hour
@@ -67,8 +50,6 @@ class StationDeepLinkTest {
                 Thread.sleep(10)
             }
             assertTrue(runCatching { activity.nodes().joinToString { it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) } }.toString(), n < 400)
-        } finally {
-            server.stop()
         }
     }
 }

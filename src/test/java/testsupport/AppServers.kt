@@ -1,0 +1,39 @@
+package testsupport
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.browser.customtabs.CustomTabsService
+import androidx.media3.session.MediaSessionService
+import app.inject.DaggerListenComponent
+import au.net.rentatia.listen.app.ListenApplication
+import au.net.rentatia.listen.features.playback.PlaybackService
+import java.time.Instant
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.servers.GraphQlServer
+
+/**
+ * Runs [block] with the started app's graph reading a replacement server (its GraphQL endpoint, and the [settings]
+ * given the server's address), no browser to bind for custom tabs, and the playback service bound as Android would
+ * bind it (the activity's player connects to it).
+ */
+fun <T> withAppServers(settings: (String) -> Map<String, Any> = { emptyMap() }, block: (DaggerListenComponent.ListenComponentImpl) -> T): T {
+    val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
+    try {
+        val app = RuntimeEnvironment.getApplication() as ListenApplication
+        shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
+        val graph = app.component as DaggerListenComponent.ListenComponentImpl
+        val url = "http://localhost:${server.port()}/graphql"
+        graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url) + settings("http://localhost:${server.port()}"))
+        var n = 0
+        while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
+        val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
+            playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
+        return block(graph)
+    } finally {
+        server.stop()
+    }
+}
