@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import app.graphql.ServiceId;
 import app.schedule.timezone.Defaults;
-import app.config.ConfigSource;
+import flags.FlagContainer;
 import app.sport.SportStationIdProvider;
 
 import kotlin.collections.CollectionsKt;
@@ -33,7 +33,7 @@ public final class SearchModule {
         return () -> defaultPlayerTypes();
     }
 
-    public final Defaults provideConfig(ConfigSource configSource) {
+    public final Defaults provideConfig(FlagContainer configSource) {
         Intrinsics.checkNotNullParameter(configSource, "config");
         // Starts from Defaults.DEFAULT and lets the config source override it.
         return FeatureFlagsFactory.create(Defaults.DEFAULT, configSource);

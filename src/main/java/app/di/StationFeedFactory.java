@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
-import nowplaying.ItemFactory;
+import nowplaying.FeedModules;
 import org.jetbrains.annotations.NotNull;
 import y80.a_2;
 import y80.c_2;
@@ -45,7 +45,7 @@ public abstract class StationFeedFactory {
                                     (Composer) composer,
                                     (Integer) changed)
             );
-            destination.add(ItemFactory.create(composable));
+            destination.add(FeedModules.create(composable));
         }
         return a_2.f(destination);
     }

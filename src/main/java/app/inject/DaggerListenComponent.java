@@ -102,6 +102,10 @@ import app.di.StationNavigator2;
 import app.di.ConnectivityModule;
 import app.di.SearchEventSink;
 import app.di.SearchModule3;
+import app.di.SearchModule;
+import app.navigation3.ContentStateWrapper;
+import app.region.RegionFactoryKt;
+import app.region.RegionPickerState;
 import app.di.StationNavigator;
 import app.search.SearchViewModel;
 import app.search.index.MultipleIndexSearchBuilder;
@@ -864,13 +868,9 @@ public final class DaggerListenComponent {
     private static final class ViewModelComponentImpl implements ViewModelComponent, Injectable,
             HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         /**
-         * The station time-zone flag, off.
+         * The sport stations (app/di/SearchModule).
          */
-        private static final Defaults STATION_TIME_ZONES_OFF = () -> false;
-        /**
-         * The sport stations: none until SearchModule compiles.
-         */
-        private static final SportStationIdProvider NO_SPORT_STATIONS = Collections::emptyList;
+        private static final SportStationIdProvider SPORT_STATIONS = new SearchModule().provideDefaultTypes();
         private final ListenComponentImpl listenComponent;
         private final ActivityRetainedComponentImpl retainedComponent;
         private final SavedStateHandle savedStateHandle;
@@ -886,7 +886,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(21)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(22)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -908,12 +908,13 @@ public final class DaggerListenComponent {
                     .put(CallScreenViewModel.class, true)
                     .put(ContentViewModel.class, true)
                     .put(EpisodeScreenStateWrapper.class, true)
+                    .put(ContentStateWrapper.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(21)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(22)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -935,21 +936,21 @@ public final class DaggerListenComponent {
                     .put(CallScreenViewModel.class, this::stationViewModel)
                     .put(ContentViewModel.class, this::programViewModel)
                     .put(EpisodeScreenStateWrapper.class, this::episodeViewModel)
+                    .put(ContentStateWrapper.class, this::regionPickerViewModel)
                     .build();
         }
 
         /**
          * A station's schedule by day (app/di/ServiceActionsFactory: the station its arguments name; another station
-         * and up are navigation requests), in the listener's region. The station time-zone flag is off, as for the
-         * tracklist; no station counts as a sport station (SearchModule, which lists them, waits on ConfigSource and
-         * FeatureFlagsFactory; README).
+         * and up are navigation requests), in the listener's region, by the station time-zone flag; a sport station's
+         * schedule holds every sport station's programs (SearchModule).
          */
         private ViewModel scheduleViewModel() {
             CoroutineScope scope = viewModelScope();
             return new ScheduleViewModel(listenComponent.terminusClientProvider.get(), scope,
                     new ServiceActionsFactory().createServiceActions(savedStateHandle, scope, listenComponent.navigationRequestState()),
                     listenComponent.liveStreamRegionProvider.get(), listenComponent.stationModule3.provideSystemClock(),
-                    NO_SPORT_STATIONS, STATION_TIME_ZONES_OFF);
+                    SPORT_STATIONS, stationTimezones());
         }
 
         /**
@@ -1024,15 +1025,15 @@ public final class DaggerListenComponent {
         }
 
         /**
-         * The tracklist screen (app/di/TracklistModule): the tracks of the station or episode its arguments name. The
-         * station time-zone flag is off (its source exists under no name; README).
+         * The tracklist screen (app/di/TracklistModule): the tracks of the station or episode its arguments name, by
+         * the station time-zone flag.
          */
         private ViewModel tracklistViewModel() {
             CoroutineScope scope = viewModelScope();
             TracklistModule module = listenComponent.tracklistModule;
             return new ConfirmViewModel(module.createTracklist(listenComponent.terminusClientProvider.get(),
                     listenComponent.liveStreamRegionProvider.get(), scope,
-                    module.createNavigation(savedStateHandle, listenComponent.navigationRequestState()), STATION_TIME_ZONES_OFF), scope);
+                    module.createNavigation(savedStateHandle, listenComponent.navigationRequestState()), stationTimezones()), scope);
         }
 
         /**
@@ -1108,6 +1109,13 @@ public final class DaggerListenComponent {
         }
 
         /**
+         * The station time-zone flag (app/di/SearchModule), from Remote Config; off while it has no value.
+         */
+        private Defaults stationTimezones() {
+            return new SearchModule().provideConfig(new RemoteConfigFlagContainer(listenComponent.remoteConfigProvider.get()));
+        }
+
+        /**
          * A view model's own scope, on the main thread (one failed job doesn't cancel the others); the view model
          * cancels it when cleared.
          */
@@ -1158,7 +1166,7 @@ public final class DaggerListenComponent {
          * clockless loader the module calls with the flag off, load, exists under no name). The now-playing config is the
          * station config of the live-stream regions (its default region and regional services; its cache expiration and
          * fetch timeout are the tracklist's and the program's fallback refresh). The related content is not loaded: its
-         * feed lookup (FeedModule) and station feed components (StationFeedFactory: nowplaying.ItemFactory) don't compile.
+         * feed lookup (FeedModule) doesn't compile.
          */
         private ViewModel stationViewModel() {
             CoroutineScope scope = viewModelScope();
@@ -1168,10 +1176,7 @@ public final class DaggerListenComponent {
             MediaControllerHolder controller = retainedComponent.mediaControllerProvider.get();
             StationNavigator2 navigation = new StationNavigator2(savedStateHandle, listenComponent.navigationRequestState(), context,
                     new ShareLinkModule().createShareLinkHandler(context));
-            nowplaying.UserData userData = FollowedStationSyncKt.createStationUserData(listenComponent.userFavouritesRepositoryProvider.get(),
-                    listenComponent.userDataModule.provideSeenPromptsStore(context), listenComponent.okHttpClientProvider.get(), client,
-                    listenComponent.userProfileProvider.get(), new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context)),
-                    stationTopics(), listenComponent.liveStreamRegionProvider.get(), controller);
+            nowplaying.UserData userData = stationUserData(context, client, controller);
             app.di.Config stations = ClockProvider.createClockSource(listenComponent.stationModule3, listenComponent.remoteConfigProvider.get(), clock);
             nowplaying.Config config = new nowplaying.Config() {
                 public app.schedule.timezone.Region getConfig() { return stations.getDefaultRegion(); }
@@ -1179,7 +1184,7 @@ public final class DaggerListenComponent {
                 public long getMaxAgeMillis() { return v80.c_2.w(stations.getCacheExpiration()); }
                 public long getSavedAtMillis() { return v80.c_2.w(stations.getFetchTimeout()); }
             };
-            nowplaying.LiveNowFlowProvider liveNow = new nowplaying.LiveNowFlowProvider(client, userData, NO_SPORT_STATIONS, config, clock,
+            nowplaying.LiveNowFlowProvider liveNow = new nowplaying.LiveNowFlowProvider(client, userData, SPORT_STATIONS, config, clock,
                     (c, id, region, time, cont) -> app.station.TrackFunctionsKt.refreshTracks(c, id, region, time, cont),
                     (c, id, region, time, cont) -> app.station.ProgramSupportKtKt.fetchProgram(c, id, region, time, cont));
             nowplaying.PlaybackState playback = new app.di.ScopedMediaLoader(controller);
@@ -1190,7 +1195,33 @@ public final class DaggerListenComponent {
             };
             return new CallScreenViewModel(new app.station.StationViewModel(client, userData, scope, navigation, related,
                     new app.station.StationViewModel2(liveNow, navigation, scope), config,
-                    () -> new app.station.PlaybackStationController(navigation, playback, userData, scope, client, liveNow, NO_SPORT_STATIONS)), scope);
+                    () -> new app.station.PlaybackStationController(navigation, playback, userData, scope, client, liveNow, SPORT_STATIONS)), scope);
+        }
+
+        /**
+         * The station page's user data (StationModule.userData over FollowedStationSync): the follows and each station's
+         * region, a change of region switching the activity's player to that region's stream.
+         */
+        private nowplaying.UserData stationUserData(Context context, TerminusClient2 client, MediaControllerHolder controller) {
+            return FollowedStationSyncKt.createStationUserData(listenComponent.userFavouritesRepositoryProvider.get(),
+                    listenComponent.userDataModule.provideSeenPromptsStore(context), listenComponent.okHttpClientProvider.get(), client,
+                    listenComponent.userProfileProvider.get(), new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context)),
+                    stationTopics(), listenComponent.liveStreamRegionProvider.get(), controller);
+        }
+
+        /**
+         * The region picker of the station its arguments name (app/region/RegionPickerState): every region with its local
+         * time, the station's region selected; a pick is stored through the station page's user data, up is a navigation
+         * request (StationNavigator2). Its wrapper has no scope of its own, so this one is never cancelled.
+         */
+        private ViewModel regionPickerViewModel() {
+            CoroutineScope scope = viewModelScope();
+            Context context = listenComponent.context();
+            nowplaying.UserData userData = stationUserData(context, listenComponent.terminusClientProvider.get(),
+                    retainedComponent.mediaControllerProvider.get());
+            return new ContentStateWrapper(new RegionPickerState(RegionFactoryKt.createRegionFactory(userData, scope,
+                    listenComponent.stationModule3.provideSystemClock()), userData, new StationNavigator2(savedStateHandle,
+                    listenComponent.navigationRequestState(), context, new ShareLinkModule().createShareLinkHandler(context)), scope));
         }
 
         /**

@@ -5,6 +5,7 @@ package app.schedule.timezone;
  */
 public interface Defaults {
     Companion COMPANION = Companion.INSTANCE;
+    Companion DEFAULT = Companion.INSTANCE;
 
     boolean isActive();
 

@@ -1,0 +1,35 @@
+package au.net.rentatia.listen.app.ui
+
+import au.net.rentatia.listen.app.ListenApplication
+import au.net.rentatia.listen.app.ListenApplicationTest
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testsupport.awaitShown
+import testsupport.clickStarting
+import testsupport.openLink
+import testsupport.withAppServers
+import timber.log.Timber
+
+/** Issue 25: browse stations shows the servers' national stations and locations; a location opens its local stations. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
+class BrowseStationsTest {
+    @After fun uproot() = Timber.uprootAll()
+
+    @Test
+    fun aLocationOpensItsLocalStations() = withAppServers { graph ->
+        val activity = openLink(graph, "https://www.broadcaster.example/listen/radio/browse")
+        activity.awaitShown("Second Wave", "SYDNEY")
+        activity.clickStarting("SYDNEY")
+        activity.awaitShown("Harbour City Local")
+    }
+
+    @Test
+    fun browseStationsShowsTheErrorScreenWhenTheServerDoesNotAnswer() =
+        withAppServers({ mapOf("graphqlUrl" to "http://localhost:1/graphql") }) { graph ->
+            openLink(graph, "https://www.broadcaster.example/listen/radio/browse").awaitShown("Something went wrong")
+        }
+}
