@@ -23,6 +23,9 @@ data class ResponseSearch(
     val queryIDOrNull: QueryID?,
     val queryOrNull: String?,
 ) {
+    val query: String? get() = queryOrNull
+    val queryID: QueryID? get() = queryIDOrNull
+
     /** One record found, as the service returned it. */
     data class Hit(val json: JsonObject)
 

@@ -19,7 +19,9 @@ import java.util.Map;
  * - search (the multiple-queries request of the search client: POST /1/indexes/STAR/queries) and its insights
  *   events (POST /1/events, kept while it runs);
  * - recommendations (POST /recommendation/{moduleId}?apikey=...): episodes ranked for the request;
- * - location (GET /location/bylatlong?lat=..&long=..): the data set's place nearest to the coordinates.
+ * - location (GET /location/bylatlong?lat=..&long=..): the data set's place nearest to the coordinates;
+ * - version 2's global configuration (GET /startup/app/radio/global_config.json): the data set's, its addresses
+ *   ({server}) this server's as the client reached it.
  */
 @SuppressWarnings("unchecked")
 public final class RestApis {
@@ -45,6 +47,11 @@ public final class RestApis {
             String apiKey = query(exchange).get("apikey");
             Map<String, Object> body = json.readValue(exchange.getRequestBody().readAllBytes(), Map.class);
             return recommendations(moduleId, apiKey, body);
+        }));
+        http.createContext("/startup/app/radio/global_config.json", exchange -> respond(exchange, () -> {
+            String server = "http://" + exchange.getRequestHeaders().getFirst("Host");
+            String config = json.writeValueAsString(data.root.get("globalConfig")).replace("{server}", server);
+            return new Answer(200, json.readValue(config, Map.class));
         }));
         http.createContext("/location/bylatlong", exchange -> respond(exchange, () -> {
             Map<String, String> q = query(exchange);

@@ -66,6 +66,9 @@ object GlobalConfigRepo {
 
     fun getSeeSawConfig(): ConfigSeeSaw? = app?.seeSaw
 
+    /** The search settings: this app's entry, which holds them. */
+    fun getSearchConfig(): com.jalrinia.base.model.search.SearchConfig? = app
+
     // region URLs
 
     @get:JvmName("graphQLUrl")

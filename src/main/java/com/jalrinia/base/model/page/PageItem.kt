@@ -117,6 +117,18 @@ class PageItem {
         this.moduleItemInfo = moduleItemInfo
     }
 
+    /** A row for [data] (a station, or the rows of a list) as the search page names it; [isBestAltBorder]: drawn with the alternative border. */
+    constructor(type: PageItemType, data: Any?, isBestAltBorder: Boolean) {
+        this.type = type
+        if (data is Service) this.service = data
+        if (data is List<*>) this.items = data.filterIsInstance<PageItem>()
+        this.isBestAltBorder = isBestAltBorder
+    }
+
+    constructor(type: PageItemType, data: Any?) : this(type, data, false)
+
+    var isBestAltBorder: Boolean = false
+
     constructor(type: PageItemType, scheduleEntry: ScheduleEntry?) {
         this.type = type
         this.scheduleEntry = scheduleEntry

@@ -320,6 +320,10 @@ object ServicesRepo {
             }
         }
 
+    /** [localStations], as a function. */
+    @JvmName("localStationsValue")
+    fun getLocalStations(): List<Service> = localStations
+
     fun getLocalStations(state: String) = services.filter {
         with(it) {
             // The state is upper-cased before matching, so serviceLocation is expected to hold

@@ -151,9 +151,7 @@ object StringRepo {
             query.append("\"id\":\"$id\"")
 
         if (highlightsId != null)
-            // highlightsId is written without quotes, so it goes in as a raw JSON token rather
-            // than a string.
-            query.append(",\"highlightsId\":$highlightsId")
+            query.append(",\"highlightsId\":\"$highlightsId\"")
 
         query.append("}}")
 

@@ -24,7 +24,7 @@ import com.renvolia.jalrinia.R
 import viewmodel.BaseViewModel
 import download.DownloadRequest
 import logging.Logger
-import util.ifNotEmpty
+import extensions.ifNotEmpty
 import com.jalrinia.base.model.topics.TopicsRepo.INSTANCE as TopicsRepo
 
 class SearchFragmentVM : BaseViewModel<SearchFragmentVM.SearchFragmentView>(), PageItemListener {
