@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Loads an episode by navigating up; the key is read once from saved state when the handler is
  * built.
  */
-public final class EpisodeNavigationHandler implements ContentLoader {
+public final class EpisodeNavigationHandler implements ContentLoader, app.content.ContentItem {
     private final NavigationRequestState navigationRequestState;
     private final String requestKey;
 
@@ -33,6 +33,12 @@ public final class EpisodeNavigationHandler implements ContentLoader {
 
     @Override
     public String getKey() {
+        return this.requestKey;
+    }
+
+    /** The same key, as the more-actions sheet's navigation (ContentItem, EpisodeModule's NavigationRequestHandler2) names it. */
+    @Override
+    public String getLabel() {
         return this.requestKey;
     }
 }

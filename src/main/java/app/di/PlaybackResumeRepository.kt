@@ -34,10 +34,10 @@ class PlaybackResumeRepository(
             user,
             item,
         )
-        // Stop runs before release because the same controller instance was just handed to
-        // syncProgress; after release it can no longer be used.
-        controller.stop()
-        controller.release()
+        // The item syncProgress set is prepared and played, as the program page's playback does
+        // (MediaItemPositionController); this stopped and released the activity's controller.
+        controller.prepare()
+        controller.play()
     }
 
     override fun observeState(): Flow<URI?> =

@@ -886,7 +886,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(21)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(23)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -908,12 +908,14 @@ public final class DaggerListenComponent {
                     .put(CallScreenViewModel.class, true)
                     .put(ContentViewModel.class, true)
                     .put(EpisodeScreenStateWrapper.class, true)
+                    .put(app.navigation3.TranscriptStateWrapper.class, true)
+                    .put(app.navigation3.EpisodeMoreActionBottomSheetStateWrapper.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(21)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(23)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -935,6 +937,9 @@ public final class DaggerListenComponent {
                     .put(CallScreenViewModel.class, this::stationViewModel)
                     .put(ContentViewModel.class, this::programViewModel)
                     .put(EpisodeScreenStateWrapper.class, this::episodeViewModel)
+                    .put(app.navigation3.TranscriptStateWrapper.class, () -> ProgramBindings.INSTANCE.transcriptViewModel(
+                            listenComponent.terminusClientProvider.get(), savedStateHandle, listenComponent.navigationRequestState(), viewModelScope()))
+                    .put(app.navigation3.EpisodeMoreActionBottomSheetStateWrapper.class, this::episodeMoreActionsViewModel)
                     .build();
         }
 
@@ -1221,7 +1226,7 @@ public final class DaggerListenComponent {
         /**
          * The program page of the program its arguments name (app/inject/ProgramBindings, as app/di/ProgramModule
          * provides it): from the GraphQL client, followed through the favourites and the user-data sync, played
-         * through the activity's player.
+         * through the activity's player, its episodes downloaded through the download controller, shared through the share sheet.
          */
         private ViewModel programViewModel() {
             PageRepository progress = listenComponent.userDataModule.provideUserSettings(listenComponent.listeningDatabaseProvider.get());
@@ -1229,7 +1234,9 @@ public final class DaggerListenComponent {
                     listenComponent.navigationRequestState(), retainedComponent.mediaControllerProvider.get(), progress,
                     listenComponent.remoteConfigProvider.get(), listenComponent.userFavouritesRepositoryProvider.get(),
                     listenComponent.okHttpClientProvider.get(), listenComponent.userProfileProvider.get(),
-                    new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())), viewModelScope());
+                    new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())),
+                    listenComponent.downloadControllerProvider.get(), MainActivityBindingsKt.mainActivityNetworkState(listenComponent.context()),
+                    new ShareLinkModule().createShareLinkHandler(listenComponent.context()), viewModelScope());
         }
 
         /**
@@ -1245,6 +1252,17 @@ public final class DaggerListenComponent {
                     listenComponent.remoteConfigProvider.get(), listenComponent.downloadControllerProvider.get(),
                     MainActivityBindingsKt.mainActivityNetworkState(context), new ShareLinkModule().createShareLinkHandler(context),
                     viewModelScope());
+        }
+
+        /**
+         * The episode's more-actions sheet (app/inject/ProgramBindings, as app/di/EpisodeModule provides it): marks the
+         * episode as played in the listening progress, unless the activity's player is playing it.
+         */
+        private ViewModel episodeMoreActionsViewModel() {
+            return ProgramBindings.INSTANCE.moreActionsViewModel(listenComponent.terminusClientProvider.get(), savedStateHandle,
+                    listenComponent.navigationRequestState(), retainedComponent.mediaControllerProvider.get(),
+                    listenComponent.userDataModule.provideUserSettings(listenComponent.listeningDatabaseProvider.get()),
+                    listenComponent.remoteConfigProvider.get(), viewModelScope());
         }
     }
 }
