@@ -1,5 +1,6 @@
 package analytics
 
+import au.net.rentatia.abcsnowplow.model.CollectionContext
 import au.net.rentatia.abcsnowplow.model.LinkReferrer
 import com.renvolia.framework.utils.Logger
 
@@ -10,4 +11,12 @@ import com.renvolia.framework.utils.Logger
 object AnalyticsTracker {
     fun trackLink(title: String?, link: LinkReferrer.Link, screen: Any?, extra: Any?) =
         Logger.debug(this, "link: $title $link", screen, extra)
+
+    /** A link followed from the module [title], with the module's [items]. */
+    fun trackModuleLink(title: String?, link: LinkReferrer.Link, items: List<CollectionContext.Item>?, extra: Any?) =
+        Logger.debug(this, "module link: $title $link", items, extra)
+
+    /** A link followed from a page's own module, with the module's [items]. */
+    fun trackLink(link: LinkReferrer.Link, items: List<CollectionContext.Item>?, isStations: Boolean) =
+        Logger.debug(this, "link: $link", items, isStations)
 }

@@ -1,0 +1,9 @@
+package util
+
+/** Collection helpers of version 2's pages. */
+object CollectionUtils {
+    /** Runs [block] with [collection] when it holds at least one element. */
+    inline fun <T : Collection<*>> ifNotEmpty(collection: T?, block: (T) -> Unit) {
+        if (collection != null && collection.isNotEmpty()) block(collection)
+    }
+}
