@@ -76,7 +76,19 @@ class MediaControllerHolder(
 
   fun observeType(type: AutoplayPreferenceSource) = cache.observePreference(type)
 
+  /** The player module's names for the controller (once connected) and its flow. */
+  suspend fun get() = getController()
+
+  @get:JvmName("controllerFlow")
+  val controllerFlow get() = getControllerFlow()
+
 }
+
+/** Whether the player plays on a remote device (a cast session), as isCastingAsFlow reads it. */
+internal fun androidx.media3.common.Player.isCasting() = deviceInfo.playbackType == androidx.media3.common.DeviceInfo.PLAYBACK_TYPE_REMOTE
+
+/** The request URI of the controller's current media item, or null. */
+internal fun MediaController.getMediaItemUri(): java.net.URI? = currentMediaItem?.requestMetadata?.mediaUri?.let { java.net.URI(it.toString()) }
 
 /** The name the view models and player modules give the holder. */
 typealias ScopedController = MediaControllerHolder

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.designsystem.buttons.CastOptionsAction
 import app.designsystem.buttons.CastOptionsState
+import app.module.asFunction
 import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestState
 import app.player.flow.playbackParametersAsFlow
@@ -24,8 +25,8 @@ import app.sleeptimer.SleepTimerOption
 import app.sleeptimer.ui.EndOfEpisodeOption
 import app.sleeptimer.ui.SleepAction
 import app.sleeptimer.ui.SleepOptionItems
-import app.sleeptimer.ui.SleepOptionItemsImpl
-import app.sleeptimer.ui.TimerOption
+import app.sleeptimer.ui.SleepTimerStore
+import app.sleeptimer.ui.DurationOption
 import app.sleeptimer.ui.TimerOptionContent
 import designsystem.components.ImageSlot
 import kotlinx.collections.immutable.ImmutableList
@@ -48,10 +49,10 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
 import speed.SpeedState
 import speed.SpeedTracker
-import terminus.TerminusClient
-import sheet.SleepTimerSheetState
-import player.MediaSessionHandle
-import player.SpeedEvent
+import si.TerminusClient2 as TerminusClient
+import app.ui.connect.SleepTimerSheetState
+import androidx.media3.session.MediaController as MediaSessionHandle
+import androidx.media3.common.PlaybackParameters as SpeedEvent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 class PlayerModule {
@@ -71,12 +72,12 @@ class PlayerModule {
         snackbarHostState: SnackbarHostState,
         context: Context,
     ): SleepTimerHolder = SleepTimerPresenter(
-        controllerProvider = scopedController::get,
-        preferencesFlow = { scopedController.mergeSleepTimerFlows() },
-        playerCurrentPositionUpdate = { duration -> scopedController.getControllerOrNull().setPosition(duration) },
-        playerRepeatModeUpdate = { loop -> scopedController.getControllerOrNull().setRepeat(loop) },
-        scope = coroutineScope,
-        snackbarController = { message -> coroutineScope.showSnackbar(snackbarHostState, message) },
+        playerProvider = scopedController::get,
+        sleepOptionFlowProvider = { scopedController.mergeSleepTimerFlows() },
+        setSleepTimer = { duration -> scopedController.getControllerOrNull().setPosition(v80.Duration.W(duration)) },
+        setSleepOnEndOfEpisode = { loop -> scopedController.getControllerOrNull().setRepeat(loop) },
+        coroutineScope = coroutineScope,
+        showSnackbar = { message -> coroutineScope.showSnackbar(snackbarHostState, message) },
         context = context
     )
 
@@ -91,9 +92,9 @@ class PlayerModule {
         // Every call to get resolves the controller anew, so the presenter always sees the current
         // controller rather than one captured here.
         return VideoInfoPresenter(
-            sessionController = scopedController::get,
-            sessionScope = coroutineScope,
-            nav = navigation
+            playerProvider = scopedController::get,
+            coroutineScope = coroutineScope,
+            navigation = navigation
         )
     }
 
@@ -104,11 +105,11 @@ class PlayerModule {
         scopedController: ScopedController,
         coroutineScope: CoroutineScope,
     ): SpeedState = SpeedTracker(
-        speedProvider = { scopedController.get().playbackParameters.speed },
-        controllerSpeedChange = { speed ->
-            scopedController.get().setSpeed(speed)
+        currentSpeedFloatProvider = { scopedController.get().playbackParameters.speed },
+        onUpdate = { speed ->
+            scopedController.get().setPlaybackSpeed(speed)
         },
-        scope = coroutineScope,
+        coroutineScope = coroutineScope,
     )
 
     /**
@@ -119,22 +120,22 @@ class PlayerModule {
         playerNavigation: PlayerActions,
         coroutineScope: CoroutineScope
     ): SpeedControl = PlaybackSpeedState(
-        sessionFlow = scopedController
+        playbackSpeedFloatFlow = scopedController
             .controllerFlow
             .transformLatest {
                 // transformLatest cancels the previous controller's parameter flow as soon as a
                 // new controller is emitted, so speeds from a stale controller never reach the
                 // state. The parameters are sampled every 100 ms.
                 val playbackFlow = playbackParametersAsFlow(
-                    controller = it,
+                    mediaSession = it,
                     interval = 100.milliseconds
                 ).let(::ThrottledFlow)
                 emitAll(
                     flow = playbackFlow
                 )
             },
-        playerNav = { playerNavigation.launchNavigation(coroutineScope) },
-        sessionScope = coroutineScope
+        navigateToBottomSheet = { playerNavigation.launchNavigation(coroutineScope) },
+        coroutineScope = coroutineScope
     )
 
     /**
@@ -154,10 +155,10 @@ class PlayerModule {
         sleepOptionsState: SleepTimerHolder,
         sleepOptionsProvider: SleepAction,
         coroutineScope: CoroutineScope
-    ): SleepOptionItems = SleepOptionItemsImpl(
-        sleepAction = sleepOptionsProvider,
-        mapTo = { sleepOptionsState.mapSleepOption(it) },
-        appScope = coroutineScope
+    ): SleepOptionItems = SleepTimerStore(
+        sleepOptionsProvider = sleepOptionsProvider,
+        timerOptionProvider = { sleepOptionsState.mapSleepOption(it) },
+        coroutineScope = coroutineScope
     )
 
     /**
@@ -216,9 +217,11 @@ class PlayerModule {
         playerConfig: ToggleState,
         playerDataClient: TrackSource,
     ): PlayerState = PlayerFactory.create(
-        scope = coroutineScope,
-        playerProvider = scopedController::get,
-        topAppBarActions = PlayerOptionsProvider(
+        coroutineScope,
+        (scopedController::get).asFunction(),
+        playerNavigation,
+        { uri: URI -> coroutineScope.launchNavigationRequest(navigationRequestState, uri) },
+        PlayerOptionsProvider(
             sessionController = scopedController,
             playbackSpeedState = playbackSpeedState,
             sleepTimerState = sleepTimerState,
@@ -226,10 +229,8 @@ class PlayerModule {
             castOptionsState = castOptionsState,
             playerConfig = playerConfig
         ),
-        playerNavigation = playerNavigation,
-        navigation = { coroutineScope.launchNavigationRequest(navigationRequestState, it) },
-        fallbackImagesEnabled = playerConfig.isAvailable(),
-        trackSource = playerDataClient
+        playerConfig.isAvailable(),
+        playerDataClient
     )
 
     /**
@@ -255,7 +256,7 @@ class PlayerModule {
             } else {
                 PlaybackSpeedAction(playbackSpeedState)
             }
-            val sleepAction = SleepOptionsAction(sleepTimerState, navigation::navigateToSleepTimerBottomSheet)
+            val sleepAction = SleepOptionsAction(sleepTimerState, navigation::stop)
             val castAction = if (playerConfig.isEnabled()) CastOptionsAction(castOptionsState) else null
             return listOfNotNull(
                 playbackAction,
@@ -283,35 +284,35 @@ class PlayerModule {
         }
     }
 
-    private class SleepTimerFlow(private val source: Flow<ValueHolder<Boolean>>) : Flow<SleepTimerOption> {
+    private class SleepTimerFlow(private val source: Flow<ValueHolder>) : Flow<SleepTimerOption> {
         override suspend fun collect(downstream: FlowCollector<SleepTimerOption>) {
             val mapCollector = SleepTimerCollectorFlow(downstream)
             source.collect(mapCollector)
         }
 
         class SleepTimerCollectorFlow(val downstream: FlowCollector<SleepTimerOption>)
-            : FlowCollector<ValueHolder<Boolean>> {
-            override suspend fun emit(value: ValueHolder<Boolean>) {
+            : FlowCollector<ValueHolder> {
+            override suspend fun emit(value: ValueHolder) {
                 // true maps to EndOfEpisode and false to Timer(ZERO), so turning the
                 // end-of-episode preference off reads the same as choosing no timer.
-                val option = if (value.getValue()) {
-                    SleepTimerOption.EndOfEpisode
-                } else SleepTimerOption.Timer(Duration.ZERO)
+                val option = if (value.getValue() as Boolean) {
+                    SleepTimerOption.EndOfEpisode.INSTANCE
+                } else timer(Duration.ZERO)
                 downstream.emit(option)
             }
         }
     }
 
-    private class SleepOptionsFlow(private val source: Flow<ValueHolder<Duration>>) : Flow<SleepTimerOption> {
+    private class SleepOptionsFlow(private val source: Flow<ValueHolder>) : Flow<SleepTimerOption> {
         override suspend fun collect(downstream: FlowCollector<SleepTimerOption>) {
             val sleepOptionsCollector = SleepOptionsCollector(downstream)
             source.collect(sleepOptionsCollector)
         }
 
         class SleepOptionsCollector(private val downstream: FlowCollector<SleepTimerOption>)
-            : FlowCollector<ValueHolder<Duration>> {
-            override suspend fun emit(value: ValueHolder<Duration>) {
-                downstream.emit(SleepTimerOption.Timer(value.getValue()))
+            : FlowCollector<ValueHolder> {
+            override suspend fun emit(value: ValueHolder) {
+                downstream.emit(timer(value.getValue() as Duration))
             }
         }
     }
@@ -366,19 +367,19 @@ class PlayerModule {
             // presets: zero (no timer) and 10, 15, 30, 45, 60 and 90 minutes.
             val mutableTimerOptions = MutableStateFlow(
                 value = setOf<SleepTimerOption>(
-                    SleepTimerOption.Timer(Duration.ZERO),
-                    SleepTimerOption.Timer(10.minutes),
-                    SleepTimerOption.Timer(15.minutes),
-                    SleepTimerOption.Timer(30.minutes),
-                    SleepTimerOption.Timer(45.minutes),
-                    SleepTimerOption.Timer(60.minutes),
-                    SleepTimerOption.Timer(90.minutes)
+                    timer(Duration.ZERO),
+                    timer(10.minutes),
+                    timer(15.minutes),
+                    timer(30.minutes),
+                    timer(45.minutes),
+                    timer(60.minutes),
+                    timer(90.minutes)
                 )
             )
             // Media outside the papi service gets no end-of-episode option
             this.controllerFlow.let(::ThrottledUrlFlow).onEach { uri ->
                 if (uri != null && !uri.isPapiServiceUri()) {
-                    mutableTimerOptions.value -= SleepTimerOption.EndOfEpisode
+                    mutableTimerOptions.value -= SleepTimerOption.EndOfEpisode.INSTANCE
                 }
             }.launchIn(
                 scope = appScope
@@ -389,13 +390,16 @@ class PlayerModule {
             return mutableTimerOptions.asStateFlow()
         }
 
+        /** A timer option of [duration] (its Java constructor takes the Duration's long). */
+        private fun timer(duration: Duration) = SleepTimerOption.Timer(v80.Duration.W(duration), null)
+
         private fun URI.isPapiServiceUri(): Boolean {
             return scheme == "papi" && host == "service"
         }
 
         private fun ScopedController.mergeSleepTimerFlows(): Flow<SleepTimerOption> {
-            val optionsFlow = this.observeType<Duration>(SleepTimerMediaPreference).let(::SleepOptionsFlow)
-            val booleansFlow = this.observeType<Boolean>(SleepOnEndOfEpisodeMediaPreference).let(::SleepTimerFlow)
+            val optionsFlow = this.observeType(SleepTimerMediaPreference).let(::SleepOptionsFlow)
+            val booleansFlow = this.observeType(SleepOnEndOfEpisodeMediaPreference.INSTANCE).let(::SleepTimerFlow)
             // Both preference flows are collected concurrently, so emissions interleave by arrival
             // time with no order between the two sources. The last emitted option wins downstream.
             return flowOf(optionsFlow, booleansFlow).flattenMerge()
@@ -418,13 +422,13 @@ class PlayerModule {
          */
         private fun SleepTimerHolder.mapSleepOption(it: SleepTimerOption): TimerOptionContent {
             return when (it) {
-                is SleepTimerOption.Timer -> TimerOption(
-                    option = it,
-                    port = this
+                is SleepTimerOption.Timer -> DurationOption(
+                    it,
+                    this
                 )
 
                 is SleepTimerOption.EndOfEpisode -> EndOfEpisodeOption(
-                    port = this
+                    this
                 )
             }
         }

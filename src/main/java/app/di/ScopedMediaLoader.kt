@@ -34,9 +34,8 @@ class ScopedMediaLoader(
         }
         controller.prepare()
         controller.play()
-        // The controller is closed after each open, so every call fetches its own via
-        // getController.
-        controller.release()
+        // The controller stays connected: it is the activity's one controller (MediaControllerHolder), whose
+        // listeners (the mini player's) would stop with it; the holder releases it with the activity.
     }
 
     override suspend fun refreshAll() {

@@ -685,6 +685,12 @@ public final class DaggerListenComponent {
          */
         private final Provider<MediaControllerHolder> mediaControllerProvider = DoubleCheck.provider(this::mediaController);
 
+        /**
+         * One snackbar host per activity, shared by the app's scaffold, its snackbar notifier and the player's sleep
+         * timer.
+         */
+        private final Provider<SnackbarHostState> snackbarHostStateProvider = DoubleCheck.provider(SnackbarHostState::new);
+
         private MediaControllerHolder mediaController() {
             ActivityRetainedLifecycle lifecycle = lifecycleProvider.get();
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
@@ -734,18 +740,13 @@ public final class DaggerListenComponent {
             DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
         private final ListenComponentImpl listenComponent;
         private final ActivityRetainedComponentImpl retainedComponent;
-        /**
-         * One snackbar host per activity, shared by the app's scaffold and its snackbar notifier.
-         */
-        private final Provider<SnackbarHostState> snackbarHostStateProvider = DoubleCheck.provider(SnackbarHostState::new);
-
         private ActivityComponentImpl(ListenComponentImpl listenComponent, ActivityRetainedComponentImpl retainedComponent) {
             this.listenComponent = listenComponent;
             this.retainedComponent = retainedComponent;
         }
 
         SnackbarHostState snackbarHostState() {
-            return snackbarHostStateProvider.get();
+            return retainedComponent.snackbarHostStateProvider.get();
         }
 
         /**
@@ -886,7 +887,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(21)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(25)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -908,12 +909,16 @@ public final class DaggerListenComponent {
                     .put(CallScreenViewModel.class, true)
                     .put(ContentViewModel.class, true)
                     .put(EpisodeScreenStateWrapper.class, true)
+                    .put(app.navigation3.LibraryViewModel.class, true)
+                    .put(app.navigation3.SleepTimerSheetViewModel.class, true)
+                    .put(app.navigation3.QueueSheetViewModel.class, true)
+                    .put(app.navigation3.BottomSheetSpeedViewModel.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(21)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(25)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -935,6 +940,11 @@ public final class DaggerListenComponent {
                     .put(CallScreenViewModel.class, this::stationViewModel)
                     .put(ContentViewModel.class, this::programViewModel)
                     .put(EpisodeScreenStateWrapper.class, this::episodeViewModel)
+                    .put(app.navigation3.LibraryViewModel.class, () -> player().player(listenComponent.remoteConfigProvider.get(),
+                            listenComponent.terminusClientProvider.get()))
+                    .put(app.navigation3.SleepTimerSheetViewModel.class, () -> player().connectSheet())
+                    .put(app.navigation3.QueueSheetViewModel.class, () -> player().sleepTimerSheet())
+                    .put(app.navigation3.BottomSheetSpeedViewModel.class, () -> player().speedSheet())
                     .build();
         }
 
@@ -962,6 +972,15 @@ public final class DaggerListenComponent {
                     listenComponent.userFavouritesRepositoryProvider.get(), retainedComponent.mediaControllerProvider.get(),
                     listenComponent.navigationRequestState(), savedStateHandle, listenComponent.appConfig(),
                     listenComponent.openTelemetryProvider.get(), viewModelScope());
+        }
+
+        /**
+         * The full-screen player and its sheets (app/inject/PlayerBindings, as app/di/PlayerModule provides them),
+         * through the activity's player; the sleep timer's message shows in the activity's snackbar host.
+         */
+        private PlayerBindings player() {
+            return new PlayerBindings(retainedComponent.mediaControllerProvider.get(), listenComponent.navigationRequestState(),
+                    listenComponent.context(), retainedComponent.snackbarHostStateProvider.get(), viewModelScope());
         }
 
         /**

@@ -5,7 +5,7 @@ import v80.c_2;
 import w50.DefaultConstructorMarker;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public abstract class SleepTimerOption {
+public abstract sealed class SleepTimerOption permits SleepTimerOption.EndOfEpisode, SleepTimerOption.Timer {
 
     /**
      * Stops playback when the current episode finishes; a singleton, so all instances compare

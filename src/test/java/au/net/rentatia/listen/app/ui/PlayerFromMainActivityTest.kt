@@ -1,0 +1,67 @@
+package au.net.rentatia.listen.app.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import au.net.rentatia.listen.app.ListenApplication
+import au.net.rentatia.listen.app.ListenApplicationTest
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import testsupport.click
+import testsupport.clickDescribed
+import testsupport.idle
+import testsupport.nodes
+import testsupport.text
+import testsupport.withAppServers
+import timber.log.Timber
+
+/**
+ * The mini and full-screen player: a station played from its page shows its track in the mini player, which opens
+ * the full-screen player with the live program and the player module's speed and sleep timer actions.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
+class PlayerFromMainActivityTest {
+    @After fun uproot() = Timber.uprootAll()
+
+    @Test
+    fun aStationPlayedFromItsPageShowsInTheMiniPlayerWhichOpensTheFullPlayer() {
+        withAppServers { graph ->
+            val app = RuntimeEnvironment.getApplication() as ListenApplication
+            runBlocking { graph.featureFlagStore().disableExperimentalListeningOnboarding() }
+            // DOUBLEJ's schedule in data.json, by its Sydney start hour (as StationDeepLinkTest)
+            val hour = ZonedDateTime.now(ZoneId.of("Australia/Sydney")).hour
+            val live = listOf(0 to "Overnights", 6 to "Morning Light", 9 to "Long Conversation", 12 to "Science Hour",
+                16 to "Afternoon Mix", 20 to "Friday Jazz Club").last { it.first <= hour }.second
+            android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("papi://service/DOUBLEJ"))).setup().get()
+            val miniPlayer = "Mini player. Opens the player"
+            fun shown(what: (List<String>) -> Boolean): Boolean {
+                var n = 0
+                while (!what(runCatching { activity.nodes().map { it.text() + "|" + it.config.getOrNull(SemanticsProperties.ContentDescription) } }.getOrDefault(emptyList())) && n++ < 400) {
+                    idle()
+                    Thread.sleep(10)
+                }
+                return n < 400
+            }
+            assertTrue(shown { t -> t.any { it.startsWith("Play live|") } })
+            activity.click("Play live")
+            // the mini player's text: the track on air, which the station page shows as now playing
+            assertTrue(shown { t -> t.any { it.endsWith("[$miniPlayer]") && !it.startsWith("|") } })
+            val track = activity.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(miniPlayer) }.text()
+            assertTrue(track, activity.nodes().any { it.text().startsWith(track) && "NOW PLAYING" in it.text() })
+            activity.clickDescribed(miniPlayer)
+            assertTrue(shown { t -> t.any { it.startsWith(live) && track in it } && t.any { it == "1x|[Playback speed 1x]" } && t.any { it == "|[Sleep timer off]" } })
+        }
+    }
+}
