@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.main.SettingsNavigation;
 import app.navigation2.NavigationRequestState;
-import idfv.IdfvHelper;
+import identity.IdfvHelper;
 
 import x10.c_2;
 import x10.d_2;
@@ -15,7 +15,7 @@ import x10.d_2;
  */
 public abstract class ConfigFetchProvider implements d_2 {
   public static SettingsNavigation provideConfigFetch(SettingsModule module,
-      NavigationRequestState state, com.google.firebase.remoteconfig.b_2 config, IdfvHelper helper,
+      NavigationRequestState state, com.google.firebase.remoteconfig.FirebaseRemoteConfig config, IdfvHelper helper,
       Context context
   ) {
     return (SettingsNavigation) c_2.c(module.createSettingsRepository(state, config, helper,

@@ -10,8 +10,8 @@ import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestState
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import logging.Logger
-import qa.Result
-import xa.IdfvHelper
+import app.core.Result
+import identity.IdfvHelper
 
 /**
  * Maps each settings entry to either an in-app route or an external URL read from remote config.
@@ -30,7 +30,7 @@ class SettingsNavigator(
     private fun buildReturnQuery(): String =
         "?returnUri=${Uri.encode("listen://settings")}&snowplowUserId=${idfvHelper.idfv()}"
 
-    override suspend fun openAbout() = navigationState.navigate(NavigationRequest.NavigateUp)
+    override suspend fun openAbout() = navigationState.navigate(NavigationRequest.NavigateUp.INSTANCE)
 
     override suspend fun openAccount() {
         // A failed lookup is only logged, so the user sees no navigation and no error.

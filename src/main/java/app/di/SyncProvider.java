@@ -15,7 +15,7 @@ import x10.d_2;
 public abstract class SyncProvider implements d_2 {
   public static AuthScreenState provideSync(SettingsModule module,
       SettingsNavigation repo, SettingsPlaybackState state, d90.o0_2 scope,
-      com.google.firebase.remoteconfig.b_2 config, AuthActionsListener listener) {
+      com.google.firebase.remoteconfig.FirebaseRemoteConfig config, AuthActionsListener listener) {
     return (AuthScreenState) c_2.c(module.createSettingsViewModelState(repo, state, scope, config, listener));
   }
 }

@@ -23,7 +23,9 @@ public abstract class TrackingFlagsFactory {
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TrackingFlags.class, "useNormalisedNavTrackingPredicate",
                             "getUseNormalisedNavTrackingPredicate()Z", 0)),
                     kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TrackingFlags.class, "isHomeTabDeeplinkEnabled",
-                            "isHomeTabDeeplinkEnabled()Z", 0))};
+                            "isHomeTabDeeplinkEnabled()Z", 0)),
+                    kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(TrackingFlags.class, "isEnabled",
+                            "isEnabled()Z", 0))};
             /**
              * The config key has no prefix, while the deeplink key below uses the feature_ prefix;
              * a lookup on the wrong key falls back to false.
@@ -50,6 +52,15 @@ public abstract class TrackingFlagsFactory {
             @Override
             public boolean isHomeTabDeeplinkEnabled() {
                 return (Boolean) this.homeTabDeeplinkFlag.getValue(this, delegatedProperties[1]);
+            }
+
+            /** The user-profiles flag (FeatureFlags2.isEnabled), off where Remote Config has no value. */
+            private final z50.c_2 userProfilesFlag =
+                    FlagDelegates.withDefault(booleanFlag("feature_isUserProfilesEnabled"), Boolean.FALSE);
+
+            @Override
+            public boolean isEnabled() {
+                return (Boolean) this.userProfilesFlag.getValue(this, delegatedProperties[2]);
             }
 
             /**

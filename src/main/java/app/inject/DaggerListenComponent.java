@@ -886,7 +886,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(21)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(22)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -908,12 +908,13 @@ public final class DaggerListenComponent {
                     .put(CallScreenViewModel.class, true)
                     .put(ContentViewModel.class, true)
                     .put(EpisodeScreenStateWrapper.class, true)
+                    .put(app.navigation3.SettingsViewModel.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(21)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(22)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -935,6 +936,7 @@ public final class DaggerListenComponent {
                     .put(CallScreenViewModel.class, this::stationViewModel)
                     .put(ContentViewModel.class, this::programViewModel)
                     .put(EpisodeScreenStateWrapper.class, this::episodeViewModel)
+                    .put(app.navigation3.SettingsViewModel.class, this::settingsViewModel)
                     .build();
         }
 
@@ -1230,6 +1232,16 @@ public final class DaggerListenComponent {
                     listenComponent.remoteConfigProvider.get(), listenComponent.userFavouritesRepositoryProvider.get(),
                     listenComponent.okHttpClientProvider.get(), listenComponent.userProfileProvider.get(),
                     new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())), viewModelScope());
+        }
+
+        /**
+         * The settings screen (app/inject/SettingsBindings, as app/di/SettingsModule provides it).
+         */
+        private ViewModel settingsViewModel() {
+            return SettingsBindings.INSTANCE.settingsViewModel(listenComponent.context(), listenComponent.navigationRequestState(),
+                    listenComponent.remoteConfigProvider.get(), listenComponent.idfvHelperProvider.get(),
+                    retainedComponent.mediaControllerProvider.get(), listenComponent.userProfileProvider.get(),
+                    listenComponent.appConfig(), viewModelScope());
         }
 
         /**

@@ -23,6 +23,9 @@ public abstract class StringResIds {
     public static int stringResourceP;
     public static int stringResourceQ;
     public static int stringResourceR;
+    /** The autoplay row's title and subtitle (app/settings/ui/AutoplaySettingsComposables). */
+    public static int firstOptionLabel = au.net.rentatia.listen.R.string.settings_autoplay_title;
+    public static int secondOptionLabel = au.net.rentatia.listen.R.string.settings_autoplay_subtitle;
     
     static {
         // Each id is assigned in ascending order; only the numbers matter to callers, not the

@@ -23,9 +23,9 @@ public abstract class AutoplayActionKt {
         Intrinsics.checkNotNullParameter(state, "state");
         Composer restartComposer = composer.startRestartGroup(-1141495993);
         Modifier currentModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
-        SettingsScreenComposablesKt texts = SettingsScreenComposablesKt.INSTANCE;
+        AutoplaySettingsComposables texts = AutoplaySettingsComposables.instance;
         SettingsRowKt.toggleSettingsRow(state.isAutoplayEnabled(), (Function1) enabled -> setAutoplay(state, (Boolean) enabled),
-                texts.getAutoplayTitleLambda(), texts.getAutoplaySubtitleLambda(), currentModifier, restartComposer, 0, 0);
+                texts.getFirstOptionLambda(), texts.getSecondOptionLambda(), currentModifier, restartComposer, 0, 0);
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((nextComposer, force) -> {
@@ -33,6 +33,31 @@ public abstract class AutoplayActionKt {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** The row under the name its previews call (AutoplaySettingsComposables). */
+    public static final void AutoplayActionRow(AutoplayToggle state, Modifier modifier, Composer composer, int changed, int defaults) {
+        AutoplayToggle(state, modifier, composer, changed, defaults);
+    }
+
+    /** A row's state holding [enabled]; a change hands the new value to onChange. */
+    public static final AutoplayToggle autoplayUiState(final boolean enabled, final Function1 onChange) {
+        return new AutoplayToggle() {
+            @Override
+            public boolean isAutoplayEnabled() {
+                return enabled;
+            }
+
+            @Override
+            public void setAutoplayEnabled(boolean value) {
+                onChange.invoke(value);
+            }
+        };
+    }
+
+    /** Bit 2 of defaults means onChange was left out: a change does nothing. */
+    public static AutoplayToggle autoplayUiState$default(boolean enabled, Function1 onChange, int defaults, Object marker) {
+        return autoplayUiState(enabled, (defaults & 2) != 0 ? (Function1) value -> Unit.INSTANCE : onChange);
     }
 
     private static Unit setAutoplay(AutoplayToggle state, boolean enabled) {

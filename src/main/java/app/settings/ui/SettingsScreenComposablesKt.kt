@@ -12,7 +12,7 @@ import designsystem.icons.Services
 
 /**
  * The fixed composable slots of the settings screen, each created once: the screen's background slot, the
- * group titles, the titles and subtitle of its rows, the notifications row's icon, and the autoplay row's texts.
+ * group titles, the titles and subtitle of its rows, the notifications row's icon (the autoplay row's texts are AutoplaySettingsComposables').
  */
 object SettingsScreenComposablesKt {
     /** The screen layout's background slot: the content as the layout's own default draws it. */
@@ -35,8 +35,4 @@ object SettingsScreenComposablesKt {
     val emergencyCoverageTitleLambda: @Composable () -> Unit = { Text(stringResource(R.string.settings_emergency_coverage)) }
     val termsOfUseTitleLambda: @Composable () -> Unit = { Text(stringResource(R.string.settings_terms_of_use)) }
     val privacyPolicyTitleLambda: @Composable () -> Unit = { Text(stringResource(R.string.settings_privacy_policy)) }
-
-    /** Title and subtitle of the autoplay row. */
-    val autoplayTitleLambda: @Composable () -> Unit = { Text(stringResource(R.string.settings_autoplay_title)) }
-    val autoplaySubtitleLambda: @Composable () -> Unit = { Text(stringResource(R.string.settings_autoplay_subtitle)) }
 }

@@ -1,0 +1,63 @@
+package au.net.rentatia.listen.app.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import au.net.rentatia.listen.R
+import au.net.rentatia.listen.app.ListenApplication
+import au.net.rentatia.listen.app.ListenApplicationTest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testsupport.click
+import testsupport.idle
+import testsupport.nodes
+import testsupport.text
+import testsupport.withAppServers
+import timber.log.Timber
+
+/** Issue 25, signed out: the settings' Log in opens the sign-in site's login page; who is listening adds a profile. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
+class ProfilesFromMainActivityTest {
+    @After fun uproot() = Timber.uprootAll()
+
+    private fun MainActivity.waitFor(text: String): Boolean {
+        var n = 0
+        while (runCatching { nodes().none { it.text() == text } }.getOrDefault(true) && n++ < 300) { idle(); Thread.sleep(10) }
+        return n < 300
+    }
+
+    @Test
+    fun theSettingsLogInOpensTheSignInSitesLoginPage() {
+        withAppServers { graph ->
+            runBlocking { graph.featureFlagStore().disableExperimentalListeningOnboarding() }
+            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("listen://settings"))).setup().get()
+            assertTrue(activity.waitFor("Log in"))
+
+            activity.click("Log in")
+            val opened = shadowOf(activity).nextStartedActivity
+            assertTrue(opened?.toString(), opened?.data?.path?.contains("login") == true)
+        }
+    }
+
+    @Test
+    fun whoIsListeningAddsAProfileFromTheProfileTypeSelection() {
+        withAppServers { graph ->
+            runBlocking { graph.featureFlagStore().disableExperimentalListeningOnboarding() }
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("listen://who_is_listening"))
+            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+            val add = activity.getString(R.string.add_profile_title)
+            assertTrue(activity.nodes().map { it.text() }.filter { it.isNotEmpty() }.toString(), activity.waitFor(add))
+
+            activity.nodes().first { add in it.text() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+            assertTrue(activity.waitFor(activity.getString(R.string.partJ2_profile_type_heading)))
+        }
+    }
+}
