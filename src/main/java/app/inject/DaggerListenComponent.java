@@ -887,7 +887,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(28)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(29)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -916,12 +916,13 @@ public final class DaggerListenComponent {
                     .put(app.navigation3.SleepTimerSheetViewModel.class, true)
                     .put(app.navigation3.QueueSheetViewModel.class, true)
                     .put(app.navigation3.BottomSheetSpeedViewModel.class, true)
+                    .put(app.navigation3.SettingsViewModel.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(28)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(29)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -952,6 +953,7 @@ public final class DaggerListenComponent {
                     .put(app.navigation3.SleepTimerSheetViewModel.class, () -> player().connectSheet())
                     .put(app.navigation3.QueueSheetViewModel.class, () -> player().sleepTimerSheet())
                     .put(app.navigation3.BottomSheetSpeedViewModel.class, () -> player().speedSheet())
+                    .put(app.navigation3.SettingsViewModel.class, this::settingsViewModel)
                     .build();
         }
 
@@ -1287,6 +1289,16 @@ public final class DaggerListenComponent {
                     new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())),
                     listenComponent.downloadControllerProvider.get(), MainActivityBindingsKt.mainActivityNetworkState(listenComponent.context()),
                     new ShareLinkModule().createShareLinkHandler(listenComponent.context()), viewModelScope());
+        }
+
+        /**
+         * The settings screen (app/inject/SettingsBindings, as app/di/SettingsModule provides it).
+         */
+        private ViewModel settingsViewModel() {
+            return SettingsBindings.INSTANCE.settingsViewModel(listenComponent.context(), listenComponent.navigationRequestState(),
+                    listenComponent.remoteConfigProvider.get(), listenComponent.idfvHelperProvider.get(),
+                    retainedComponent.mediaControllerProvider.get(), listenComponent.userProfileProvider.get(),
+                    listenComponent.appConfig(), viewModelScope());
         }
 
         /**
