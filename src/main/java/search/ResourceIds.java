@@ -18,4 +18,6 @@ public abstract class ResourceIds {
     public static int browseByTypeTitle = au.net.rentatia.listen.R.string.browse_by_type_title;
     /** The retry button label of the browse-by-type section's error state. */
     public static int browseByTypeButtonLabel = au.net.rentatia.listen.R.string.browse_by_type_action;
+    /** The label of the browse-by-station error carousel's retry button (BrowseByStationComposables). */
+    public static int action_favourite = au.net.rentatia.listen.R.string.browse_by_station_retry;
 }

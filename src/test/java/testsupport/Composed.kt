@@ -42,6 +42,13 @@ fun ComponentActivity.nodes(): List<SemanticsNode> {
     return walk(views().filterIsInstance<ViewRootForTest>().single().semanticsOwner.rootSemanticsNode)
 }
 
+/** [nodes] once the composition has measured what changed: Compose measures a change that can't resize its view when
+ * the view draws, and Robolectric's views don't draw (Compose's own test rule measures so before it reads). */
+fun ComponentActivity.laidOutNodes(): List<SemanticsNode> {
+    views().filterIsInstance<ViewRootForTest>().single().measureAndLayoutForTest()
+    return nodes()
+}
+
 fun SemanticsNode.text(): String = config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
 
 /** Clicks the node whose text is [text], as a tap would. */

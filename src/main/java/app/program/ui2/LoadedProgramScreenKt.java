@@ -282,8 +282,8 @@ public abstract class LoadedProgramScreenKt {
             }
         }));
         // A row exists for each slot counted by getItemCount. Slots that have not loaded yet pass
-        // through pagingItem as null.
-        LazyColumn.items(pagingItems.getItemCount(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1196340488, true, new Function4() {
+        // through pagingItem as null. Rows have no content type (the list reads one for each row).
+        LazyColumn.items(pagingItems.getItemCount(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(1196340488, true, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 return pagingItem(pagingItems, (LazyItemScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());

@@ -716,7 +716,7 @@ public abstract class BrowseByStationKt {
             TextKt.j(StringResources_androidKt.stringResource(SearchStrings.browse_by_station_error_carousel_description, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The button label comes from a shared lambda held in a singleton, so it is the same
             // instance on every pass.
-            ListenButton.ListenTextButton(onRetryClick, null, false, null, null, null, null, BrowseByStationLabels.INSTANCE.getRetryButtonLabel(), composer, 12582912, 126);
+            ListenButton.ListenTextButton(onRetryClick, null, false, null, null, null, null, BrowseByStationComposables.instance.getListenTextButtonLambda(), composer, 12582912, 126);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -938,5 +938,22 @@ public abstract class BrowseByStationKt {
      */
     public static final void showPreviewImage(Modifier modifier, Composer composer, int changed, int defaults) {
         previewImage(modifier, composer, changed, defaults);
+    }
+
+    /** The station image, its container, the error and the loading carousel under the names the previews call. */
+    public static final void CarouselItemPlaceholder(Modifier modifier, Composer composer, int changed, int defaults) {
+        showPreviewImage(modifier, composer, changed, defaults);
+    }
+
+    public static final void CarouselItem(Modifier modifier, Function2 image, Composer composer, int changed, int defaults) {
+        stationImageContainer(modifier, image, composer, changed, defaults);
+    }
+
+    public static final void DualActionPrompt(Function0 onRetryClick, Function0 onViewAllStationsClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        BrowseByStationEmpty(onRetryClick, onViewAllStationsClick, modifier, composer, changed, defaults);
+    }
+
+    public static final void SingleActionPrompt(Function0 onViewAllStationsClick, Modifier modifier, int itemCount, Composer composer, int changed, int defaults) {
+        BrowseByStationLoading(onViewAllStationsClick, modifier, itemCount, composer, changed, defaults);
     }
 }

@@ -1,0 +1,26 @@
+package au.net.rentatia.listen.app.ui
+
+import au.net.rentatia.listen.app.ListenApplication
+import au.net.rentatia.listen.app.ListenApplicationTest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testsupport.nodes
+import testsupport.text
+import timber.log.Timber
+
+/** Issue 25: when the search service does not answer, a query that no station matches finds nothing. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
+class SearchServerDownTest {
+    @After fun uproot() = Timber.uprootAll()
+
+    @Test
+    fun aQueryFindsNothingWhenTheSearchServiceDoesNotAnswer() = onSearchScreen("http://localhost:9") { activity ->
+        activity.search("jazz")
+        assertTrue(activity.nodes().map { it.text() }.toString(), activity.shows("No results found"))
+    }
+}
