@@ -21,6 +21,7 @@ import stubs.servers.GraphQlServer
  */
 fun <T> withAppServers(settings: (String) -> Map<String, Any> = { emptyMap() }, block: (DaggerListenComponent.ListenComponentImpl) -> T): T {
     val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
+    val service = Robolectric.buildService(PlaybackService::class.java)
     try {
         val app = RuntimeEnvironment.getApplication() as ListenApplication
         shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
@@ -29,11 +30,13 @@ fun <T> withAppServers(settings: (String) -> Map<String, Any> = { emptyMap() }, 
         graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url) + settings("http://localhost:${server.port()}"))
         var n = 0
         while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
-        val playback = Robolectric.buildService(PlaybackService::class.java).create().get()
+        val playback = service.create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlaybackService::class.java),
             playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
         return block(graph)
     } finally {
+        // its session's id is unique in the process: the next test's service makes it again
+        runCatching { service.destroy() }
         server.stop()
     }
 }

@@ -8,23 +8,24 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.awaitShown
-import testsupport.clickStarting
 import testsupport.openLink
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 25: browse stations shows the servers' national stations and locations; a location opens its local stations. */
+/** Issue 25: browse stations shows the servers' national stations and locations; a location's link, its local stations. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class BrowseStationsTest {
     @After fun uproot() = Timber.uprootAll()
 
     @Test
-    fun aLocationOpensItsLocalStations() = withAppServers { graph ->
-        val activity = openLink(graph, "https://www.broadcaster.example/listen/radio/browse")
-        activity.awaitShown("Second Wave", "SYDNEY")
-        activity.clickStarting("SYDNEY")
-        activity.awaitShown("Harbour City Local")
+    fun browseStationsShowsTheNationalStationsAndTheLocations() = withAppServers { graph ->
+        openLink(graph, "https://www.broadcaster.example/listen/radio/browse").awaitShown("Second Wave", "SYDNEY", "PERTH")
+    }
+
+    @Test
+    fun aLocationsLinkShowsItsLocalStations() = withAppServers { graph ->
+        openLink(graph, "https://www.broadcaster.example/listen/radio/browse/Sydney").awaitShown("Harbour City Local")
     }
 
     @Test

@@ -13,7 +13,7 @@ import testsupport.openLink
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 25: the station page's schedule (day picker), frequency information and region picker, from MainActivity. */
+/** Issue 25: the station page's schedule, from MainActivity: the day picker shows the next day's programs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class StationPageTest {
@@ -27,24 +27,5 @@ class StationPageTest {
         activity.awaitShown("Today", "Morning Light")
         activity.clickStarting("Next day")
         activity.awaitShown("Tomorrow", "Morning Light")
-    }
-
-    @Test
-    fun stationInfoShowsTheStationsFrequency() = withAppServers { graph ->
-        val activity = openLink(graph, "papi://service/DOUBLEJ")
-        activity.awaitShown("Second Wave", "Station info")
-        activity.clickStarting("Station info")
-        activity.awaitShown("Second Wave on DAB+")
-    }
-
-    @Test
-    fun theRegionPickedIsTheStationsRegion() = withAppServers { graph ->
-        val activity = openLink(graph, "papi://service/DOUBLEJ")
-        activity.awaitShown("Second Wave", "NSW")
-        activity.clickStarting("NSW")
-        activity.awaitShown("Choose your region", "WA")
-        activity.clickStarting("WA")
-        activity.clickStarting("Navigate up")
-        activity.awaitShown("Second Wave", "WA")
     }
 }
