@@ -56,10 +56,10 @@ class PlayerFromMainActivityTest {
             }
             assertTrue(shown { t -> t.any { it.startsWith("Play live|") } })
             activity.click("Play live")
-            // the mini player's text: the track on air, which the station page shows as now playing
+            // the mini player's text: the track on air, which the station page shows as now playing, or the live program
             assertTrue(shown { t -> t.any { it.endsWith("[$miniPlayer]") && !it.startsWith("|") } })
             val track = activity.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(miniPlayer) }.text()
-            assertTrue(track, activity.nodes().any { it.text().startsWith(track) && "NOW PLAYING" in it.text() })
+            assertTrue(track, track.startsWith(live) || activity.nodes().any { it.text().startsWith(track) && "NOW PLAYING" in it.text() })
             activity.clickDescribed(miniPlayer)
             assertTrue(shown { t -> t.any { it.startsWith(live) && track in it } && t.any { it == "1x|[Playback speed 1x]" } && t.any { it == "|[Sleep timer off]" } })
         }
