@@ -82,6 +82,9 @@ class SearchFragmentVM : BaseViewModel<SearchFragmentVM.SearchFragmentView>(), P
         upNext: Boolean
     ) = Unit
 
+    /** The page items the screen lists now, under the name the search screen (SearchFragment) asks for them by. */
+    fun items(): List<PageItem> = buildList()
+
     fun buildList(): ArrayList<PageItem> {
         Logger.debug(this, "getList()")
 
