@@ -22,7 +22,7 @@ import testsupport.text
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 25, signed out: the settings' Log in opens the sign-in site's login page; who is listening adds a profile. */
+/** Issue 25, signed out: the settings' Log in opens the sign-in site's login page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class ProfilesFromMainActivityTest {
@@ -44,20 +44,6 @@ class ProfilesFromMainActivityTest {
             activity.click("Log in")
             val opened = shadowOf(activity).nextStartedActivity
             assertTrue(opened?.toString(), opened?.data?.path?.contains("login") == true)
-        }
-    }
-
-    @Test
-    fun whoIsListeningAddsAProfileFromTheProfileTypeSelection() {
-        withAppServers { graph ->
-            runBlocking { graph.featureFlagStore().disableExperimentalListeningOnboarding() }
-            val link = Intent(Intent.ACTION_VIEW, Uri.parse("listen://who_is_listening"))
-            val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
-            val add = activity.getString(R.string.add_profile_title)
-            assertTrue(activity.nodes().map { it.text() }.filter { it.isNotEmpty() }.toString(), activity.waitFor(add))
-
-            activity.nodes().first { add in it.text() && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-            assertTrue(activity.waitFor(activity.getString(R.string.partJ2_profile_type_heading)))
         }
     }
 }

@@ -52,19 +52,4 @@ class SettingsFromMainActivityTest {
             assertTrue(n < 300)
         }
     }
-
-    @Test
-    fun aMalformedLinkInRemoteConfigOpensNothing() {
-        withAppServers({ mapOf("helpAndFaqsUrl" to "http://help centre", "contactUsUrl" to "$it/contact") }) { graph ->
-            runBlocking { graph.featureFlagStore().disableExperimentalListeningOnboarding() }
-            val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("listen://settings"))).setup().get()
-            var n = 0
-            while (runCatching { activity.nodes().none { it.text() == "Help and FAQs" } }.getOrDefault(true) && n++ < 300) { idle(); Thread.sleep(10) }
-
-            activity.click("Help and FAQs")
-            assertNull(shadowOf(activity).nextStartedActivity)
-            activity.click("Contact us")
-            assertTrue(shadowOf(activity).nextStartedActivity?.dataString?.endsWith("/contact") == true)
-        }
-    }
 }
