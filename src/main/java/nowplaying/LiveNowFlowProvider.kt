@@ -16,7 +16,7 @@ import livenow.StationProgram
 import app.sport.SportStationIdProvider
 import si.TerminusClient2
 
-internal class LiveNowFlowProvider(
+class LiveNowFlowProvider(
   private val terminusClient: TerminusClient2,
   private val userData: UserData,
   private val sportStationIdProvider: SportStationIdProvider,

@@ -6,7 +6,7 @@ import app.home.filter.ComposableSlot;
 import app.home.filter.HomeScreen;
 import app.home.filter.Program;
 import app.jumpback.ComposableContent;
-import app.settings.ConfigProperties;
+import flags.FlagDelegates;
 import app.settings.ConfigSource;
 import app.stations.StationData;
 import feeds.ui.FeedModuleState;
@@ -29,7 +29,7 @@ public abstract class HomeModule {
      * Shared Json format configured once by configureJson; parseHomeCollections reuses it for
      * every call.
      */
-    private static final da0.b_2 jsonFormat = da0.v_2.b(null, HomeModule::configureJson, 1, null);
+    private static final da0.b_2 jsonFormat = da0.v_2.b(null, builder -> configureJson((da0.e_2) builder), 1, null);
 
     /**
      * Built-in collection schedule keyed by tab name, used when remote config gives no usable
@@ -105,7 +105,7 @@ public abstract class HomeModule {
             {
                 // Set in an instance initializer because stringProperty delegates to configSource,
                 // which is captured from the enclosing method.
-                this.homeCollectionConfig = ConfigProperties.withDefault(ConfigProperties.map(stringProperty("homeCollectionConfig"), value -> parseNullable((String) value)), HomeModule.getHomeCollections());
+                this.homeCollectionConfig = FlagDelegates.withDefault(FlagDelegates.map(stringProperty("homeCollectionConfig"), value -> parseNullable((String) value)), HomeModule.getHomeCollections());
             }
 
             @Override
@@ -137,16 +137,16 @@ public abstract class HomeModule {
                 URI uri = new URI("papi://service/" + serviceId);
                 Program program;
                 if (programState instanceof ProgramState.ProgramWithDescription) {
-                    // The image is taken from the first image URL via p0, so an empty list gives a
-                    // null image.
-                    program = new Program(uri, ((ProgramState.ProgramWithDescription) programState).getProgram().getTitle(), (String) g50.v_2.p0(((ProgramState.ProgramWithDescription) programState).getProgram().getImageUrls()));
+                    // The presenter is the first of the program's presenters via p0, so an empty list
+                    // gives none.
+                    program = new Program(uri, ((ProgramState.ProgramWithDescription) programState).getProgram().getTitle(), (String) g50.v_2.p0(((ProgramState.ProgramWithDescription) programState).getProgram().getPresenters()));
                 } else {
                     if (!(programState instanceof ProgramState.ProgramWithTracklist)) {
-                        raise.a(new MissingDataException(null, 1, null));
+                        raise.a(new MissingDataException(null));
                         // Never reached; raise.a always exits by throwing.
                         throw new KotlinNothingValueException();
                     }
-                    program = new Program(uri, ((ProgramState.ProgramWithTracklist) programState).getProgram().getTitle(), (String) g50.v_2.p0(((ProgramState.ProgramWithTracklist) programState).getProgram().getImageUrls()));
+                    program = new Program(uri, ((ProgramState.ProgramWithTracklist) programState).getProgram().getTitle(), (String) g50.v_2.p0(((ProgramState.ProgramWithTracklist) programState).getProgram().getPresenters()));
                 }
                 // The raise scope is closed on every path before a result is returned or an
                 // exception is rethrown.

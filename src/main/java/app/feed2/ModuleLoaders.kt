@@ -6,13 +6,13 @@ import arrow.core.raise.either
 import arrow.fx.coroutines.parMap
 import au.net.rentatia.listen.common.terminus.MissingDataException
 import app.content2.ContentItem
-import content.parseModule
+import app.content2.ModuleParsingKt.parseModule
 import d90.d1_2
 import feeds.ui.FeedModuleState
 import feeds.ui.FeedModuleUi
 import app.episode3.FeedModuleTypesQuery
 import kotlinx.coroutines.CoroutineDispatcher
-import terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 import y80.c_2
 import y80.f
 import app.execution.n0_2
@@ -20,7 +20,7 @@ import app.execution.n0_2
 public fun newModuleLoader(
     getModuleTypes: suspend (String) -> Either<Throwable, c_2<ContentItem>>,
     moduleLoader: suspend Raise<Throwable>.(ContentItem) -> FeedModuleState,
-    loaderDispatcher: CoroutineDispatcher = d1_2.a()
+    loaderDispatcher: CoroutineDispatcher = d1_2.Default
 ): IdLookup {
     return object : IdLookup {
         override suspend fun lookup(jobId: String): Either<Throwable, c_2<FeedModuleUi>> {
@@ -34,7 +34,7 @@ public fun newModuleLoader(
                         either { moduleLoader(item) }
                     }.mapNotNull { it.getOrNull() }
 
-                modules.map { FeedModuleUi(it) }.f()
+                modules.map { FeedModuleUi.of(it) }.f()
             }
         }
 
@@ -52,7 +52,7 @@ public fun newTerminusLoader(
             modules.map<ContentItem, suspend () -> Either<Throwable, FeedModuleUi>> { item ->
                 {
                     either {
-                        FeedModuleUi(moduleLoader(item))
+                        FeedModuleUi.of(moduleLoader(item))
                     }
                 }
             }.f()
@@ -75,7 +75,7 @@ public suspend fun TerminusClient.fetchModule(
         n: Int = 50,
 ): Either<Throwable, c_2<ContentItem>> {
     // Requests at most n items, 50 by default.
-    return this.query(FeedModuleTypesQuery(query, n0_2.a.b(n))) { data, _ -> parseModules(data) }
+    return execute(FeedModuleTypesQuery(query, n0_2.present(n))) { data, _ -> parseModules(data as FeedModuleTypesQuery.Data?) }
 }
 
 // Builds a module loader that uses the first provider able to handle the module.
@@ -84,7 +84,7 @@ public fun createProviderLoader(
 ): suspend Raise<Throwable>.(ContentItem) -> FeedModuleState {
     return { config ->
         providers.firstNotNullOfOrNull {
-            it.buildContent(config)
+            (it.buildContent(config) as (suspend Raise<Throwable>.() -> FeedModuleState)?)
         }?.bind() ?: raise(Error("No loader found for module type: $config"))
     }
 }
@@ -95,5 +95,5 @@ public fun parseModules(data: FeedModuleTypesQuery.Data?): Either<Throwable, c_2
         val feed = data?.feed ?: raise(MissingDataException())
         // Null items and items that fail to parse are skipped, so an empty or fully invalid list
         // still yields Right with no modules.
-        feed.items.mapNotNull { item -> item?.let { parseModule(it) }?.getOrNull() }.f()
+        feed.items.mapNotNull { item -> item?.let { parseModule(it as FeedModuleTypesQuery.Data.Feed.Item) }?.getOrNull() as ContentItem? }.f()
     }

@@ -954,14 +954,23 @@ public final class DaggerListenComponent {
 
         /**
          * The home feed (app/inject/HomeFeedBindings, as app/di/HomeFeedModule provides it): the greeting of the
-         * signed-in user, the stations from the GraphQL API in the favourites' order, played through the activity's
-         * player.
+         * signed-in user, the stations from the GraphQL API in the favourites' order with their live programs (as on the
+         * station page, in the listener's region), played through the activity's player.
          */
         private ViewModel homeViewModel() {
-            return HomeFeedBindings.homeViewModel(listenComponent.terminusClientProvider.get(), listenComponent.userProfileProvider.get(),
-                    listenComponent.userFavouritesRepositoryProvider.get(), retainedComponent.mediaControllerProvider.get(),
+            Context context = listenComponent.context();
+            TerminusClient2 client = listenComponent.terminusClientProvider.get();
+            MediaControllerHolder controller = retainedComponent.mediaControllerProvider.get();
+            java.time.Clock clock = listenComponent.stationModule3.provideSystemClock();
+            nowplaying.UserData userData = FollowedStationSyncKt.createStationUserData(listenComponent.userFavouritesRepositoryProvider.get(),
+                    listenComponent.userDataModule.provideSeenPromptsStore(context), listenComponent.okHttpClientProvider.get(), client,
+                    listenComponent.userProfileProvider.get(), new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context)),
+                    stationTopics(), listenComponent.liveStreamRegionProvider.get(), controller);
+            return HomeFeedBindings.homeViewModel(client, listenComponent.userProfileProvider.get(),
+                    listenComponent.userFavouritesRepositoryProvider.get(), controller,
                     listenComponent.navigationRequestState(), savedStateHandle, listenComponent.appConfig(),
-                    listenComponent.openTelemetryProvider.get(), viewModelScope());
+                    listenComponent.openTelemetryProvider.get(), liveNowFlowProvider(client, userData, nowPlayingConfig(clock), clock),
+                    viewModelScope());
         }
 
         /**
@@ -1172,16 +1181,8 @@ public final class DaggerListenComponent {
                     listenComponent.userDataModule.provideSeenPromptsStore(context), listenComponent.okHttpClientProvider.get(), client,
                     listenComponent.userProfileProvider.get(), new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context)),
                     stationTopics(), listenComponent.liveStreamRegionProvider.get(), controller);
-            app.di.Config stations = ClockProvider.createClockSource(listenComponent.stationModule3, listenComponent.remoteConfigProvider.get(), clock);
-            nowplaying.Config config = new nowplaying.Config() {
-                public app.schedule.timezone.Region getConfig() { return stations.getDefaultRegion(); }
-                public Map getHeaders() { return stations.getRegionalServices(); }
-                public long getMaxAgeMillis() { return v80.c_2.w(stations.getCacheExpiration()); }
-                public long getSavedAtMillis() { return v80.c_2.w(stations.getFetchTimeout()); }
-            };
-            nowplaying.LiveNowFlowProvider liveNow = new nowplaying.LiveNowFlowProvider(client, userData, NO_SPORT_STATIONS, config, clock,
-                    (c, id, region, time, cont) -> app.station.TrackFunctionsKt.refreshTracks(c, id, region, time, cont),
-                    (c, id, region, time, cont) -> app.station.ProgramSupportKtKt.fetchProgram(c, id, region, time, cont));
+            nowplaying.Config config = nowPlayingConfig(clock);
+            nowplaying.LiveNowFlowProvider liveNow = liveNowFlowProvider(client, userData, config, clock);
             nowplaying.PlaybackState playback = new app.di.ScopedMediaLoader(controller);
             nowplaying.RelatedContentLoader related = new nowplaying.RelatedContentLoader() {
                 public Object load(String id, kotlin.coroutines.Continuation continuation) {
@@ -1191,6 +1192,31 @@ public final class DaggerListenComponent {
             return new CallScreenViewModel(new app.station.StationViewModel(client, userData, scope, navigation, related,
                     new app.station.StationViewModel2(liveNow, navigation, scope), config,
                     () -> new app.station.PlaybackStationController(navigation, playback, userData, scope, client, liveNow, NO_SPORT_STATIONS)), scope);
+        }
+
+        /**
+         * The now-playing config: the station config of the live-stream regions (its default region and regional
+         * services; its cache expiration and fetch timeout are the tracklist's and the program's fallback refresh).
+         */
+        private nowplaying.Config nowPlayingConfig(java.time.Clock clock) {
+            app.di.Config stations = ClockProvider.createClockSource(listenComponent.stationModule3, listenComponent.remoteConfigProvider.get(), clock);
+            return new nowplaying.Config() {
+                public app.schedule.timezone.Region getConfig() { return stations.getDefaultRegion(); }
+                public Map getHeaders() { return stations.getRegionalServices(); }
+                public long getMaxAgeMillis() { return v80.c_2.w(stations.getCacheExpiration()); }
+                public long getSavedAtMillis() { return v80.c_2.w(stations.getFetchTimeout()); }
+            };
+        }
+
+        /**
+         * A station's live program and tracks (as StationModule provides them), in the listener's region; with the
+         * station time-zone flag off, the program comes from fetchProgram and the tracks from refreshTracks.
+         */
+        private nowplaying.LiveNowFlowProvider liveNowFlowProvider(TerminusClient2 client, nowplaying.UserData userData,
+                nowplaying.Config config, java.time.Clock clock) {
+            return new nowplaying.LiveNowFlowProvider(client, userData, NO_SPORT_STATIONS, config, clock,
+                    (c, id, region, time, cont) -> app.station.TrackFunctionsKt.refreshTracks(c, id, region, time, cont),
+                    (c, id, region, time, cont) -> app.station.ProgramSupportKtKt.fetchProgram(c, id, region, time, cont));
         }
 
         /**

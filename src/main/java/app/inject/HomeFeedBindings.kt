@@ -2,6 +2,7 @@ package app.inject
 
 import androidx.lifecycle.SavedStateHandle
 import app.di.FeatureFlags2
+import app.di.LiveNowServiceAdapter
 import app.di.MediaControllerHolder
 import app.di.ProfileLocationSync
 import app.di.Tabs
@@ -13,7 +14,6 @@ import app.home.HomeFeedMapper
 import app.home.HomeFeedTabsFactory
 import app.home.HomeFeedViewModel
 import app.home.HomeTabStore
-import app.home.TabsProvider
 import app.home.loadStationsState
 import app.home.stationmodules.StationModuleVariant
 import app.home.stationsFactory
@@ -29,13 +29,13 @@ import app.telemetry.feed.traceFlow
 import arrow.core.Either
 import io.opentelemetry.api.OpenTelemetry
 import java.net.URI
+import nowplaying.LiveNowFlowProvider
 import java.time.LocalTime
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import playback.PlaybackController
 import si.TerminusClient2
@@ -44,9 +44,10 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * The home feed's view model, built as app/di/HomeFeedModule provides it (that module doesn't compile yet; README),
  * with the home tabs' defaults (HomeTabsModule: the default tabs, an 8 s module timeout, no station module variant).
- * Still out: the jump-back-in row (BelveVoModule) and the tabs' feed modules (FeedTabLoader) have nothing to show,
- * the station cards have no live program (LiveNowServiceAdapter) and tab views are not tracked (the analytics
- * client exists under no name).
+ * The station cards show their live programs (LiveNowServiceAdapter over the station page's live-now flow).
+ * Still out: the jump-back-in row (BelveVoModule) and the tabs' feed modules have nothing to show: FeedTabLoader over
+ * ModuleLoaders.newTerminusLoader and FeedModuleFactory's sections loads them, but the home screen then shows neither
+ * them nor the stations (not found yet); tab views are not tracked (the analytics client exists under no name).
  */
 internal object HomeFeedBindings {
     @JvmStatic
@@ -59,13 +60,14 @@ internal object HomeFeedBindings {
         savedStateHandle: SavedStateHandle,
         appConfig: FeatureFlags2,
         openTelemetry: OpenTelemetry,
+        liveNow: LiveNowFlowProvider,
         scope: CoroutineScope,
     ): HomeViewModel {
         val navigation = homeNavigation(navigationRequestState, savedStateHandle, appConfig)
         val tabEvents = HomeTabStore()
         val greeting = GreetingViewModel(navigation, scope,
             userProfile.observeUser().map { Greetings.greetingFor(LocalTime.now(), it?.firstName) })
-        val stations = stationsFactory(stationFilter(favourites), TabsProvider { flowOf(null) }, navigation,
+        val stations = stationsFactory(stationFilter(favourites), LiveNowServiceAdapter(liveNow), navigation,
             playback(mediaController), scope, StationModuleVariant.NONE)
         return HomeViewModel(HomeFeedViewModel(
             scope, greeting,
