@@ -102,9 +102,9 @@ public abstract class LoadingListContentKt {
          ComposerKt.traceEventStart(-1446814087, changed, -1, "au.net.rentatia.listen.features.lantatra.ui.components.LoadingListContent.<anonymous> (LoadingListContent.kt:29)");
       }
 
-      // An empty list takes the same path as a missing one, so content only ever receives at least
-      // one item.
-      List nonEmptyList = NonEmptyListKt.toNonEmptyListOrNull(loadedList);
+      // Entries that did not resolve (null) are left out; an empty list takes the same path as a
+      // missing one, so content only ever receives at least one item.
+      List nonEmptyList = NonEmptyListKt.toNonEmptyListOrNull(kotlin.collections.CollectionsKt.filterNotNull(loadedList));
       if (nonEmptyList == null) {
          // Separate group keys keep the empty and non-empty branches from reusing each other's
          // slots when the list switches between them.
