@@ -10,8 +10,9 @@ import com.jalrinia.base.model.page.PageItem
  * The version 2 screens' list of page items, written from its caller (SearchFragment hands it its view model's
  * items): each item is a row showing its title (the rows' own layouts and bindings are not in the tree).
  */
-class ContentAdapter : RecyclerView.Adapter<ContentAdapter.Row>() {
-    private var items: List<PageItem> = emptyList()
+open class ContentAdapter : RecyclerView.Adapter<ContentAdapter.Row>() {
+    protected var items: List<PageItem> = emptyList()
+        private set
 
     @SuppressLint("NotifyDataSetChanged")
     fun setItems(items: List<PageItem>) {

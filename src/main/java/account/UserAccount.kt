@@ -1,0 +1,8 @@
+package account
+
+import com.jalrinia.base.model.login.LoginRepo
+
+/** Version 2's user account as its views ask it: signed in when the model layer's login is. */
+class UserAccount {
+    fun isSignedIn(): Boolean = LoginRepo.INSTANCE.isLoggedIn()
+}

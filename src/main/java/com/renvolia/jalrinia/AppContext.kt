@@ -1,0 +1,6 @@
+package com.renvolia.jalrinia
+
+import account.UserAccount
+
+/** What version 2's application publishes to its views through [AppHolder] (Application builds it last). */
+open class AppContext(@JvmField val userAccount: UserAccount?)

@@ -1,0 +1,7 @@
+package com.renvolia.jalrinia
+
+/** Where version 2's application publishes its [AppContext]; null until the application has set it. */
+object AppHolder {
+    @JvmField
+    var appContext: AppContext? = null
+}
