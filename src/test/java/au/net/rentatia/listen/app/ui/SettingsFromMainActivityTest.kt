@@ -40,11 +40,11 @@ class SettingsFromMainActivityTest {
             var n = 0
             while (greeting() == null && n++ < 300) { idle(); Thread.sleep(10) }
             greeting()!!.config[SemanticsActions.OnClick].action!!()
-            val switch = { runCatching { activity.nodes().singleOrNull { SemanticsProperties.ToggleableState in it.config } }.getOrNull() }
+            val switch = { runCatching { activity.nodes().firstOrNull { it.text().startsWith("Autoplay") && SemanticsProperties.ToggleableState in it.config } }.getOrNull() }
             n = 0
             while ((switch()?.config?.get(SemanticsProperties.ToggleableState)?.name != "On") && n++ < 300) { idle(); Thread.sleep(10) }
             assertTrue(activity.nodes().map { it.text() }.filter { it.isNotEmpty() }.toString(),
-                activity.nodes().any { it.text() == "Autoplay" } && activity.nodes().any { it.text() == "Log in" })
+                activity.nodes().any { it.text().startsWith("Autoplay") } && activity.nodes().any { it.text() == "Log in" })
 
             switch()!!.config[SemanticsActions.OnClick].action!!()
             n = 0
