@@ -35,7 +35,7 @@ class PlaybackResumeRepository(
             item,
         )
         // The item syncProgress set is prepared and played, as the program page's playback does
-        // (MediaItemPositionController); this stopped and released the activity's controller.
+        // (MediaItemPositionController).
         controller.prepare()
         controller.play()
     }
