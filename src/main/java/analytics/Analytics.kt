@@ -11,4 +11,9 @@ object Analytics {
     @JvmStatic
     fun trackScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         Logger.debug(this, "screen: $screenType $screenPath", appId, isLoggedIn, data)
+
+    /** [trackScreen], under the name the playlist and history screens call. */
+    @JvmStatic
+    fun trackScreenView(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
+        trackScreen(screenType, screenPath, appId, isLoggedIn, data)
 }

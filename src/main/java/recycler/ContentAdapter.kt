@@ -20,6 +20,10 @@ open class ContentAdapter : RecyclerView.Adapter<ContentAdapter.Row>() {
         notifyDataSetChanged()
     }
 
+    /** Draws every row again. */
+    @SuppressLint("NotifyDataSetChanged")
+    fun refresh() = notifyDataSetChanged()
+
     override fun getItemCount(): Int = items.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Row = Row(TextView(parent.context))

@@ -660,6 +660,10 @@ object SettingsRepo {
     val userId: String?
         get() = settings?.getString("UserId", null)
 
+    /** [userId], as a function. */
+    @JvmName("userIdValue")
+    fun getUserId(): String? = userId
+
 
     /** [userIdOrDeviceId], as a function. */
     @JvmName("userIdOrDeviceIdValue")

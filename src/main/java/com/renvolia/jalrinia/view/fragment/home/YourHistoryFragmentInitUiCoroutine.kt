@@ -22,13 +22,13 @@ internal class YourHistoryFragmentInitUiCoroutine(
             Analytics.trackScreenView(fragment.getString(R.string.fa_screen_type_your_history),
                     fragment.getString(R.string.fa_screen_path_your_history),
                     SettingsRepo.getUserId(),
-                    AppHolder.app?.player?.isPlaying(),
+                    AppHolder.appContext?.userAccount?.isSignedIn(),
                     fragment.activity?.let { a0_2.c(it) })
         } else {
             Analytics.trackScreenView(fragment.getString(R.string.fa_screen_type_your_history_empty),
                     fragment.getString(R.string.fa_screen_path_your_history_empty),
                     SettingsRepo.getUserId(),
-                    AppHolder.app?.player?.isPlaying(),
+                    AppHolder.appContext?.userAccount?.isSignedIn(),
                     fragment.activity?.let { a0_2.c(it) })
         }
     }

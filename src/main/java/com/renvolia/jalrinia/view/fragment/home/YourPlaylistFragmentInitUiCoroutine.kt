@@ -19,14 +19,14 @@ internal class YourPlaylistFragmentInitUiCoroutine(
             Analytics.trackScreenView(fragment.getString(R.string.fa_screen_type_your_playlist),
                     fragment.getString(R.string.fa_screen_path_your_playlist),
                     SettingsRepo.getUserId(),
-                    AppHolder.app?.player?.isPlaying(),
+                    AppHolder.appContext?.userAccount?.isSignedIn(),
                     fragment.activity?.let { a0_2.c(it) })
         } else {
             // Reached both when the adapter is null and when it has no items.
             Analytics.trackScreenView(fragment.getString(R.string.fa_screen_type_your_playlist_empty),
                     fragment.getString(R.string.fa_screen_path_your_playlist_empty),
                     SettingsRepo.getUserId(),
-                    AppHolder.app?.player?.isPlaying(),
+                    AppHolder.appContext?.userAccount?.isSignedIn(),
                     fragment.activity?.let { a0_2.c(it) })
         }
     }
