@@ -3,13 +3,13 @@ package app.di
 import androidx.compose.runtime.mutableStateOf
 import app.downloads.DownloadController
 import app.downloads.DownloadState
-import app.downloads.MediaSpec
+import app.downloads.DownloadItem as MediaSpec
 import app.flow.ops.AppIcons
 import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestState
 import app.platform.toJavaUri
 import app.player.flow.currentUriAsFlow
-import app.prefs.getProgressStatus
+import app.prefs.observeSyncStatus
 import app.queue.source.LocalQueueSource
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -40,9 +40,9 @@ class PlaybackFactory {
      * flatMapLatest drops the uri flow of a replaced controller, so only the newest controller's
      * current item is compared with uri.
      */
-    private fun buildTrackFlow(controller: MediaControllerHolder, uri: java.net.URI): Flow<Boolean> = NavigationFilter(controller.getControllerFlow().flatMapLatest { it.currentUriAsFlow() }, uri)
+    private fun buildTrackFlow(controller: MediaControllerHolder, uri: java.net.URI): Flow<Boolean> = NavigationFilter(controller.getControllerFlow().flatMapLatest { currentUriAsFlow(it) }, uri)
 
-    fun createProgressSource(userListeningProgressRepository: app.prefs.UserListeningProgressRepository): AppScope = ProgressSourceAdapter(userListeningProgressRepository)
+    fun createProgressSource(userListeningProgressRepository: app.prefs.PageRepository): AppScope = ProgressSourceAdapter(userListeningProgressRepository)
 
     fun createInitiatePlayback(controller: MediaControllerHolder, setMediaItemWithPreviousPosition: EpisodeProgressUpdater): ProgressSource = PlaybackStarter(setMediaItemWithPreviousPosition, controller)
 
@@ -59,22 +59,22 @@ class PlaybackFactory {
     ) : DownloadController {
         // Holds ListIcon until the first download list arrives. It is written only from the
         // collector started in init.
-        private val playbackState = mutableStateOf<AppIcons>(AppIcons.ListIcon)
+        private val playbackState = mutableStateOf<AppIcons<*>>(AppIcons.ListIcon.instance)
 
         // The list is de-duplicated by uri, and the first entry for each uri is kept. Items that
         // PlaybackMappers.toMediaItem maps to null are dropped, so an empty or fully unmappable
         // list still yields a ProviderWrapper with an empty list and never goes back to ListIcon.
         init {
             // Unique media items, starting from the initial state until the first list arrives.
-            downloadController.observeDownloads()
+            downloadController.downloads
                 .map { items -> items.mapNotNull(PlaybackMappers::toMediaItem).distinctBy { it.uri }.toImmutableList<MediaSpec>() }
-                .map<List<MediaSpec>, AppIcons> { AppIcons.ProviderWrapper(it) }
-                .onStart { emit(AppIcons.ListIcon) }
+                .map<List<MediaSpec>, AppIcons<*>> { AppIcons.ProviderWrapper(it) }
+                .onStart { emit(AppIcons.ListIcon.instance) }
                 .onEach { updateState(it) }
                 .launchIn(coroutineScope)
         }
 
-        private fun updateState(state: AppIcons) {
+        private fun updateState(state: AppIcons<*>) {
             playbackState.value = state
         }
 
@@ -91,10 +91,10 @@ class PlaybackFactory {
         }
 
         override fun navigateUp() {
-            coroutineScope.launch { navigationRequestState.send(NavigationRequest.NavigateUp) }
+            coroutineScope.launch { navigationRequestState.send(NavigationRequest.NavigateUp.INSTANCE) }
         }
 
-        override fun getState(): AppIcons = playbackState.value
+        override fun getState(): AppIcons<*> = playbackState.value
 
         override fun openItem(uri: java.net.URI) {
             coroutineScope.launch { navigationRequestState.send(NavigationRequest.NavigateToUri(uri)) }
@@ -102,8 +102,8 @@ class PlaybackFactory {
 
         // A null state from the download controller becomes DownloadState.Other, so collectors
         // always get a non-null value.
-        override fun observeProgress(uri: java.net.URI): Flow<DownloadState> = downloadController.observeDownloadState(uri)
-            .map { state -> state?.let(PlaybackMappers::toDownloadState) ?: DownloadState.Other }
+        override fun observeProgress(uri: java.net.URI): Flow<DownloadState> = downloadController.loadFile(uri)
+            .map { state -> state?.let(PlaybackMappers::toDownloadState) ?: DownloadState.Other.INSTANCE }
 
         override fun delete(uri: java.net.URI): Boolean {
             // Removal is deferred by DISMISS_DELAY_MILLIS on the coroutine scope, so this always
@@ -111,7 +111,7 @@ class PlaybackFactory {
             // reported to the caller.
             coroutineScope.launch {
                 delay(DISMISS_DELAY_MILLIS)
-                downloadController.removeDownload(uri)
+                downloadController.deleteFile(uri)
             }
             return true
         }
@@ -139,8 +139,8 @@ class PlaybackFactory {
         }
     }
 
-    private class ProgressSourceAdapter(private val repository: app.prefs.UserListeningProgressRepository) : AppScope {
-        override fun invoke(p0: java.net.URI): Flow<app.prefs.ListeningStatus> = repository.getProgressStatus(p0)
+    private class ProgressSourceAdapter(private val repository: app.prefs.PageRepository) : AppScope {
+        override fun invoke(p0: java.net.URI): Flow<app.prefs.ListeningStatus> = repository.observeSyncStatus(p0)
     }
 
     private class PlaybackStarter(

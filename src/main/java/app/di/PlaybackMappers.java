@@ -2,7 +2,7 @@ package app.di;
 
 import android.net.Uri;
 
-import arrow.core.raise.RaiseCancellationException;
+import raise.RaiseCancellationException;
 
 import app.downloads.DownloadItem;
 import app.downloads.DownloadState;
@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.prefs.ListeningStatus;
 import app.download.sync.DownloadStatus;
 import labels.DurationState;
-import app.repository.DurationMapper;
+import app.repository.MediaItemMapper;
 import app.platform.UriExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -54,16 +54,16 @@ public abstract class PlaybackMappers {
      * subtype throws NoWhenBranchMatchedException.
      */
     private static final DownloadState mapDownloadState(DownloadStatus downloadStatus) {
-        if (downloadStatus instanceof DownloadStatus.Completed) {
+        if (downloadStatus instanceof DownloadStatus.CompletedState) {
             return DownloadState.Completed.INSTANCE;
         }
-        if (!(downloadStatus instanceof DownloadStatus.InProgress)) {
-            if (downloadStatus instanceof DownloadStatus.Other) {
+        if (!(downloadStatus instanceof DownloadStatus.InProgressState)) {
+            if (downloadStatus instanceof DownloadStatus.StoppedState) {
                 return DownloadState.Other.INSTANCE;
             }
             throw new NoWhenBranchMatchedException();
         }
-        return new DownloadState.InProgress(((DownloadStatus.InProgress) downloadStatus).getProgress());
+        return new DownloadState.InProgress(((DownloadStatus.InProgressState) downloadStatus).getProgress());
     }
 
     // Builds the item inside a Raise scope; a raised failure yields null.
@@ -103,9 +103,9 @@ public abstract class PlaybackMappers {
                 String subtitleText = subtitle != null ? subtitle.toString() : null;
                 w5.b0_2 mediaMetadata = mediaItem.e;
                 Intrinsics.checkNotNullExpressionValue(mediaMetadata, "mediaMetadata");
-                v80.c_2 duration = DurationMapper.getDuration(mediaMetadata);
+                kotlin.time.Duration duration = MediaItemMapper.getDuration(mediaMetadata);
                 // Falls back to the companion's default duration when the metadata carries none.
-                long durationValue = duration != null ? duration.W() : v80.c_2.b.c();
+                long durationValue = duration != null ? v80.c_2.W(duration) : v80.c_2.b.c();
                 DownloadItem item = new DownloadItem(uri, artworkUri, titleText, subtitleText, durationValue, null);
                 // The raise scope is closed before returning on success, on raise and on any other
                 // error, so it never stays open.

@@ -590,7 +590,8 @@ public final class DaggerListenComponent {
         /**
          * The playback service's fields, as app/di/PlaybackModule2 provides them: the GraphQL client resolves episodes
          * and stations, the live stream follows the listener's region, downloads play from the cache, and unsynced
-         * listening progress drains to the user-data store (signed out: no user id, so nothing is sent).
+         * listening progress drains to the user-data store (signed out: no user id, so nothing is sent); the session plays
+         * through a ForwardingPlayer given the stored autoplay setting.
          */
         @Override
         public void attach(PlaybackService service) {
@@ -614,8 +615,8 @@ public final class DaggerListenComponent {
                     historyTracker, true));
 
             PlaybackServiceInjector.setStateStore(service, playbackConfig);
-            PlaybackServiceInjector.setSessionCallback(service,
-                    new UserAutoPlaySettings(new BooleanPrefs(DataStores.getAutoplaySettingDatastore(context))));
+            UserAutoPlaySettings autoplaySetting = new UserAutoPlaySettings(new BooleanPrefs(DataStores.getAutoplaySettingDatastore(context)));
+            PlaybackServiceInjector.setSessionCallback(service, autoplaySetting);
             PlaybackServiceInjector.setMediaLoader(service, PlaybackServiceBindings.mediaItemResolver(terminusClient,
                     liveStreamRegionProvider, playbackConfig,
                     DownloadRepositoryKt.createRepository(listenComponent.mediaInfoDaoAccessorProvider.get())));
@@ -632,8 +633,9 @@ public final class DaggerListenComponent {
             PlaybackServiceInjector.setPendingIntent(service, PendingIntent.getActivity(context, 0,
                     new Intent().setClassName(context, "au.net.rentatia.listen.app.ui.MainActivity"), 0x8000000 | 0x4000000));
             PlaybackServiceInjector.setExtras(service, transformers);
-            PlaybackServiceInjector.setPlayerWrapper(service, new PlayerDelegate(CachedPlayerKt.createCachedPlayer(context,
-                    new ExoPlayer.Builder(context), listenComponent.downloadCacheProvider.get())));
+            PlaybackServiceInjector.setPlayerWrapper(service, PlaybackServiceBindings.autoplayController(new PlayerDelegate(
+                    CachedPlayerKt.createCachedPlayer(context, new ExoPlayer.Builder(context), listenComponent.downloadCacheProvider.get())),
+                    autoplaySetting, scope));
         }
 
         /**
@@ -887,7 +889,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(29)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(30)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -917,12 +919,13 @@ public final class DaggerListenComponent {
                     .put(app.navigation3.QueueSheetViewModel.class, true)
                     .put(app.navigation3.BottomSheetSpeedViewModel.class, true)
                     .put(app.navigation3.SettingsViewModel.class, true)
+                    .put(app.navigation3.DownloadsListViewModel.class, true)
                     .build();
         }
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(29)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(30)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -954,6 +957,7 @@ public final class DaggerListenComponent {
                     .put(app.navigation3.QueueSheetViewModel.class, () -> player().sleepTimerSheet())
                     .put(app.navigation3.BottomSheetSpeedViewModel.class, () -> player().speedSheet())
                     .put(app.navigation3.SettingsViewModel.class, this::settingsViewModel)
+                    .put(app.navigation3.DownloadsListViewModel.class, this::downloadsListViewModel)
                     .build();
         }
 
@@ -1312,6 +1316,21 @@ public final class DaggerListenComponent {
                     new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())),
                     listenComponent.downloadControllerProvider.get(), MainActivityBindingsKt.mainActivityNetworkState(listenComponent.context()),
                     new ShareLinkModule().createShareLinkHandler(listenComponent.context()), viewModelScope());
+        }
+
+        /**
+         * The downloads list (app/di/PlaybackFactory, as it provides it): the download controller's downloads, each played
+         * through the activity's player from its saved progress.
+         */
+        private ViewModel downloadsListViewModel() {
+            app.di.PlaybackFactory factory = new app.di.PlaybackFactory();
+            MediaControllerHolder controller = retainedComponent.mediaControllerProvider.get();
+            PageRepository progress = listenComponent.userDataModule.provideUserSettings(listenComponent.listeningDatabaseProvider.get());
+            CoroutineScope scope = viewModelScope();
+            return new app.navigation3.DownloadsListViewModel(factory.createController(listenComponent.navigationRequestState(),
+                    factory.createInitiatePlayback(controller, new app.di.EpisodeProgressUpdater(progress, listenComponent.remoteConfigProvider.get())),
+                    factory.createPausePlayback(controller), factory.getMediaStateProvider(controller), factory.createProgressSource(progress),
+                    scope, listenComponent.downloadControllerProvider.get()), scope);
         }
 
         /**

@@ -1,16 +1,23 @@
 package app.inject
 
 import android.content.Context
+import android.os.Bundle
+import androidx.media3.session.SessionCommand
 import app.download.sync.LocalMediaItemRetriever
 import app.fetch.AiringProgram
 import app.fetch.CurrentLiveTrack
 import app.launch.BlockLauncher
+import app.media.AutoPlayControl
 import app.media.MediaItemResolver
 import app.media.MediaItemTransformer
+import app.media.PlaybackStateSource
 import app.media.StationConfig
 import app.media.liveStreamSource
 import app.media.localFirst
 import app.media.localMediaFallback
+import app.player.ForwardingPlayer
+import app.player.events.putAutoplayEnabled
+import app.player.events.setAutoplayEnabledCommand
 import app.player2.AiringMetadataPlayer
 import app.player2.liveStreamFlow
 import app.player2.playlistStreamFlow
@@ -24,6 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import si.TerminusClient2
 
 /**
@@ -70,4 +78,19 @@ internal object PlaybackServiceBindings {
         BlockLauncher(scope),
         context,
     )
+
+    /**
+     * The session's player, as PlaybackModule2's autoplay controller gives it: the player in a [ForwardingPlayer],
+     * sent the stored autoplay setting (on where none is stored) once it has been read.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun autoplayController(player: AutoPlayControl, autoplaySetting: PlaybackStateSource, scope: CoroutineScope): AutoPlayControl =
+        ForwardingPlayer(player).also { forwarding ->
+            scope.launch {
+                val enabled = (autoplaySetting.stateFlow as Flow<Boolean?>).firstOrNull() ?: true
+                forwarding.setAutoplayEnabledCommand(SessionCommand("au.net.rentatia.listen.custom_command_set_autoplay",
+                    Bundle().apply { putAutoplayEnabled(enabled) }))
+            }
+        }
 }
