@@ -22,4 +22,13 @@ open class FeedResult(
     /** [success], as some callers name it. */
     val isSuccessful: Boolean?
         get() = success
+
+    /** [error], as the framework's FeedHelper names it. */
+    var exception: Throwable?
+        get() = error
+        set(value) { error = value }
+
+    /** What the source told of the load besides the data (FeedHelper hands them on). */
+    @JvmField var metadata: Any? = null
+    @JvmField var extras: Any? = null
 }

@@ -9,6 +9,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.ByteArrayInputStream
+import java.io.InputStream
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 
@@ -18,17 +19,23 @@ abstract class NamedFeedSource(val info: FeedRequest) {
     /** Loads the data from the network for [feed]. */
     abstract suspend fun loadFromNetwork(feed: BaseFeed): ProviderResult
 
-    /** Loads the copy bundled with the app (the request's raw resource), or null when there is none. */
-    open fun loadFromDisk(): ProviderResult? {
+    /** The feed's name (its request's), as the framework's FeedHelper reads it. */
+    fun getName(): String = info.name
+
+    /** Opens the copy bundled with the app (the request's raw resource), or null when there is none. */
+    open fun loadFromDisk(): InputStream? {
         val resId = info.defaultResId
         val ctx = context ?: return null
         if (resId == 0) return null
         return try {
-            ProviderResult(ctx.resources.openRawResource(resId), statusCode = 200)
+            ctx.resources.openRawResource(resId)
         } catch (e: Exception) {
             null
         }
     }
+
+    /** [loadFromDisk] as a loaded result. */
+    fun loadDiskResult(): ProviderResult? = loadFromDisk()?.let { ProviderResult(it, statusCode = 200) }
 
     companion object {
         /** The application context, for the bundled copies; set when the app starts. */

@@ -11,4 +11,11 @@ class ProviderResult(
 ) {
     /** True when the server answered 304: the data parsed last time still stands. */
     @JvmField var notModified: Boolean = false
+
+    /** A failed load's result, as the framework's FeedHelper makes it. */
+    constructor(success: Boolean, exception: Throwable?) : this(null, -1, success, exception)
+
+    /** What the source tells of the load besides the data, handed on to the feed's result. */
+    @JvmField var metadata: Any? = null
+    @JvmField var extras: Any? = null
 }

@@ -31,7 +31,7 @@ class FeedHelper<DataType> {
         feedConfig: FeedConfig,
         handlerResult: FeedHandlerResult<DataType>,
         onRequest: () -> Unit
-    ) = asyncInScope(parentScope) {
+    ): Deferred<Unit> = asyncInScope(parentScope) {
 
         // A closed channel or a cancelled scope stops the refresh chain here before any state is
         // reset.
@@ -70,7 +70,7 @@ class FeedHelper<DataType> {
                     // while feedResult is replaced under the outer flow.
                     launchInScope(parentScope) {
                         feedResult = startProviderNetworkAttempt(0, provider, f, feedConfig, handler)
-                        parseFeedData(provider.getName(), feedResult, handler, handlerResult)
+                        parseFeedData<DataType>(provider.getName(), feedResult, handler, handlerResult)
                         if (!channel.isClosedForSend) channel.send(handlerResult)
                     }
                     f // return data loaded from disk
@@ -89,7 +89,7 @@ class FeedHelper<DataType> {
         handlerResult.metadata = feedResult.metadata
         handlerResult.extras = feedResult.extras
 
-        parseFeedData(provider.getName(), feedResult, handler, handlerResult)
+        parseFeedData<DataType>(provider.getName(), feedResult, handler, handlerResult)
 
         // The channel may close or the scope be cancelled during loading, so both are checked
         // again before sending.

@@ -65,15 +65,15 @@ class FeedRequestHelper {
         val provided = when (config.loadingStrategy) {
             LoadingStrategy.NETWORK_ONLY -> fromNetwork(source, feed, config)
             LoadingStrategy.NETWORK_FALLBACK_TO_DISK ->
-                fromNetwork(source, feed, config).let { if (it.success) it else source.loadFromDisk() ?: it }
+                fromNetwork(source, feed, config).let { if (it.success) it else source.loadDiskResult() ?: it }
             LoadingStrategy.DISK_THEN_NETWORK -> {
-                source.loadFromDisk()?.let { disk ->
+                source.loadDiskResult()?.let { disk ->
                     parse(source, feed, disk, handlerResult)
                     if (!channel.isClosedForSend) channel.send(handlerResult)
                 }
                 fromNetwork(source, feed, config)
             }
-            LoadingStrategy.DISK_ONLY -> source.loadFromDisk() ?: ProviderResult(success = false)
+            LoadingStrategy.DISK_ONLY -> source.loadDiskResult() ?: ProviderResult(success = false)
         }
         parse(source, feed, provided, handlerResult)
         if (!channel.isClosedForSend) channel.send(handlerResult)
