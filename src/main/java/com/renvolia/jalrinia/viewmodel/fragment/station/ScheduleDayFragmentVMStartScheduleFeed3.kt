@@ -15,7 +15,7 @@ internal class ScheduleDayFragmentVMStartScheduleFeed3(
         viewModel.scheduleFeed?.startFeedAsync(scope)?.consumeEach {
             if (it.success == true) {
                 // A failed result leaves the previous schedule in place.
-                viewModel.schedule.value = it.data
+                @Suppress("UNCHECKED_CAST") viewModel.schedule.value = it.data as ArrayList<com.jalrinia.base.model.schedule.ScheduleEntry>?
                 scope.logDebug("Schedule feed refreshed successfully " + viewModel.schedule.value?.size)
             }
             else {
