@@ -1,14 +1,61 @@
 package analytics
 
+import au.net.rentatia.abcsnowplow.model.LinkReferrer.Link
 import com.renvolia.framework.utils.Logger
+import z2.MediaPositionProvider
+import z2.TracklistFragmentVM
 
 /**
- * Version 2's screen analytics, as its views call it (the `fa_screen_*` strings name a screen's type and path):
- * the tree holds no version 2 analytics backend, so a screen view is only logged.
+ * Version 2's screen and media analytics, as its views and its now-playing model call it (the `fa_screen_*` strings name a screen's type and path):
+ * the tree holds no version 2 analytics backend, so a screen view or a media event is only logged.
  */
 object Analytics {
     /** The screen [screenType] at [screenPath] was shown to the user [appId], signed in or not, notifications on or not. */
     @JvmStatic
     fun trackScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         Logger.debug(this, "screen: $screenType $screenPath", appId, isLoggedIn, data)
+
+    // The media events of the now-playing model (PlayingRepo): live and on-demand plays, their progress and the
+    // measurement services' events (GfK, ComScore). With no backend here, each event is only logged.
+
+    /** Sets up the GfK measurement of the live stream [mediaId]. */
+    fun init(isGfkEnabled: Boolean, configUrl: String, mediaId: String) =
+        Logger.debug(this, "gfk: enabled $isGfkEnabled, $configUrl, $mediaId")
+
+    fun sendMediaEvent(event: String, progress: Long, contentId: String?, isLive: Boolean, description: String?, link: Link?) =
+        Logger.debug(this, "media: $event $progress", contentId, isLive, description, link)
+
+    fun sendOnDemandEvent(
+        event: String, progress: Long, progressPercentage: Long, playType: String, contentPlaying: String?,
+        representationPid: String?, duration: Int, contentUrl: String?, programName: String?, programId: String?,
+        stationUrl: String?, stationName: String?, program: String?, liveBroadcast: String?, programCollectionId: String?,
+        itemType: String?, isNewsBulletin: Boolean, isGalmeTroItem: Boolean, isAudiobook: Boolean, isComScoreEnabled: Boolean
+    ) = Logger.debug(
+        this, "on demand: $event $progress s $progressPercentage%", playType, contentPlaying, representationPid, duration,
+        contentUrl, programName, programId, stationUrl, stationName, program, liveBroadcast, programCollectionId, itemType,
+        isNewsBulletin, isGalmeTroItem, isAudiobook, isComScoreEnabled
+    )
+
+    fun sendComScoreEvent(
+        event: String, contentPlaying: String?, stoppedDuration: Int, progress: Long, mediaDuration: Int,
+        progressPercentage: Long, isCasting: Boolean, positionProvider: MediaPositionProvider,
+        gtmArgsProvider: TracklistFragmentVM, isLive: Boolean, isNewsBulletin: Boolean, title: String?,
+        liveBroadcast: String?, mediaFilename: String?, representationPid: String?, isGalmeTroItem: Boolean
+    ) = Logger.debug(
+        this, "comscore: $event $progress s $progressPercentage%", contentPlaying, stoppedDuration, mediaDuration, isCasting,
+        positionProvider.getMediaPosition(), gtmArgsProvider.getGtmArgs(), isLive, isNewsBulletin, title, liveBroadcast,
+        mediaFilename, representationPid, isGalmeTroItem
+    )
+
+    fun sendLiveEvent(
+        event: String, progress: Long, contentPlaying: String?, representationPid: String?, duration: Int,
+        mediaDuration: Int, progressPercentage: Int, isCasting: Boolean, gfkContentId: String?, gfkMediaId: String?,
+        gfkStreamId: String, positionProvider: MediaPositionProvider, gtmArgsProvider: TracklistFragmentVM
+    ) = Logger.debug(
+        this, "live: $event $progress s", contentPlaying, representationPid, duration, mediaDuration, progressPercentage,
+        isCasting, gfkContentId, gfkMediaId, gfkStreamId, positionProvider.getMediaPosition(), gtmArgsProvider.getGtmArgs()
+    )
+
+    fun sendLiveExtraEvent(event: String, progress: Long, contentPlaying: String?, representationPid: String?, isCasting: Boolean) =
+        Logger.debug(this, "live extra: $event $progress s", contentPlaying, representationPid, isCasting)
 }

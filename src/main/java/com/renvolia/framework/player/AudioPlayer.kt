@@ -6,6 +6,11 @@ object AudioPlayer {
 
     /** [play], under the name the program page calls it by. */
     fun playPlaylist(position: Int, playlist: List<PlayableItem>) = play(position, playlist)
+
+    /** The item playing (or last played). */
+    val currentItem: PlayableItem? get() = PlayerManager.currentItem
+
+    fun removeListener(listener: player.PlayerEventListener) = PlayerManager.removeListener(listener)
 }
 
 /** [AudioPlayer], under the name the page models import it by. */

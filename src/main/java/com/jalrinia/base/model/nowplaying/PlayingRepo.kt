@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.renvolia.framework.analytics.Analytics
+import analytics.Analytics
 import z2.MediaPositionProvider
 import z2.TracklistFragmentVM
 import java.net.URI
