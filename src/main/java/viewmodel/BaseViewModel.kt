@@ -13,6 +13,11 @@ abstract class BaseViewModel<V : Any> : ViewModel() {
     /** The view this model talks back to, or null when none is bound. */
     var view: V? = null
 
+    /** The same view, under the name the episode models give it. */
+    var listener: V?
+        get() = view
+        set(value) { view = value }
+
     /** The same view, under the name the page models call it by. */
     val callbacks: V? get() = view
 

@@ -3,12 +3,17 @@ package com.renvolia.jalrinia.viewmodel.view
 import androidx.lifecycle.MutableLiveData
 import com.jalrinia.base.model.podcasts.Podcast
 import com.renvolia.framework.base.player.AIMPlayerEvent
+import com.renvolia.framework.download.DownloadController
+import com.renvolia.framework.download.DownloadPermissionRationale
+import com.renvolia.framework.player.AudioPlayer
 import com.renvolia.framework.player.PlayerManager
+import downloads.DownloadHelper
 
 /**
  * An episode's download and playback progress as its header and buttons show them: the percent
  * done, the player's state and its percent through the episode. Written from its callers
- * (EpisodeHeaderButtonsVM, EpisodeButtonsVM, which names it PodcastListPresenter).
+ * (EpisodeHeaderButtonsVM; EpisodeButtonsVM, EpisodeVM and OnDemandStreamBannerVM, which name it
+ * PodcastListPresenter).
  */
 class DownloadProgressVM {
     val percent = MutableLiveData<Int>()
@@ -19,6 +24,44 @@ class DownloadProgressVM {
 
     /** The player's percent through [podcast], read while the player plays it. */
     val progressPercent = MutableLiveData<Int>()
+
+    /** [progressPercent], as the episode row names it. */
+    val downloadProgress: MutableLiveData<Int> get() = progressPercent
+
+    /** Told when the user asks to download [podcast]. */
+    var callback: DownloadHelper.Callback? = null
+
+    /** The episode's list (the episode alone when it has none), the player and the downloads that act on it. */
+    var podcasts: List<Podcast> = emptyList()
+    var player: AudioPlayer? = null
+    var downloadController: DownloadController? = null
+    var permissionRationale: DownloadPermissionRationale? = null
+    var downloadTextPrefix: String? = null
+
+    /** Shows [podcast] of [podcasts], as [player] plays it and [downloads] download it. */
+    fun init(
+        downloadTextPrefix: String, permissionRationale: DownloadPermissionRationale, podcast: Podcast,
+        podcasts: List<Podcast>, player: AudioPlayer, downloads: DownloadController
+    ) {
+        this.downloadTextPrefix = downloadTextPrefix
+        this.permissionRationale = permissionRationale
+        this.podcast = podcast
+        this.podcasts = podcasts
+        this.player = player
+        this.downloadController = downloads
+        refresh()
+    }
+
+    /** [init], under the names the episode row and the stream banner call it by. */
+    fun setUp(
+        downloadTextPrefix: String, permissionRationale: DownloadPermissionRationale, podcast: Podcast,
+        podcasts: List<Podcast>, player: AudioPlayer, downloads: DownloadController
+    ) = init(downloadTextPrefix, permissionRationale, podcast, podcasts, player, downloads)
+
+    fun initPodcasts(
+        downloadTextPrefix: String, permissionRationale: DownloadPermissionRationale, podcast: Podcast,
+        podcasts: List<Podcast>, player: AudioPlayer, downloads: DownloadController
+    ) = init(downloadTextPrefix, permissionRationale, podcast, podcasts, player, downloads)
 
     /** Reads the player's state (stopped while it plays another item) and its percent through [podcast] again. */
     fun refresh() {

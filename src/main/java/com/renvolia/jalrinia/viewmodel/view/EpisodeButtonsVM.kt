@@ -178,4 +178,14 @@ class EpisodeButtonsVM : BaseViewModel<EpisodeButtonsVM.View>(), DownloadHelper.
 
         fun startDownload3(download: DownloadItem)
     }
+
+    /** [View], as the episode row implements it. */
+    interface Listener : View {
+        fun startDownload(download: DownloadItem)
+
+        override fun startDownload3(download: DownloadItem) = startDownload(download)
+    }
+
+    /** The play button's text for [text], the episode's teaser. */
+    fun buildPlayText(text: String?) = buildPlayText(this, text)
 }
