@@ -40,20 +40,23 @@ class LocationManager : StateHolder<LocationState>(), ServiceConnection, Permiss
     LocationListener, EpisodeAdapter {
 
     companion object {
+        @JvmField
         val instance: LocationManager = LocationManager()
 
         val listeners: CopyOnWriteArrayList<LocationListener> = CopyOnWriteArrayList()
         private lateinit var context: WeakReference<Context?>
-        private var bound = false
+        @JvmField var bound = false
         var state = LocationState.DEFAULT
         private var providerIndex = 0
 
         private var timeoutChannel: ReceiveChannel<Unit>? = null
         private var notificationManager: NotificationManager? = null
+        @JvmField
         var service: LocationService? = null
+        @JvmField
         var startedInForeground = false
-        private var activityRef: WeakReference<Activity?>? = null
-        private var currentRequest: LocationRequest? = null
+        @JvmField var activityRef: WeakReference<Activity?>? = null
+        @JvmField var currentRequest: LocationRequest? = null
         private var resultsReceived = 0
 
         fun currentProvider(): LocationProvider? {
@@ -118,6 +121,9 @@ class LocationManager : StateHolder<LocationState>(), ServiceConnection, Permiss
         // and most methods then do nothing.
         Companion.context = WeakReference(context)
     }
+
+    /** [initialize], as the startup initializer names it. */
+    fun init(context: Context) = initialize(context)
 
     fun getContext(): Context? {
         return context.get()

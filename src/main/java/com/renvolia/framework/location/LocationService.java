@@ -10,11 +10,11 @@ import android.os.IBinder;
 import com.google.gson.internal.k_2;
 import com.renvolia.framework.lifecycle.AppLifecycleManager;
 
-import fa.Logger;
+import logging.Logger;
 
 import java.lang.ref.Reference;
 
-import zg.LocationRequest;
+import ah.LocationRequest;
 
 /**
  * Service that relays location requests to the shared LocationManager and returns it as the
@@ -72,15 +72,14 @@ public final class LocationService extends Service {
         Logger.debug(this, "onServiceBound()");
         LocationManager m = LocationManager.instance;
         Logger.debug(m, "onServiceBound");
-        // The service is registered and updates may start before serviceBound is set and the
+        // The service is registered and the foreground is restored before bound is set and the
         // intent is handled.
         LocationManager.service = this;
-        // Start updates when a listener is set while the app is in the foreground, or when updates were requested
-        if ((LocationManager.settings.updateListener != null && !AppLifecycleManager.instance.inBackground)
-                || LocationManager.updatesRequested) {
-            m.startUpdates();
+        // A service started in the foreground must show its notification now
+        if (LocationManager.startedInForeground) {
+            m.pushServiceToForeground();
         }
-        LocationManager.serviceBound = true;
+        LocationManager.bound = true;
         manager = m;
         handleIntent(intent);
         // The manager itself is returned as the binder, so bound clients reach the singleton
