@@ -7,3 +7,9 @@ object CollectionUtils {
         if (collection != null && collection.isNotEmpty()) block(collection)
     }
 }
+
+/** [CollectionUtils] under the name the car's browser gives it. */
+object ListUtils {
+    /** [CollectionUtils.ifNotEmpty]. */
+    inline fun <T : Collection<*>> withItems(collection: T?, block: (T) -> Unit) = CollectionUtils.ifNotEmpty(collection, block)
+}
