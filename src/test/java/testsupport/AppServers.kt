@@ -20,7 +20,9 @@ import stubs.servers.GraphQlServer
  * bind it (the activity's player connects to it).
  */
 fun <T> withAppServers(settings: (String) -> Map<String, Any> = { emptyMap() }, block: (DaggerListenComponent.ListenComponentImpl) -> T): T {
-    val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
+    // on a port of its own, given first: the data's addresses (the episodes' audio) name it
+    val port = java.net.ServerSocket(0).use { it.localPort }
+    val server = GraphQlServer("http://localhost:$port") { Instant.now() }.apply { start(port) }
     val service = Robolectric.buildService(PlaybackService::class.java)
     try {
         val app = RuntimeEnvironment.getApplication() as ListenApplication

@@ -173,7 +173,7 @@ public abstract class EpisodeMediaKt {
     public static final arrow.core.Either parseEndDate(TrackRef $this$parseEndDate) {
         OffsetDateTime offsetDateTime;
         try {
-            offsetDateTime = OffsetDateTime.parse($this$parseEndDate.getLastUpdated());
+            offsetDateTime = OffsetDateTime.parse($this$parseEndDate.getMediaStreamingAvailableFrom());
         }
         catch (Throwable throwable) {
             return new arrow.core.Either.Left(arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(throwable));

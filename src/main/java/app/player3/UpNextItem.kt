@@ -25,7 +25,7 @@ import androidx.media3.common.Player as g0_2
 internal class UpNextItem(
     mediaItemIndexed: Pair<Int, v_2>,
     private val player: g0_2,
-    private val mediaItemProgressFlowProvider: (URI) -> Flow<kotlin.time.Duration>?,
+    private val mediaItemProgressFlowProvider: (URI) -> Flow<kotlin.time.Duration?>?, // null while the item has no saved progress
     private val mediaItemHasPlayedProvider: (URI) -> Flow<Boolean>?,
     private val upNextNavigation: StationDataSource,
     private val coroutineScope: CoroutineScope,

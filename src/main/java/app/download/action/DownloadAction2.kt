@@ -35,10 +35,10 @@ class DownloadAction2(
     private val initialState = DownloadAction.AddAction.INSTANCE
 
     // The Java interface takes the composer as a parameter: the content below is called as Compose calls a
-    // composable lambda.
-    @Suppress("UNCHECKED_CAST")
-    override fun renderContent(modifier: Modifier, composer: Composer, changed: Int) =
-        (content as (Modifier, Composer, Int) -> Unit)(modifier, composer, changed)
+    // composable lambda (as its ComposableLambda: a cast to a function type checks its arity, which reads 2).
+    override fun renderContent(modifier: Modifier, composer: Composer, changed: Int) {
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(modifier, composer, changed)
+    }
 
     private val content: @Composable (Modifier) -> Unit = { modifier ->
         val coroutineScope = rememberCoroutineScope()

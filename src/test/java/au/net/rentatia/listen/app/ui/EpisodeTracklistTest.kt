@@ -1,0 +1,32 @@
+package au.net.rentatia.listen.app.ui
+
+import au.net.rentatia.listen.app.ListenApplication
+import au.net.rentatia.listen.app.ListenApplicationTest
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testsupport.awaitEverywhere
+import testsupport.clickEverywhere
+import testsupport.openLink
+import testsupport.withAppServers
+import timber.log.Timber
+
+/**
+ * Issue 26: the episode page's "View full tracklist" opens the episode's tracklist: the station's plays while the
+ * episode went out (from its streaming date, as the page's own tracklist), with their releases.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
+class EpisodeTracklistTest {
+    @After fun uproot() = Timber.uprootAll()
+
+    @Test
+    fun viewFullTracklistShowsTheEpisodesTracks() = withAppServers { graph ->
+        openLink(graph, "coremedia://audio/ep-101")
+        awaitEverywhere("View full tracklist")
+        clickEverywhere("View full tracklist")
+        awaitEverywhere("2:08", "Harbour Lights (single)")
+    }
+}
