@@ -71,7 +71,7 @@ class TracklistTest {
         val (loading, loaded) = viewModelStates(TracklistTarget.Episode("ep-108"))
         assertSame(AppIcons.ListIcon.instance, loading)
         assertEquals(10, tracks(loaded).size)
-        assertEquals("Paper Boats" to "Marnie Vale", tracks(loaded).first())
+        assertEquals("Glass Garden" to "Fern & Ash", tracks(loaded).first()) // the first play from its streaming date
         // An episode the server does not know ends in the error state.
         assertSame(AppIcons.AppIconSet.instance, viewModelStates(TracklistTarget.Episode("ep-none")).second)
     }
