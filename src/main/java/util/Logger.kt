@@ -9,6 +9,8 @@ import com.renvolia.framework.utils.Logger as FrameworkLogger
 object Logger {
     fun debug(caller: Any?, vararg message: Any?) = FrameworkLogger.debug(caller, *message)
 
+    fun log(caller: Any?, vararg message: Any?) = FrameworkLogger.log(caller, *message)
+
     fun warn(caller: Any?, vararg message: Any?) = FrameworkLogger.warn(caller, *message)
 
     fun error(caller: Any?, vararg message: Any?) = FrameworkLogger.error(caller, *message)

@@ -30,8 +30,8 @@ object ConnectionMonitor {
     val listeners = CopyOnWriteArrayList<CarConnectionListener>()
     var connectionType: Int? = null
 
-    private var ticker: ReceiveChannel<Unit>? = null
-    private var wasConnected = false
+    var ticker: ReceiveChannel<Unit>? = null
+    var wasConnected: Boolean? = false
 
     init {
         // The connection-type observer is registered only if the host context is still alive when
@@ -67,6 +67,9 @@ object ConnectionMonitor {
             else -> false
         }
     }
+
+    /** [updateConnectionState], as the car service names the connection-type observer it removes. */
+    fun onConnectionTypeChanged(connectionType: Int) = updateConnectionState(connectionType)
 
     private fun updateConnectionState(connectionType: Int) {
         this.connectionType = connectionType

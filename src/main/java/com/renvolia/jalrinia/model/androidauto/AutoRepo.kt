@@ -166,4 +166,11 @@ object AutoRepo : BaseAutoRepo() {
             return items
         }
 
+    /** The lists above under the names the car service (service/AutoService) calls them by. */
+    fun getCollectionItems(parentMediaId: String) = getCollectionMediaItems(programIdOf(parentMediaId))
+
+    fun getDownloadItems() = getDownloadMediaItems()
+
+    fun loadItems(programCollectionId: String, callback: (items: List<MediaBrowserCompat.MediaItem>) -> Unit) =
+        getPodcastMediaItems(programCollectionId, callback)
 }

@@ -8,3 +8,6 @@ internal val PodcastDownloadRepo.downloadItems get() = getDownloadItems()
 
 /** An episode of a home collection as a podcast, the collection's title as its program title. */
 internal fun Episode.toPodcast(collectionTitle: String?) = toPodcast(programCollectionTitle = collectionTitle)
+
+/** [AutoRepo], under the name the car service (service/AutoService) and its browse pieces call it by. */
+typealias AndroidAutoLibrary = AutoRepo

@@ -1,0 +1,4 @@
+package appcontext
+
+/** [ApplicationContextHolder], under the name the car service uses. */
+typealias ContextHolder = ApplicationContextHolder

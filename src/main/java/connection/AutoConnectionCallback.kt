@@ -1,0 +1,4 @@
+package connection
+
+/** A [CarConnectionListener] as the car service subclasses it. */
+abstract class AutoConnectionCallback : CarConnectionListener
