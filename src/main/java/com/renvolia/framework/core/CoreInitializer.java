@@ -32,7 +32,7 @@ public final class CoreInitializer implements Initializer {
         Logger.info(companion, "init");
         // A weak reference, so AppCore does not keep the context alive; readers must handle a
         // cleared reference.
-        AppCore.appContext = new WeakReference(appContext);
+        AppCore.setAppContext(new WeakReference(appContext));
         return companion;
     }
 }

@@ -22,6 +22,9 @@ class StationHeaderVM : ViewModel() {
         schedule.postValue(feed?.handlerResult?.data)
     }
 
+    /** Refreshes the header: publishes what the schedule feed holds now. */
+    fun refresh() = updateSchedule()
+
     override fun onCleared() {
         feed?.stopFeed()
     }

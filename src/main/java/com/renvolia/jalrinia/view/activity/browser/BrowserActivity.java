@@ -55,7 +55,7 @@ public final class BrowserActivity extends BaseActivity implements BrowserView {
         super.onCreate(savedInstanceState);
         // Skipped when the core is not initialised, so the binding and the view model stay unset
         // in that case.
-        if (!AppCore.initialized) return;
+        if (!AppCore.getInitialized()) return;
 
         // DataBindingUtil
         binding = (BaseBinding) e_2.d(this, R.layout.activity_browser);

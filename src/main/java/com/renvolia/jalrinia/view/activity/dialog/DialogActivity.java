@@ -17,7 +17,7 @@ import com.renvolia.jalrinia.viewmodel.activity.dialog.DialogView;
 import com.renvolia.jalrinia.viewmodel.activity.dialog.DialogViewModel;
 import com.renvolia.framework.core.AppCore;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import retrofit2.o0_2;
 
@@ -59,7 +59,7 @@ public class DialogActivity extends BaseActivity implements DialogView {
         super.onCreate(savedInstanceState);
         // When the core is not initialised, binding and viewModel stay null, and a later
         // onNewIntent would then pass a null view model.
-        if (!AppCore.initialized) return;
+        if (!AppCore.getInitialized()) return;
 
         // DataBindingUtil
        binding = (DialogBaseBinding) e_2.d(this, R.layout.activity_dialog);

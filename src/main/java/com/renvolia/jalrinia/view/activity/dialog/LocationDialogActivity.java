@@ -107,7 +107,7 @@ public class LocationDialogActivity extends BaseActivity implements LocationDial
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Returns early without a binding when the core is not initialised.
-        if (!AppCore.initialized) return;
+        if (!AppCore.getInitialized()) return;
 
         // DataBindingUtil
        binding = (LocationBaseBinding) e_2.d(this, R.layout.activity_location_dialog);

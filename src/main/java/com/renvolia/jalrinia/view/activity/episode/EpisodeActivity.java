@@ -53,7 +53,7 @@ public class EpisodeActivity extends BaseActivity implements TracklistView {
         Logger.debug(this, "onCreate()");
         // Without core initialisation nothing is built, so binding stays null; later code must not
         // assume it is set.
-        if (!AppCore.initialised)
+        if (!AppCore.getInitialised())
             return;
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_episode);

@@ -63,7 +63,7 @@ public final class OnboardingCurrentActivity extends BaseActivity implements
         super.onCreate(savedInstanceState);
         // When the core is not initialised, no layout, listeners or adapter are set up, yet
         // onDestroy still removes the listeners.
-        if (!AppCore.initialised)
+        if (!AppCore.getInitialised())
             return;
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_onboarding_current);

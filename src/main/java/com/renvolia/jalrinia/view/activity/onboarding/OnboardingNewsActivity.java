@@ -69,7 +69,7 @@ public final class OnboardingNewsActivity extends BaseActivity implements
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (!AppCore.initialised)
+        if (!AppCore.getInitialised())
             return;
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_onboarding_news);

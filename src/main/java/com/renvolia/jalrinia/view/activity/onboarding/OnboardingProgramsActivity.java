@@ -62,7 +62,7 @@ public final class OnboardingProgramsActivity extends BaseActivity implements
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // On an uninitialised core the screen stays blank and no screen view is tracked.
-        if (!AppCore.initialised)
+        if (!AppCore.getInitialised())
             return;
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_onboarding_programs);

@@ -67,7 +67,7 @@ public final class OnboardingReviewActivity extends BaseActivity implements Onbo
 		// empty and binding, viewModel and adapter remain null.
 		super.onCreate(savedInstanceState);
 
-		if (AppCore.isCoreInit) {
+		if (AppCore.isCoreInit()) {
 			binding = DataBindingUtil.setContentView(this, R.layout.activity_onboarding_review);
 
 			viewModel = (OnboardingReviewViewModel) new o0_2(this).r(OnboardingReviewViewModel.class);

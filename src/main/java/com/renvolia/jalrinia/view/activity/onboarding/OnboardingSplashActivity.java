@@ -46,7 +46,7 @@ public final class OnboardingSplashActivity extends BaseActivity implements Onbo
 		super.onCreate(savedInstanceState);
 
 		// Without an initialised core the screen is left blank.
-		if (!AppCore.isCoreInit) {
+		if (!AppCore.isCoreInit()) {
 			return;
 		}
 

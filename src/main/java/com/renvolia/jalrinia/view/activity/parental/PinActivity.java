@@ -49,7 +49,7 @@ public class PinActivity extends BaseActivity implements PinView {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (!AppCore.isCoreInit) {
+        if (!AppCore.isCoreInit()) {
             return;
         }
 

@@ -47,7 +47,7 @@ public class ProgramActivity extends BaseActivity implements TracklistView {
 
   // Without finished app config the activity stops after super.onCreate, leaving binding null and
   // no fragment, view model or analytics set up.
-  if (!AppCore.configComplete) return;
+  if (!AppCore.getConfigComplete()) return;
 
   binding = DataBindingUtil.setContentView(this, R.layout.activity_program);
 

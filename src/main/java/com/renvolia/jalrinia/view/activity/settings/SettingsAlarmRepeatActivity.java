@@ -50,7 +50,7 @@ public final class SettingsAlarmRepeatActivity extends BaseActivity implements S
   super.onCreate(savedInstanceState);
 
   // Without finished app config nothing is inflated and binding stays null.
-  if (!AppCore.configComplete) return;
+  if (!AppCore.getConfigComplete()) return;
 
   // Load the view
   binding = DataBindingUtil.setContentView(this, R.layout.activity_settings_alarm_repeat);

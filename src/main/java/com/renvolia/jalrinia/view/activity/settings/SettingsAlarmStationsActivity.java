@@ -60,7 +60,7 @@ public final class SettingsAlarmStationsActivity extends BaseActivity implements
 
   // Without finished app config nothing is inflated and adapter stays null, so updateList would
   // never run.
-  if (!AppCore.configComplete) return;
+  if (!AppCore.getConfigComplete()) return;
 
   // Init binding
   binding = DataBindingUtil.setContentView(this, R.layout.activity_settings_alarm_stations);

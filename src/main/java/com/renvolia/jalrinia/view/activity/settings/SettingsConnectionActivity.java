@@ -61,7 +61,7 @@ public class SettingsConnectionActivity extends BaseActivity implements Settings
 
   // Without finished app config nothing is inflated and viewModel stays null; onNewIntent would
   // then fail inside initUI.
-  if (!AppCore.configComplete) return;
+  if (!AppCore.getConfigComplete()) return;
 
   binding = DataBindingUtil.setContentView(this, R.layout.activity_settings_connection);
 

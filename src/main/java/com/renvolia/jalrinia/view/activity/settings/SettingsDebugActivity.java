@@ -58,7 +58,7 @@ public class SettingsDebugActivity extends BaseActivity implements SettingsDebug
 
   // Without finished app config nothing is inflated and viewModel stays null; onNewIntent would
   // then fail on loadSettings.
-  if (!AppCore.configComplete) return;
+  if (!AppCore.getConfigComplete()) return;
 
   binding = DataBindingUtil.setContentView(this, R.layout.activity_debug_settings);
 

@@ -52,7 +52,7 @@ public class SettingsTimezonesActivity extends BaseActivity implements SettingsT
 
         // Until AppCore is ready the activity stops here, leaving binding, viewModel and adapter
         // null; onNewIntent and onResume dereference viewModel without a check.
-        if (!AppCore.isReady) return;
+        if (!AppCore.isReady()) return;
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settings_timezones);
 

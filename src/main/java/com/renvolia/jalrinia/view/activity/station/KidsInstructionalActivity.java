@@ -36,7 +36,7 @@ public class KidsInstructionalActivity extends BaseActivity implements KidsInstr
         Logger.log(this, "onCreate()");
 
         // When the core is not ready no layout is set and binding stays null.
-        if (!AppCore.isReady) return;
+        if (!AppCore.isReady()) return;
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_kids_instructional);
 

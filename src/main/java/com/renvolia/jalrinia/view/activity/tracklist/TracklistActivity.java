@@ -49,7 +49,7 @@ public class TracklistActivity extends BaseActivity implements TracklistView {
 
         Logger.log(this, "onCreate()");
 
-        if (!AppCore.isReady) return;
+        if (!AppCore.isReady()) return;
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tracklist);
 
