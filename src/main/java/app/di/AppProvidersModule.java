@@ -7,7 +7,7 @@ import app.prefs.GuideRepository;
 import app.prefs.PageRepository;
 import app.storage.LocalStore;
 import app.sync.SyncQueue;
-import app.terminus.TerminusClient2;
+import si.TerminusClient2;
 
 public final class AppProvidersModule {
     public final LocalStore provideLocalStore(Context context) {

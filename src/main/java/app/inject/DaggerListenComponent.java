@@ -12,6 +12,7 @@ import app.di.ScheduleProvider;
 import app.di.StationModule3;
 import app.di.StationsFetcher;
 import app.di.SyncDataStoreModule;
+import app.di.AppProvidersModule;
 import app.di.TracedMediaService;
 import app.di.UserAutoPlaySettings;
 import app.download.sync.DownloadRepositoryKt;
@@ -887,7 +888,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(29)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(30)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -906,6 +907,7 @@ public final class DaggerListenComponent {
                     .put(app.navigation3.OnboardingLocationScreenStateWrapper.class, true)
                     .put(app.navigation3.OnboardingNotificationViewModel.class, true)
                     .put(app.navigation3.TopicsViewModel.class, true)
+                    .put(app.navigation3.EmptyScreenViewModel.class, true)
                     .put(CallScreenViewModel.class, true)
                     .put(ContentViewModel.class, true)
                     .put(EpisodeScreenStateWrapper.class, true)
@@ -922,7 +924,7 @@ public final class DaggerListenComponent {
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(29)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(30)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -941,6 +943,7 @@ public final class DaggerListenComponent {
                     .put(app.navigation3.OnboardingLocationScreenStateWrapper.class, () -> onboarding().location())
                     .put(app.navigation3.OnboardingNotificationViewModel.class, () -> onboarding().notification())
                     .put(app.navigation3.TopicsViewModel.class, () -> onboarding().topics(listenComponent.terminusClientProvider.get()))
+                    .put(app.navigation3.EmptyScreenViewModel.class, this::onboardingLoadingViewModel)
                     .put(CallScreenViewModel.class, this::stationViewModel)
                     .put(ContentViewModel.class, this::programViewModel)
                     .put(EpisodeScreenStateWrapper.class, this::episodeViewModel)
@@ -1197,8 +1200,8 @@ public final class DaggerListenComponent {
          * time-zone flag is off, so the program comes from fetchProgram; the tracks come from refreshTracks (the
          * clockless loader the module calls with the flag off, load, exists under no name). The now-playing config is the
          * station config of the live-stream regions (its default region and regional services; its cache expiration and
-         * fetch timeout are the tracklist's and the program's fallback refresh). The related content is not loaded: its
-         * feed lookup (FeedModule) doesn't compile.
+         * fetch timeout are the tracklist's and the program's fallback refresh). The related content is the feed of the
+         * station's collection (app/inject/FeedBindings, as FeedModule provides the feed lookup).
          */
         private ViewModel stationViewModel() {
             CoroutineScope scope = viewModelScope();
@@ -1212,11 +1215,8 @@ public final class DaggerListenComponent {
             nowplaying.Config config = nowPlayingConfig(clock);
             nowplaying.LiveNowFlowProvider liveNow = liveNowFlowProvider(client, userData, config, clock);
             nowplaying.PlaybackState playback = new app.di.ScopedMediaLoader(controller);
-            nowplaying.RelatedContentLoader related = new nowplaying.RelatedContentLoader() {
-                public Object load(String id, kotlin.coroutines.Continuation continuation) {
-                    return new arrow.core.Either.Left<>(new UnsupportedOperationException("related content: FeedModule"));
-                }
-            };
+            nowplaying.RelatedContentLoader related = FeedBindings.relatedContent(client, listenComponent.navigationRequestState(),
+                    controller, listenComponent.openTelemetryProvider.get(), scope);
             return new CallScreenViewModel(new app.station.StationViewModel(client, userData, scope, navigation, related,
                     new app.station.StationViewModel2(liveNow, navigation, scope), config,
                     () -> new app.station.PlaybackStationController(navigation, playback, userData, scope, client, liveNow, SPORT_STATIONS)), scope);
@@ -1286,6 +1286,23 @@ public final class DaggerListenComponent {
         @Override
         public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
             return Collections.emptyMap();
+        }
+
+        /**
+         * Onboarding's loading step (OnboardingBindings.loading): the user-data migration as app/di/AppProvidersModule
+         * provides it (app/di/SyncTasks over the older version's LocalStore), then the launch sync as MainActivity's.
+         */
+        private ViewModel onboardingLoadingViewModel() {
+            Context context = listenComponent.context();
+            DelegatingListeningDatabase database = listenComponent.listeningDatabaseProvider.get();
+            AppProvidersModule module = new AppProvidersModule();
+            return onboarding().loading(module.provideRepository(listenComponent.featureFlagStore(),
+                    listenComponent.terminusClientProvider.get(), module.provideLocalStore(context),
+                    listenComponent.userDataModule.provideUserSettings(database), listenComponent.userFavouritesRepository(),
+                    new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context))),
+                    MainActivityBindingsKt.mainActivityAppLaunchSync(context, listenComponent.okHttpClientProvider.get(),
+                            listenComponent.terminusClientProvider.get(), listenComponent.userProfileProvider.get(),
+                            listenComponent.userFavouritesRepository(), database, listenComponent.userDataModule));
         }
 
         /**

@@ -102,7 +102,7 @@ internal object HomeFeedBindings {
     }
 
     /** Plays through the activity's media controller (PlaybackSourceFactory): the playing item is the station asked for. */
-    private fun playback(holder: MediaControllerHolder) = object : PlaybackController {
+    internal fun playback(holder: MediaControllerHolder) = object : PlaybackController {
         override fun getPlaybackState(): Flow<URI?> =
             holder.getControllerFlow().flatMapLatest { currentUriAsFlow(it) }.map { it?.toJavaUri() }
 

@@ -5,19 +5,23 @@ import androidx.lifecycle.ViewModel
 import app.di.OnboardingStepsHolder
 import app.di.ProfileLocationSync
 import app.di.StepNavigator
+import app.di.SuspendingAction
 import app.navigation2.NavigationRequestState
 import app.navigation3.ActionsViewModel
+import app.navigation3.EmptyScreenViewModel
 import app.navigation3.OnboardingLocationScreenStateWrapper
 import app.navigation3.OnboardingNotificationViewModel
 import app.navigation3.ProfileTab
 import app.navigation3.TopicsViewModel
 import app.navigation3.profileSource
 import app.onboarding.flow.FavoritesViewModel
+import app.onboarding.flow.OnboardingInitializer
 import app.onboarding.flow.TopicsSelector
 import app.onboarding.flow.UserDataNavigator
 import app.prefs.FeatureFlagStore
 import app.prefs.GuideRepository
 import app.prefs.Topic
+import app.sync.AppLaunchSync
 import identity.IdfvHelper
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -33,8 +37,8 @@ import si.TerminusClient2
 /**
  * The onboarding steps' view models, built as app/di/OnboardingModule provides them (the module doesn't compile
  * yet): each step's screen state over the step navigator (app/di/StepNavigator) of the step its arguments name, with
- * the module's user data. The Loading step's view model waits on the module's user-data migration, which no file
- * provides.
+ * the module's user data. The loading step runs the module's user-data migration (app/di/SyncTasks) and the launch
+ * sync, then moves on.
  */
 class OnboardingBindings(
     steps: OnboardingStepsHolder,
@@ -66,6 +70,10 @@ class OnboardingBindings(
     fun location(): ViewModel = OnboardingLocationScreenStateWrapper(app.onboarding.flow.StepNavigator(navigation, scope), scope)
 
     fun notification(): ViewModel = OnboardingNotificationViewModel(UserDataNavigator(navigation, userData, scope), scope)
+
+    /** OnboardingModule.provideUserView: the migration and the launch sync, then the step after this one (home). */
+    fun loading(migration: SuspendingAction, launchSync: AppLaunchSync): ViewModel =
+        EmptyScreenViewModel(OnboardingInitializer(navigation, scope, { migration.run() }, { launchSync() }), scope)
 
     /** The module's config: its fixed config id. */
     fun topics(terminusClient: TerminusClient2): ViewModel = TopicsViewModel(TopicsSelector(terminusClient,

@@ -18,11 +18,13 @@ import org.robolectric.annotation.Config
 import testsupport.click
 import testsupport.idle
 import testsupport.nodes
+import testsupport.openLink
 import testsupport.text
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 25, signed out: the settings' Log in opens the sign-in site's login page. */
+/** Issue 25, signed out: the settings' Log in opens the sign-in site's login page; who is listening, from its link, adds
+ * a profile through the profile type selection. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class ProfilesFromMainActivityTest {
@@ -45,5 +47,18 @@ class ProfilesFromMainActivityTest {
             val opened = shadowOf(activity).nextStartedActivity
             assertTrue(opened?.toString(), opened?.data?.path?.contains("login") == true)
         }
+    }
+
+    @Test
+    fun whoIsListeningFromItsLinkAddsAProfileThroughTheProfileTypeSelection() = withAppServers { graph ->
+        val activity = openLink(graph, "listen://who_is_listening") as MainActivity
+        assertTrue(activity.waitFor("Add a profile"))
+        // signed out, no profile is listed; adding one opens the type selection (its continue does nothing yet: the
+        // first commit's onContinueClick is empty); back returns to who is listening
+        activity.click("Add a profile")
+        assertTrue(activity.waitFor("Profile type"))
+        activity.click("Adult")
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.waitFor("Add a profile"))
     }
 }
