@@ -2,9 +2,14 @@ package testsupport
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.inject.DaggerListenComponent
@@ -13,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Starts MainActivity from a link, as a returning user, with animations off (a live dot pulses without end). */
 fun openLink(graph: DaggerListenComponent.ListenComponentImpl, link: String): ComponentActivity {
@@ -41,4 +47,26 @@ fun ComponentActivity.clickStarting(start: String) {
     nodes().first { (it.text() + " " + (it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: "")).trim().startsWith(start) &&
         SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
     idle()
+}
+
+/** The laid-out nodes of every window of the process (a modal bottom sheet has a window of its own). */
+fun windowNodes(): List<SemanticsNode> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+    fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+    return roots.filterIsInstance<View>().flatMap(::views).filterIsInstance<ViewRootForTest>()
+        .flatMap { it.measureAndLayoutForTest(); walk(it.semanticsOwner.rootSemanticsNode) }
+}
+
+/** Waits (a bounded number of steps) until a laid-out node of some window shows [text], running the main looper's tasks
+ * one at a time: while an endless animation runs (a loading spinner), idling the looper never returns. */
+fun ComponentActivity.stepUntilShown(text: String): Boolean {
+    val looper = shadowOf(Looper.getMainLooper())
+    var n = 0
+    while (runCatching { windowNodes().none { text in it.text() } }.getOrDefault(true) && n++ < 400) {
+        repeat(20) { looper.runOneTask() }
+        Thread.sleep(10)
+    }
+    return n < 400
 }

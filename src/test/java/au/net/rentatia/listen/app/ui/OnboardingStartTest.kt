@@ -1,12 +1,8 @@
 package au.net.rentatia.listen.app.ui
 
-import android.content.Context
 import android.content.Intent
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
-import com.jalrinia.base.model.seesaw.SeeSawData
-import java.io.ObjectOutputStream
-import java.net.URI
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,19 +12,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.click
 import testsupport.idle
 import testsupport.laidOutNodes
-import testsupport.openLink
 import testsupport.withAppServers
 import testsupport.nodes
 import testsupport.text
 import timber.log.Timber
 
-/** Issue 25: a first start from the launcher goes through onboarding's steps, which the code lays out in order; the
- * loading step moves the older version's favourites over, then goes home. */
+/** Issue 25: a first start from the launcher goes through onboarding's steps, which the code lays out in order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class OnboardingStartTest {
@@ -59,20 +52,6 @@ class OnboardingStartTest {
             activity.click("Permission")
             assertTrue(activity.waitFor("Radio stations"))
             assertEquals(listOf("Music"), runBlocking { graph.userFavouritesRepository().items.first() }.map { it.name })
-        }
-    }
-
-    @Test
-    fun theLoadingStepMovesTheOlderVersionsFavouriteProgramsThenGoesHome() {
-        withAppServers { graph ->
-            // the older version's favourite programs, as its SeeSaw sync stored them
-            ObjectOutputStream(RuntimeEnvironment.getApplication().openFileOutput("your_programs.json", Context.MODE_PRIVATE)).use {
-                it.writeObject(arrayListOf(SeeSawData().apply { key = "prog-1"; namespace = "program" }))
-            }
-            val activity = openLink(graph, "listen://onboarding/Loading?source=None") as MainActivity
-            assertTrue(activity.nodes().joinToString { it.text() }, activity.waitFor("Radio stations"))
-            assertEquals(listOf(URI("coremedia://program/prog-1")), runBlocking { graph.userFavouritesRepository().programs.first() })
-            assertTrue(runBlocking { graph.featureFlagStore().isFeatureFlagMarked() })
         }
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testsupport.click
 import testsupport.idle
+import testsupport.laidOutNodes
 import testsupport.nodes
 import testsupport.openLink
 import testsupport.text
@@ -32,7 +33,7 @@ class ProfilesFromMainActivityTest {
 
     private fun MainActivity.waitFor(text: String): Boolean {
         var n = 0
-        while (runCatching { nodes().none { it.text() == text } }.getOrDefault(true) && n++ < 300) { idle(); Thread.sleep(10) }
+        while (runCatching { laidOutNodes().none { it.text() == text } }.getOrDefault(true) && n++ < 300) { idle(); Thread.sleep(10) }
         return n < 300
     }
 
