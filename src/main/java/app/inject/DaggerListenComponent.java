@@ -985,7 +985,7 @@ public final class DaggerListenComponent {
                     listenComponent.userFavouritesRepositoryProvider.get(), controller,
                     listenComponent.navigationRequestState(), savedStateHandle, listenComponent.appConfig(),
                     listenComponent.openTelemetryProvider.get(), liveNowFlowProvider(client, userData, nowPlayingConfig(clock), clock),
-                    viewModelScope());
+                    listenComponent.remoteConfigProvider.get(), viewModelScope());
         }
 
         /**

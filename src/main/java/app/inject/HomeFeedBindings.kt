@@ -1,7 +1,19 @@
 package app.inject
 
 import androidx.lifecycle.SavedStateHandle
+import app.content2.ContentItem
+import app.data.remote.RemoteDataSource
+import app.di.ConfigMapProvider
 import app.di.FeatureFlags2
+import app.di.FeatureToggles
+import app.di.FeedModuleFactory
+import app.di.FeedTabLoader
+import app.di.HomeModule
+import app.feed2.createProviderLoader
+import app.feed2.newTerminusLoader
+import app.settings.ConfigSource
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import flags.RemoteConfigFlagContainer
 import app.di.LiveNowServiceAdapter
 import app.di.MediaControllerHolder
 import app.di.ProfileLocationSync
@@ -31,7 +43,6 @@ import io.opentelemetry.api.OpenTelemetry
 import java.net.URI
 import nowplaying.LiveNowFlowProvider
 import java.time.LocalTime
-import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -44,10 +55,9 @@ import kotlin.time.Duration.Companion.seconds
 /**
  * The home feed's view model, built as app/di/HomeFeedModule provides it (that module doesn't compile yet; README),
  * with the home tabs' defaults (HomeTabsModule: the default tabs, an 8 s module timeout, no station module variant).
- * The station cards show their live programs (LiveNowServiceAdapter over the station page's live-now flow).
- * Still out: the jump-back-in row (BelveVoModule) and the tabs' feed modules have nothing to show: FeedTabLoader over
- * ModuleLoaders.newTerminusLoader and FeedModuleFactory's sections loads them, but the home screen then shows neither
- * them nor the stations (not found yet); tab views are not tracked (the analytics client exists under no name).
+ * The station cards show their live programs (LiveNowServiceAdapter over the station page's live-now flow); each tab's
+ * feed modules come from its collection (feedLoader). Still out: the jump-back-in row (BelveVoModule); tab views are
+ * not tracked (the analytics client exists under no name).
  */
 internal object HomeFeedBindings {
     @JvmStatic
@@ -61,6 +71,7 @@ internal object HomeFeedBindings {
         appConfig: FeatureFlags2,
         openTelemetry: OpenTelemetry,
         liveNow: LiveNowFlowProvider,
+        remoteConfig: FirebaseRemoteConfig,
         scope: CoroutineScope,
     ): HomeViewModel {
         val navigation = homeNavigation(navigationRequestState, savedStateHandle, appConfig)
@@ -74,10 +85,55 @@ internal object HomeFeedBindings {
             { HomeFeedTabsFactory.create(scope, Tabs.defaultTabs, tabEvents) },
             { Either.Right(null) },
             { loadStationsState(terminusClient, stations) },
-            { Either.Right(persistentListOf()) },
+            feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController), scope),
             { it.traceFlow(openTelemetry.tracerProvider.get("home-feed").spanBuilder("Loading Home Feed").startSpan()) },
             tabEvents, {}, 8.seconds, navigation,
         ), scope)
+    }
+
+    /**
+     * Each tab's feed (HomeFeedModule's FeedTabLoader): the tab's collection now active by HomeModule's schedule (the
+     * "homeCollectionConfig" setting, else the built-in one), its modules loaded by FeedModuleFactory's sections over
+     * ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it, untraced).
+     */
+    private fun feedLoader(client: TerminusClient2, remoteConfig: FirebaseRemoteConfig, requests: NavigationRequestState,
+            playback: PlaybackController, scope: CoroutineScope): FeedTabLoader {
+        val factory = FeedModuleFactory()
+        val navigation = feedNavigation(requests)
+        val toggles = feedToggles(remoteConfig)
+        val sections = listOf(
+            factory.createBannerModule(factory.createBannerModuleDataClient(client), navigation, scope),
+            factory.createGridModule(client, navigation, scope),
+            factory.createNewsBulletinModule(factory.createNewsBulletinModuleDataClient(client), playback, navigation, scope),
+            factory.createRadioCardModule(factory.createRadioCardModuleDataClient(client), navigation, scope, playback, toggles),
+            factory.createSlimBannerModule(factory.createSlimBannerModuleDataClient(client, remoteConfig), navigation, scope, toggles),
+            factory.createStreamModule(factory.createStreamModuleDataClient(client), playback, navigation, scope),
+        )
+        val flags = RemoteConfigFlagContainer(remoteConfig)
+        val config = object : ConfigSource {
+            override fun booleanProperty(key: String) = flags.booleanFlag(key)
+            override fun longProperty(key: String) = flags.numberFlag(key)
+            override fun stringProperty(key: String) = flags.stringFlag(key)
+        }
+        return FeedTabLoader(newTerminusLoader(client, createProviderLoader(sections)),
+            HomeModule.createCollectionConfig(ConfigMapProvider.EMPTY, config))
+    }
+
+    /** The feed's links as navigation requests (FeedModule.createNavigationHandler). */
+    private fun feedNavigation(requests: NavigationRequestState) = object : RemoteDataSource {
+        override suspend fun fetchFeed(uri: URI) = requests.handle(NavigationRequest.NavigateToUri(uri))
+        override suspend fun fetchFeedById(id: String) = requests.handle(NavigationRequest.NavigateToRoute(id))
+        override suspend fun fetchAsset(uri: URI) = requests.handle(NavigationRequest.NavigateExternal(uri))
+    }
+
+    /** The feed's settings as FeedModule.createFeedConfig reads them (RecommendationsMapper.buildConfig's flags). */
+    private fun feedToggles(config: FirebaseRemoteConfig) = object : FeatureToggles {
+        override fun isActive() = config.getBoolean("feature_isEpisodeImageOverrideEnabled")
+        override fun getFlagFor(contentItem: ContentItem?): Boolean = false
+        override fun getLimit() = "threshold_recommendationsMinimumItems".let {
+            if (it in config.getKeysByPrefix(it)) config.getLong(it).toInt() else 4
+        }
+        override fun isEnabled() = config.getBoolean("feature_isNewFeedHeaderEnabled")
     }
 
     /** The tab the route's arguments name (when home-tab deep links are on); the actions are navigation requests. */
