@@ -172,13 +172,14 @@ class GraphModulesTest {
             playback.onBind(Intent(MediaSessionService.SERVICE_INTERFACE)))
         val home = screenViewModel(HomeViewModel::class.java) as HomeViewModel
         var n = 0
-        while (home.analytics !is AppIcons.ProviderWrapper<*> && n++ < 500) {
+        while (((home.analytics as? AppIcons.ProviderWrapper<*>)?.data as List<*>?).orEmpty().size < 2 && n++ < 500) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        // the jump-back-in row and the tab's feed have nothing yet: the station module is the feed's one row
+        // the jump-back-in row has nothing yet: the station module is the feed's first row, the
+        // home tab's modules follow
         val feed = (home.analytics as AppIcons.ProviderWrapper<*>).data as List<*>
-        assertEquals(1, feed.size)
+        assertTrue(feed.size.toString(), feed.size > 1)
         // composed, the module shows the server's stations
         val screen = composed { (feed[0] as ComposableSlot).show(Modifier, PaddingValues(), currentComposer, 0) }
         n = 0
