@@ -12,3 +12,10 @@ fun Any.logInfo(vararg message: Any?) = Logger.info(this, *message)
 fun Any.logMeInfo(vararg message: Any?) = Logger.info(this, *message)
 
 fun Any.logError(vararg message: Any?) = Logger.error(this, *message)
+
+/** [logDebug], [logInfo] and [logError] under the short names version 2's repos import (UpgradeRepo). */
+fun Any.logD(vararg message: Any?) = Logger.debug(this, *message)
+
+fun Any.logI(vararg message: Any?) = Logger.info(this, *message)
+
+fun Any.logE(vararg message: Any?) = Logger.error(this, *message)

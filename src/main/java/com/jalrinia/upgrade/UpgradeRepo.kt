@@ -88,7 +88,7 @@ object UpgradeRepo {
       // region upgrade favourite programss
       try {
         this@UpgradeRepo.logD("Retrieving programs data from DB:")
-        SeeSawDatabase.getInstance(context).programsDao()?.getAll()?.forEach {
+        SeeSawDatabase.getInstance(context).subscribedProgramDao()?.getAll()?.forEach {
           this@UpgradeRepo.logD("subscribedProgramItem: $it")
           this@UpgradeRepo.logD(": ${it?.programId}")
           this@UpgradeRepo.logD(": ${it?.programTitle}")
@@ -103,7 +103,7 @@ object UpgradeRepo {
       }
       try {
         this@UpgradeRepo.logD("Retrieving programs deleted data from DB:")
-        SeeSawDatabase.getInstance(context).programsDeletedDao()?.getAll()?.forEach {
+        SeeSawDatabase.getInstance(context).subscribedProgramDeletedDao()?.getAll()?.forEach {
           it?.toSeeSawData()?.let { seeSawData ->
             this.logD("${seeSawData.key} [$seeSawData]")
             YourFavouriteProgramsRepo.addUpgrade(seeSawData, true)
@@ -118,7 +118,7 @@ object UpgradeRepo {
       // region upgrade favourite stations
       try {
         this@UpgradeRepo.logD("Retrieving stations data from DB:")
-        SeeSawDatabase.getInstance(context).stationsDao()?.getAll()?.forEach {
+        SeeSawDatabase.getInstance(context).stationDao()?.getAll()?.forEach {
           it?.toSeeSawData()?.let { seeSawData ->
             this.logD("${seeSawData.key} [$seeSawData]")
             // Rows from the stations tables are added to YourRecentServicesRepo.
@@ -131,7 +131,7 @@ object UpgradeRepo {
       }
       try {
         this@UpgradeRepo.logD("Retrieving stations deleted data from DB:")
-        SeeSawDatabase.getInstance(context).stationsDeletedDao()?.getAll()?.forEach {
+        SeeSawDatabase.getInstance(context).stationDeletedDao()?.getAll()?.forEach {
           it?.toSeeSawData()?.let { seeSawData ->
             this.logD("${seeSawData.key} [$seeSawData]")
             YourRecentServicesRepo.addUpgrade(seeSawData, true)
@@ -196,7 +196,7 @@ object UpgradeRepo {
 
   private fun loadMissingPodcasts(items: List<SeeSawData>) {
     logD("loadMissingPodcasts()")
-    val podcastFeeds = ArrayList<Feed<out Any>>()
+    val podcastFeeds = ArrayList<Feed>()
     items.forEach { seeSawData ->
       logD("seeSawData: $seeSawData")
       // Only items not already in PodcastsRepo get a feed, and items with a null key are skipped.

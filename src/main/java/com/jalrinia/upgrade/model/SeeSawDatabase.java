@@ -2,6 +2,7 @@ package com.jalrinia.upgrade.model;
 
 import dao.ListenHistoryDao;
 import dao.LocalNewsDao;
+import dao.LocalNewsDeletedDao;
 import dao.DownloadsDao;
 import dao.PlaylistDao;
 import dao.PlaylistDeletedDao;
@@ -10,6 +11,9 @@ import dao.StationDeletedDao;
 import dao.SubscribedProgramDao;
 import dao.SubscribedProgramDeletedDao;
 
+import android.content.Context;
+
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import schema.VersionMigration;
@@ -43,6 +47,8 @@ public abstract class SeeSawDatabase extends RoomDatabase {
 
     public abstract LocalNewsDao localNewsDao();
 
+    public abstract LocalNewsDeletedDao localNewsDeletedDao();
+
     /**
      * Static state shared by every instance in the process.
      */
@@ -70,5 +76,21 @@ public abstract class SeeSawDatabase extends RoomDatabase {
      * Volatile so a singleton published by one thread is seen fully built by others.
      */
     public static volatile SeeSawDatabase instance;
+
+    /**
+     * The old app's database file, opened once per process (Room finds SeeSawDatabase_Impl). The
+     * name is version 1's (com.renvolia.abcbase.model.seesaw.SeeSawDatabase); version 2's steps
+     * to its schema exist nowhere, so none is added.
+     */
+    public static SeeSawDatabase getInstance(Context context) {
+        if (instance == null) {
+            synchronized (migrationLock) {
+                if (instance == null) {
+                    instance = Room.databaseBuilder(context.getApplicationContext(), SeeSawDatabase.class, "seesaw_database").build();
+                }
+            }
+        }
+        return instance;
+    }
 
 }

@@ -66,7 +66,7 @@ public final class SeeSawDatabase_Impl extends SeeSawDatabase {
 
     @Override
     public List<SchemaMigration> f(
-        LinkedHashMap autoMigrationSpecs) {
+        Map autoMigrationSpecs) {
         // Registers a single VersionMigration made with no target version; this list is separate
         // from the numbered migrations in the parent class.
         return Arrays.asList(
@@ -94,7 +94,7 @@ public final class SeeSawDatabase_Impl extends SeeSawDatabase {
         final Context context = configuration.a;
         // The context must be non-null before the helper is built.
         k_2.k(context, "context");
-        final DbOpenHelperConfig dbConfiguration = new DbOpenHelperConfig(context, configuration.b, _openCallback, false);
+        final DbOpenHelperConfig dbConfiguration = new DbOpenHelperConfig(context, configuration.b, _openCallback, false, false);
         return configuration.c.a(dbConfiguration);
     }
 
@@ -237,6 +237,16 @@ public final class SeeSawDatabase_Impl extends SeeSawDatabase {
                 return _playlistDeletedDao;
             }
         }
+    }
+
+    @Override
+    public LocalNewsDeletedDao localNewsDeletedDao() {
+        return new LocalNewsDeletedDao(this);
+    }
+
+    @Override
+    public void clearAllTables() {
+        performClear(false, DatabaseDelegate.TABLES);
     }
 
     @Override

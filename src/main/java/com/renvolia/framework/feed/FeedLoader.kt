@@ -3,6 +3,7 @@ package com.renvolia.framework.feed
 import feed.FeedResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 
 /**
@@ -56,6 +57,14 @@ class FeedLoader(private val scope: CoroutineScope, val feeds: List<Feed>) {
 
     fun isAllSuccessful(): Boolean = isSuccessful()
 
+    private var delivered = 0
+
+    /** Hands each feed's result to [block] as it arrives (the upgrade's name); [isComplete] tells of the last. */
+    suspend fun collect(block: (FeedResult) -> Unit) = collectResults { delivered++; block(it) }
+
+    /** True once every feed's result has been handed to [collect]. */
+    fun isComplete(): Boolean = delivered == feeds.size
+
     companion object {
         /** Starts loading [feeds] in [scope]. */
         fun load(scope: CoroutineScope, feeds: List<Feed>): FeedLoader = loadFeeds(scope, feeds)
@@ -64,3 +73,6 @@ class FeedLoader(private val scope: CoroutineScope, val feeds: List<Feed>) {
 
 /** Starts loading [feeds] in [scope]; the loader tells of their results. */
 fun loadFeeds(scope: CoroutineScope, feeds: List<Feed>): FeedLoader = FeedLoader(scope, feeds).also { it.start() }
+
+/** Starts loading [feeds] in the calling coroutine (their jobs are its children). */
+suspend fun loadFeeds(feeds: List<Feed>): FeedLoader = loadFeeds(CoroutineScope(currentCoroutineContext()), feeds)
