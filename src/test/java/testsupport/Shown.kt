@@ -49,16 +49,6 @@ fun ComponentActivity.clickStarting(start: String) {
     idle()
 }
 
-/** The laid-out nodes of every window of the process (a modal bottom sheet has a window of its own). */
-fun windowNodes(): List<SemanticsNode> {
-    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-    val roots = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-    fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-    fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-    return roots.filterIsInstance<View>().flatMap(::views).filterIsInstance<ViewRootForTest>()
-        .flatMap { it.measureAndLayoutForTest(); walk(it.semanticsOwner.rootSemanticsNode) }
-}
-
 /** Waits (a bounded number of steps) until a laid-out node of some window shows [text], running the main looper's tasks
  * one at a time: while an endless animation runs (a loading spinner), idling the looper never returns. */
 fun ComponentActivity.stepUntilShown(text: String): Boolean {
