@@ -246,7 +246,7 @@ class GraphModulesTest {
     }
 
     @Test
-    fun theStationInfoSheetComesFromTheGraphAndFailsWhereTheServerServesNoCollectionItems() = withServer {
+    fun theStationInfoSheetComesFromTheGraphWithTheStationCollectionsWhereToListenText() = withServer {
         val info = screenViewModel(BottomSheetStateHolder::class.java, SavedStateHandle(mapOf("serviceId" to ServiceId.DOUBLEJ)))
             as BottomSheetStateHolder
         var n = 0
@@ -254,7 +254,7 @@ class GraphModulesTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        // The station's core media id is read from collectionItems, which the replacement server's schema doesn't have.
-        assertSame(AppIcons.AppIconSet.instance, info.stationInfo)
+        // The station's station_collection_id names its collection, whose first item is the where-to-listen teaser.
+        assertTrue((info.stationInfo as AppIcons.ProviderWrapper<*>).data.toString().contains("105.7 FM"))
     }
 }
