@@ -3,6 +3,7 @@ package app.di
 import kotlinx.coroutines.flow.first
 import location.GalmeTroLocation
 import location.StreamLookup
+import region.RegionInfo
 import region.RegionRepository
 
 class CurrentLocationSource(
@@ -27,3 +28,11 @@ class CurrentLocationSource(
         return null
     }
 }
+
+/** The profile's state and region. */
+private fun Profile2.toProfileLocation(): GalmeTroLocation? =
+    state?.let { GalmeTroLocation(location.AustralianState.valueOf(it.name), region) }
+
+/** The state and regional area of the region the location service found ([RegionInfo]). */
+private fun Any.toApiLocation(): GalmeTroLocation =
+    (this as RegionInfo).let { GalmeTroLocation(it.state?.let { s -> location.AustralianState.valueOf(s.name) }, it.regionalArea) }
