@@ -103,12 +103,12 @@ import kotlin.time.Duration.Companion.seconds
  */
 class PlaybackModule2 {
 
-    fun provideErrorSkipPlayer(): MediaItemTransformer = ErrorSkipPlayer.create()
+    fun provideErrorSkipPlayer(): MediaItemTransformer = ErrorSkipPlayer.Companion.create()
 
     /** Saves listening progress once playback is considered started, and clears it otherwise. */
     fun provideProgressTracker(
         userListeningProgressRepository: PageRepository,
-        consideredStarted: TimeWindowCheck,
+        consideredStarted: StaleCheck,
         consideredPlayed: PlayedCheck,
         coroutineScope: CoroutineScope,
         config: StationConfig,
@@ -146,7 +146,7 @@ class PlaybackModule2 {
         liveStreamRegionProvider: Schedulable,
         playbackConfig: StationConfig,
         localMediaItemRetriever: LocalMediaItemRetriever,
-        playbackContentSearcher: UriProvider,
+        playbackContentSearcher: KeyedLoader,
     ): MediaItemResolver {
         // Local media items are tried first, so a downloaded item is resolved locally before
         // Terminus is asked.
@@ -189,7 +189,7 @@ class PlaybackModule2 {
     /** Creates a searcher that returns the first playable search result. */
     fun provideContentSearcher(contentSearcher: SearchSource): KeyedLoader = PlaybackSearcher(contentSearcher)
 
-    fun provideAnalyticsSubscriber(): MediaItemTransformer = LiveOrDemandListener.create(
+    fun provideAnalyticsSubscriber(): MediaItemTransformer = LiveOrDemandListener.Companion.create(
         { player: w5.g0_2 -> player.a2() },
         { player: w5.g0_2 -> player.l(1.0f) },
         {},
@@ -212,7 +212,7 @@ class PlaybackModule2 {
     }
 
     fun provideMediaItemQueue(mediaItemQueueBuilder: MediaItemQueueBuilder): MediaItemTransformer =
-        PlaylistChangeListener.create { mediaItem: w5.v_2, player: w5.g0_2 ->
+        PlaylistChangeListener.Companion.create { mediaItem: w5.v_2, player: w5.g0_2 ->
             enqueueMediaItem(mediaItemQueueBuilder, mediaItem, player)
         }
 
@@ -221,7 +221,7 @@ class PlaybackModule2 {
         terminusClient: TerminusClient2,
         userData: StreamLookup,
         playbackConfig: StationConfig,
-        curatedStationsFetcher: UriFetcher,
+        curatedStationsFetcher: UriProvider,
         lantaTraFetcher: PageLoader,
     ): MediaItemQueueBuilder = if (playbackConfig.isRecommendedQueueEnabled) {
         // queueParameters is split at its first '=', so "?source=home" gives key "source" and
@@ -232,13 +232,13 @@ class PlaybackModule2 {
             PersonalisedStationsSource(terminusClient, userData, playbackConfig.isQueuePersonalised),
             CuratedStationsSource(terminusClient, curatedStationsFetcher),
             DownloadsStationSource {
-                lantaTraFetcher.loadPrevious()
+                lantaTraFetcher.loadPrevious().map(::asDownload)
             }
         )
         StationSourceResolver(
             terminusClient = terminusClient,
-            sourceResolvers = sourceResolvers,
-            primaryParameter = parameter
+            interceptors = sourceResolvers,
+            sourceUrlParameter = parameter
         )
     } else {
         // When the recommended queue is off, the raw queueParameters string is passed on without
@@ -260,7 +260,7 @@ class PlaybackModule2 {
         analytics: AnalyticsTracker,
         playbackConfig: StationConfig,
     ): MediaItemTransformer = if (playbackConfig.isSkipTrackingEnabled) {
-        QueueSkipListener.create { player: w5.g0_2, skipDirection: SkipDirection ->
+        QueueSkipListener.Companion.create { player: w5.g0_2, skipDirection: SkipDirection ->
             logSkipEvent(analytics, player, skipDirection)
         }
     } else {
@@ -270,7 +270,7 @@ class PlaybackModule2 {
     }
 
     /** Reports queue listening progress to [QueueListeningProgress]. */
-    fun provideQueueProgressListener(queueListeningProgress: QueueListeningProgress, consideredStarted: TimeWindowCheck, consideredPlayed: PlayedCheck, coroutineScope: CoroutineScope): MediaItemTransformer = MediaItemTransformer { player: w5.g0_2 ->
+    fun provideQueueProgressListener(queueListeningProgress: QueueListeningProgress, consideredStarted: StaleCheck, consideredPlayed: PlayedCheck, coroutineScope: CoroutineScope): MediaItemTransformer = MediaItemTransformer { player: w5.g0_2 ->
         bindQueueProgress(consideredStarted, consideredPlayed, coroutineScope, queueListeningProgress, player)
     }
 
@@ -323,7 +323,7 @@ class PlaybackModule2 {
         coroutineScope: CoroutineScope,
         context: Context,
         stationTimezoneConfig: Defaults,
-    ): MediaItemTransformer = AiringMetadataPlayer.create(
+    ): MediaItemTransformer = AiringMetadataPlayer.createPlayerFactory(
         { serviceId: ServiceId ->
             createStationSource(
                 terminusClient,
@@ -381,7 +381,7 @@ class PlaybackModule2 {
         historyTracker: HistoryTracker,
         playbackConfig: StationConfig,
     ): MediaItemTransformer {
-        return HistoryTrackingPlayer.create(
+        return HistoryTrackingPlayer.createHistoryPlayer(
             coroutineScope,
             historyTracker,
             playbackConfig.historyThreshold
@@ -389,13 +389,13 @@ class PlaybackModule2 {
     }
 
     fun provideRecommendationSource(config: StationConfig): MediaItemTransformer =
-        CommandFilterPlayer.create(config.isRecommendedQueueEnabled)
+        CommandFilterPlayer.Companion.create(config.isRecommendedQueueEnabled)
 
     private fun bindListeningProgress(
         config: StationConfig,
         consideredPlayed: PlayedCheck,
         coroutineScope: CoroutineScope,
-        consideredStarted: TimeWindowCheck,
+        consideredStarted: StaleCheck,
         userListeningProgressRepository: PageRepository,
         player: w5.g0_2,
     ): w5.g0_2 {
@@ -415,7 +415,7 @@ class PlaybackModule2 {
     }
 
     private fun bindQueueProgress(
-        consideredStarted: TimeWindowCheck,
+        consideredStarted: StaleCheck,
         consideredPlayed: PlayedCheck,
         coroutineScope: CoroutineScope,
         queueListeningProgress: QueueListeningProgress,

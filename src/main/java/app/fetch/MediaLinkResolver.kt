@@ -302,3 +302,8 @@ fun createResolver(terminusClient: TerminusClient2): ItemResolver {
         }
     }
 }
+
+/** The resolver by the names app/di/PlaybackModule2 gives it. */
+typealias MediaLinkResolver = ItemResolver
+
+fun createMediaLinkResolver(terminusClient: TerminusClient2): ItemResolver = createResolver(terminusClient)

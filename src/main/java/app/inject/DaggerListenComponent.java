@@ -1,30 +1,18 @@
 package app.inject;
 
 import android.content.Context;
-import android.app.PendingIntent;
-import android.content.Intent;
-import androidx.media3.exoplayer.ExoPlayer;
 import app.di.ClockProvider;
 import app.di.DataStores;
-import app.di.FavouritesSource;
-import app.di.ListeningHistoryRecorder;
+import app.di.PlaybackModule2;
 import app.di.ScheduleProvider;
 import app.di.StationModule3;
-import app.di.StationsFetcher;
 import app.di.SyncDataStoreModule;
-import app.di.TracedMediaService;
-import app.di.UserAutoPlaySettings;
 import app.download.sync.DownloadRepositoryKt;
-import app.fetch.MediaLinkResolverKt;
-import app.media.CachedPlayerKt;
+import app.media.PlaybackStateSource;
 import app.media.MediaItemTransformer;
 import app.media.PlaybackServiceCallback;
 import app.media.PlaybackServiceInjector;
-import app.media.PlayerDelegate;
-import app.media.RemoteStationConfig;
 import app.media.StationConfig;
-import app.player2.ErrorSkipPlayer;
-import app.player2.HistoryTrackingPlayer;
 import app.prefs.BooleanPrefs;
 import app.prefs.CacheRepository;
 import app.schedule.timezone.Schedulable;
@@ -595,47 +583,46 @@ public final class DaggerListenComponent {
          */
         @Override
         public void attach(PlaybackService service) {
+            PlaybackModule2 module = new PlaybackModule2();
             Context context = listenComponent.context();
             TerminusClient2 terminusClient = listenComponent.terminusClientProvider.get();
             FirebaseRemoteConfig remoteConfig = listenComponent.remoteConfigProvider.get();
-            StationConfig playbackConfig = new RemoteStationConfig(remoteConfig);
+            StationConfig playbackConfig = module.provideModuleConfig(remoteConfig);
             Schedulable liveStreamRegionProvider = listenComponent.liveStreamRegionProvider.get();
-            CoroutineScope scope = serviceScope();
+            CoroutineScope scope = module.provideCoroutineScope();
             UserDataStore userDataStore = SeeSawStores.createSeeSawUserDataStore(listenComponent.okHttpClientProvider.get(),
                     terminusClient, continuation -> null, false);
             SyncQueue syncQueue = new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context));
-            app.media.UriFetcher historyTracker = new ListeningHistoryRecorder(
+            app.media.UriFetcher historyTracker = module.provideHistoryTracker(
                     new CacheRepository(listenComponent.listeningDatabaseProvider.get(), Clock.System.INSTANCE),
                     SyncOpsKt.createRecentStationSyncer(userDataStore, syncQueue, Clock.System.INSTANCE));
             Map<PlayerTransformerKey, MediaItemTransformer> transformers = new EnumMap<>(PlayerTransformerKey.class);
-            transformers.put(PlayerTransformerKey.ERROR_SKIP, ErrorSkipPlayer.Companion.create());
-            transformers.put(PlayerTransformerKey.STATION_PLAYBACK_SOURCE, PlaybackServiceBindings.stationPlaybackSource(terminusClient,
-                    liveStreamRegionProvider, scope, context));
-            transformers.put(PlayerTransformerKey.HISTORY_RECORDER, HistoryTrackingPlayer.Companion.createHistoryPlayer(scope,
-                    historyTracker, true));
+            transformers.put(PlayerTransformerKey.ERROR_SKIP, module.provideErrorSkipPlayer());
+            transformers.put(PlayerTransformerKey.STATION_PLAYBACK_SOURCE, module.provideStationPlaybackSource(terminusClient,
+                    liveStreamRegionProvider, scope, context, new SearchModule().provideConfig(new RemoteConfigFlagContainer(remoteConfig))));
+            transformers.put(PlayerTransformerKey.HISTORY_RECORDER, module.provideHistoryRecorder(scope, historyTracker, playbackConfig));
 
             PlaybackServiceInjector.setStateStore(service, playbackConfig);
-            UserAutoPlaySettings autoplaySetting = new UserAutoPlaySettings(new BooleanPrefs(DataStores.getAutoplaySettingDatastore(context)));
+            PlaybackStateSource autoplaySetting = module.provideAutoPlaySetting(new BooleanPrefs(DataStores.getAutoplaySettingDatastore(context)));
             PlaybackServiceInjector.setSessionCallback(service, autoplaySetting);
-            PlaybackServiceInjector.setMediaLoader(service, PlaybackServiceBindings.mediaItemResolver(terminusClient,
-                    liveStreamRegionProvider, playbackConfig,
-                    DownloadRepositoryKt.createRepository(listenComponent.mediaInfoDaoAccessorProvider.get())));
+            PlaybackServiceInjector.setMediaLoader(service, module.provideMediaItemResolver(terminusClient, liveStreamRegionProvider,
+                    playbackConfig, DownloadRepositoryKt.createRepository(listenComponent.mediaInfoDaoAccessorProvider.get()),
+                    module.provideContentSearcher(PlaybackServiceBindings.searchSource(remoteConfig,
+                    listenComponent.okHttpClientProvider.get()))));
             PlaybackServiceInjector.setCoroutineScope(service, scope);
             PlaybackServiceInjector.setLoader(service, SeeSawStores.createSyncQueueFlusher(userDataStore, syncQueue));
-            PlaybackServiceInjector.setPlaybackRepository(service, MediaLinkResolverKt.createResolver(terminusClient));
-            PlaybackServiceInjector.setUriResolver(service, new StationsFetcher(terminusClient,
+            PlaybackServiceInjector.setPlaybackRepository(service, module.provideTerminusRepository(terminusClient));
+            PlaybackServiceInjector.setUriResolver(service, module.provideStationFetcher(terminusClient,
                     PlaybackServiceBindings.stationLookup(listenComponent.userFavouritesRepositoryProvider.get())));
-            PlaybackServiceInjector.setPageLoader(service, new FavouritesSource(listenComponent.downloadControllerProvider.get(),
+            PlaybackServiceInjector.setPageLoader(service, module.provideFavouritesSource(listenComponent.downloadControllerProvider.get(),
                     listenComponent.userFavouritesRepositoryProvider.get(), terminusClient));
-            PlaybackServiceInjector.setContentLoader(service, new TracedMediaService(listenComponent.openTelemetryProvider.get(),
+            PlaybackServiceInjector.setContentLoader(service, module.provideTracedService(listenComponent.openTelemetryProvider.get(),
                     playbackConfig));
-            // The activity by its name: the session opens it when its notification is tapped.
-            PlaybackServiceInjector.setPendingIntent(service, PendingIntent.getActivity(context, 0,
-                    new Intent().setClassName(context, "au.net.rentatia.listen.app.ui.MainActivity"), 0x8000000 | 0x4000000));
+            PlaybackServiceInjector.setPendingIntent(service, module.provideContentIntent(context));
             PlaybackServiceInjector.setExtras(service, transformers);
-            PlaybackServiceInjector.setPlayerWrapper(service, PlaybackServiceBindings.autoplayController(new PlayerDelegate(
-                    CachedPlayerKt.createCachedPlayer(context, new ExoPlayer.Builder(context), listenComponent.downloadCacheProvider.get())),
-                    autoplaySetting, scope));
+            PlaybackServiceInjector.setPlayerWrapper(service, module.provideAutoplayController(module.provideExoPlayer(
+                    listenComponent.downloadCacheProvider.get(), module.provideAnalyticsSubscriberOpenTelemetry(
+                    listenComponent.openTelemetryProvider.get(), remoteConfig), context), autoplaySetting, scope));
         }
 
         /**

@@ -8,6 +8,11 @@ public interface StationConfig {
      */
     public static final Defaults DEFAULT = Defaults.INSTANCE;
 
+    /** The playback settings read from the app's remote configuration (app/di/PlaybackModule2's module config). */
+    static StationConfig fromAppConfig(com.google.firebase.remoteconfig.FirebaseRemoteConfig config) {
+        return new RemoteStationConfig(config);
+    }
+
     Map getExtras();
 
     long getDuration();

@@ -119,3 +119,6 @@ private suspend fun updateAutoplaySetting(
 fun Bundle.putAutoplayEnabled(enabled: Boolean) {
     putBoolean("autoplayEnabled", enabled)
 }
+
+/** Sends the autoplay command to the player (app/di/PlaybackModule2's name for [setAutoplayEnabledCommand]). */
+fun AutoPlayControl.sendCommand(command: SessionCommand) = setAutoplayEnabledCommand(command)
