@@ -18,6 +18,9 @@ public final class AspectRatio {
         ratio16x9 = AspectRatioKt.requireRatio("16x9");
     }
 
+    /** The singleton by the name app/feed4/GalmeTroMappingKt calls it. */
+    public static final AspectRatio Companion = INSTANCE;
+
     private AspectRatio() {
     }
 

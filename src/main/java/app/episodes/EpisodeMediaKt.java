@@ -333,6 +333,11 @@ public abstract class EpisodeMediaKt {
         return EpisodeMediaKt.preferredImageUrl($this$preferredImageUrl.text(), $this$preferredImageUrl.getThumbnailLink(), aspectRatio, imageKey, order);
     }
 
+    /** A trailer's image, from its thumbnail link (a trailer has no program rendition). */
+    public static final URI preferredImageUrl(app.model.Trailer $this$preferredImageUrl, String aspectRatio, String imageKey, ImageOrder order) {
+        return EpisodeMediaKt.preferredImageUrl((Media) null, $this$preferredImageUrl.getThumbnailLink(), aspectRatio, imageKey, order);
+    }
+
     private static URI preferredImageUrl(Media rendition, Object container, String aspectRatio, String imageKey, ImageOrder order) {
         URI programUri = rendition != null ? ItemExtensionsKt.preferredImageUrl(rendition, aspectRatio, imageKey) : null;
         URI episodeUri = null;

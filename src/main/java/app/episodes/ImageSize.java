@@ -15,6 +15,9 @@ public final class ImageSize {
         largeSize = ImageSizeKt.requireSize("large");
     }
 
+    /** The singleton by the name app/feed4/GalmeTroMappingKt calls it. */
+    public static final ImageSize Companion = INSTANCE;
+
     private ImageSize() {
     }
 

@@ -200,7 +200,7 @@ public final class GalmeTro {
     return this.imageUri;
   }
 
-  public final c_2 getItems() {
+  public final c_2<GalmeTroItem> getItems() {
     return this.items;
   }
 

@@ -61,14 +61,11 @@ public abstract class GalmeTroMappingKt {
    * buildFromRequest, which ignores the error list and relies on the data alone.
    */
   public static final Object makeStream(TerminusClient2 terminusClient2, String str, int totalItems, Continuation continuation) {
-    return TerminusClient2.query$default(
-        terminusClient2,
+    return terminusClient2.execute(
         new GetGalmeTroQuery(str, Limit.Companion.of(m50.b_2.d(totalItems))),
         false,
         (query, errors) -> GalmeTroMappingKt.buildFromRequest((GetGalmeTroQuery.Data) query, (List) errors),
-        continuation,
-        2,
-        null
+        continuation
     );
   }
 
@@ -157,7 +154,7 @@ public abstract class GalmeTroMappingKt {
       );
       Integer durationSeconds = trailer.getDuration();
       // Duration is read as whole seconds, so 90 becomes one minute thirty.
-      v80.Duration duration = durationSeconds != null
+      kotlin.time.Duration duration = durationSeconds != null
           ? v80.Duration.j(v80.e_2.s(durationSeconds, v80.DurationUnit.SECONDS))
           : null;
 

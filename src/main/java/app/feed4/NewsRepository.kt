@@ -26,10 +26,10 @@ private fun GalmeTro.fillUris(): GalmeTro {
 
 // Inserts the items right after the first base item.
 @Suppress("MagicNumber")
-fun mergeItems(
-  baseItems: List<GalmeTroItem>,
-  items: List<GalmeTroItem>
-): ImmutableList<GalmeTroItem> = (baseItems.take(1) + items + baseItems.drop(1)).toImmutableList()
+fun <T> mergeItems(
+  baseItems: List<T>,
+  items: List<T>
+): ImmutableList<T> = (baseItems.take(1) + items + baseItems.drop(1)).toImmutableList()
 
 private fun GalmeTro.replaceItems(newItems: List<GalmeTroItem>): GalmeTro = copy(items = mergeItems(items, newItems))
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import si.TerminusClient2
 
 /*
- * Suspend forms of the Java loaders of this package (AudioLookup, StreamUriLoader, StationLoader),
+ * Suspend forms of the Java loaders of this package (AudioLookup, StreamUriLoader, StationLoader, ProgramLoader),
  * whose static fetch functions take their Continuation as an explicit last parameter.
  */
 
@@ -24,3 +24,7 @@ internal suspend fun fetchStation(client: TerminusClient2, serviceId: ServiceId)
 
 internal suspend fun fetchStationForService(client: TerminusClient2, serviceId: ServiceId): Either<Throwable, PlayableItem.Station> =
     suspendCoroutineUninterceptedOrReturn { StationLoader.fetchStationForService(client, serviceId, it) }
+
+/** A collection's episodes, as media items in the server's order. */
+internal suspend fun fetchCollection(client: TerminusClient2, id: String): Either<Throwable, List<MediaItem>> =
+    suspendCoroutineUninterceptedOrReturn { ProgramLoader.fetchCollection(client, id, it) }

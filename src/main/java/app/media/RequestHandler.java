@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface RequestHandler {
     Object handle(CollectionDefinition collectionDefinition,
-            Continuation continuation) throws Throwable;
+            Continuation<? super arrow.core.Either<Throwable, java.util.List<androidx.media3.common.MediaItem>>> continuation) throws Throwable;
 }
