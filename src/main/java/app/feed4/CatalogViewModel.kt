@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.feed4.GalmeTro.GalmeTroItem
+import app.feed4.GalmeTroConverter.toStreamSection
 import app.flow.ops.AppIcons
 import app.flow.ops.mapResult
 import app.flow.ops.resultFlow
@@ -29,10 +30,10 @@ internal class CatalogViewModel(
     private val coroutineScope: CoroutineScope,
     private val navigation: LocationSource,
     private val actionsStateFactory: (GalmeTroItem) -> DataLoadState?,
-    private val itemStateFactory: (GalmeTro, Function1<GalmeTroItem, DataLoadState?>) -> GalmeTroState.Data?,
+    private val itemStateFactory: (GalmeTroItem, java.net.URI) -> galmetro.ui.PlayableItem,
 ) : GalmeTroState {
-    private val state: MutableState<AppIcons>
-    private val dataState: State<AppIcons>
+    private val state: MutableState<AppIcons<GalmeTro>>
+    private val dataState: State<AppIcons<GalmeTroState.Data>>
     private val actions: State<DataLoadState?>
 
     init {
@@ -45,7 +46,7 @@ internal class CatalogViewModel(
         }
 
         // Starts as AppIcons.ListIcon until the first result arrives from the flow.
-        this.state = mutableStateOf(AppIcons.ListIcon)
+        this.state = mutableStateOf(AppIcons.ListIcon.instance as AppIcons<GalmeTro>)
         // Derived from state, so the section data is rebuilt only when the stored result changes.
         this.dataState = derivedStateOf {
             mapResult(state.value) {
@@ -84,11 +85,11 @@ internal class CatalogViewModel(
         return this.actionsStateFactory.invoke(mapped)
     }
 
-    override val error: DataLoadState?
-        get() = actions.value
+    override fun getError(): DataLoadState? =
+        actions.value
 
-    override val data: AppIcons
-        get() = dataState.value
+    override fun getData(): AppIcons<GalmeTroState.Data> =
+        dataState.value
 
     /**
      * Launched rather than called directly, since fetchStations is invoked from a non-suspending
@@ -107,7 +108,7 @@ internal class CatalogViewModel(
         )
     }
 
-    private fun setState(value: AppIcons) {
+    private fun setState(value: AppIcons<GalmeTro>) {
         state.value = value
     }
 }
