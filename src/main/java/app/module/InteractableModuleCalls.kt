@@ -28,3 +28,21 @@ fun InteractableModule(
  * FunctionN, but Kotlin's `as Function3` checks the arity it finds first, which is 2.
  */
 internal fun <T> Any.asFunction(): T = this as T
+
+/** [InteractableModule] with the module's label ([moduleName]) given, index, uri and receivers from the composition (60). */
+@Composable
+fun InteractableModule(
+    identifier: ModuleIdentifier,
+    moduleName: String,
+    content: @Composable ModuleItemClickHandler.() -> Unit,
+) {
+    InteractableModuleKt.InteractableModule(
+        identifier, moduleName, null, null, null, null,
+        content.asFunction<Function3<ModuleItemClickHandler, Composer, Int, Unit>>(),
+        currentComposer, 0, 60,
+    )
+}
+
+/** The collection [identifier] holding one item per URI of [uris], in order (InteractableModuleKt.withUris). */
+fun withUris(identifier: ModuleIdentifier.AppCollection, uris: List<java.net.URI>): ModuleIdentifier =
+    InteractableModuleKt.withUris(identifier, uris)

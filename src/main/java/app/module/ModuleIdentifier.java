@@ -81,6 +81,11 @@ public interface ModuleIdentifier {
             // With bit 2 set the caller's items argument is ignored, even when it is non-null.
             this(id, (mask & 2) != 0 ? CollectionsKt.emptyList() : items);
         }
+
+        /** The collection with no items yet, as Kotlin callers write it (items left to their default, mask 2). */
+        public AppCollection(String id) {
+            this(id, null, 2, null);
+        }
     }
 
     final class AppComponent implements ModuleIdentifier {
