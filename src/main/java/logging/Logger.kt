@@ -7,6 +7,9 @@ import com.renvolia.framework.utils.Logger as FrameworkLogger
  * it, not a typealias, so that the Java screens see it too).
  */
 object Logger {
+    /** The logger itself, as the car service takes one (`Logger()`) for its speech. */
+    operator fun invoke() = this
+
     @JvmStatic fun log(caller: Any?, vararg message: Any?) = FrameworkLogger.log(caller, *message)
     @JvmStatic fun d(caller: Any?, vararg message: Any?) = FrameworkLogger.d(caller, *message)
     @JvmStatic fun debug(caller: Any?, vararg message: Any?) = FrameworkLogger.debug(caller, *message)

@@ -222,7 +222,7 @@ abstract class AndroidAutoService : MediaBrowserServiceCompat() {
 
     // region Connection/Disconnection Callback Class
 
-    val connectionCallback = object : AutoConnectionCallback() {
+    val connectionCallback: AutoConnectionCallback = object : AutoConnectionCallback() {
         override fun onConnected() {
             val thisService = this@AndroidAutoService
             if (PlayerManager.config.lockScreenManager?.isEnabled() == true) {

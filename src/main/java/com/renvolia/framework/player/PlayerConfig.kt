@@ -1,6 +1,7 @@
 package com.renvolia.framework.player
 
 import android.app.PendingIntent
+import playback.MediaSessionBase
 import ui.ListenerRegistry
 
 /**
@@ -26,4 +27,14 @@ class PlayerConfig {
 
     @JvmField
     val listeners: ListenerRegistry = ListenerRegistry()
+
+    /** The media session the car service works through, and the car's lock screen (AndroidAutoService). */
+    @JvmField
+    var mediaSessionManager: MediaSessionBase? = null
+
+    @JvmField
+    var lockScreenManager: LockScreenManager? = null
+
+    @JvmField
+    var lockScreenShowing: Boolean = false
 }

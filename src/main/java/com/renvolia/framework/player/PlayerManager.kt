@@ -5,16 +5,19 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
+import android.content.Intent
 import android.os.Binder
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
+import com.renvolia.framework.androidauto.view.activity.androidautolockscreen.AndroidAutoLockScreenActivity
 import com.renvolia.framework.base.player.AIMPlayerEvent
 import com.renvolia.framework.player.exo.common.PlayerHelper
 import logging.LoggerHolder
 import player.PlayerEventListener
+import java.lang.ref.WeakReference
 
 /**
  * The version 2 framework's player: one media3 [ExoPlayer] for the whole process, the
@@ -137,6 +140,11 @@ object PlayerManager : Binder(), PositionSource {
         player?.seekToPrevious()
     }
 
+    /** [next] and [previous] as the media session's controls ask (MediaSessionHandler). */
+    fun skipToNext() = next(true)
+
+    fun skipToPrevious() = previous()
+
     fun fastForward() {
         player?.seekForward()
     }
@@ -226,6 +234,30 @@ object PlayerManager : Binder(), PositionSource {
 
     /** Sets the position of the playing [source] to [positionMs] (see [setPlaybackPosition]). */
     fun setProgress(source: PlaylistSource, positionMs: Long) = setPlaybackPosition(source, positionMs)
+
+    /** The car's play queue and the position in it (AndroidAutoService's skips). */
+    val playingQueue = com.renvolia.framework.androidauto.QueueHelper.QueueWrapper()
+
+    @JvmField
+    var mCurrentIndexOnQueue: Int = -1
+
+    /** Whether the car is speaking a message (AndroidAutoService.announceNoResults). */
+    @JvmField
+    var speaking: Boolean = false
+
+    fun setSpeaking(speaking: Boolean) {
+        this.speaking = speaking
+    }
+
+    /** The application context given to [init], held weakly. */
+    fun contextReference(): WeakReference<Context> = WeakReference(context)
+
+    /** Shows the car's lock screen over the app while a car is connected. */
+    fun showLockScreen() {
+        val ctx = context ?: return
+        ctx.startActivity(Intent(ctx, AndroidAutoLockScreenActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        config.lockScreenShowing = true
+    }
 
     // PositionSource: the player's timings in milliseconds.
 

@@ -26,7 +26,7 @@ class AutoService : AAService() {
     }
 
     // Sends the loaded items to a browse request that was left waiting for them.
-    private fun deliverPendingResult(mediaItems: MutableList<MediaItem>) {
+    internal fun deliverPendingResult(mediaItems: MutableList<MediaItem>) {
         // Both the waiting result and its parent id must be set; both are cleared after sending,
         // so each waiting request gets at most one answer.
         pendingResult?.let { result ->

@@ -18,4 +18,8 @@ object Log {
             fun byStatus(status: Int?): LogLevel? = values().firstOrNull { it.status == status }
         }
     }
+
+    /** A debug message (the car service's). */
+    @JvmStatic
+    fun d(message: String) = com.renvolia.framework.utils.Logger.debug(this, message)
 }
