@@ -1,6 +1,6 @@
 package app.di;
 
-import app.content.ContentFetcher;
+import app.content.ContentLoader;
 import app.episode.EpisodeRepository;
 
 import episode.ui.ButtonBinding;
@@ -19,7 +19,7 @@ public abstract class DownloadModuleFactory implements Factory {
      * Argument order must match the module's parameters; a null result throws here.
      */
     public static ButtonBinding provideDownloadManager(EpisodeModule module, EpisodeRepository repository,
-                                                       ContentFetcher service, CoroutineScope scope) {
+                                                       ContentLoader service, CoroutineScope scope) {
         return Preconditions.checkNotNullFromProvides(module.createTranscriptState(repository, service, scope));
     }
 }

@@ -44,11 +44,11 @@ class EpisodeModule {
    */
   fun createActionsProvider(playbackState: PlaybackStateSource, downloadState: ContentRepository, moreActionState: Refreshable, networkState: NetworkState, episodeConfig: Flags): EpisodeStateProvider {
     return ContentStateFactory.createEpisodeState(
-      playback = playbackState,
-      download = downloadState,
-      moreActions = moreActionState,
-      offlineMode = FeatureModule.createFlow(networkState),
-      config = episodeConfig,
+      playbackState,
+      downloadState,
+      moreActionState,
+      FeatureModule.createFlow(networkState),
+      episodeConfig,
     )
   }
 
@@ -56,7 +56,7 @@ class EpisodeModule {
    * Falls back to Flags.DEFAULT for values the config does not supply.
    */
   fun createEpisodeConfig(config: Config): Flags = FeatureModule.createFeatureFlags(
-    default = Flags.DEFAULT,
+    default = Flags.COMPANION,
     config = config,
   )
 
@@ -66,7 +66,7 @@ class EpisodeModule {
    */
   fun createEpisodeDataClient(terminusClient: TerminusClient2): EpisodeRepository = DocumentSourceFactory.create(
     client = terminusClient,
-    toResult = { query -> EpisodeDateMapper.toTracklistItems(query = query) },
+    toResult = { query -> EpisodeDateMapper.toTracklistItems(query) },
   )
 
   fun createDownloadState(downloadController: DownloadController): ContentRepository = DownloadContentRepository(controller = downloadController)
@@ -81,7 +81,7 @@ class EpisodeModule {
     coroutineScope = coroutineScope,
   )
 
-  fun createEpisodeNavigation(savedStateHandle: SavedStateHandle, navigationRequestState: NavigationRequestState): MediaSource = NavigationViewModel(savedStateHandle = savedStateHandle, navigationRequestState = navigationRequestState)
+  fun createEpisodeNavigation(savedStateHandle: SavedStateHandle, navigationRequestState: NavigationRequestState): MediaSource = NavigationViewModel(savedStateHandle, navigationRequestState)
 
   fun createPlaybackState(
     scopedController: ScopedController,
@@ -159,15 +159,15 @@ class EpisodeModule {
    * Share actions forward the URI straight to ShareLink.
    */
   fun createTopAppBarActions(shareLink: ShareLink): ShareStateProvider = ContentStateFactory.createShareState(
-    onUri = shareLink::invoke,
+    shareLink::invoke,
   )
 
   fun createTranscriptNavigation(
     savedStateHandle: SavedStateHandle,
     navigationRequestState: NavigationRequestState,
   ): ContentLoader = EpisodeNavigationHandler(
-    savedStateHandle = savedStateHandle,
-    navigationRequestState = navigationRequestState,
+    savedStateHandle,
+    navigationRequestState,
   )
 
   fun createTranscriptState(

@@ -16,7 +16,7 @@ import app.episodes2.EpisodeSource
 import app.episodes2.ProgramDetailsViewModel
 import app.episodes2.ProgramState
 import app.episodes2.createEpisodeListStateFactory
-import app.loading.LoadState
+import app.flow.ops.AppIcons as LoadState
 import app.navigation2.NavigationRequestState
 import app.prefs.GuideRepository
 import app.prefs.PageRepository
@@ -138,7 +138,7 @@ class ProgramModule {
     EpisodeCollectionRepository(
       terminusClient = terminusClient,
       pageSize = 25,
-      batchSize = 10,
+      maxPages = 10,
     )
 
   fun createDownloadState(downloadController: DownloadController): TerminusSource =
@@ -149,8 +149,8 @@ class ProgramModule {
     navigationRequestState: NavigationRequestState
   ): TerminusClient2 =
     NavigationRequestHandler(
-      savedStateHandle = savedStateHandle,
-      requestState = navigationRequestState,
+      savedStateHandle,
+      navigationRequestState,
     )
 
   fun createPlaybackState(
@@ -175,14 +175,14 @@ class ProgramModule {
     // Playback state and coroutine scope are passed to both the actions provider and the episode
     // provider, so both observe the same playback source and are cancelled with the same scope.
     return ProgramViewState(
-      programDetails = details,
-      headerStateFactory = createHeaderStateFactory(),
-      programActions = createActionsProvider(
+      details,
+      createHeaderStateFactory(),
+      createActionsProvider(
         episodeState = playbackState,
         programUserData = programUserData,
         coroutineScope = coroutineScope,
       ),
-      episodeStates = createProgramsProvider(
+      createProgramsProvider(
         episodeState = playbackState,
         terminusClient = navigation,
         downloadAction = { episode ->
@@ -208,7 +208,7 @@ class ProgramModule {
         episodeUri = episode.uri,
         downloadUri = download.downloadUri,
         downloadState = downloadState,
-        networkState = { createEpisodeDownloadSource(networkState) }
+        offlineFlowProvider = { createEpisodeDownloadSource(networkState) }
       )
     } else {
       null
@@ -232,14 +232,14 @@ class ProgramModule {
     details: ProgramDetails
   ): ProgramItem =
     ProgramState(
-      programDetails = details,
-      headerStateFactory = createHeaderStateFactory(),
-      screenStateActions = createActionsProvider(
+      details,
+      createHeaderStateFactory(),
+      createActionsProvider(
         episodeState = playbackState,
         programUserData = programUserData,
         coroutineScope = coroutineScope,
       ),
-      screenStateEpisodeList = createEpisodeListStateFactory(
+      createEpisodeListStateFactory(
         episodeCollectionRepository = episodeCollectionRepository,
         coroutineScope = coroutineScope,
         terminusClient = navigation,
@@ -269,7 +269,7 @@ class ProgramModule {
         episodeUri = episode.uri,
         downloadUri = download.downloadUri,
         downloadState = downloadState,
-        networkState = { createEpisodeDownloadSourceFor(networkState) }
+        offlineFlowProvider = { createEpisodeDownloadSourceFor(networkState) }
       )
     } else {
       null
@@ -285,7 +285,7 @@ class ProgramModule {
   // The share action is only offered when the item has a URI and the remote flag is on.
   private fun programShareAction(
     shareLink: ShareLink,
-    loadedProgram: LoadState.Loaded<LinkedItem>,
+    loadedProgram: LoadState.ProviderWrapper<LinkedItem>,
     remoteConfig: FirebaseRemoteConfig
   ): ImmutableList<ShareAction> {
     val program = loadedProgram.data
@@ -315,7 +315,7 @@ class ProgramModule {
 
   private fun episodeShareAction(
     shareLink: ShareLink,
-    loadedEpisode: LoadState.Loaded<ProgramItem>,
+    loadedEpisode: LoadState.ProviderWrapper<ProgramItem>,
     remoteConfig: FirebaseRemoteConfig
   ): ImmutableList<ShareAction> {
     val episode = loadedEpisode.data
@@ -432,9 +432,10 @@ class ProgramModule {
     private fun progressFraction(value: DownloadStatus?): Float? =
       when (value) {
         null -> null
-        is DownloadStatus.Idle -> null
-        is DownloadStatus.Completed -> 1f
-        is DownloadStatus.Downloading -> value.fraction
+        is DownloadStatus.StoppedState -> null
+        is DownloadStatus.CompletedState -> 1f
+        is DownloadStatus.InProgressState -> value.progress
+        else -> null
       }
 
     // Maps each download status to its progress fraction.

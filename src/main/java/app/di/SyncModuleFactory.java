@@ -5,7 +5,6 @@ import app.terminus2.TerminusClient2;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import terminus.TerminusClient;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,9 +20,9 @@ public abstract class SyncModuleFactory implements Factory {
      * Two different clients are passed; their order must match the module's parameters. A null
      * result throws here.
      */
-    public static MarkerInterface provideSyncWorker(ProgramModule module, TerminusClient client,
+    public static MarkerInterface provideSyncWorker(ProgramModule module, si.TerminusClient2 client,
                                                     CoroutineScope scope, TerminusClient2 client2,
-                                                    ScopedSessionListener listener, UriCallback callback, FirebaseRemoteConfig config) {
+                                                    ProgramStateFactory listener, UriCallback callback, FirebaseRemoteConfig config) {
         return Preconditions.checkNotNullFromProvides(module.createProgramScreenModel(client, scope, client2, listener, callback, config));
     }
 }
