@@ -3,16 +3,16 @@ package app.di;
 import dagger.internal.Preconditions;
 import dagger.internal.Factory;
 
-import app.offline.DownloadController;
+import onboarding.ui.OnboardingMarker;
 import onboarding.topics.OnboardingStore;
-import app.sync.SyncStateSource;
+import app.sync.AppLaunchSync;
 
 /**
  * Dagger factory for the download controller, built by the onboarding module from its four
  * dependencies; a null result fails at provision.
  */
-public abstract class DownloadProvider implements Factory<DownloadController> {
-    public static DownloadController createDownloadController(OnboardingModule onboardingModule, OnboardingStore onboardingStore, d90.o0_2 coroutineScope, SuspendingAction suspendingAction, SyncStateSource syncStateSource) {
-        return (DownloadController) Preconditions.checkNotNullFromProvides(onboardingModule.createDownloadController(onboardingStore, coroutineScope, suspendingAction, syncStateSource));
+public abstract class DownloadProvider implements Factory<OnboardingMarker> {
+    public static OnboardingMarker createDownloadController(OnboardingModule onboardingModule, OnboardingStore onboardingStore, d90.o0_2 coroutineScope, SuspendingAction suspendingAction, AppLaunchSync syncStateSource) {
+        return (OnboardingMarker) Preconditions.checkNotNullFromProvides(onboardingModule.provideUserView(onboardingStore, coroutineScope, suspendingAction, syncStateSource));
     }
 }

@@ -7,7 +7,7 @@ import onboarding.topics.OnboardingRepository;
 import onboarding.topics.OnboardingStore;
 import androidx.lifecycle.SavedStateHandle;
 import app.navigation2.NavigationRequestState;
-import app.identity.IdfvHelper;
+import identity.IdfvHelper;
 
 /**
  * Dagger factory for the onboarding store, built from steps, navigation, repository, saved state
@@ -15,6 +15,6 @@ import app.identity.IdfvHelper;
  */
 public abstract class MediaControllerProvider implements Factory<OnboardingStore> {
     public static OnboardingStore createMediaController(OnboardingModule onboardingModule, OnboardingStepsHolder onboardingStepsHolder, NavigationRequestState navigationRequestState, OnboardingRepository onboardingRepository, SavedStateHandle savedStateHandle, IdfvHelper idfvHelper) {
-        return (OnboardingStore) Preconditions.checkNotNullFromProvides(onboardingModule.createOnboardingStore(onboardingStepsHolder, navigationRequestState, onboardingRepository, savedStateHandle, idfvHelper));
+        return (OnboardingStore) Preconditions.checkNotNullFromProvides(onboardingModule.provideOnboardingPresenter(onboardingStepsHolder, navigationRequestState, onboardingRepository, savedStateHandle, idfvHelper));
     }
 }

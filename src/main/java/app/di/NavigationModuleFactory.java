@@ -3,7 +3,7 @@ package app.di;
 import app.prefs.GuideRepository;
 import app.prefs.StateRepository;
 
-import app.sync.DeleteResultHandler;
+import app.sync.StationNotificationsSubscriber;
 import app.sync.FetchResultHandler;
 import app.sync.WriteResultHandler;
 
@@ -25,7 +25,7 @@ public abstract class NavigationModuleFactory implements Factory {
      */
     public static UserData provideNavigationState(StationModule module, GuideRepository profileRepository,
                                                   StateRepository multiProfileRepository, WriteResultHandler writeResultHandler,
-                                                  FetchResultHandler fetchResultHandler, DeleteResultHandler deleteResultHandler,
+                                                  FetchResultHandler fetchResultHandler, StationNotificationsSubscriber deleteResultHandler,
                                                   Schedulable regionPicker, MediaRegionSwitcher mediaRegionSwitcher) {
         return Preconditions.checkNotNullFromProvides(module.userData(profileRepository, multiProfileRepository, writeResultHandler, fetchResultHandler, deleteResultHandler, regionPicker, mediaRegionSwitcher));
     }

@@ -12,7 +12,7 @@ import app.prefs.FeatureFlagStore
 import app.prefs.GuideRepository
 import app.prefs.Topic
 import app.sync.AppLaunchSync
-import idfv.IdfvHelper
+import identity.IdfvHelper
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +25,7 @@ import onboarding.ui.LocationPermissionsPresenter
 import onboarding.ui.LocationPermissionsUiState
 import onboarding.ui.OnboardingMarker
 import onboarding.ui.ScreenActions
-import terminus.TerminusClient
+import si.TerminusClient2 as TerminusClient
 
 internal class OnboardingModule {
 
@@ -113,18 +113,19 @@ internal class OnboardingModule {
     {
         // A getter, so every read re-maps the repository flow from its start. Each emission
         // becomes an immutable list of TopicRecord, and an empty store yields an empty list.
-        override val topicsFlow: Flow<List<TopicRecord>>
-            get() = guideRepository.getItems().map { it.map { it.toRemoteFavourite() }.toImmutableList() }
+        override fun getTopicsFlow(): Flow<List<TopicRecord>>
+            = guideRepository.getItems().map { it.map { it.toRemoteFavourite() }.toImmutableList() }
         // Emits true once a user is present and false when observeUser() gives null. The Boolean?
         // type allows null, but this mapping never emits it.
-        override val topicsStream: Flow<Boolean?> = userProfile.observeUser().map { it != null }
+        private val topicsStream: Flow<Boolean?> = userProfile.observeUser().map { it != null }
+        override fun getTopicsStream() = topicsStream
 
         private fun Topic.toRemoteFavourite(): TopicRecord = TopicRecord(TopicId(id), name)
 
         // Reverses toRemoteFavourite, so a Topic survives a round trip with the same id and name.
-        private fun TopicRecord.toFavouriteRecord(): Topic = Topic(id.value, name)
+        private fun TopicRecord.toFavouriteRecord(): Topic = Topic(id, name)
 
-        override suspend fun saveTopics(remoteFavourites: List<TopicRecord>) {
+        override suspend fun saveTopics(remoteFavourites: List<*>) { remoteFavourites as List<TopicRecord>
             // Hands the whole mapped list to storeItems in a single call, even when the list is
             // empty.
             guideRepository.storeItems(remoteFavourites.map { it.toFavouriteRecord() } )

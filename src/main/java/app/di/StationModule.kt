@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.feed2.IdLookup
 import app.model.Station
 import app.navigation2.NavigationRequestState
-import app.notifications.NotificationTopicSubscriber
+import app.sync.StationNotificationsSubscriber as NotificationTopicSubscriber
 import app.prefs.GuideRepository
 import app.prefs.StateRepository
 import app.result.Result
@@ -35,6 +35,8 @@ import nowplaying.Navigation
 import nowplaying.PlaybackState
 import nowplaying.RelatedContentLoader
 import nowplaying.UserData
+import arrow.core.Either
+import kotlinx.collections.immutable.ImmutableList
 import java.time.Clock
 
 class StationModule {
@@ -56,16 +58,16 @@ class StationModule {
             terminusClient = terminusClient,
             userData = userData,
             sportStationIdProvider = sportStationIdProvider,
-            config = config,
+            stationConfig = config,
             clock = clock,
-            refreshTrackLoader = { _: TerminusClient2, station: Station, stationInfo: StationInfo, clock: Clock ->
+            liveTracklistProvider = { _: TerminusClient2, station: Station, stationInfo: StationInfo, clock: Clock ->
                 if (stationTimezoneConfig.isActive()) {
                     // The captured terminusClient from the module is passed, not the lambda's own
                     // first argument, which is ignored.
                     refreshTracks(
-                        terminusClient = terminusClient,
-                        station = station,
-                        stationInfoState = stationInfo,
+                        terminusClient,
+                        station,
+                        stationInfo,
                         clock
                     )
                 } else {
@@ -77,22 +79,22 @@ class StationModule {
                     )
                 }
             },
-            loadServiceUri = { _: TerminusClient2, station: Station, stationInfo: StationInfo, clock: Clock ->
+            liveProgramProvider = { _: TerminusClient2, station: Station, stationInfo: StationInfo, clock: Clock ->
                 if (stationTimezoneConfig.isActive()) {
                     // Both branches receive the clock; the config only selects which resolver
                     // runs.
                     resolveServiceUri(
-                        terminusClient = terminusClient,
-                        station = station,
-                        stationInfoState = stationInfo,
-                        clock = clock
+                        terminusClient,
+                        station,
+                        stationInfo,
+                        clock
                     )
                 } else {
                     fetchProgram(
-                        terminusClient = terminusClient,
-                        station = station,
-                        stationInfoState = stationInfo,
-                        clock = clock
+                        terminusClient,
+                        station,
+                        stationInfo,
+                        clock
                     )
                 }
             }
@@ -120,15 +122,15 @@ class StationModule {
         feedLoader: IdLookup
     ): RelatedContentLoader {
         return object : RelatedContentLoader {
-            override suspend fun load(id: String): Result<y80.c_2<*>> {
+            override suspend fun load(id: String): Result<ImmutableList<*>> {
                 // Failures are passed through unchanged; only a successful lookup is converted to
                 // station feed components.
-                return when (val result = feedLoader.lookup(id)) {
-                    is Result.Success -> Result.Success(
+                return when (val result = feedLoader.lookup(id) as Result<ImmutableList<*>>) {
+                    is Either.Right -> Either.Right(
                         result.value.toStationFeedComponents()
                     )
 
-                    is Result.Failure -> result
+                    is Either.Left -> result
                 }
             }
         }
@@ -188,10 +190,10 @@ class StationModule {
         shareLink: ShareLink,
     ): Navigation {
         return StationNavigator2(
-            savedStateHandle = savedStateHandle,
-            navigationRequestState = navigationRequestState,
-            context = context,
-            shareLink = shareLink,
+            savedStateHandle,
+            navigationRequestState,
+            context,
+            shareLink,
         )
     }
 
@@ -231,7 +233,7 @@ class StationModule {
         // region changes act on the same controller.
         return StationFollowManager(
             favouritesRepository = favouritesRepository,
-            regionRepository = stationRegionRepository,
+            stationRegionRepository = stationRegionRepository,
             storeFollowedStation = storeFollowedStation,
             removeFollowedStation = removeFollowedStation,
             stationNotificationsSubscriber = stationNotificationsSubscriber,

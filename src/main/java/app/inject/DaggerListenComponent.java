@@ -1101,13 +1101,14 @@ public final class DaggerListenComponent {
         }
 
         /**
-         * The station info sheet of the station its arguments name, from the GraphQL client (built as app/di/StationModule
-         * provides it: stationDetailState over its navigation, StationNavigator2, sharing through ShareLinkModule; the
-         * module doesn't compile yet). Its holder has no scope of its own, so this one is never cancelled.
+         * The station info sheet of the station its arguments name, from the GraphQL client (app/di/StationModule's
+         * stationDetailState over its navigation, sharing through ShareLinkModule). Its holder has no scope of its own,
+         * so this one is never cancelled.
          */
         private ViewModel stationInfoViewModel() {
             Context context = listenComponent.context();
-            return new BottomSheetStateHolder(new StationStateHolder(new StationNavigator2(savedStateHandle,
+            app.di.StationModule module = new app.di.StationModule();
+            return new BottomSheetStateHolder(module.stationDetailState(module.navigation(savedStateHandle,
                     listenComponent.navigationRequestState(), context, new ShareLinkModule().createShareLinkHandler(context)),
                     listenComponent.terminusClientProvider.get(), viewModelScope()));
         }
@@ -1186,13 +1187,12 @@ public final class DaggerListenComponent {
         }
 
         /**
-         * The station page of the station its arguments name (built as app/di/StationModule provides it: stationViewModel
-         * with the live-now state, station flow and user data of the module, over StationNavigator2). The station
-         * time-zone flag is off, so the program comes from fetchProgram; the tracks come from refreshTracks (the
-         * clockless loader the module calls with the flag off, load, exists under no name). The now-playing config is the
-         * station config of the live-stream regions (its default region and regional services; its cache expiration and
-         * fetch timeout are the tracklist's and the program's fallback refresh). The related content is the feed of the
-         * station's collection (app/inject/FeedBindings, as FeedModule provides the feed lookup).
+         * The station page of the station its arguments name, from app/di/StationModule's providers: its navigation, the
+         * live-now flow (with the station time-zone flag off, the program from fetchProgram and the tracks as played), the
+         * live-now state, the station flow and the user data. The now-playing config is the station config of the
+         * live-stream regions (its default region and regional services; its cache expiration and fetch timeout are the
+         * tracklist's and the program's fallback refresh). The related content is the feed of the station's collection
+         * (app/inject/FeedBindings, as FeedModule provides the feed lookup).
          */
         private ViewModel stationViewModel() {
             CoroutineScope scope = viewModelScope();
@@ -1200,17 +1200,16 @@ public final class DaggerListenComponent {
             TerminusClient2 client = listenComponent.terminusClientProvider.get();
             java.time.Clock clock = listenComponent.stationModule3.provideSystemClock();
             MediaControllerHolder controller = retainedComponent.mediaControllerProvider.get();
-            StationNavigator2 navigation = new StationNavigator2(savedStateHandle, listenComponent.navigationRequestState(), context,
+            app.di.StationModule module = new app.di.StationModule();
+            nowplaying.Navigation navigation = module.navigation(savedStateHandle, listenComponent.navigationRequestState(), context,
                     new ShareLinkModule().createShareLinkHandler(context));
             nowplaying.UserData userData = stationUserData(context, client, controller);
             nowplaying.Config config = nowPlayingConfig(clock);
             nowplaying.LiveNowFlowProvider liveNow = liveNowFlowProvider(client, userData, config, clock);
-            nowplaying.PlaybackState playback = new app.di.ScopedMediaLoader(controller);
             nowplaying.RelatedContentLoader related = FeedBindings.relatedContent(client, listenComponent.navigationRequestState(),
                     controller, listenComponent.openTelemetryProvider.get(), scope);
-            return new CallScreenViewModel(new app.station.StationViewModel(client, userData, scope, navigation, related,
-                    new app.station.StationViewModel2(liveNow, navigation, scope), config,
-                    () -> new app.station.PlaybackStationController(navigation, playback, userData, scope, client, liveNow, SPORT_STATIONS)), scope);
+            return new CallScreenViewModel(module.stationViewModel(client, scope, navigation, module.playbackState(controller), userData,
+                    related, module.liveNowState(liveNow, scope, navigation), config, liveNow, SPORT_STATIONS), scope);
         }
 
         /**
@@ -1254,14 +1253,12 @@ public final class DaggerListenComponent {
         }
 
         /**
-         * A station's live program and tracks (as StationModule provides them), in the listener's region; with the
-         * station time-zone flag off, the program comes from fetchProgram and the tracks from refreshTracks.
+         * A station's live program and tracks (StationModule.liveNowFlowProvider), in the listener's region; with the
+         * station time-zone flag off, the program comes from fetchProgram and the tracks as played.
          */
         private nowplaying.LiveNowFlowProvider liveNowFlowProvider(TerminusClient2 client, nowplaying.UserData userData,
                 nowplaying.Config config, java.time.Clock clock) {
-            return new nowplaying.LiveNowFlowProvider(client, userData, SPORT_STATIONS, config, clock,
-                    (c, id, region, time, cont) -> app.station.TrackFunctionsKt.refreshTracks(c, id, region, time, cont),
-                    (c, id, region, time, cont) -> app.station.ProgramSupportKtKt.fetchProgram(c, id, region, time, cont));
+            return new app.di.StationModule().liveNowFlowProvider(client, userData, SPORT_STATIONS, config, clock, stationTimezones());
         }
 
         /**

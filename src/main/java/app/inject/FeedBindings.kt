@@ -3,7 +3,7 @@ package app.inject
 import app.data.remote.RemoteDataSource
 import app.di.FeedModuleFactory
 import app.di.MediaControllerHolder
-import app.di.StationFeedFactory
+import app.di.StationModule
 import app.feed2.IdLookup
 import app.feed2.SectionProvider
 import app.feed2.createProviderLoader
@@ -13,19 +13,16 @@ import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestState
 import app.telemetry.feed.tracedFeedLoader
 import app.telemetry.feed.tracedFeedModuleLoader
-import arrow.core.Either
 import io.opentelemetry.api.OpenTelemetry
 import java.net.URI
-import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import nowplaying.RelatedContentLoader
 import playback.PlaybackController
 import si.TerminusClient2
-import y80.c_2
 
 /**
- * The feed lookup of a collection id and the station page's related content, built as app/di/FeedModule
- * (createFeedClient, createNavigationHandler) and app/di/StationModule (relatedContentLoader) provide them; FeedModule
+ * The feed lookup of a collection id, built as app/di/FeedModule (createFeedClient, createNavigationHandler) provides it,
+ * and the station page's related content over it (app/di/StationModule.relatedContentLoader); FeedModule
  * doesn't compile (its config, content, result and progress types exist under no name). Its sections are those of
  * FeedModuleFactory that need no feed config (banner, more stations, news bulletin, stream); the feed config's
  * exclusion drops nothing (RecommendationsMapper: no module type is excluded), so it is left out.
@@ -36,15 +33,7 @@ internal object FeedBindings {
             openTelemetry: OpenTelemetry, scope: CoroutineScope): RelatedContentLoader {
         val playback = HomeFeedBindings.playback(controller)
         val feed = feedClient(terminusClient, openTelemetry, sections(terminusClient, requests, playback, scope))
-        return object : RelatedContentLoader {
-            // Failures pass through unchanged; a loaded feed becomes the station page's feed components.
-            @Suppress("UNCHECKED_CAST")
-            override suspend fun load(id: String): Either<Throwable, ImmutableList<*>> =
-                when (val result = feed.lookup(id) as Either<Throwable, c_2<*>>) {
-                    is Either.Right -> Either.Right(StationFeedFactory.toStationFeedComponents(result.value))
-                    is Either.Left -> result
-                }
-        }
+        return StationModule().relatedContentLoader(feed)
     }
 
     /** FeedModule.createFeedClient: each module of the collection through the first section that takes it, traced. */

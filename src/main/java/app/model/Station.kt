@@ -1,0 +1,4 @@
+package app.model
+
+/** The name StationModule gives a station's service id. */
+typealias Station = app.graphql.ServiceId
