@@ -979,7 +979,8 @@ public final class DaggerListenComponent {
                     listenComponent.userFavouritesRepositoryProvider.get(), controller,
                     listenComponent.navigationRequestState(), savedStateHandle, listenComponent.appConfig(),
                     listenComponent.openTelemetryProvider.get(), liveNowFlowProvider(client, userData, nowPlayingConfig(clock), clock),
-                    listenComponent.remoteConfigProvider.get(), viewModelScope());
+                    listenComponent.remoteConfigProvider.get(), viewModelScope(),
+                    listenComponent.userDataModule.provideUserSettings(listenComponent.listeningDatabaseProvider.get()));
         }
 
         /**

@@ -37,6 +37,10 @@ import app.navigation3.HomeViewModel
 import app.platform.toJavaUri
 import app.player.flow.currentUriAsFlow
 import app.prefs.GuideRepository
+import app.prefs.ListeningStatus
+import app.prefs.PageRepository
+import app.prefs.observeSyncStatus
+import app.data.remote.StreamRepository
 import app.telemetry.feed.traceFlow
 import arrow.core.Either
 import io.opentelemetry.api.OpenTelemetry
@@ -73,6 +77,7 @@ internal object HomeFeedBindings {
         liveNow: LiveNowFlowProvider,
         remoteConfig: FirebaseRemoteConfig,
         scope: CoroutineScope,
+        progress: PageRepository,
     ): HomeViewModel {
         val navigation = homeNavigation(navigationRequestState, savedStateHandle, appConfig)
         val tabEvents = HomeTabStore()
@@ -85,7 +90,8 @@ internal object HomeFeedBindings {
             { HomeFeedTabsFactory.create(scope, Tabs.defaultTabs, tabEvents) },
             { Either.Right(null) },
             { loadStationsState(terminusClient, stations) },
-            feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController), scope),
+            feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController),
+                streams(mediaController, progress), scope),
             { it.traceFlow(openTelemetry.tracerProvider.get("home-feed").spanBuilder("Loading Home Feed").startSpan()) },
             tabEvents, {}, 8.seconds, navigation,
         ), scope)
@@ -97,7 +103,7 @@ internal object HomeFeedBindings {
      * ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it, untraced).
      */
     private fun feedLoader(client: TerminusClient2, remoteConfig: FirebaseRemoteConfig, requests: NavigationRequestState,
-            playback: PlaybackController, scope: CoroutineScope): FeedTabLoader {
+            playback: PlaybackController, streams: StreamRepository, scope: CoroutineScope): FeedTabLoader {
         val factory = FeedModuleFactory()
         val navigation = feedNavigation(requests)
         val toggles = feedToggles(remoteConfig)
@@ -105,6 +111,7 @@ internal object HomeFeedBindings {
             factory.createBannerModule(factory.createBannerModuleDataClient(client), navigation, scope),
             factory.createGridModule(client, navigation, scope),
             factory.createNewsBulletinModule(factory.createNewsBulletinModuleDataClient(client), playback, navigation, scope),
+            factory.createProgramHeroModule(client, navigation, streams, scope, remoteConfig),
             factory.createRadioCardModule(factory.createRadioCardModuleDataClient(client), navigation, scope, playback, toggles),
             factory.createSlimBannerModule(factory.createSlimBannerModuleDataClient(client, remoteConfig), navigation, scope, toggles),
             factory.createStreamModule(factory.createStreamModuleDataClient(client), playback, navigation, scope),
@@ -124,6 +131,24 @@ internal object HomeFeedBindings {
         override suspend fun fetchFeed(uri: URI) = requests.handle(NavigationRequest.NavigateToUri(uri))
         override suspend fun fetchFeedById(id: String) = requests.handle(NavigationRequest.NavigateToRoute(id))
         override suspend fun fetchAsset(uri: URI) = requests.handle(NavigationRequest.NavigateExternal(uri))
+    }
+
+    /**
+     * The feed's episodes played through the activity's player, their played state and progress from the user data
+     * (FeedModule.createMediaPlaybackHandler): the item is set before prepare, and play follows prepare.
+     */
+    private fun streams(holder: MediaControllerHolder, progress: PageRepository) = object : StreamRepository {
+        override suspend fun sync(mediaId: URI, artworkUrl: URI?): Any? {
+            val controller = holder.getController()
+            controller.setMediaItem(buildMediaItem(mediaId, artworkUrl))
+            controller.prepare()
+            return controller.play()
+        }
+
+        override fun observeStream(contentId: URI) = progress.observeSyncStatus(contentId).map { it is ListeningStatus.Played }
+
+        override fun observeStatus(contentId: URI) = progress.observeSyncStatus(contentId)
+            .map { (it as? ListeningStatus.InProgress)?.progress?.let(v80.Duration::j) }
     }
 
     /** The feed's settings as FeedModule.createFeedConfig reads them (RecommendationsMapper.buildConfig's flags). */

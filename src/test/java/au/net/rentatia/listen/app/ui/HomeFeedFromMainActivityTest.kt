@@ -59,6 +59,8 @@ class HomeFeedFromMainActivityTest {
             await("[Home]", "[Podcasts]", "Second Wave", live)
             // the list composes only what it shows: the modules come below the stations
             await("Live radio", "Festival", scroll = true)
+            // the program hero module (mod-hero): its title and its first teaser
+            await("Program spotlight", "New from Science Hour", scroll = true)
         }
     }
 }
