@@ -1,7 +1,7 @@
 package app.di;
 
-import config.ConfigContainer;
-import config.ConfigDelegates;
+import app.settings.ConfigSource;
+import flags.FlagDelegates;
 
 import java.util.List;
 
@@ -9,23 +9,23 @@ import kotlin.NoWhenBranchMatchedException;
 
 import outcome.ExceptionMapper;
 import outcome.Result;
-import stationmodulevariants.TabVariants;
+import app.home.stationmodules.StationModuleVariant;
 
 public abstract class HomeTabsModule {
     private static final da0.b_2 json;
 
-    public static final ListeningProgressStore createHomeTabs(ListeningProgressStore.Companion companion, ConfigContainer configContainer) {
+    public static final ListeningProgressStore createHomeTabs(ListeningProgressStore.Companion companion, ConfigSource configContainer) {
         return buildHomeTabs(companion, configContainer);
     }
 
-    public static final TabVariants parseTabVariant(String tabVariant) {
+    public static final StationModuleVariant parseTabVariant(String tabVariant) {
         return toTabVariant(tabVariant);
     }
 
-    private static ListeningProgressStore buildHomeTabs(ListeningProgressStore.Companion companion, ConfigContainer configContainer) {
+    private static ListeningProgressStore buildHomeTabs(ListeningProgressStore.Companion companion, ConfigSource configContainer) {
 
         // Config lookups are delegated to the given config container
-        final class HomeTabs implements ListeningProgressStore, ConfigContainer {
+        final class HomeTabs implements ListeningProgressStore, ConfigSource {
             /**
              * Index order matters: 0 is tab config, 1 the timeout and 2 the variant.
              */
@@ -39,30 +39,30 @@ public abstract class HomeTabsModule {
              * A missing or undecodable tab config gives null from the mapper and so falls back to
              * the default tabs.
              */
-            private final z50.c_2 tabConfig = ConfigDelegates.withDefault(
-                    ConfigDelegates.map(stringProperty("homeTabConfig"), value -> toTabList((String) value)),
+            private final z50.c_2 tabConfig = FlagDelegates.withDefault(
+                    FlagDelegates.map(stringProperty("homeTabConfig"), value -> toTabList((String) value)),
                     Tabs.Companion.defaultTabs());
             private final z50.c_2 timeout;
             private final z50.c_2 homeTabsVariant;
 
             {
-                z50.c_2 source = ConfigDelegates.map(longProperty("homeFeedModulesTimeout"), value -> toDuration((Long) value));
+                z50.c_2 source = FlagDelegates.map(longProperty("homeFeedModulesTimeout"), value -> toDuration((Long) value));
                 // Default timeout is 8 seconds; a configured long is read as whole seconds.
-                v80.c_2 default_value = v80.c_2.j(v80.e_2.s(8, v80.f_2.SECONDS));
-                this.timeout = ConfigDelegates.withDefault(source, default_value);
-                z50.c_2 source2 = ConfigDelegates.map(stringProperty("experiment_homeTabsVariant"), value -> toVariant((String) value));
-                this.homeTabsVariant = ConfigDelegates.withDefault(source2, TabVariants.NONE);
+                Object default_value = v80.c_2.j(v80.e_2.s(8, v80.f_2.SECONDS));
+                this.timeout = FlagDelegates.withDefault(source, default_value);
+                z50.c_2 source2 = FlagDelegates.map(stringProperty("experiment_homeTabsVariant"), value -> toVariant((String) value));
+                this.homeTabsVariant = FlagDelegates.withDefault(source2, StationModuleVariant.NONE);
             }
 
             @Override
-            public TabVariants getHomeTabsVariant() {
-                return (TabVariants) this.homeTabsVariant.getValue(this, delegatedProperties[2]);
+            public StationModuleVariant getHomeTabsVariant() {
+                return (StationModuleVariant) this.homeTabsVariant.getValue(this, delegatedProperties[2]);
             }
 
             @Override
             public long getHomeFeedModulesTimeout() {
                 // The duration is unwrapped to its raw long form, not converted to milliseconds.
-                return ((v80.c_2) this.timeout.getValue(this, delegatedProperties[1])).W();
+                return v80.c_2.W((kotlin.time.Duration) this.timeout.getValue(this, delegatedProperties[1]));
             }
 
             @Override
@@ -70,11 +70,11 @@ public abstract class HomeTabsModule {
                 return (List) this.tabConfig.getValue(this, delegatedProperties[0]);
             }
 
-            public static v80.c_2 toDuration(Long it) {
+            public static kotlin.time.Duration toDuration(Long it) {
                 return it != null ? v80.c_2.j(v80.e_2.t(it.longValue(), v80.f_2.SECONDS)) : null;
             }
 
-            public static TabVariants toVariant(String str) {
+            public static StationModuleVariant toVariant(String str) {
                 return str != null ? HomeTabsModule.parseTabVariant(str) : null;
             }
 
@@ -106,8 +106,8 @@ public abstract class HomeTabsModule {
         return f50.j0_2.a;
     }
 
-    private static TabVariants toTabVariant(String variant) {
-        return TabVariants.Companion.fromValue(variant);
+    private static StationModuleVariant toTabVariant(String variant) {
+        return StationModuleVariant.Companion.fromValue(variant);
     }
 
     // Returns null when the tab list can't be decoded

@@ -17,6 +17,7 @@ internal data class Tabs(val tabs: List<FilterTab>) {
          * News, Sport, Kids and Audiobooks carry id lists; Home, Radio and Podcasts use the
          * FilterTab defaults.
          */
+        @get:JvmName("defaultTabs")
         val defaultTabs = listOf(
             FilterTab("home", "Home"),
             FilterTab("radio", "Radio"),

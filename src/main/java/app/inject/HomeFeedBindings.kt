@@ -9,6 +9,8 @@ import app.di.FeatureToggles
 import app.di.FeedModuleFactory
 import app.di.FeedTabLoader
 import app.di.HomeModule
+import app.di.HomeTabsModule
+import app.di.ListeningProgressStore
 import app.feed2.createProviderLoader
 import app.feed2.newTerminusLoader
 import app.settings.ConfigSource
@@ -17,7 +19,6 @@ import flags.RemoteConfigFlagContainer
 import app.di.LiveNowServiceAdapter
 import app.di.MediaControllerHolder
 import app.di.ProfileLocationSync
-import app.di.Tabs
 import app.feedfilter.TabId
 import app.home.GreetingViewModel
 import app.home.Greetings
@@ -27,7 +28,6 @@ import app.home.HomeFeedTabsFactory
 import app.home.HomeFeedViewModel
 import app.home.HomeTabStore
 import app.home.loadStationsState
-import app.home.stationmodules.StationModuleVariant
 import app.home.stationsFactory
 import app.media.buildMediaItem
 import app.navigation2.NavigationRequest
@@ -54,11 +54,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import playback.PlaybackController
 import si.TerminusClient2
-import kotlin.time.Duration.Companion.seconds
 
 /**
  * The home feed's view model, built as app/di/HomeFeedModule provides it (that module doesn't compile yet; README),
- * with the home tabs' defaults (HomeTabsModule: the default tabs, an 8 s module timeout, no station module variant).
+ * with the home tabs' settings from the remote config (HomeTabsModule: the tabs, the modules' timeout, the station
+ * module variant; by default all seven tabs, 8 s, no variant).
  * The station cards show their live programs (LiveNowServiceAdapter over the station page's live-now flow); each tab's
  * feed modules come from its collection (feedLoader). Still out: the jump-back-in row (BelveVoModule); tab views are
  * not tracked (the analytics client exists under no name).
@@ -80,20 +80,21 @@ internal object HomeFeedBindings {
         progress: PageRepository,
     ): HomeViewModel {
         val navigation = homeNavigation(navigationRequestState, savedStateHandle, appConfig)
+        val tabs = HomeTabsModule.createHomeTabs(ListeningProgressStore.Companion, configSource(remoteConfig))
         val tabEvents = HomeTabStore()
         val greeting = GreetingViewModel(navigation, scope,
             userProfile.observeUser().map { Greetings.greetingFor(LocalTime.now(), it?.firstName) })
         val stations = stationsFactory(stationFilter(favourites), LiveNowServiceAdapter(liveNow), navigation,
-            playback(mediaController), scope, StationModuleVariant.NONE)
+            playback(mediaController), scope, tabs.homeTabsVariant)
         return HomeViewModel(HomeFeedViewModel(
             scope, greeting,
-            { HomeFeedTabsFactory.create(scope, Tabs.defaultTabs, tabEvents) },
+            { HomeFeedTabsFactory.create(scope, tabs.tabConfig, tabEvents) },
             { Either.Right(null) },
             { loadStationsState(terminusClient, stations) },
             feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController),
                 streams(mediaController, progress), scope),
             { it.traceFlow(openTelemetry.tracerProvider.get("home-feed").spanBuilder("Loading Home Feed").startSpan()) },
-            tabEvents, {}, 8.seconds, navigation,
+            tabEvents, {}, v80.Duration.j(tabs.homeFeedModulesTimeout), navigation,
         ), scope)
     }
 
@@ -124,6 +125,15 @@ internal object HomeFeedBindings {
         }
         return FeedTabLoader(newTerminusLoader(client, createProviderLoader(sections)),
             HomeModule.createCollectionConfig(ConfigMapProvider.EMPTY, config))
+    }
+
+    /** The remote config's values as the config source the home's settings read (ConfigSource's flags). */
+    private fun configSource(remoteConfig: FirebaseRemoteConfig) = RemoteConfigFlagContainer(remoteConfig).let { flags ->
+        object : ConfigSource {
+            override fun booleanProperty(key: String) = flags.booleanFlag(key)
+            override fun longProperty(key: String) = flags.numberFlag(key)
+            override fun stringProperty(key: String) = flags.stringFlag(key)
+        }
     }
 
     /** The feed's links as navigation requests (FeedModule.createNavigationHandler). */
