@@ -17,13 +17,14 @@ import app.prefs.SyncMappers
 import app.telemetry.feed.TelemetryHelpers
 import config.ConfigContainer
 import content.DynamicContent
-import device.IdfvHelper
+import identity.IdfvHelper
 import io.opentelemetry.api.OpenTelemetry
 import java.net.URI
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import progress.Progress
-import recommendations.RecommendationsClient
+import progress.of
+import app.data.remote.RecommendationsClient
 import result.Result
 import si.TerminusClient2
 
@@ -137,7 +138,7 @@ class FeedModule {
         // the given OpenTelemetry instance.
         return TelemetryHelpers.recommendationsProvider(
             RecommendationsMapper.createRecommendationsRepository(
-                client = recommendationsClient,
+                recommendationsClient = recommendationsClient,
                 userFavouritesRepository = userFavouritesRepository,
                 idfvHelper = idfvHelper,
                 userProfile = userProfile,

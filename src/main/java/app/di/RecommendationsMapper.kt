@@ -1,12 +1,14 @@
 package app.di
 
-import app.content2.ContentType
-import app.core.Result
+import app.content2.ContentItem as ContentType
+import app.result.Result
+import app.result.catching
 import app.data.remote.RecommendationSource
 import app.data.remote.RecommendationsClient
-import app.device.IdfvHelper
-import app.flags.FeatureFlagSource
-import app.flags.FlagDelegates
+import identity.IdfvHelper
+import app.settings.ConfigSource as FeatureFlagSource
+import flags.FlagDelegates
+import flags.map
 import app.prefs.GuideRepository
 import app.prefs.Topic
 import au.net.rentatia.listen.common.terminus.MissingTopicsException
@@ -39,22 +41,26 @@ object RecommendationsMapper {
         flags: FeatureFlagSource,
     ): FeatureToggles = object : FeatureToggles, FeatureFlagSource by flags {
         // The flag is read as a long and narrowed to Int, defaulting to 4 items.
-        override val recommendationsMinimumItemCount: Int by FlagDelegates.withDefault(
-            longFlag("threshold_recommendationsMinimumItems"),
+        private val recommendationsMinimumItemCount: Int by FlagDelegates.withDefault(
+            numberFlag("threshold_recommendationsMinimumItems"),
             default = 4L,
         )
             .map { it.toInt() }
 
-        override val isEpisodeImageOverrideEnabled: Boolean by FlagDelegates.withDefault(
+        private val isEpisodeImageOverrideEnabled: Boolean by FlagDelegates.withDefault(
             booleanFlag("feature_isEpisodeImageOverrideEnabled"),
             default = false,
         )
 
-        override val isNewFeedHeaderEnabled: Boolean by FlagDelegates.withDefault(
+        private val isNewFeedHeaderEnabled: Boolean by FlagDelegates.withDefault(
             booleanFlag("feature_isNewFeedHeaderEnabled"),
             default = false,
         )
         
+        override fun getLimit() = recommendationsMinimumItemCount
+        override fun isActive() = isEpisodeImageOverrideEnabled
+        override fun isEnabled() = isNewFeedHeaderEnabled
+
         // Always false, so excludeModuleItems drops nothing when this is used as its predicate.
         override fun getFlagFor(moduleType: ContentType): Boolean? = false
     }
@@ -68,28 +74,28 @@ object RecommendationsMapper {
     internal fun toAudioTopics(topics: List<Topic>): List<Map<String, List<String>>>? =
         buildAudioTopicsMap(topics)
 
-    internal fun toRecommendationsResult(recommendations: Recommendations): RecommendationSource.Recommendations = buildRecommendationsResult(recommendations)
+    internal fun toRecommendationsResult(recommendations: Recommendations): RecommendationSource.Recommendations2 = buildRecommendationsResult(recommendations)
 
-    private fun buildRecommendationsResult(recommendations: Recommendations): RecommendationSource.Recommendations {
+    private fun buildRecommendationsResult(recommendations: Recommendations): RecommendationSource.Recommendations2 {
         val moduleId = recommendations.moduleId
         val label = recommendations.label
         val variantId = recommendations.variantId
         val mappedItems = recommendations.items.mapNotNull { item -> item.toRecommendationItem() }
-        return RecommendationSource.Recommendations(
-            moduleId = moduleId,
-            label = label,
-            variantId = variantId,
-            items = mappedItems.toImmutableList(),
+        return RecommendationSource.Recommendations2(
+            moduleId,
+            label,
+            variantId,
+            mappedItems.toImmutableList(),
         )
     }
 
     private fun RecommendationsItem.toRecommendationItem(): RecommendationSource.Item? {
         // Items whose rId fails to parse are skipped, so the mapped list can be shorter than the
         // response.
-        return parseRId(rId).asZero()?.let { uri ->
+        return parseRId(rId).getOrNull()?.let { uri ->
             RecommendationSource.Item(
-                rId = uri,
-                recipeId = recipeId,
+                uri,
+                recipeId,
             )
         }
     }
@@ -108,7 +114,7 @@ object RecommendationsMapper {
         idfvHelper: IdfvHelper,
         userProfile: ProfileLocationSync
     ): RecommendationSource = object : RecommendationSource {
-        override suspend fun fetchRecommendations(moduleId: String, isPersonalised: Boolean): Result<RecommendationSource.Recommendations> {
+        override suspend fun fetchRecommendations(moduleId: String, isPersonalised: Boolean): Result<RecommendationSource.Recommendations2> {
             return Result.catching{
                 // Topics are read before the personalised check so an empty list fails before any
                 // network call.

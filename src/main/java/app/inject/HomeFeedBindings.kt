@@ -1,11 +1,9 @@
 package app.inject
 
 import androidx.lifecycle.SavedStateHandle
-import app.content2.ContentItem
-import app.data.remote.RemoteDataSource
 import app.di.ConfigMapProvider
 import app.di.FeatureFlags2
-import app.di.FeatureToggles
+import app.di.FeedModule
 import app.di.FeedModuleFactory
 import app.di.FeedTabLoader
 import app.di.HomeModule
@@ -37,9 +35,7 @@ import app.navigation3.HomeViewModel
 import app.platform.toJavaUri
 import app.player.flow.currentUriAsFlow
 import app.prefs.GuideRepository
-import app.prefs.ListeningStatus
 import app.prefs.PageRepository
-import app.prefs.observeSyncStatus
 import app.data.remote.StreamRepository
 import app.telemetry.feed.traceFlow
 import arrow.core.Either
@@ -92,7 +88,7 @@ internal object HomeFeedBindings {
             { Either.Right(null) },
             { loadStationsState(terminusClient, stations) },
             feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController),
-                streams(mediaController, progress), scope),
+                FeedModule().createMediaPlaybackHandler(mediaController, progress), scope),
             { it.traceFlow(openTelemetry.tracerProvider.get("home-feed").spanBuilder("Loading Home Feed").startSpan()) },
             tabEvents, {}, v80.Duration.j(tabs.homeFeedModulesTimeout), navigation,
         ), scope)
@@ -101,13 +97,15 @@ internal object HomeFeedBindings {
     /**
      * Each tab's feed (HomeFeedModule's FeedTabLoader): the tab's collection now active by HomeModule's schedule (the
      * "homeCollectionConfig" setting, else the built-in one), its modules loaded by FeedModuleFactory's sections over
-     * ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it, untraced).
+     * ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it, untraced); their navigation, toggles
+     * and playback handler are FeedModule's.
      */
     private fun feedLoader(client: TerminusClient2, remoteConfig: FirebaseRemoteConfig, requests: NavigationRequestState,
             playback: PlaybackController, streams: StreamRepository, scope: CoroutineScope): FeedTabLoader {
         val factory = FeedModuleFactory()
-        val navigation = feedNavigation(requests)
-        val toggles = feedToggles(remoteConfig)
+        val feedModule = FeedModule()
+        val navigation = feedModule.createNavigationHandler(requests)
+        val toggles = feedModule.createFeedConfig(configSource(remoteConfig))
         val sections = listOf(
             factory.createBannerModule(factory.createBannerModuleDataClient(client), navigation, scope),
             factory.createGridModule(client, navigation, scope),
@@ -134,41 +132,6 @@ internal object HomeFeedBindings {
             override fun longProperty(key: String) = flags.numberFlag(key)
             override fun stringProperty(key: String) = flags.stringFlag(key)
         }
-    }
-
-    /** The feed's links as navigation requests (FeedModule.createNavigationHandler). */
-    private fun feedNavigation(requests: NavigationRequestState) = object : RemoteDataSource {
-        override suspend fun fetchFeed(uri: URI) = requests.handle(NavigationRequest.NavigateToUri(uri))
-        override suspend fun fetchFeedById(id: String) = requests.handle(NavigationRequest.NavigateToRoute(id))
-        override suspend fun fetchAsset(uri: URI) = requests.handle(NavigationRequest.NavigateExternal(uri))
-    }
-
-    /**
-     * The feed's episodes played through the activity's player, their played state and progress from the user data
-     * (FeedModule.createMediaPlaybackHandler): the item is set before prepare, and play follows prepare.
-     */
-    private fun streams(holder: MediaControllerHolder, progress: PageRepository) = object : StreamRepository {
-        override suspend fun sync(mediaId: URI, artworkUrl: URI?): Any? {
-            val controller = holder.getController()
-            controller.setMediaItem(buildMediaItem(mediaId, artworkUrl))
-            controller.prepare()
-            return controller.play()
-        }
-
-        override fun observeStream(contentId: URI) = progress.observeSyncStatus(contentId).map { it is ListeningStatus.Played }
-
-        override fun observeStatus(contentId: URI) = progress.observeSyncStatus(contentId)
-            .map { (it as? ListeningStatus.InProgress)?.progress?.let(v80.Duration::j) }
-    }
-
-    /** The feed's settings as FeedModule.createFeedConfig reads them (RecommendationsMapper.buildConfig's flags). */
-    private fun feedToggles(config: FirebaseRemoteConfig) = object : FeatureToggles {
-        override fun isActive() = config.getBoolean("feature_isEpisodeImageOverrideEnabled")
-        override fun getFlagFor(contentItem: ContentItem?): Boolean = false
-        override fun getLimit() = "threshold_recommendationsMinimumItems".let {
-            if (it in config.getKeysByPrefix(it)) config.getLong(it).toInt() else 4
-        }
-        override fun isEnabled() = config.getBoolean("feature_isNewFeedHeaderEnabled")
     }
 
     /** The tab the route's arguments name (when home-tab deep links are on); the actions are navigation requests. */
