@@ -97,13 +97,12 @@ internal object HomeFeedBindings {
     /**
      * Each tab's feed (HomeFeedModule's FeedTabLoader): the tab's collection now active by HomeModule's schedule (the
      * "homeCollectionConfig" setting, else the built-in one), its modules loaded by FeedModuleFactory's sections over
-     * ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it, untraced); their navigation, toggles
-     * and playback handler are FeedModule's.
+     * ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it, untraced).
      */
     private fun feedLoader(client: TerminusClient2, remoteConfig: FirebaseRemoteConfig, requests: NavigationRequestState,
             playback: PlaybackController, streams: StreamRepository, scope: CoroutineScope): FeedTabLoader {
         val factory = FeedModuleFactory()
-        val feedModule = FeedModule()
+        val feedModule = FeedModule() // the sections' navigation and toggles
         val navigation = feedModule.createNavigationHandler(requests)
         val toggles = feedModule.createFeedConfig(configSource(remoteConfig))
         val sections = listOf(
