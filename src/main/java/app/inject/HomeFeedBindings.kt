@@ -1,14 +1,14 @@
 package app.inject
 
 import androidx.lifecycle.SavedStateHandle
-import app.content2.ContentItem
-import app.data.remote.RemoteDataSource
 import app.di.ConfigMapProvider
 import app.di.FeatureFlags2
-import app.di.FeatureToggles
+import app.di.FeedModule
 import app.di.FeedModuleFactory
 import app.di.FeedTabLoader
 import app.di.HomeModule
+import app.di.HomeTabsModule
+import app.di.ListeningProgressStore
 import app.feed2.createProviderLoader
 import app.feed2.newTerminusLoader
 import app.settings.ConfigSource
@@ -17,7 +17,6 @@ import flags.RemoteConfigFlagContainer
 import app.di.LiveNowServiceAdapter
 import app.di.MediaControllerHolder
 import app.di.ProfileLocationSync
-import app.di.Tabs
 import app.feedfilter.TabId
 import app.home.GreetingViewModel
 import app.home.Greetings
@@ -27,7 +26,6 @@ import app.home.HomeFeedTabsFactory
 import app.home.HomeFeedViewModel
 import app.home.HomeTabStore
 import app.home.loadStationsState
-import app.home.stationmodules.StationModuleVariant
 import app.home.stationsFactory
 import app.media.buildMediaItem
 import app.navigation2.NavigationRequest
@@ -37,6 +35,8 @@ import app.navigation3.HomeViewModel
 import app.platform.toJavaUri
 import app.player.flow.currentUriAsFlow
 import app.prefs.GuideRepository
+import app.prefs.PageRepository
+import app.data.remote.StreamRepository
 import app.telemetry.feed.traceFlow
 import arrow.core.Either
 import io.opentelemetry.api.OpenTelemetry
@@ -50,11 +50,11 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import playback.PlaybackController
 import si.TerminusClient2
-import kotlin.time.Duration.Companion.seconds
 
 /**
  * The home feed's view model, built as app/di/HomeFeedModule provides it (that module doesn't compile yet; README),
- * with the home tabs' defaults (HomeTabsModule: the default tabs, an 8 s module timeout, no station module variant).
+ * with the home tabs' settings from the remote config (HomeTabsModule: the tabs, the modules' timeout, the station
+ * module variant; by default all seven tabs, 8 s, no variant).
  * The station cards show their live programs (LiveNowServiceAdapter over the station page's live-now flow); each tab's
  * feed modules come from its collection (feedLoader). Still out: the jump-back-in row (BelveVoModule); tab views are
  * not tracked (the analytics client exists under no name).
@@ -73,21 +73,24 @@ internal object HomeFeedBindings {
         liveNow: LiveNowFlowProvider,
         remoteConfig: FirebaseRemoteConfig,
         scope: CoroutineScope,
+        progress: PageRepository,
     ): HomeViewModel {
         val navigation = homeNavigation(navigationRequestState, savedStateHandle, appConfig)
+        val tabs = HomeTabsModule.createHomeTabs(ListeningProgressStore.Companion, configSource(remoteConfig))
         val tabEvents = HomeTabStore()
         val greeting = GreetingViewModel(navigation, scope,
             userProfile.observeUser().map { Greetings.greetingFor(LocalTime.now(), it?.firstName) })
         val stations = stationsFactory(stationFilter(favourites), LiveNowServiceAdapter(liveNow), navigation,
-            playback(mediaController), scope, StationModuleVariant.NONE)
+            playback(mediaController), scope, tabs.homeTabsVariant)
         return HomeViewModel(HomeFeedViewModel(
             scope, greeting,
-            { HomeFeedTabsFactory.create(scope, Tabs.defaultTabs, tabEvents) },
+            { HomeFeedTabsFactory.create(scope, tabs.tabConfig, tabEvents) },
             { Either.Right(null) },
             { loadStationsState(terminusClient, stations) },
-            feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController), scope),
+            feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController),
+                FeedModule().createMediaPlaybackHandler(mediaController, progress), scope),
             { it.traceFlow(openTelemetry.tracerProvider.get("home-feed").spanBuilder("Loading Home Feed").startSpan()) },
-            tabEvents, {}, 8.seconds, navigation,
+            tabEvents, {}, v80.Duration.j(tabs.homeFeedModulesTimeout), navigation,
         ), scope)
     }
 
@@ -97,14 +100,16 @@ internal object HomeFeedBindings {
      * ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it, untraced).
      */
     private fun feedLoader(client: TerminusClient2, remoteConfig: FirebaseRemoteConfig, requests: NavigationRequestState,
-            playback: PlaybackController, scope: CoroutineScope): FeedTabLoader {
+            playback: PlaybackController, streams: StreamRepository, scope: CoroutineScope): FeedTabLoader {
         val factory = FeedModuleFactory()
-        val navigation = feedNavigation(requests)
-        val toggles = feedToggles(remoteConfig)
+        val feedModule = FeedModule() // the sections' navigation and toggles
+        val navigation = feedModule.createNavigationHandler(requests)
+        val toggles = feedModule.createFeedConfig(configSource(remoteConfig))
         val sections = listOf(
             factory.createBannerModule(factory.createBannerModuleDataClient(client), navigation, scope),
             factory.createGridModule(client, navigation, scope),
             factory.createNewsBulletinModule(factory.createNewsBulletinModuleDataClient(client), playback, navigation, scope),
+            factory.createProgramHeroModule(client, navigation, streams, scope, remoteConfig),
             factory.createRadioCardModule(factory.createRadioCardModuleDataClient(client), navigation, scope, playback, toggles),
             factory.createSlimBannerModule(factory.createSlimBannerModuleDataClient(client, remoteConfig), navigation, scope, toggles),
             factory.createStreamModule(factory.createStreamModuleDataClient(client), playback, navigation, scope),
@@ -119,21 +124,13 @@ internal object HomeFeedBindings {
             HomeModule.createCollectionConfig(ConfigMapProvider.EMPTY, config))
     }
 
-    /** The feed's links as navigation requests (FeedModule.createNavigationHandler). */
-    private fun feedNavigation(requests: NavigationRequestState) = object : RemoteDataSource {
-        override suspend fun fetchFeed(uri: URI) = requests.handle(NavigationRequest.NavigateToUri(uri))
-        override suspend fun fetchFeedById(id: String) = requests.handle(NavigationRequest.NavigateToRoute(id))
-        override suspend fun fetchAsset(uri: URI) = requests.handle(NavigationRequest.NavigateExternal(uri))
-    }
-
-    /** The feed's settings as FeedModule.createFeedConfig reads them (RecommendationsMapper.buildConfig's flags). */
-    private fun feedToggles(config: FirebaseRemoteConfig) = object : FeatureToggles {
-        override fun isActive() = config.getBoolean("feature_isEpisodeImageOverrideEnabled")
-        override fun getFlagFor(contentItem: ContentItem?): Boolean = false
-        override fun getLimit() = "threshold_recommendationsMinimumItems".let {
-            if (it in config.getKeysByPrefix(it)) config.getLong(it).toInt() else 4
+    /** The remote config's values as the config source the home's settings read (ConfigSource's flags). */
+    private fun configSource(remoteConfig: FirebaseRemoteConfig) = RemoteConfigFlagContainer(remoteConfig).let { flags ->
+        object : ConfigSource {
+            override fun booleanProperty(key: String) = flags.booleanFlag(key)
+            override fun longProperty(key: String) = flags.numberFlag(key)
+            override fun stringProperty(key: String) = flags.stringFlag(key)
         }
-        override fun isEnabled() = config.getBoolean("feature_isNewFeedHeaderEnabled")
     }
 
     /** The tab the route's arguments name (when home-tab deep links are on); the actions are navigation requests. */
