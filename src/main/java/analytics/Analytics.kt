@@ -15,6 +15,11 @@ object Analytics {
     fun trackScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         Logger.debug(this, "screen: $screenType $screenPath", appId, isLoggedIn, data)
 
+    /** [trackScreen], under the name the settings screens call. */
+    @JvmStatic
+    fun trackSettingsScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
+        trackScreen(screenType, screenPath, appId, isLoggedIn, data)
+
     /** [trackScreen], under the name the playlist and history screens call. */
     @JvmStatic
     fun trackScreenView(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =

@@ -9,4 +9,7 @@ class Trigger : MutableLiveData<Unit>() {
 
     /** The same, under the name the dialog screen calls. */
     fun call() = trigger()
+
+    /** The same, under the name the settings screens call. */
+    fun refresh() = trigger()
 }

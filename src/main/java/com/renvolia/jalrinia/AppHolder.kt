@@ -4,4 +4,7 @@ package com.renvolia.jalrinia
 object AppHolder {
     @JvmField
     var appContext: AppContext? = null
+
+    /** The same, under the name the Kotlin settings screens read. */
+    val appRepo: AppContext? get() = appContext
 }

@@ -27,6 +27,14 @@ object LoginPromptRepo {
         var okButton: String? = null
         var cancelButton: String? = null
 
+        // What the splash screen (OnboardingSplashActivity) shows of the prompt.
+        var message: String? = null
+        var image: String? = null
+        var action: String? = null
+        var showLogin: Boolean = false
+        var showSignUp: Boolean = false
+        var showSkip: Boolean = false
+
         fun enableLogos() {
             this.isLogosEnabled = true
         }

@@ -24,7 +24,7 @@ import retrofit2.o0_2;
 import u0.d1;
 import u0.r0_2;
 
-import callback.InsetsListener;
+import insets.InsetsListener;
 
 import base.BaseActivity;
 

@@ -65,7 +65,7 @@ class SettingsDarkModeActivity : BaseActivity(), SettingsDarkModeView, DialogInt
      * change in ThemeStore and recreates the activity so it redraws with the new resources.
      */
     fun initTheme(theme: String) {
-        SettingsRepo.darkMode = theme
+        SettingsRepo.setDarkMode(theme)
         CoroutineScope(Dispatchers.Main).launch {
             // Reads back the stored value rather than the argument, so the same "anything else
             // means follow system" rule as initUi applies.
@@ -121,7 +121,7 @@ class SettingsDarkModeActivity : BaseActivity(), SettingsDarkModeView, DialogInt
      * Re-reads the saved setting when the existing instance is reused. This assumes onCreate got
      * past the initialisation check, as viewModel is lateinit.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         initUi(viewModel)
     }

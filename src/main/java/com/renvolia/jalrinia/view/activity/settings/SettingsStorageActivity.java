@@ -20,21 +20,21 @@ import com.renvolia.jalrinia.AppHolder;
 import com.renvolia.jalrinia.R;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsStorageView;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsStorageViewModel;
-import com.renvolia.framework.core.Framework;
+import com.renvolia.framework.core.AppCore;
 
-import fa.Logger;
+import logging.Logger;
 
-import fh.UserAccount;
+import account.UserAccount;
 
-import g0.AnalyticsPageData;
+import pagedata.AnalyticsPageData;
 
-import jh.BaseActivity;
+import base.BaseActivity;
 
 import retrofit2.ViewModelProvider;
 
 import u0.ViewCompat;
 
-import x3.Analytics;
+import analytics.Analytics;
 
 /**
  * Settings - storage limit activity
@@ -94,7 +94,7 @@ public class SettingsStorageActivity extends BaseActivity implements SettingsSto
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Returning early leaves binding and viewModel null.
-        if (!Framework.isInitialised) return;
+        if (!AppCore.isReady()) return;
 
         binding = (ActivitySettingsStorageBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_settings_storage);
         viewModel = (SettingsStorageViewModel) new ViewModelProvider(this).get(SettingsStorageViewModel.class);
