@@ -11,6 +11,8 @@ object Logger {
 
     fun log(caller: Any?, vararg message: Any?) = FrameworkLogger.log(caller, *message)
 
+    @JvmStatic fun logInfo(caller: Any?, vararg message: Any?) = FrameworkLogger.logInfo(caller, *message)
+
     fun warn(caller: Any?, vararg message: Any?) = FrameworkLogger.warn(caller, *message)
 
     fun error(caller: Any?, vararg message: Any?) = FrameworkLogger.error(caller, *message)

@@ -12,7 +12,7 @@ import bindings.BaseBinding;
 import com.renvolia.jalrinia.R;
 import com.renvolia.framework.core.AppCore;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
 import insets.InsetsListener;
 

@@ -23,9 +23,8 @@ import com.renvolia.framework.core.AppCore;
 
 import util.Logger;
 
-import activity.BaseActivity;
+import base.BaseActivity;
 
-import kotlin.text.j_2;
 
 import retrofit2.o0_2;
 
@@ -84,7 +83,7 @@ public class LocationDialogActivity extends BaseActivity implements LocationDial
             if (name != null) {
                 // The #STATION# token in the localised message is replaced with the service name.
                 Toast.makeText(this,
-                        j_2.H0(StringRepo.INSTANCE.get(R.string.onboarding_location_local_service), "#STATION#", name),
+                        StringRepo.INSTANCE.get(R.string.onboarding_location_local_service).replace("#STATION#", name),
                         Toast.LENGTH_LONG).show();
             }
         }

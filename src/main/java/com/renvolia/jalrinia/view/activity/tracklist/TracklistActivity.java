@@ -20,7 +20,7 @@ import com.renvolia.framework.core.AppCore;
 
 import logging.Logger;
 
-import mvvm.TracklistView;
+import viewmodels.TracklistView;
 
 import java.io.Serializable;
 
@@ -67,7 +67,7 @@ public class TracklistActivity extends BaseActivity implements TracklistView {
                 final Service service = ServicesRepo.INSTANCE.getStationById((String) serviceName);
                 if (service != null) {
                     final FragmentManager fragmentManager = getSupportFragmentManager();
-                    final a_2 fragmentTransaction = new a_2(fragmentManager);
+                    final a_2 fragmentTransaction = fragmentManager.beginTransaction();
                     final Fragment tracklistFragment = new TracklistFragment();
                     final Bundle bundle = new Bundle();
                     // The fragment receives the resolved Service object under the same key, not
