@@ -19,6 +19,9 @@ object d_2 {
     /** box-impl: the NonEmptyList object for a list of at least one item, as a composable lambda receives it */
     @JvmStatic fun boxImpl(list: List<Any?>): Any = list.toNonEmptyListOrNull()!!
 
+    /** NonEmptyList(list), as Kotlin callers write the constructor under the short name (app/feed2/RailFactory.kt) */
+    operator fun <T> invoke(list: List<T>): NonEmptyList<T> = list.toNonEmptyListOrNull()!!
+
     /** box-impl under its short name */
     @JvmStatic fun a(list: List<Any?>): Any = boxImpl(list)
 }

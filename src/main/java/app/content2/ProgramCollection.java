@@ -19,6 +19,11 @@ public final class ProgramCollection {
         this(id, uri, title, items, str, str2);
     }
 
+    /** The collection without teaser text or external id (a recommendations collection, app/feed2/RecipeFetcher). */
+    public ProgramCollection(String id, URI uri, String title, List items) {
+        this(id, uri, title, items, null, null);
+    }
+
     public final String getExternalId() {
         return this.externalId;
     }
@@ -27,7 +32,7 @@ public final class ProgramCollection {
         return this.id;
     }
 
-    public final List getItems() {
+    public final List<ProgramCollectionItem> getItems() {
         return this.items;
     }
 

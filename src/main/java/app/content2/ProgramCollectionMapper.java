@@ -52,7 +52,7 @@ public abstract class ProgramCollectionMapper {
       }
    }
 
-   public static final Either mapRadioItem(Chapter $this$toProgramCollectionItem) throws Throwable {
+   public static final Either<Throwable, ProgramCollectionItem> mapRadioItem(Chapter $this$toProgramCollectionItem) throws Throwable {
       Intrinsics.checkNotNullParameter($this$toProgramCollectionItem, "<this>");
       // Raises made inside the try are turned into an Either.Left by the
       // RaiseCancellationException handler, so a missing field ends mapping without throwing.

@@ -29,7 +29,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetEpisodeByIdForRecommendationsQuery implements zl.p0_2 {
+public final class GetEpisodeByIdForRecommendationsQuery implements zl.p0_2<GetEpisodeByIdForRecommendationsQuery.Data> {
     /**
      * QueryDocument has no state, so this one shared instance serves every query object.
      */

@@ -31,7 +31,7 @@ import app.teaser.EpisodeModuleQueryDataAdapter;
  * Request for one collection's episode module. Two instances are equal when collectionId and limit
  * are equal.
  */
-public final class GetEpisodeModuleQuery implements zl.p0_2 {
+public final class GetEpisodeModuleQuery implements zl.p0_2<GetEpisodeModuleQuery.Data> {
 
     /**
      * Holds the full operation text that c() returns.

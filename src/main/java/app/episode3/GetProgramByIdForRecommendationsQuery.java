@@ -26,7 +26,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetProgramByIdForRecommendationsQuery implements Query {
+public final class GetProgramByIdForRecommendationsQuery implements Query<GetProgramByIdForRecommendationsQuery.Data> {
     public static final QueryDocument document = new QueryDocument(null);
     private final String id;
 
@@ -196,8 +196,13 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
          * One program with its titles and images; __typename, id and uri are required, while
          * titles, thumbnail link and alternate image may be null.
          */
-        public static final class Program implements ProgramFields {
+        public static final class Program implements ProgramFields, Chapter {
             public static final ProgramCompanion companion = new ProgramCompanion(null);
+            // As a Chapter (ProgramCollectionMapper.mapRadioItem), the same fields as GetProgramModuleQuery's program item.
+            @Override public String getSubtitle() { return this.teaserTitle; }
+            @Override public String getCollectionId() { return this.shortTeaserTitle; }
+            @Override public Media.MediaSource text() { return this.alternateProgramImage; }
+            @Override public Media.MediaPoster getPoster() { return this.thumbnailLink; }
             public static final int FIELD_COUNT = 8;
             private final String typename;
             private final String id;
@@ -856,8 +861,9 @@ public final class GetProgramByIdForRecommendationsQuery implements Query {
              * Wraps the list of documents returned for the alternate image; the list itself is
              * required, though it may be empty.
              */
-            public static final class AlternateProgramImage implements AlternateProgramImageFields {
+            public static final class AlternateProgramImage implements Media.MediaSource, AlternateProgramImageFields {
                 private final List document;
+                @Override public List text() { return this.document; }
 
                 /**
                  * Generated fragment interface of CoremediaImageDocument, written from the getters it overrides.

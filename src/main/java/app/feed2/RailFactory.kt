@@ -10,12 +10,12 @@ import app.module.ModuleIdentifier
 import app.module.withCollectionUris
 import app.module.withRecommendations
 import arrow.core.Either
-import raise.Raise
+import arrow.core.raise.Raise
 import feeds.ui.CardSize
 import feeds.ui.HeroModuleContent
 import feeds.ui.HeroModuleStateContent
 import feeds.ui.ProgramState
-import feeds.ui.createHeaderState
+import app.experimentation.firebase.createHeaderState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -94,10 +94,11 @@ fun buildItem(
 ): HeroModuleStateContent = object : HeroModuleStateContent {
     // itemTitle carries the image alt text, not the title, so it is null whenever the item has no
     // alt text.
-    override val itemTitle: String? = imageAltText
-    override val title: String = title
-    override val imageUrl: URI? = uri
-    override fun onClick() = onClick.invoke()
+    override fun getItemTitle(): String? = imageAltText
+    override fun getTitle(): String = title
+    override fun getImageUrl(): URI? = uri
+    override fun getDescription(): String? = null
+    override fun onCallToActionClick() = onClick.invoke()
 }
 
 fun buildRail(
@@ -109,15 +110,15 @@ fun buildRail(
     onMoreProgramsClick: () -> Unit,
     heroContent: HeroModuleContent?,
 ): ProgramState = object : ProgramState {
-    override val identifier: ModuleIdentifier = identifier
-    override val title: String = title
-    override val itemType: CardSize = itemType
+    override fun getIdentifier(): ModuleIdentifier = identifier
+    override fun getTitle(): String = title
+    override fun getSize(): CardSize = itemType
     // Items are converted to an ImmutableList so the exposed state matches the declared immutable
     // type whatever list the caller passes.
-    override val items: ImmutableList<HeroModuleStateContent> = items.toImmutableList()
-    override val hasTeaser: Boolean = hasTeaser
-    override val heroContent: HeroModuleContent? = heroContent
-    override fun onMoreProgramsClick() = onMoreProgramsClick.invoke()
+    override fun getItems(): ImmutableList<HeroModuleStateContent> = items.toImmutableList()
+    override fun isLegacy(): Boolean = hasTeaser
+    override fun getImage(): HeroModuleContent? = heroContent
+    override fun onHeaderClick() = onMoreProgramsClick.invoke()
 }
 
 private fun openItem(
@@ -160,7 +161,7 @@ private fun buildCollectionRail(
     val headerState = createHeaderState(
         title = title,
         description = programCollection.teaserText,
-        onClickAction = resolveAction(programCollection, coroutineScope, navigation)
+        action = resolveAction(programCollection, coroutineScope, navigation)
     )
     // The header state is always built, since resolveAction runs either way, but it is attached
     // only in legacy mode. Otherwise heroContent is null.
@@ -239,7 +240,7 @@ fun createRecommendationLoader(
     coroutineScope: CoroutineScope
 ): suspend Raise<Throwable>.(ContentItem.RecommendedProgramSmall) -> ProgramState = { small ->
     val recommendations = bind(
-        recommendationsProvider.fetchRecommendations(small.recipeId, small.filteredByTopics)
+        recommendationsProvider.fetchRecommendations(small.recipeId, small.filteredByTopics) as Either<Throwable, RecommendationSource.Recommendations2>
     )
     val resolved = bind(
         fetchRecommendations(recommendations) { id ->

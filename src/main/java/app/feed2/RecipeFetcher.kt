@@ -36,7 +36,7 @@ private fun mapRecipeResponse(
  */
 suspend fun fetchRecommendations(
   source: RecommendationSource.Recommendations2,
-  loadItem: suspend (String) -> Either<Throwable, Pair<ProgramCollectionItem, String>>,
+  loadItem: suspend (String) -> Either<Throwable, ProgramCollectionItem>,
 ): Either<Throwable, Pair<ProgramCollection, NonEmptyList<String>>> {
   return either {
     // An empty result list raises EmptyCollectionError with the source id, so a successful

@@ -7,6 +7,7 @@ import app.di.ConfigMapProvider
 import app.di.FeatureFlags2
 import app.di.FeatureToggles
 import app.di.FeedModuleFactory
+import app.di.FeedProviders
 import app.di.FeedTabLoader
 import app.di.HomeModule
 import app.feed2.createProviderLoader
@@ -93,8 +94,9 @@ internal object HomeFeedBindings {
 
     /**
      * Each tab's feed (HomeFeedModule's FeedTabLoader): the tab's collection now active by HomeModule's schedule (the
-     * "homeCollectionConfig" setting, else the built-in one), its modules loaded by FeedModuleFactory's sections over
-     * ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it, untraced).
+     * "homeCollectionConfig" setting, else the built-in one), its modules loaded by FeedModuleFactory's sections and
+     * FeedProviders' program rails over ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it,
+     * untraced). FeedProviders' recommendation rail needs FeedModule's RecommendationSource (not compiled yet).
      */
     private fun feedLoader(client: TerminusClient2, remoteConfig: FirebaseRemoteConfig, requests: NavigationRequestState,
             playback: PlaybackController, scope: CoroutineScope): FeedTabLoader {
@@ -108,6 +110,8 @@ internal object HomeFeedBindings {
             factory.createRadioCardModule(factory.createRadioCardModuleDataClient(client), navigation, scope, playback, toggles),
             factory.createSlimBannerModule(factory.createSlimBannerModuleDataClient(client, remoteConfig), navigation, scope, toggles),
             factory.createStreamModule(factory.createStreamModuleDataClient(client), playback, navigation, scope),
+            FeedProviders().createTabProvider(client, navigation, scope, toggles),
+            FeedProviders().createPlayerProvider(client, navigation, scope, toggles),
         )
         val flags = RemoteConfigFlagContainer(remoteConfig)
         val config = object : ConfigSource {

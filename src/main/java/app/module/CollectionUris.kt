@@ -14,3 +14,13 @@ fun withCollectionUris(identifier: ModuleIdentifier.CoremediaCollection, acc: Li
 @JvmName("withCollectionUrisOf")
 fun ModuleIdentifier.CoremediaCollection.withCollectionUris(uris: List<URI>): ModuleIdentifier.CoremediaCollection =
     InteractableModuleKt.withCollectionUris(this, uris)
+
+// InteractableModuleKt.withRecommendations in the same two forms (app/feed2's rail and recipe loaders): the
+// identifier with one item per item URI and recipe id, paired in order.
+
+fun withRecommendations(identifier: ModuleIdentifier.Recommendations, itemUris: List<URI>, recipeIds: List<String>): ModuleIdentifier.Recommendations =
+    InteractableModuleKt.withRecommendations(identifier, itemUris, recipeIds)
+
+@JvmName("withRecommendationsOf")
+fun ModuleIdentifier.Recommendations.withRecommendations(itemUris: List<URI>, recipeIds: List<String>): ModuleIdentifier.Recommendations =
+    InteractableModuleKt.withRecommendations(this, itemUris, recipeIds)

@@ -151,6 +151,11 @@ public interface ModuleIdentifier {
             this.items = items;
         }
 
+        /** A collection identifier without items yet (withCollectionUris adds them). */
+        public CoremediaCollection(String id) {
+            this(id, java.util.Collections.emptyList());
+        }
+
         public static ModuleIdentifier.CoremediaCollection copy$default(ModuleIdentifier.CoremediaCollection collection,
                 String id, List items, int mask, Object marker) {
             // Bit 1 keeps the current id and bit 2 keeps the current items.

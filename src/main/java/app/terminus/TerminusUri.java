@@ -68,6 +68,33 @@ public final class TerminusUri {
         return authority;
     }
 
+    /** Companion.parse, under the names app/feed2's recipe fetchers call. */
+    @SuppressWarnings("unchecked")
+    public static Either<Throwable, TerminusUri> of(URI uri) throws Throwable {
+        return (Either<Throwable, TerminusUri>) Companion.parse(uri);
+    }
+
+    public static Either<Throwable, TerminusUri> unwrap(URI uri) throws Throwable {
+        return of(uri);
+    }
+
+    /** The service (the URI's authority), the id or "", and the URI's text, of this wrapped URI. */
+    public String getAuthority() {
+        return getService(this.uri);
+    }
+
+    public String getIdOrEmpty() {
+        return getId(this.uri);
+    }
+
+    public String idOrEmpty() {
+        return getId(this.uri);
+    }
+
+    public String toStringUri() {
+        return this.uri.toString();
+    }
+
     public static int hashCodeImpl(URI uri) {
         return uri.hashCode();
     }

@@ -21,10 +21,10 @@ fun RecommendationSource.Recommendations2.toRequest() =
  * @param resolve Suspending function that resolves URI to download URI
  * @return List of (downloadUri, recipeId) pairs
  */
-suspend fun resolveUrls(
+suspend fun <T> resolveUrls(
     items: List<RecommendationSource.Item>,
-    resolve: suspend (URI) -> Either<Throwable, URI>
-): List<Pair<URI, String>> =
+    resolve: suspend (URI) -> Either<Throwable, T>
+): List<Pair<T, String>> =
     mapNotNullConcurrently(items) { item ->
         resolve(item.uri).getOrNull()?.let { Pair(it, item.recipeId) }
     }

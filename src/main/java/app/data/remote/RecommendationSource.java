@@ -95,7 +95,7 @@ public interface RecommendationSource {
             return this.id;
         }
 
-        public final c_2 getItems() {
+        public final c_2<Item> getItems() {
             return this.items;
         }
 
