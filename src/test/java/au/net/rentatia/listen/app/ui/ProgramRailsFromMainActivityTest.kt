@@ -1,0 +1,52 @@
+package au.net.rentatia.listen.app.ui
+
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import au.net.rentatia.listen.app.ListenApplication
+import au.net.rentatia.listen.app.ListenApplicationTest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import testsupport.idle
+import testsupport.laidOutNodes
+import testsupport.text
+import testsupport.withAppServers
+import timber.log.Timber
+
+/**
+ * The home tab's program rails (app/di/FeedProviders over app/feed2/RailFactory): the servers' feed-home names a
+ * program module ("Programs") and a small one ("More programs"); each shows its collection's programs as cards.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
+class ProgramRailsFromMainActivityTest {
+    @After fun uproot() = Timber.uprootAll()
+
+    @Test
+    fun theHomeFeedShowsTheProgramRailsWithTheirPrograms() {
+        withAppServers { graph ->
+            runBlocking { graph.featureFlagStore().disableExperimentalListeningOnboarding() }
+            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+            val seen = mutableSetOf<String>()
+            var n = 0
+            // the list composes only what it shows: scroll down to the rails
+            while (listOf("More programs", "Friday Jazz Club").any { t -> seen.none { t in it } } && n++ < 400) {
+                runCatching { activity.laidOutNodes().last { SemanticsProperties.VerticalScrollAxisRange in it.config }
+                    .config[SemanticsActions.ScrollBy].action!!(0f, 200f) }
+                idle()
+                Thread.sleep(10)
+                runCatching { activity.laidOutNodes() }.getOrDefault(emptyList())
+                    .forEach { seen += it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) }
+            }
+            assertTrue(seen.toString(), n < 400)
+        }
+    }
+}
