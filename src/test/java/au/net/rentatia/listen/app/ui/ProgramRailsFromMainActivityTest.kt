@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import testsupport.awaitEverywhere
 import testsupport.idle
 import testsupport.laidOutNodes
 import testsupport.text
@@ -22,7 +25,8 @@ import timber.log.Timber
 
 /**
  * The home tab's program rails (app/di/FeedProviders over app/feed2/RailFactory): the servers' feed-home names a
- * program module ("Programs") and a small one ("More programs"); each shows its collection's programs as cards.
+ * program module ("Programs") and a small one ("More programs"); each shows its collection's programs as cards, and a
+ * card opens its program's page (titled by the program).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
@@ -30,15 +34,18 @@ class ProgramRailsFromMainActivityTest {
     @After fun uproot() = Timber.uprootAll()
 
     @Test
-    fun theHomeFeedShowsTheProgramRailsWithTheirPrograms() {
+    fun theHomeFeedShowsTheProgramRailsAndACardOpensItsProgram() {
         withAppServers { graph ->
             runBlocking { graph.featureFlagStore().disableExperimentalListeningOnboarding() }
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
+            // a program of the rails that DOUBLEJ (data.json) doesn't air now, so no station card names it
+            val hour = ZonedDateTime.now(ZoneId.of("Australia/Sydney")).hour
+            val program = if (hour in 12..15) "Friday Jazz Club" else "Science Hour"
             val seen = mutableSetOf<String>()
             var n = 0
             // the list composes only what it shows: scroll down to the rails
-            while (listOf("More programs", "Friday Jazz Club").any { t -> seen.none { t in it } } && n++ < 400) {
+            while (listOf("More programs", program).any { t -> seen.none { t in it } } && n++ < 400) {
                 runCatching { activity.laidOutNodes().last { SemanticsProperties.VerticalScrollAxisRange in it.config }
                     .config[SemanticsActions.ScrollBy].action!!(0f, 200f) }
                 idle()
@@ -47,6 +54,10 @@ class ProgramRailsFromMainActivityTest {
                     .forEach { seen += it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) }
             }
             assertTrue(seen.toString(), n < 400)
+            activity.laidOutNodes().first { SemanticsActions.OnClick in it.config &&
+                program in it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) }
+                .config[SemanticsActions.OnClick].action!!()
+            awaitEverywhere("Navigate up", program)
         }
     }
 }
