@@ -8,7 +8,17 @@ import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
+import app.content2.ContentItem
+import app.data.remote.RemoteDataSource
+import app.di.FeatureToggles
+import app.di.FeedProviders
+import arrow.core.raise.Raise
+import arrow.core.raise.either
+import si.FetchException
+import feeds.ui.FeedModuleState
+import java.net.URI
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,5 +69,26 @@ class ProgramRailsFromMainActivityTest {
                 .config[SemanticsActions.OnClick].action!!()
             awaitEverywhere("Navigate up", program)
         }
+    }
+
+    /** A rail whose collection the server doesn't have raises the client's failure (the feed leaves the module out). */
+    @Test
+    fun aRailOfAMissingCollectionRaises() = withAppServers { graph ->
+        val toggles = object : FeatureToggles {
+            override fun isActive() = false
+            override fun getFlagFor(contentItem: ContentItem?) = false
+            override fun getLimit() = 4
+            override fun isEnabled() = false
+        }
+        val navigation = object : RemoteDataSource {
+            override suspend fun fetchFeed(uri: URI): Any? = null
+            override suspend fun fetchFeedById(id: String): Any? = null
+            override suspend fun fetchAsset(uri: URI): Any? = null
+        }
+        @Suppress("UNCHECKED_CAST")
+        val rail = FeedProviders().createTabProvider(graph.terminusClient(), navigation, GlobalScope, toggles)
+            .buildContent(ContentItem.Program("no-such-collection")) as suspend Raise<Throwable>.() -> FeedModuleState
+        val raised = runBlocking { either { rail() } }.leftOrNull()
+        assertTrue("$raised", raised is FetchException)
     }
 }
