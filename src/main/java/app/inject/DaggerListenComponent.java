@@ -1207,7 +1207,7 @@ public final class DaggerListenComponent {
             nowplaying.LiveNowFlowProvider liveNow = liveNowFlowProvider(client, userData, config, clock);
             nowplaying.PlaybackState playback = new app.di.ScopedMediaLoader(controller);
             nowplaying.RelatedContentLoader related = FeedBindings.relatedContent(client, listenComponent.navigationRequestState(),
-                    controller, listenComponent.openTelemetryProvider.get(), scope);
+                    controller, listenComponent.openTelemetryProvider.get(), listenComponent.remoteConfig(), scope);
             return new CallScreenViewModel(new app.station.StationViewModel(client, userData, scope, navigation, related,
                     new app.station.StationViewModel2(liveNow, navigation, scope), config,
                     () -> new app.station.PlaybackStationController(navigation, playback, userData, scope, client, liveNow, SPORT_STATIONS)), scope);

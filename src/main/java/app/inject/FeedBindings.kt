@@ -2,6 +2,7 @@ package app.inject
 
 import app.data.remote.RemoteDataSource
 import app.di.FeedModuleFactory
+import app.di.FeedProviders
 import app.di.MediaControllerHolder
 import app.di.StationFeedFactory
 import app.feed2.IdLookup
@@ -14,6 +15,7 @@ import app.navigation2.NavigationRequestState
 import app.telemetry.feed.tracedFeedLoader
 import app.telemetry.feed.tracedFeedModuleLoader
 import arrow.core.Either
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.opentelemetry.api.OpenTelemetry
 import java.net.URI
 import kotlinx.collections.immutable.ImmutableList
@@ -27,15 +29,16 @@ import y80.c_2
  * The feed lookup of a collection id and the station page's related content, built as app/di/FeedModule
  * (createFeedClient, createNavigationHandler) and app/di/StationModule (relatedContentLoader) provide them; FeedModule
  * doesn't compile (its config, content, result and progress types exist under no name). Its sections are those of
- * FeedModuleFactory that need no feed config (banner, more stations, news bulletin, stream); the feed config's
- * exclusion drops nothing (RecommendationsMapper: no module type is excluded), so it is left out.
+ * FeedModuleFactory that need no feed config (banner, more stations, news bulletin, stream) and FeedProviders' program
+ * rails (their header setting is the home feed's); the feed config's exclusion drops nothing (RecommendationsMapper: no
+ * module type is excluded), so it is left out.
  */
 internal object FeedBindings {
     @JvmStatic
     fun relatedContent(terminusClient: TerminusClient2, requests: NavigationRequestState, controller: MediaControllerHolder,
-            openTelemetry: OpenTelemetry, scope: CoroutineScope): RelatedContentLoader {
+            openTelemetry: OpenTelemetry, remoteConfig: FirebaseRemoteConfig, scope: CoroutineScope): RelatedContentLoader {
         val playback = HomeFeedBindings.playback(controller)
-        val feed = feedClient(terminusClient, openTelemetry, sections(terminusClient, requests, playback, scope))
+        val feed = feedClient(terminusClient, openTelemetry, sections(terminusClient, requests, playback, remoteConfig, scope))
         return object : RelatedContentLoader {
             // Failures pass through unchanged; a loaded feed becomes the station page's feed components.
             @Suppress("UNCHECKED_CAST")
@@ -53,7 +56,7 @@ internal object FeedBindings {
             createProviderLoader(sections.map { it.tracedFeedModuleLoader(openTelemetry) })).tracedFeedLoader(openTelemetry)
 
     private fun sections(terminusClient: TerminusClient2, requests: NavigationRequestState, playback: PlaybackController,
-            scope: CoroutineScope): Set<SectionProvider> {
+            remoteConfig: FirebaseRemoteConfig, scope: CoroutineScope): Set<SectionProvider> {
         val factory = FeedModuleFactory()
         val navigation = navigation(requests)
         return setOf(
@@ -61,6 +64,8 @@ internal object FeedBindings {
             factory.createGridModule(terminusClient, navigation, scope),
             factory.createNewsBulletinModule(factory.createNewsBulletinModuleDataClient(terminusClient), playback, navigation, scope),
             factory.createStreamModule(factory.createStreamModuleDataClient(terminusClient), playback, navigation, scope),
+            FeedProviders().createTabProvider(terminusClient, navigation, scope, HomeFeedBindings.feedToggles(remoteConfig)),
+            FeedProviders().createPlayerProvider(terminusClient, navigation, scope, HomeFeedBindings.feedToggles(remoteConfig)),
         )
     }
 

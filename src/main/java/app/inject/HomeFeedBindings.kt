@@ -131,7 +131,7 @@ internal object HomeFeedBindings {
     }
 
     /** The feed's settings as FeedModule.createFeedConfig reads them (RecommendationsMapper.buildConfig's flags). */
-    private fun feedToggles(config: FirebaseRemoteConfig) = object : FeatureToggles {
+    internal fun feedToggles(config: FirebaseRemoteConfig) = object : FeatureToggles {
         override fun isActive() = config.getBoolean("feature_isEpisodeImageOverrideEnabled")
         override fun getFlagFor(contentItem: ContentItem?): Boolean = false
         override fun getLimit() = "threshold_recommendationsMinimumItems".let {

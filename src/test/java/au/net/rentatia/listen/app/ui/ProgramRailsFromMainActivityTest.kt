@@ -27,7 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.awaitEverywhere
+import testsupport.awaitShown
 import testsupport.idle
+import testsupport.openLink
 import testsupport.laidOutNodes
 import testsupport.text
 import testsupport.withAppServers
@@ -36,7 +38,7 @@ import timber.log.Timber
 /**
  * The home tab's program rails (app/di/FeedProviders over app/feed2/RailFactory): the servers' feed-home names a
  * program module ("Programs") and a small one ("More programs"); each shows its collection's programs as cards, and a
- * card opens its program's page (titled by the program).
+ * card opens its program's page (titled by the program). The station page's related content has the rails too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
@@ -90,5 +92,11 @@ class ProgramRailsFromMainActivityTest {
             .buildContent(ContentItem.Program("no-such-collection")) as suspend Raise<Throwable>.() -> FeedModuleState
         val raised = runBlocking { either { rail() } }.leftOrNull()
         assertTrue("$raised", raised is FetchException)
+    }
+
+    /** The station page's related content (the station collection's feed) shows its program rail too. */
+    @Test
+    fun theStationPagesRelatedContentShowsItsProgramRail() = withAppServers { graph ->
+        openLink(graph, "papi://service/DOUBLEJ").awaitShown("Festival weekend", "Programs")
     }
 }
