@@ -1208,7 +1208,7 @@ public final class DaggerListenComponent {
             nowplaying.Config config = nowPlayingConfig(clock);
             nowplaying.LiveNowFlowProvider liveNow = liveNowFlowProvider(client, userData, config, clock);
             nowplaying.RelatedContentLoader related = FeedBindings.relatedContent(client, listenComponent.navigationRequestState(),
-                    controller, listenComponent.openTelemetryProvider.get(), scope);
+                    controller, listenComponent.openTelemetryProvider.get(), listenComponent.remoteConfig(), scope);
             return new CallScreenViewModel(module.stationViewModel(client, scope, navigation, module.playbackState(controller), userData,
                     related, module.liveNowState(liveNow, scope, navigation), config, liveNow, SPORT_STATIONS), scope);
         }

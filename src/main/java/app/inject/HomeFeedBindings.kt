@@ -5,6 +5,7 @@ import app.di.ConfigMapProvider
 import app.di.FeatureFlags2
 import app.di.FeedModule
 import app.di.FeedModuleFactory
+import app.di.FeedProviders
 import app.di.FeedTabLoader
 import app.di.HomeModule
 import app.di.HomeTabsModule
@@ -96,8 +97,9 @@ internal object HomeFeedBindings {
 
     /**
      * Each tab's feed (HomeFeedModule's FeedTabLoader): the tab's collection now active by HomeModule's schedule (the
-     * "homeCollectionConfig" setting, else the built-in one), its modules loaded by FeedModuleFactory's sections over
-     * ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it, untraced).
+     * "homeCollectionConfig" setting, else the built-in one), its modules loaded by FeedModuleFactory's sections and
+     * FeedProviders' program rails over ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it,
+     * untraced). FeedProviders' recommendation rail needs a RecommendationsClient, which nothing implements.
      */
     private fun feedLoader(client: TerminusClient2, remoteConfig: FirebaseRemoteConfig, requests: NavigationRequestState,
             playback: PlaybackController, streams: StreamRepository, scope: CoroutineScope): FeedTabLoader {
@@ -113,6 +115,8 @@ internal object HomeFeedBindings {
             factory.createRadioCardModule(factory.createRadioCardModuleDataClient(client), navigation, scope, playback, toggles),
             factory.createSlimBannerModule(factory.createSlimBannerModuleDataClient(client, remoteConfig), navigation, scope, toggles),
             factory.createStreamModule(factory.createStreamModuleDataClient(client), playback, navigation, scope),
+            FeedProviders().createTabProvider(client, navigation, scope, toggles),
+            FeedProviders().createPlayerProvider(client, navigation, scope, toggles),
         )
         val flags = RemoteConfigFlagContainer(remoteConfig)
         val config = object : ConfigSource {
@@ -123,6 +127,9 @@ internal object HomeFeedBindings {
         return FeedTabLoader(newTerminusLoader(client, createProviderLoader(sections)),
             HomeModule.createCollectionConfig(ConfigMapProvider.EMPTY, config))
     }
+
+    /** The feed's settings as FeedModule.createFeedConfig reads them, for the station page's feed too. */
+    internal fun feedToggles(remoteConfig: FirebaseRemoteConfig) = FeedModule().createFeedConfig(configSource(remoteConfig))
 
     /** The remote config's values as the config source the home's settings read (ConfigSource's flags). */
     private fun configSource(remoteConfig: FirebaseRemoteConfig) = RemoteConfigFlagContainer(remoteConfig).let { flags ->
