@@ -1,6 +1,6 @@
 package app.di
 
-import app.config.Config
+import flags.FlagContainer as Config
 import app.jumpback.DocumentFetcher
 import app.jumpback.ImageProvider
 import app.jumpback.BelveVoRepository
@@ -15,6 +15,7 @@ import app.prefs.ProgressFetcher
 import app.remote.UriFetcher
 import si.TerminusClient2
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.map
 import java.net.URI
 
 /**
@@ -55,7 +56,7 @@ class BelveVoModule {
    */
   fun createNavigation(navigationRequestState: NavigationRequestState): UriFetcher = object : UriFetcher {
     override suspend fun fetch(uri: URI) {
-      navigationRequestState.navigate(NavigationRequest.NavigateToUri(uri = uri))
+      navigationRequestState.navigate(NavigationRequest.NavigateToUri(uri))
     }
   }
 
@@ -65,7 +66,7 @@ class BelveVoModule {
     belveVoConfig: ListenConfig,
     userListeningHistoryRepository: CacheRepository,
   ): ImageProvider = BelveVoRepository(
-    recentlyListenedProvider = suspend {
+    getRecentlyListenedProvider = suspend {
       // Each successful history result is mapped item by item into jump back in state and frozen
       // as an immutable list, while the result wrapper itself is kept.
       recentlyListenedFetcher.fetchProgress().map { dataSourceResult ->
@@ -73,7 +74,7 @@ class BelveVoModule {
       }
     },
     listeningProgressProvider = listeningProgressRepository::observePolicy,
-    contentDurationProvider = userListeningHistoryRepository::observeUri,
+    contentDurationProvider = { userListeningHistoryRepository.observeUri(it).map { history -> history?.contentDuration } },
     itemValidity = BelveVoModule2.toBelveVoMode(config = belveVoConfig),
   )
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.config.ConfigSource;
+import app.settings.ConfigSource;
 import app.jumpback.ListenConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -967,7 +967,7 @@ public final class DaggerListenComponent {
         /**
          * The home feed (app/inject/HomeFeedBindings, as app/di/HomeFeedModule provides it): the greeting of the
          * signed-in user, the stations from the GraphQL API in the favourites' order with their live programs (as on the
-         * station page, in the listener's region), played through the activity's player.
+         * station page, in the listener's region), played through the activity's player, and the jump-back-in row.
          */
         private ViewModel homeViewModel() {
             Context context = listenComponent.context();
@@ -979,7 +979,8 @@ public final class DaggerListenComponent {
                     listenComponent.userFavouritesRepositoryProvider.get(), controller,
                     listenComponent.navigationRequestState(), savedStateHandle, listenComponent.appConfig(),
                     listenComponent.openTelemetryProvider.get(), liveNowFlowProvider(client, userData, nowPlayingConfig(clock), clock),
-                    listenComponent.remoteConfigProvider.get(), viewModelScope());
+                    listenComponent.remoteConfigProvider.get(), viewModelScope(), listenComponent.listeningDatabaseProvider.get(),
+                    listenComponent.userDataModule);
         }
 
         /**

@@ -3,7 +3,16 @@ package app.inject
 import androidx.lifecycle.SavedStateHandle
 import app.content2.ContentItem
 import app.data.remote.RemoteDataSource
+import app.di.ArtworkProvider2
+import app.di.BelveVoModule
 import app.di.ConfigMapProvider
+import app.di.ListeningModule
+import app.di.RecommendationProvider
+import app.di.SearchModule4
+import app.di.UserDataModule
+import app.jumpback.ComposableContent
+import app.jumpback.DocumentFetcher
+import app.prefs.DelegatingListeningDatabase
 import app.di.FeatureFlags2
 import app.di.FeatureToggles
 import app.di.FeedModuleFactory
@@ -56,8 +65,8 @@ import kotlin.time.Duration.Companion.seconds
  * The home feed's view model, built as app/di/HomeFeedModule provides it (that module doesn't compile yet; README),
  * with the home tabs' defaults (HomeTabsModule: the default tabs, an 8 s module timeout, no station module variant).
  * The station cards show their live programs (LiveNowServiceAdapter over the station page's live-now flow); each tab's
- * feed modules come from its collection (feedLoader). Still out: the jump-back-in row (BelveVoModule); tab views are
- * not tracked (the analytics client exists under no name).
+ * feed modules come from its collection (feedLoader); the jump-back-in row above them (belveVo). Tab views are not
+ * tracked (the analytics client exists under no name).
  */
 internal object HomeFeedBindings {
     @JvmStatic
@@ -73,7 +82,10 @@ internal object HomeFeedBindings {
         liveNow: LiveNowFlowProvider,
         remoteConfig: FirebaseRemoteConfig,
         scope: CoroutineScope,
+        database: DelegatingListeningDatabase,
+        userData: UserDataModule,
     ): HomeViewModel {
+        val belveVo = belveVo(terminusClient, database, userData, navigationRequestState, remoteConfig)
         val navigation = homeNavigation(navigationRequestState, savedStateHandle, appConfig)
         val tabEvents = HomeTabStore()
         val greeting = GreetingViewModel(navigation, scope,
@@ -83,7 +95,7 @@ internal object HomeFeedBindings {
         return HomeViewModel(HomeFeedViewModel(
             scope, greeting,
             { HomeFeedTabsFactory.create(scope, Tabs.defaultTabs, tabEvents) },
-            { Either.Right(null) },
+            { (belveVo.fetch() as Either<Throwable, ComposableContent?>).map { it?.let { HomeModule.toFeedComponent(it) } } },
             { loadStationsState(terminusClient, stations) },
             feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController), scope),
             { it.traceFlow(openTelemetry.tracerProvider.get("home-feed").spanBuilder("Loading Home Feed").startSpan()) },
@@ -109,14 +121,32 @@ internal object HomeFeedBindings {
             factory.createSlimBannerModule(factory.createSlimBannerModuleDataClient(client, remoteConfig), navigation, scope, toggles),
             factory.createStreamModule(factory.createStreamModuleDataClient(client), playback, navigation, scope),
         )
+        return FeedTabLoader(newTerminusLoader(client, createProviderLoader(sections)),
+            HomeModule.createCollectionConfig(ConfigMapProvider.EMPTY, configSource(remoteConfig)))
+    }
+
+    /** The remote config's settings as the modules' config source reads them. */
+    private fun configSource(remoteConfig: FirebaseRemoteConfig): ConfigSource {
         val flags = RemoteConfigFlagContainer(remoteConfig)
-        val config = object : ConfigSource {
+        return object : ConfigSource {
             override fun booleanProperty(key: String) = flags.booleanFlag(key)
             override fun longProperty(key: String) = flags.numberFlag(key)
             override fun stringProperty(key: String) = flags.stringFlag(key)
         }
-        return FeedTabLoader(newTerminusLoader(client, createProviderLoader(sections)),
-            HomeModule.createCollectionConfig(ConfigMapProvider.EMPTY, config))
+    }
+
+    /**
+     * The jump-back-in row (BelveVoModule through its providers): the items of the local listening progress, most
+     * recent first, each as the GraphQL API gives it, with its progress; a click opens the item.
+     */
+    private fun belveVo(client: TerminusClient2, database: DelegatingListeningDatabase, userData: UserDataModule,
+            requests: NavigationRequestState, remoteConfig: FirebaseRemoteConfig): DocumentFetcher {
+        val module = BelveVoModule()
+        val config = ListeningModule.provideListening(module, configSource(remoteConfig))
+        val progress = userData.provideUserSettings(database)
+        val items = RecommendationProvider.provideRecommendation(module, userData.provideUserProgressTracker(progress),
+            progress, config, userData.provideListeningProgress(database))
+        return SearchModule4.provideSearch(module, client, items, ArtworkProvider2.provideArtwork(module, requests), config)
     }
 
     /** The feed's links as navigation requests (FeedModule.createNavigationHandler). */

@@ -8,7 +8,7 @@ import java.net.URI;
  * Image sources by URI, plus a placeholder that needs no URI.
  */
 public interface ImageProvider {
-    g_2 loadImage(URI uri);
+    g_2<kotlin.time.Duration> loadImage(URI uri);
 
     g_2 loadThumbnail(URI uri);
 

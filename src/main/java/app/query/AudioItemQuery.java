@@ -70,7 +70,7 @@ public final class AudioItemQuery {
             on("CoremediaImage", imageUrls())});
 
     /** alternateProgramImage: contextSettings { document(name: "alternate.program.image") { __typename id ...ImageUrls } }. */
-    private static final List<CompiledSelection> alternateProgramImage = CollectionsKt.listOf(new CompiledField.Builder("document", CoremediaInterfaceType.getCoremediaInterfaceType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(new CompiledArgumentDefinition.Builder("name").build()).value("alternate.program.image").build())).selections(CollectionsKt.listOf(new CompiledSelection[]{typename(), id(), on("CoremediaImage", imageUrls())})).build());
+    private static final List<CompiledSelection> alternateProgramImage = CollectionsKt.listOf(new CompiledField.Builder("document", new CompiledNotNullType(new CompiledListType(CoremediaInterfaceType.getCoremediaInterfaceType()))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder(new CompiledArgumentDefinition.Builder("name").build()).value("alternate.program.image").build())).selections(CollectionsKt.listOf(new CompiledSelection[]{typename(), id(), on("CoremediaImage", imageUrls())})).build());
 
     private static final List<CompiledSelection> program = CollectionsKt.listOf(new CompiledSelection[]{
             typename(), id(),
@@ -79,7 +79,7 @@ public final class AudioItemQuery {
                     string("title"), string("teaserTitle"), string("shortTeaserTitle"), string("sortTitle"),
                     new CompiledField.Builder("thumbnailLink", CoremediaInterfaceType.getCoremediaInterfaceType()).selections(thumbnailLink).build(),
                     new CompiledField.Builder("contextSettings", CoremediaContextSettingsType.getContextSettingsType()).alias("alternateProgramImage").selections(alternateProgramImage).build(),
-                    new CompiledField.Builder("programType", CoremediaSymbolType.getSymbolType()).selections(CollectionsKt.listOf(new CompiledSelection[]{string("name"), id(), typename()})).build(),
+                    new CompiledField.Builder("programType", new CompiledNotNullType(new CompiledListType(CoremediaSymbolType.getSymbolType()))).selections(CollectionsKt.listOf(new CompiledSelection[]{string("name"), id(), typename()})).build(),
                     id(), typename()}))});
 
     private static final List<CompiledSelection> belveVoAudio = CollectionsKt.listOf(new CompiledSelection[]{
