@@ -1,7 +1,16 @@
 package app.inject
 
 import androidx.lifecycle.SavedStateHandle
+import app.di.ArtworkProvider2
+import app.di.BelveVoModule
 import app.di.ConfigMapProvider
+import app.di.ListeningModule
+import app.di.RecommendationProvider
+import app.di.SearchModule4
+import app.di.UserDataModule
+import app.jumpback.ComposableContent
+import app.jumpback.DocumentFetcher
+import app.prefs.DelegatingListeningDatabase
 import app.di.FeatureFlags2
 import app.di.FeedModule
 import app.di.FeedModuleFactory
@@ -57,8 +66,8 @@ import si.TerminusClient2
  * with the home tabs' settings from the remote config (HomeTabsModule: the tabs, the modules' timeout, the station
  * module variant; by default all seven tabs, 8 s, no variant).
  * The station cards show their live programs (LiveNowServiceAdapter over the station page's live-now flow); each tab's
- * feed modules come from its collection (feedLoader). Still out: the jump-back-in row (BelveVoModule); tab views are
- * not tracked (the analytics client exists under no name).
+ * feed modules come from its collection (feedLoader); the jump-back-in row above them (belveVo). Tab views are not
+ * tracked (the analytics client exists under no name).
  */
 internal object HomeFeedBindings {
     @JvmStatic
@@ -74,8 +83,10 @@ internal object HomeFeedBindings {
         liveNow: LiveNowFlowProvider,
         remoteConfig: FirebaseRemoteConfig,
         scope: CoroutineScope,
-        progress: PageRepository,
+        database: DelegatingListeningDatabase,
+        userData: UserDataModule,
     ): HomeViewModel {
+        val belveVo = belveVo(terminusClient, database, userData, navigationRequestState, remoteConfig)
         val navigation = homeNavigation(navigationRequestState, savedStateHandle, appConfig)
         val tabs = HomeTabsModule.createHomeTabs(ListeningProgressStore.Companion, configSource(remoteConfig))
         val tabEvents = HomeTabStore()
@@ -86,10 +97,10 @@ internal object HomeFeedBindings {
         return HomeViewModel(HomeFeedViewModel(
             scope, greeting,
             { HomeFeedTabsFactory.create(scope, tabs.tabConfig, tabEvents) },
-            { Either.Right(null) },
+            { (belveVo.fetch() as Either<Throwable, ComposableContent?>).map { it?.let { HomeModule.toFeedComponent(it) } } },
             { loadStationsState(terminusClient, stations) },
             feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController),
-                FeedModule().createMediaPlaybackHandler(mediaController, progress), scope),
+                FeedModule().createMediaPlaybackHandler(mediaController, userData.provideUserSettings(database)), scope),
             { it.traceFlow(openTelemetry.tracerProvider.get("home-feed").spanBuilder("Loading Home Feed").startSpan()) },
             tabEvents, {}, v80.Duration.j(tabs.homeFeedModulesTimeout), navigation,
         ), scope)
@@ -118,27 +129,36 @@ internal object HomeFeedBindings {
             FeedProviders().createTabProvider(client, navigation, scope, toggles),
             FeedProviders().createPlayerProvider(client, navigation, scope, toggles),
         )
+        return FeedTabLoader(newTerminusLoader(client, createProviderLoader(sections)),
+            HomeModule.createCollectionConfig(ConfigMapProvider.EMPTY, configSource(remoteConfig)))
+    }
+
+    /** The remote config's settings as the modules' config source reads them. */
+    private fun configSource(remoteConfig: FirebaseRemoteConfig): ConfigSource {
         val flags = RemoteConfigFlagContainer(remoteConfig)
-        val config = object : ConfigSource {
+        return object : ConfigSource {
             override fun booleanProperty(key: String) = flags.booleanFlag(key)
             override fun longProperty(key: String) = flags.numberFlag(key)
             override fun stringProperty(key: String) = flags.stringFlag(key)
         }
-        return FeedTabLoader(newTerminusLoader(client, createProviderLoader(sections)),
-            HomeModule.createCollectionConfig(ConfigMapProvider.EMPTY, config))
+    }
+
+    /**
+     * The jump-back-in row (BelveVoModule through its providers): the items of the local listening progress, most
+     * recent first, each as the GraphQL API gives it, with its progress; a click opens the item.
+     */
+    private fun belveVo(client: TerminusClient2, database: DelegatingListeningDatabase, userData: UserDataModule,
+            requests: NavigationRequestState, remoteConfig: FirebaseRemoteConfig): DocumentFetcher {
+        val module = BelveVoModule()
+        val config = ListeningModule.provideListening(module, configSource(remoteConfig))
+        val progress = userData.provideUserSettings(database)
+        val items = RecommendationProvider.provideRecommendation(module, userData.provideUserProgressTracker(progress),
+            progress, config, userData.provideListeningProgress(database))
+        return SearchModule4.provideSearch(module, client, items, ArtworkProvider2.provideArtwork(module, requests), config)
     }
 
     /** The feed's settings as FeedModule.createFeedConfig reads them, for the station page's feed too. */
     internal fun feedToggles(remoteConfig: FirebaseRemoteConfig) = FeedModule().createFeedConfig(configSource(remoteConfig))
-
-    /** The remote config's values as the config source the home's settings read (ConfigSource's flags). */
-    private fun configSource(remoteConfig: FirebaseRemoteConfig) = RemoteConfigFlagContainer(remoteConfig).let { flags ->
-        object : ConfigSource {
-            override fun booleanProperty(key: String) = flags.booleanFlag(key)
-            override fun longProperty(key: String) = flags.numberFlag(key)
-            override fun stringProperty(key: String) = flags.stringFlag(key)
-        }
-    }
 
     /** The tab the route's arguments name (when home-tab deep links are on); the actions are navigation requests. */
     private fun homeNavigation(requests: NavigationRequestState, savedStateHandle: SavedStateHandle, appConfig: FeatureFlags2) =
