@@ -578,9 +578,10 @@ public final class DaggerListenComponent {
 
         /**
          * The playback service's fields, as app/di/PlaybackModule2 provides them: the GraphQL client resolves episodes
-         * and stations, the live stream follows the listener's region, downloads play from the cache, and unsynced
-         * listening progress drains to the user-data store (signed out: no user id, so nothing is sent); the session plays
-         * through a ForwardingPlayer given the stored autoplay setting.
+         * and stations, the live stream follows the listener's region, downloads play from the cache, listening progress
+         * is saved once started (the jump-back-in row's items), and unsynced listening progress drains to the user-data
+         * store (signed out: no user id, so nothing is sent); the session plays through a ForwardingPlayer given the
+         * stored autoplay setting.
          */
         @Override
         public void attach(PlaybackService service) {
@@ -602,6 +603,9 @@ public final class DaggerListenComponent {
             transformers.put(PlayerTransformerKey.STATION_PLAYBACK_SOURCE, module.provideStationPlaybackSource(terminusClient,
                     liveStreamRegionProvider, scope, context, new SearchModule().provideConfig(new RemoteConfigFlagContainer(remoteConfig))));
             transformers.put(PlayerTransformerKey.HISTORY_RECORDER, module.provideHistoryRecorder(scope, historyTracker, playbackConfig));
+            transformers.put(PlayerTransformerKey.PROGRESS_TRACKER, module.provideProgressTracker(listenComponent.userDataModule.provideUserSettings(
+                    listenComponent.listeningDatabaseProvider.get()), listenComponent.userDataModule.provideShortPolicy(),
+                    listenComponent.userDataModule.provideResumePolicy(), scope, playbackConfig));
 
             PlaybackServiceInjector.setStateStore(service, playbackConfig);
             PlaybackStateSource autoplaySetting = module.provideAutoPlaySetting(new BooleanPrefs(DataStores.getAutoplaySettingDatastore(context)));
