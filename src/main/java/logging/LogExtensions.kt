@@ -19,3 +19,5 @@ fun Any.logD(vararg message: Any?) = Logger.debug(this, *message)
 fun Any.logI(vararg message: Any?) = Logger.info(this, *message)
 
 fun Any.logE(vararg message: Any?) = Logger.error(this, *message)
+
+fun Any.logMessage(vararg message: Any?) = Logger.info(this, *message)

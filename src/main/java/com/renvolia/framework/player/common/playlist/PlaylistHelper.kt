@@ -21,7 +21,7 @@ private suspend fun CoroutineScope.resolvePlaylist(
     stream: Stream,
     source: StreamSource
 ): Playlist? {
-    k_2.b(stream, (source as PlaylistSource).options)
+    stream == (source as PlaylistSource).options
 
     val url = stream.getUrl() ?: return null
     val u = try {
