@@ -11,4 +11,8 @@ class PermissionRequest(
     val permissions: List<String>,
     val requestCode: Int,
     val listener: PermissionResultListener
-)
+) {
+    /** A request identified by a text (the download manager's file address) rather than a prompt code. */
+    constructor(lifecycle: AppLifecycleManager, permissions: List<String>, key: String, listener: PermissionResultListener) :
+        this(lifecycle, permissions, key.hashCode() and 0xFFFF, listener)
+}

@@ -4,3 +4,6 @@ package fh
 interface PermissionResultListener {
     fun onPermissionRequestComplete(granted: Boolean)
 }
+
+/** [PermissionResultListener], as the download manager names it. */
+typealias PermissionCallback = PermissionResultListener

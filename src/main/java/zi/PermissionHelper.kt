@@ -29,4 +29,10 @@ object PermissionHelper {
         })
         ActivityCompat.requestPermissions(activity, request.permissions.toTypedArray(), request.requestCode)
     }
+
+    /** [requestPermissions], as the download manager names it. */
+    fun request(activity: Activity, request: PermissionRequest) = requestPermissions(activity, request)
 }
+
+/** The permission helper, under the name the download manager imports. */
+typealias PermissionRequester = PermissionHelper

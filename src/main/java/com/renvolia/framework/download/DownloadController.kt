@@ -1,18 +1,26 @@
 package com.renvolia.framework.download
 
+import android.app.Activity
+import android.app.Service
 import android.content.Context
 import android.net.Uri
+import android.os.Binder
+import com.renvolia.framework.base.download.AIMDownloadEvent
+import com.renvolia.framework.base.download.AIMDownloadEventListener
 import com.renvolia.framework.download.metadata.DownloadMetadata
+import com.renvolia.framework.download.metadata.DownloadMetadataEntry
 import com.renvolia.framework.download.metadata.DownloadMetadataStore
+import com.renvolia.framework.download.metadata.MetadataHelper
 import java.io.File
 import java.lang.ref.WeakReference
 
 /**
  * The version 2 framework's download controller: holds the application context that
  * [DownloadInitializer] gives it at startup (weakly), the store of downloaded items' metadata and
- * removes downloads. Written from its callers.
+ * removes downloads; the binder [DownloadService] hands out, whose [queue] runs the request that
+ * waits for the service ([currentRequest]) and adds each finished item to the store. Written from its callers.
  */
-object DownloadController {
+object DownloadController : Binder(), AIMDownloadEventListener {
     @JvmField
     var appContext: WeakReference<Context>? = null
 
@@ -42,5 +50,36 @@ object DownloadController {
         }
         store.removeItem(request.mediaFile.getDownloadFileUrl())
         request.mediaFile.setDownloadFileUri(null)
+    }
+
+    /** The download service while bound, the queue it runs, and the request (and its activity) waiting for it. */
+    @JvmField var service: Service? = null
+    @JvmField val queue = DownloadQueue(this, MetadataHelper())
+    @JvmField var serviceBound = false
+    @JvmField var currentRequest: DownloadRequest? = null
+    @JvmField var activityRef: WeakReference<Activity?>? = null
+
+    /** Whether a request waits for the service to start it. */
+    @JvmStatic
+    fun isServiceStarted() = currentRequest != null
+
+    /** Starts the waiting request. */
+    fun startDownloads() {
+        currentRequest?.let { start(it, activityRef?.get()) }
+    }
+
+    /** Queues [request]'s download (no longer waiting). */
+    @Suppress("UNUSED_PARAMETER")
+    fun start(request: DownloadRequest, activity: Activity?) {
+        if (currentRequest == request) currentRequest = null
+        getContext()?.let { queue.add(it, request) }
+    }
+
+    /** A finished download's item joins the downloaded items' metadata. */
+    override fun onDownloadEvent(evt: AIMDownloadEvent) {
+        val request = evt.download ?: return
+        val context = getContext() ?: return
+        if (evt.type == AIMDownloadEvent.DownloadEventType.COMPLETE_SUCCESS)
+            getMetadataStore().addItem(DownloadMetadataEntry(context, getSession(), request, request.mediaFile.getDownloadFileUri()))
     }
 }

@@ -41,7 +41,7 @@ import java.util.ArrayList
 
 internal object DownloadManager: BaseDownloadManager<DownloadStorageConfig>(), ServiceConnection, PermissionCallback, DownloadListener {
 
-    private lateinit var contextRef: WeakReference<Context>
+    private val contextRef: WeakReference<Context> get() = DownloadController.appContext ?: WeakReference<Context>(null)
     private var activityRef: WeakReference<Activity?>? = null
     private var service: DownloadService? = null
     var bound: Boolean = false

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 
 import kotlin.text.j_2;
 
-import request.DownloadRequest;
+import com.renvolia.framework.download.DownloadRequest;
 import settings.ServiceSettings;
 import tracking.SessionCallback;
 import tracking.SessionTimer;

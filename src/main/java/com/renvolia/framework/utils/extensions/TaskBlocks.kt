@@ -13,3 +13,7 @@ fun <T> CoroutineScope.asyncTask(block: suspend CoroutineScope.() -> T) = runAsy
 
 /** Runs [block] in this scope. */
 fun CoroutineScope.launchTask(block: suspend CoroutineScope.() -> Unit) = launch(block = block)
+
+/** A file-name-safe key for this text (its MD5, in hex): the downloads' metadata and thumbnails are kept under it. */
+fun String.keyFromString(): String =
+    java.security.MessageDigest.getInstance("MD5").digest(toByteArray()).joinToString("") { "%02x".format(it) }

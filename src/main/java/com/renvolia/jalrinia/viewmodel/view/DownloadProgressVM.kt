@@ -2,6 +2,8 @@ package com.renvolia.jalrinia.viewmodel.view
 
 import androidx.lifecycle.MutableLiveData
 import com.jalrinia.base.model.podcasts.Podcast
+import com.renvolia.framework.base.download.AIMDownloadEvent
+import com.renvolia.framework.base.download.AIMDownloadEventListener
 import com.renvolia.framework.base.player.AIMPlayerEvent
 import com.renvolia.framework.download.DownloadController
 import com.renvolia.framework.download.DownloadPermissionRationale
@@ -15,7 +17,7 @@ import downloads.DownloadHelper
  * (EpisodeHeaderButtonsVM; EpisodeButtonsVM, EpisodeVM and OnDemandStreamBannerVM, which name it
  * PodcastListPresenter).
  */
-class DownloadProgressVM {
+class DownloadProgressVM : AIMDownloadEventListener {
     val percent = MutableLiveData<Int>()
     val playbackState = MutableLiveData<AIMPlayerEvent.PlaybackState>()
 
@@ -68,6 +70,11 @@ class DownloadProgressVM {
         val playing = podcast != null && PlayerManager.currentItem == podcast
         playbackState.value = if (playing) PlayerManager.getPlaybackState() else AIMPlayerEvent.PlaybackState.STOPPED
         if (playing) progressPercent.value = PlayerManager.getProgressPercent()
+    }
+
+    /** Shows the percent downloaded of [podcast], as the download manager tells it. */
+    override fun onDownloadEvent(evt: AIMDownloadEvent) {
+        if (evt.download?.mediaFile == podcast) percent.value = evt.download?.progress?.toInt()
     }
 
     /** Forgets the progress when the owning model is cleared. */

@@ -10,4 +10,8 @@ import androidx.core.app.NotificationManagerCompat
 object a0_2 {
     @JvmStatic
     fun c(activity: Activity): Boolean = NotificationManagerCompat.from(activity).areNotificationsEnabled()
+
+    /** A text followed by a number, as the download service logs a cancelled request's id. */
+    @JvmStatic
+    fun g(text: String, number: Int): String = text + number
 }
