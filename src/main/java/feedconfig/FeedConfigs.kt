@@ -9,3 +9,6 @@ fun FeedConfig(request: NamedFeedSource, loadingStrategy: LoadingStrategy, updat
 
 /** A feed's configuration with only its source, as the car's program browser names it. */
 fun FeedConfig(requestSource: NamedFeedSource) = feed.FeedConfig(source = requestSource)
+
+/** A feed's configuration loading from [feedLoader]'s source, as the download worker names it. */
+fun FeedConfig(feedLoader: feeds.FeedLoader) = feed.FeedConfig(source = feedLoader.source)

@@ -75,8 +75,21 @@ object DownloadController : Binder(), AIMDownloadEventListener {
         getContext()?.let { queue.add(it, request) }
     }
 
-    /** A finished download's item joins the downloaded items' metadata. */
+    private var session: DownloadSession? = null
+
+    /** Runs the downloads in [session]: its storage, its provider, its listener. */
+    fun init(session: DownloadSession) {
+        this.session = session
+        queue.session = session
+        queue.init(session.settings)
+    }
+
+    /** The downloaded items' metadata by id, once read. */
+    val downloads get() = getMetadataStore().items
+
+    /** A finished download's item joins the downloaded items' metadata; the session's listener hears every event. */
     override fun onDownloadEvent(evt: AIMDownloadEvent) {
+        session?.listener?.onDownloadEvent(evt)
         val request = evt.download ?: return
         val context = getContext() ?: return
         if (evt.type == AIMDownloadEvent.DownloadEventType.COMPLETE_SUCCESS)

@@ -36,7 +36,7 @@ class DownloadQueue(private val listener: DownloadListener, private val metadata
     private var nextId = 1
     private var config = DownloadStorageConfig.DEFAULT
     private var context: WeakReference<Context>? = null
-    private val provider = DownloadProviderAndroid(DownloadSettings(true)).also { it.i0(this) }
+    private val provider by lazy { (session?.manager?.provider ?: DownloadProviderAndroid(DownloadSettings())).also { it.i0(this) } }
 
     fun init(config: DownloadStorageConfig) {
         this.config = config

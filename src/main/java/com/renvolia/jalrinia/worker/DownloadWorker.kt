@@ -86,7 +86,7 @@ class DownloadWorker(
                     DownloadSession(
                         storageType = AIMDownloadManagerConfig.StorageType.PRIVATE,
                         executionMethod =  AIMDownloadManagerConfig.ExecutionMethodType.PARALLEL,
-                        lifecycleManager = AppLifecycleManager,
+                        lifecycleManager = AppLifecycleManager.instance,
                         manager = manager,
                         listener = listener
                     ))

@@ -1,7 +1,7 @@
 package com.renvolia.framework.download.android
 
 /** Whether the system shows its notification for the Android provider's downloads. */
-class DownloadSettings(val showNotification: Boolean)
+class DownloadSettings(val showNotification: Boolean = true)
 
 /** The request's headers, as the provider walks them. */
 internal fun <K, V> Map<K, V>.S1() = entries

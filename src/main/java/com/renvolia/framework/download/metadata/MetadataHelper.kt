@@ -226,7 +226,7 @@ class MetadataHelper {
                     metadataLiveData.value as MutableMap<String, DownloadMetadata>? ?: Collections.synchronizedMap(LinkedHashMap<String, DownloadMetadata>())
             allMetadata[key] = metadata
             // Setting LiveData.value is only allowed on the main thread; this runs from the
-            // updater coroutine on Dispatchers.Default.
+            // updater's asyncTask, on the main thread.
             metadataLiveData.value = allMetadata
             if (stream == null) throw IOException("File descriptor can't be null")
             writeMetadataMap(stream)

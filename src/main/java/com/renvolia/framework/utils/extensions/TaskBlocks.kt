@@ -8,8 +8,8 @@ import kotlinx.coroutines.launch
 /** Runs [block] off the main thread, in this scope, and hands back its result to await. */
 fun <T> CoroutineScope.runAsync(block: suspend CoroutineScope.() -> T) = async(Dispatchers.IO, block = block)
 
-/** [runAsync], as the download metadata helper names it. */
-fun <T> CoroutineScope.asyncTask(block: suspend CoroutineScope.() -> T) = runAsync(block)
+/** Runs [block] on the main thread, in this scope (the download metadata helper sets its LiveData there), and hands back its result to await. */
+fun <T> CoroutineScope.asyncTask(block: suspend CoroutineScope.() -> T) = async(Dispatchers.Main, block = block)
 
 /** Runs [block] in this scope. */
 fun CoroutineScope.launchTask(block: suspend CoroutineScope.() -> Unit) = launch(block = block)
