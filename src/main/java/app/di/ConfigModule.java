@@ -11,6 +11,8 @@ import settings.Settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.prefs.FeatureFlagStore;
+
 /**
  * The config module: flags read from the config container, and the app-wide navigation request state.
  */
@@ -33,6 +35,13 @@ public final class ConfigModule {
     public final OnboardingStepsHolder createOnboardingSteps(PermissionChecker permissionChecker) {
         Intrinsics.checkNotNullParameter(permissionChecker, "permissionChecker");
         return new OnboardingStepsHolder(permissionChecker);
+    }
+
+    /**
+     * The start route resolver: onboarding until the stored flag says it is done.
+     */
+    public final OnboardingStartResolver createOnboardingStartResolver(OnboardingStepsHolder onboardingSteps, FeatureFlagStore featureFlagStore) {
+        return new OnboardingStartResolver(onboardingSteps, featureFlagStore);
     }
 
     /**

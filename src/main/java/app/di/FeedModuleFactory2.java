@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 
 import app.download.sync.DownloadController;
 
-import terminus.TerminusClient;
+import si.TerminusClient2;
 
 public abstract class FeedModuleFactory2 implements Factory {
 
@@ -20,7 +20,7 @@ public abstract class FeedModuleFactory2 implements Factory {
      * Argument order follows the module method; null results are rejected before injection.
      */
     public static PageLoader provideFeedRepository(PlaybackModule2 module, DownloadController downloadController,
-                                                   GuideRepository profileRepository, TerminusClient client) {
+                                                   GuideRepository profileRepository, TerminusClient2 client) {
         return Preconditions.checkNotNullFromProvides(module.provideFavouritesSource(downloadController, profileRepository, client));
     }
 }
