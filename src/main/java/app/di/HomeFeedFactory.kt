@@ -29,7 +29,7 @@ class HomeFeedFactory {
         val regions = userProfile
             .observeUser()
             // Cancel the previous lookup if the user changes
-            .mapLatest { locationService.fetchRegion() }
+            .mapLatest { locationService.fetchRegion() as region.RegionInfo? }
         // Map the region to its local station data
         val localStation = regions.map {
             // A null region, or a state with no entry in the map, gives null station ids and a

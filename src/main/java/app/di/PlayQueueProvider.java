@@ -3,7 +3,7 @@ package app.di;
 import app.feed2.IdLookup;
 import java.util.Set;
 
-import settings.Settings;
+import io.opentelemetry.api.OpenTelemetry;
 import si.TerminusClient2;
 
 import x10.c_2;
@@ -15,7 +15,7 @@ import x10.d_2;
  */
 public abstract class PlayQueueProvider implements d_2 {
   public static IdLookup providePlayQueue(FeedModule module, TerminusClient2 client,
-      Settings settings, Set set, FeatureToggles toggles) {
+      OpenTelemetry settings, Set set, FeatureToggles toggles) {
     return (IdLookup) c_2.c(module.createFeedClient(client, settings, set, toggles));
   }
 }

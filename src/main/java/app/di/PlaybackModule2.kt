@@ -274,6 +274,12 @@ class PlaybackModule2 {
         bindQueueProgress(consideredStarted, consideredPlayed, coroutineScope, queueListeningProgress, player)
     }
 
+    /** The name CatalogResolver calls [provideAutoplayController] by. */
+    fun createAutoPlayControl(player: PlayerDelegate, setting: AutoplaySetting, scope: CoroutineScope) = provideAutoplayController(player, setting, scope)
+
+    /** The name FilterSetProvider calls [provideAnalyticsSubscriberOpenTelemetry] by. */
+    fun provideAnalyticsListeners(openTelemetry: b40.a_2, remoteConfig: com.google.firebase.remoteconfig.FirebaseRemoteConfig) = provideAnalyticsSubscriberOpenTelemetry(openTelemetry, remoteConfig)
+
     /** Wraps the player and applies the stored autoplay setting to it. */
     fun provideAutoplayController(
         exoListenPlayer: PlayerDelegate,

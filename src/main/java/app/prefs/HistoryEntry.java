@@ -19,6 +19,10 @@ public final class HistoryEntry {
         this.listenedTime = listenedTime;
     }
     
+    public final URI getMediaUri() {
+        return this.mediaUri;
+    }
+
     public final URI component1() {
         return this.mediaUri;
     }
