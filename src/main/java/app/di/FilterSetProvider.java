@@ -1,6 +1,6 @@
 package app.di;
 
-import com.google.firebase.remoteconfig.b_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.Set;
 import io.opentelemetry.api.OpenTelemetry;
 
@@ -12,7 +12,7 @@ import x10.d_2;
  */
 public abstract class FilterSetProvider implements d_2 {
   public static Set provideFilterSet(PlaybackModule2 module, OpenTelemetry settings,
-      b_2 config) {
+      FirebaseRemoteConfig config) {
     return (Set) c_2.c(module.provideAnalyticsListeners(settings, config));
   }
 }
