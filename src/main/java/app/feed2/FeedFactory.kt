@@ -4,9 +4,9 @@ import app.content2.ContentItem
 import app.content2.EpisodeCollection
 import app.content2.EpisodeCollectionItem
 import app.content2.ImageParserProvider
-import app.content2.RichEpisodeImageParser
-import app.content2.RichEpisodeImageParserFactory
-import app.content2.StandardEpisodeImageParser
+import app.content2.RichEpisodeImageParser.INSTANCE as RichEpisodeImageParser
+import app.content2.RichEpisodeImageParserFactory.INSTANCE as RichEpisodeImageParserFactory
+import app.content2.StandardEpisodeImageParser.INSTANCE as StandardEpisodeImageParser
 import app.module.ModuleIdentifier
 import app.data.remote.RemoteDataSource
 import app.data.remote.StreamRepository
@@ -21,8 +21,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import labels.DurationState
-import java.io.IOException
+import arrow.core.raise.Raise
 import java.net.URI
 
 /**
@@ -34,14 +36,14 @@ fun createRichFeed(
     navigation: RemoteDataSource,
     playback: StreamRepository,
     coroutineScope: CoroutineScope
-): suspend ra.d_2<IOException>.(ContentItem.RichEpisode) -> CarouselModuleState =
+): suspend Raise<Throwable>.(ContentItem.RecommendedRichEpisode) -> CarouselModuleState =
     { item ->
         dataClient.getEpisodeModuleByTarget(
             recipeId = item.recipeId,
             imageUriParserFactory = RichEpisodeImageParser,
             topics = item.filteredByTopics
         )
-            .b()
+            .bind()
             .let { (model, moduleIdentifier) ->
                 createCollectionMapper(
                     moduleIdentifier,
@@ -66,14 +68,14 @@ fun createStandardFeed(
     navigation: RemoteDataSource,
     playback: StreamRepository,
     coroutineScope: CoroutineScope
-): suspend ra.d_2<IOException>.(ContentItem.StandardEpisode) -> CarouselModuleState =
+): suspend Raise<Throwable>.(ContentItem.RecommendedStandardEpisode) -> CarouselModuleState =
     { item ->
         dataClient.getEpisodeModuleByTarget(
             recipeId = item.recipeId,
             imageUriParserFactory = StandardEpisodeImageParser,
             topics = item.filteredByTopics
         )
-            .b()
+            .bind()
             .let { (model, moduleIdentifier) ->
                 createCollectionMapper(
                     moduleIdentifier,
@@ -98,11 +100,11 @@ fun createHeaderFeed(
     playback: StreamRepository,
     coroutineScope: CoroutineScope,
     about: Boolean
-): (suspend ra.d_2<IOException>.(ContentItem.RichCollection) -> CarouselModuleState) =
+): (suspend Raise<Throwable>.(ContentItem.RichEpisode) -> CarouselModuleState) =
     { item ->
         dataClient
             .getEpisodeModule(item.id, RichEpisodeImageParserFactory)
-            .b()
+            .bind()
             .let { (model, moduleIdentifier) ->
                 createCollectionMapper(
                     moduleIdentifier,
@@ -129,11 +131,11 @@ fun createImageFeed(
     coroutineScope: CoroutineScope,
     imageParserFactory: ImageParserProvider,
     about: Boolean
-): suspend ra.d_2<IOException>.(ContentItem.StandardCollection) -> CarouselModuleState =
+): suspend Raise<Throwable>.(ContentItem.StandardEpisode) -> CarouselModuleState =
     { item ->
         dataClient
             .getEpisodeModule(item.id, imageParserFactory)
-            .b()
+            .bind()
             .let { (model, moduleIdentifier) ->
                 createCollectionMapper(
                     moduleIdentifier,
@@ -183,7 +185,7 @@ internal fun createCollectionMapper(
         identifier = identifier,
         title = episodeCollection.title,
         episodeItemType = itemType,
-        items = y80.a_2.f(qa.d_2.a(qa.d_2.e(episodeCollection.items.map { itemStateFactory(it) }))),
+        items = episodeCollection.items.map { itemStateFactory(it) },
         banner = feedHeaderStateFactory(episodeCollection)
     )
 }
@@ -207,9 +209,9 @@ internal fun createItemMapper(
                     // A null status means no saved progress for this uri, so only the total
                     // duration is shown.
                     if (it == null)
-                        DurationState.Total(item.duration)
+                        DurationState.Total(item.duration, null)
                     else
-                        DurationState.InProgress(
+                        inProgress(
                             total = item.duration,
                             progress = it
                         )
@@ -218,7 +220,7 @@ internal fun createItemMapper(
                     // Emit the bare total first so the row has a duration to show before the
                     // status flow yields anything, and it falls back to this if the status never
                     // arrives.
-                    emit(DurationState.Total(item.duration))
+                    emit(DurationState.Total(item.duration, null))
                 },
             hasBeenPlayed = (playback.observeStream(item.uri).onStart {
                 // Start as not played so the indicator renders at once instead of waiting for the
@@ -242,12 +244,12 @@ internal fun createEpisodeCollection(
     items: List<ListenItem>,
     banner: HeroModuleContent?
 ): CarouselModuleState = object : CarouselModuleState {
-    override val identifier: ModuleIdentifier = identifier
-    override val title: String = title
+    override fun getIdentifier(): ModuleIdentifier = identifier
+    override fun getTitle(): String = title
     // The items are wrapped again here, so this module never holds the caller's list directly.
-    override val items: y80.c_2<ListenItem> = y80.a_2.f(items)
-    override val banner: HeroModuleContent? = banner
-    override val layout: ModuleStyle = episodeItemType
+    private val list = items.toImmutableList(); override fun getItems(): ImmutableList<ListenItem> = list
+    override fun getBanner(): HeroModuleContent? = banner
+    override fun getLayout(): ModuleStyle = episodeItemType
 }
 
 internal fun createEpisodeItem(
@@ -258,11 +260,11 @@ internal fun createEpisodeItem(
     hasBeenPlayed: Flow<Boolean>,
     onClick: () -> Unit
 ): ListenItem = object : ListenItem {
-    override val title: String = title
-    override val imageUri: URI? = imageUri
-    override val synopsis: String? = synopsis
-    override val duration: Flow<DurationState> = duration
+    override fun getTitle(): String = title
+    override fun getImageUri(): URI? = imageUri
+    override fun getSynopsis(): String? = synopsis
+    override fun getDuration(): Flow<DurationState> = duration
     // The played flag is exposed under the name position, so both names refer to the same flow.
-    override val position: Flow<Boolean> = hasBeenPlayed
-    override val onClick: () -> Unit = onClick
+    override fun getPosition(): Flow<Boolean> = hasBeenPlayed
+    override fun getOnClick(): () -> Unit = onClick
 }

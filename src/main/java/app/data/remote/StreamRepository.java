@@ -16,5 +16,5 @@ public interface StreamRepository {
 
     Flow observeStatus(URI uri);
 
-    Flow observeStream(URI uri);
+    Flow<Boolean> observeStream(URI uri);
 }
