@@ -21,7 +21,7 @@ import com.renvolia.framework.core.AppCore;
 
 import account.UserAccount;
 
-import g0.f0_2;
+import pagedata.AnalyticsPageData;
 
 import insets.InsetsListener;
 
@@ -70,7 +70,7 @@ public class SettingsTimezonesActivity extends BaseActivity implements SettingsT
 
         binding.recyclerView.setAdapter(adapter);
 
-        LinearLayoutManager llm = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager llm = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         binding.recyclerView.setLayoutManager(llm);
 
         b_2.o(getWindow(), false);
@@ -90,7 +90,7 @@ public class SettingsTimezonesActivity extends BaseActivity implements SettingsT
             adapter.s(viewModel.getList());
         }
 
-        final AppContext appContext = AppHolder.instance;
+        final AppContext appContext = AppHolder.appContext;
         // Signed-in state is sent as null, not false, when there is no app context or account.
         final UserAccount userAccount = appContext != null ? appContext.userAccount : null;
 
@@ -99,7 +99,7 @@ public class SettingsTimezonesActivity extends BaseActivity implements SettingsT
                 getString(R.string.fa_screen_path_station_timezones),
                 SettingsRepo.INSTANCE.getUserId(),
                 userAccount != null ? Boolean.valueOf(userAccount.isSignedIn()) : null,
-                new f0_2(this).a());
+                new AnalyticsPageData(this).build());
 
     }
 
