@@ -56,10 +56,11 @@ class PlayerFromMainActivityTest {
             }
             assertTrue(shown { t -> t.any { it.startsWith("Play live|") } })
             activity.click("Play live")
-            // the mini player's text: the track on air, which the station page shows as now playing, or the live program
-            assertTrue(shown { t -> t.any { it.endsWith("[$miniPlayer]") && !it.startsWith("|") } })
+            // the mini player's text (the station's name until the live metadata comes): the track on air, which the
+            // station page shows as now playing, or the live program
+            fun onAir(text: String) = text.startsWith(live) || activity.nodes().any { it.text().startsWith(text) && "NOW PLAYING" in it.text() }
+            assertTrue(shown { t -> t.any { it.endsWith("[$miniPlayer]") && !it.startsWith("|") && onAir(it.substringBefore("|")) } })
             val track = activity.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(miniPlayer) }.text()
-            assertTrue(track, track.startsWith(live) || activity.nodes().any { it.text().startsWith(track) && "NOW PLAYING" in it.text() })
             activity.clickDescribed(miniPlayer)
             assertTrue(shown { t -> t.any { it.startsWith(live) && track in it } && t.any { it == "1x|[Playback speed 1x]" } && t.any { it == "|[Sleep timer off]" } })
         }
