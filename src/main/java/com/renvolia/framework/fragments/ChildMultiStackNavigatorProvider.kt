@@ -39,3 +39,7 @@ private class ChildMultiStackNavigatorProvider(
         )
 
 }
+
+/** The fragment stacks in this fragment's own view, made on first use. Written from its callers. */
+fun Fragment.multiStackNavigator(rootFunction : (index : Int) -> Fragment) : Lazy<MultiStackNavigator> =
+    lazy(ChildMultiStackNavigatorProvider(this, rootFunction))

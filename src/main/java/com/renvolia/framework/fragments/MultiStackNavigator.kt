@@ -3,6 +3,7 @@ package com.renvolia.framework.fragments
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
 import com.renvolia.framework.utils.savedstate.LifecycleSavedStateContainer
 
 /**
@@ -33,6 +34,7 @@ class MultiStackNavigator(
     fun show(index: Int) {
         require(index in 0 until stackCount) { "no stack $index" }
         val transaction = fragmentManager.beginTransaction()
+        switchStackTransaction?.invoke(transaction)
         var created: StackFragment? = null
         for (i in 0 until stackCount) {
             val existing = stack(i)
@@ -51,7 +53,7 @@ class MultiStackNavigator(
             }
         }
         transaction.commitNow()
-        created?.navigator?.push(rootFunction(index))
+        created?.navigator?.push(rootFunction(index), pushTransaction)
         currentIndex = index
         savedStateProvider.savedState.putInt(KEY_INDEX, index)
     }
@@ -62,9 +64,25 @@ class MultiStackNavigator(
     /** Shows [fragment] on top of the shown stack. */
     fun push(fragment: Fragment) {
         if (stack(currentIndex) == null) show(currentIndex)
-        stack(currentIndex)?.navigator?.push(fragment)
+        stack(currentIndex)?.navigator?.push(fragment, pushTransaction)
     }
 
     /** Goes back one fragment in the shown stack; false when it is at its root. */
     fun pop(): Boolean = stack(currentIndex)?.navigator?.pop() ?: false
+
+    /** Sets up each transaction that switches stacks (the containers set their transition; also [onStackChanged]). */
+    var switchStackTransaction: (FragmentTransaction.() -> Unit)? = null
+    var onStackChanged by this::switchStackTransaction
+
+    /** Sets up each transaction that pushes a fragment onto a stack (also set by [onFragmentChanged]). */
+    var pushTransaction: (FragmentTransaction.() -> Unit)? = null
+    fun onFragmentChanged(configure: FragmentTransaction.() -> Unit) { pushTransaction = configure }
+
+    /** Shows stack [index] (also [selectStack]); what the flag the containers pass picks, nothing tells: not read. */
+    fun switchStack(index: Int, flag: Boolean) = show(index)
+    fun selectStack(index: Int, flag: Boolean) = switchStack(index, flag)
+
+    /** The back press within the shown stack: true when it went back a fragment (also [canGoBack]). */
+    fun handleBackPressed(): Boolean = pop()
+    fun canGoBack(): Boolean = handleBackPressed()
 }

@@ -37,3 +37,7 @@ private class MultiStackNavigatorProvider(private val fragment : FragmentActivit
         )
 
 }
+
+/** The activity's fragment stacks (its tabs), made on first use. Written from its caller (HomeActivity). */
+fun FragmentActivity.lazyMultiStackNavigator(rootFunction : (index : Int) -> Fragment) : Lazy<MultiStackNavigator> =
+    lazy(MultiStackNavigatorProvider(this, rootFunction))

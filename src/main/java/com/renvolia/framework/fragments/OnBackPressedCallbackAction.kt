@@ -11,3 +11,16 @@ private class OnBackPressedCallbackAction(private val action : OnBackPressedCall
         callback.action()
     }
 }
+
+/**
+ * Runs [action] on the activity's back presses while this fragment is started: the callback is on from start to
+ * pause and removed on destroy. Written from its callers (the home screen's tab containers).
+ */
+fun androidx.fragment.app.Fragment.addOnBackPressedCallback(action : OnBackPressedCallback.() -> Unit) {
+    val run = OnBackPressedCallbackAction(action)
+    val callback = object : OnBackPressedCallback(false) {
+        override fun handleOnBackPressed() = run(this)
+    }
+    requireActivity().onBackPressedDispatcher.addCallback(callback)
+    lifecycle.addObserver(ReferenceHoldingLifecycleObserver(OnBackPressedLifecycleObserver(callback)))
+}

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 /**
  * Enables, disables and removes the [OnBackPressedCallback] as the lifecycle changes.
  */
-private class OnBackPressedLifecycleObserver(private val callback : OnBackPressedCallback) : (LifecycleObserver, LifecycleOwner, Lifecycle.Event) -> Unit {
+internal class OnBackPressedLifecycleObserver(private val callback : OnBackPressedCallback) : (LifecycleObserver, LifecycleOwner, Lifecycle.Event) -> Unit {
     /**
      * Takes the observer as well as the owner so that it can unregister itself on destroy.
      */

@@ -2,6 +2,7 @@ package com.renvolia.framework.fragments
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentTransaction
 
 /**
  * One stack of fragments in [containerId] of [childFragmentManager]: the top one shows, [push]
@@ -16,9 +17,11 @@ class StackNavigator(private val childFragmentManager: FragmentManager, private 
     val size: Int
         get() = childFragmentManager.backStackEntryCount + if (current() != null) 1 else 0
 
-    /** Shows [fragment] on top; the first one becomes the root (not on the back stack). */
-    fun push(fragment: Fragment) {
-        val transaction = childFragmentManager.beginTransaction().replace(containerId, fragment)
+    /** Shows [fragment] on top, the transaction set up by [configure]; the first one becomes the root (not on the back stack). */
+    fun push(fragment: Fragment, configure: (FragmentTransaction.() -> Unit)? = null) {
+        val transaction = childFragmentManager.beginTransaction()
+        configure?.invoke(transaction)
+        transaction.replace(containerId, fragment)
         if (current() != null) transaction.addToBackStack(null)
         transaction.commit()
     }

@@ -49,7 +49,7 @@ class HomeContainerFragment : BaseFragment(), HomeViewModelBinding {
             // While the lock setting is on, the inner stack never pops. Every back press goes to
             // the activity instead. The inner stack also handles back only when this container is
             // the outer navigator's current fragment.
-            a = !SettingsRepo.isLockEnabled &&
+            a = !SettingsRepo.isLockEnabledSetting &&
                     navigator.currentFragment() == this@HomeContainerFragment &&
                     innerNavigator.handleBackPressed()
             if (!a) activity?.onBackPressed()

@@ -33,7 +33,7 @@ class SearchContainerFragment : BaseFragment(), HomeViewModelBinding {
      * Stack 0 starts on the search screen and stack 1 on an episode screen for an empty Podcast;
      * any other index falls back to search.
      */
-    private val innerNavigator by multiStackNavigator {
+    override val innerNavigator by multiStackNavigator {
         when (it) {
             0 -> SearchFragment()
             1 -> {
