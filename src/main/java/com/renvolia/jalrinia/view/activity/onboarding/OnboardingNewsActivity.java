@@ -22,7 +22,7 @@ import com.renvolia.framework.core.AppCore;
 import com.renvolia.framework.download.DownloadController;
 import com.renvolia.framework.player.PlayerManager;
 
-import accounts.UserAccount;
+import account.UserAccount;
 
 import logging.Logger;
 

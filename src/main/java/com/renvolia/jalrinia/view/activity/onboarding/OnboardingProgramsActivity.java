@@ -19,7 +19,7 @@ import com.renvolia.framework.core.AppCore;
 
 import logging.Logger;
 
-import accounts.UserAccount;
+import account.UserAccount;
 
 import pagedata.AnalyticsPageData;
 

@@ -32,7 +32,7 @@ import base.BaseActivity;
 
 import adapters.FavouritesAdapter;
 
-import decoration.CurrentItemSpacingDecoration;
+import decorations.CurrentItemSpacingDecoration;
 
 import retrofit2.o0_2;
 
@@ -109,9 +109,9 @@ public final class OnboardingReviewActivity extends BaseActivity implements Onbo
 			if (adapter != null) {
 				// Three columns; GridSpanSizeLookup decides per item how many of the three spans
 				// it takes.
-				GridLayoutManager gridLayoutManager = new GridLayoutManager(spanCount);
+				GridLayoutManager gridLayoutManager = new GridLayoutManager(this, spanCount);
 				gridLayoutManager.h1(1);
-				gridLayoutManager.K = new GridSpanSizeLookup(adapter, this);
+				gridLayoutManager.setSpanSizeLookup(new GridSpanSizeLookup(adapter, this));
 				GridSpacingConfig spacingConfig = new GridSpacingConfig(2);
 				spacingConfig.includeEdge = true;
 				// The dimension is converted to whole pixels by truncation, e.g. 16.8 becomes 16.

@@ -1,0 +1,69 @@
+package bindings;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.renvolia.jalrinia.R;
+import com.renvolia.jalrinia.viewmodel.activity.onboarding.OnboardingCurrentViewModel;
+
+/**
+ * The binding of layout activity_onboarding_current, written by hand in the form the data binding compiler gives it: its
+ * header, footer and list are looked up by id and it holds the screen's view model (the layout binds no expressions to it).
+ * Written from its caller (OnboardingCurrentActivity).
+ */
+public class ActivityOnboardingCurrentBinding extends ViewDataBinding {
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.footer, 2);
+        sViewsWithIds.put(R.id.recycler_view, 3);
+    }
+
+    public final View header;
+    public final View footer;
+    public final RecyclerView recyclerView;
+    protected OnboardingCurrentViewModel mViewModel;
+
+    public ActivityOnboardingCurrentBinding(View root) {
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private ActivityOnboardingCurrentBinding(View root, Object[] bindings) {
+        super(null, root, 0);
+        this.header = (View) bindings[1];
+        this.footer = (View) bindings[2];
+        this.recyclerView = (RecyclerView) bindings[3];
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+    }
+
+    public void setViewModel(OnboardingCurrentViewModel viewModel) {
+        mViewModel = viewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+}

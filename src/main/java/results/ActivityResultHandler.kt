@@ -1,0 +1,13 @@
+package results
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+
+/**
+ * The activity-result callback that version 2's screens register with [contracts.ResultContract], one class for all of
+ * them; [index] says whose it is. Written from its callers: none of them launches its request nor reads the result,
+ * so an answer changes nothing.
+ */
+class ActivityResultHandler(private val owner: Any, private val index: Int = 0) : ActivityResultCallback<ActivityResult> {
+    override fun onActivityResult(result: ActivityResult) {}
+}
