@@ -25,6 +25,20 @@ object Analytics {
     fun trackScreenView(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         trackScreen(screenType, screenPath, appId, isLoggedIn, data)
 
+    /** [trackScreen], under the names the player screen calls: the full-screen player and its Talk Text login prompt. */
+    @JvmStatic
+    fun trackNowPlayingScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
+        trackScreen(screenType, screenPath, appId, isLoggedIn, data)
+
+    @JvmStatic
+    fun trackTalkTextLoginScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
+        trackScreen(screenType, screenPath, appId, isLoggedIn, data)
+
+    /** The program screen of [programId] ([programArid], [programName]) was shown to the user [appId]. */
+    @JvmStatic
+    fun trackProgramScreen(programId: String?, programArid: String?, programName: String?, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
+        Logger.debug(this, "program screen: $programId $programArid $programName", appId, isLoggedIn, data)
+
     // The media events of the now-playing model (PlayingRepo): live and on-demand plays, their progress and the
     // measurement services' events (GfK, ComScore). With no backend here, each event is only logged.
 

@@ -13,4 +13,7 @@ class AnalyticsPageData(private val activity: Activity) {
 
     /** The same, under the name the storage settings screen calls. */
     fun isLoggedIn(): Boolean = isEnabled()
+
+    /** The same, under the name the player and stations screens call (as g0.f0_2). */
+    fun a(): Boolean = isEnabled()
 }

@@ -8,10 +8,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.Binder
 import android.os.Build
+import android.view.View
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.mediarouter.app.MediaRouteButton
+import com.google.android.gms.cast.framework.CastButtonFactory
+import com.google.android.gms.cast.framework.CastContext
+import com.google.android.gms.cast.framework.CastState
 import com.renvolia.framework.androidauto.view.activity.androidautolockscreen.AndroidAutoLockScreenActivity
 import com.renvolia.framework.base.player.AIMPlayerEvent
 import com.renvolia.framework.player.exo.common.PlayerHelper
@@ -257,6 +262,22 @@ object PlayerManager : Binder(), PositionSource {
         val ctx = context ?: return
         ctx.startActivity(Intent(ctx, AndroidAutoLockScreenActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         config.lockScreenShowing = true
+    }
+
+    /** The cast button of the screen on show, which [configureMediaRouter] shows or hides. */
+    private var mediaRouteButton: WeakReference<MediaRouteButton>? = null
+
+    /** Hands [button] to the cast framework: a tap lists the cast devices, and it shows the cast session's state. */
+    fun setMediaRouteButton(button: MediaRouteButton) {
+        mediaRouteButton = WeakReference(button)
+        CastButtonFactory.setUpMediaRouteButton(button.context, button)
+    }
+
+    /** Shows the cast button only while there are cast devices to pick. */
+    fun configureMediaRouter() {
+        val button = mediaRouteButton?.get() ?: return
+        val state = CastContext.getSharedInstance(button.context).castState
+        button.visibility = if (state == CastState.NO_DEVICES_AVAILABLE) View.GONE else View.VISIBLE
     }
 
     // PositionSource: the player's timings in milliseconds.

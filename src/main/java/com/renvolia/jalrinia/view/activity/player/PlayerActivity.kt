@@ -77,12 +77,12 @@ open class PlayerActivity : BaseActivity(), PlayerView {
 
         // Bind layout
         binding.lifecycleOwner = this
-        d1.k(binding.clickMore, ActivityCallback(this, 6))
+        d1.setAccessibilityDelegate(binding.clickMore, ActivityCallback(this, 6))
         binding.chromecastContainer.setOnTouchListener(
             ActivityTouchListener(this, applicationContext, 1)
         )
-        WindowUtils.setStatusBarColour(window, false)
-        r0_2.u(
+        WindowUtils.setDecorFitsSystemWindows(window, false)
+        r0_2.setOnApplyWindowInsetsListener(
             binding.root,
             InsetsListener(19)
         )
@@ -101,7 +101,7 @@ open class PlayerActivity : BaseActivity(), PlayerView {
      * A new intent delivered to the running instance refreshes the UI from the same view model
      * instead of recreating the activity.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         viewModel.initUI(this)
     }
@@ -127,7 +127,7 @@ open class PlayerActivity : BaseActivity(), PlayerView {
         // Talk Text needs a logged-in user. It opens only when the now-playing info has a schedule
         // entry, and otherwise nothing happens.
         if (LoginRepo.isLoggedIn) {
-            val scheduleEntry = NowPlayingRepo.getNowPlayingInfo().scheduleEntry
+            val scheduleEntry = NowPlayingRepo.nowPlayingInfo.scheduleEntry
             if (scheduleEntry != null) {
                 // The cast assumes the current player item is a Service. Any other item type
                 // throws ClassCastException.

@@ -1,0 +1,19 @@
+package bj
+
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+import com.renvolia.jalrinia.R
+
+/** Drawables whose look follows their view's state. Written from its caller (PlayerActivity). */
+object StatefulDrawable {
+    /** The cast button's remote indicator (media router's, which shows the connecting and connected states), light
+     *  on a dark theme and dark on a light one. */
+    @JvmStatic
+    fun chromecast(context: Context): Drawable? {
+        val night = context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK ==
+            Configuration.UI_MODE_NIGHT_YES
+        return ContextCompat.getDrawable(context, if (night) R.drawable.mr_button_dark else R.drawable.mr_button_light)
+    }
+}
