@@ -30,6 +30,11 @@ object Analytics {
     fun trackNowPlayingScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         trackScreen(screenType, screenPath, appId, isLoggedIn, data)
 
+    /** [trackScreen], under the name the onboarding stations screen calls. */
+    @JvmStatic
+    fun trackFavouriteStationsScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
+        trackScreen(screenType, screenPath, appId, isLoggedIn, data)
+
     @JvmStatic
     fun trackTalkTextLoginScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         trackScreen(screenType, screenPath, appId, isLoggedIn, data)

@@ -5,4 +5,8 @@ package spacing
 class GridSpacingConfig(@JvmField val kind: Int) {
     @JvmField var includeEdge = false
     @JvmField var spacing = 0
+
+    /** [includeEdge] and [spacing], under the names the onboarding stations screen sets. */
+    var addSpacingForOuterEdge by this::includeEdge
+    var itemSpacing by this::spacing
 }

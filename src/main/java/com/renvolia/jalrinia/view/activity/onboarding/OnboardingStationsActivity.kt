@@ -74,11 +74,11 @@ class OnboardingStationsActivity : BaseActivity(), OnboardingView {
 
         // Bind layout
         binding.lifecycleOwner = this
-        d1.l(binding.rootView, true)
-        WindowUtils.setStatusBarColour(
+        d1.setAccessibilityHeading(binding.rootView, true)
+        WindowUtils.setDecorFitsSystemWindows(
                 window, false
         )
-        r0_2.u(
+        r0_2.setOnApplyWindowInsetsListener(
                 binding.root, InsetsListener(
                 18
         )
@@ -107,7 +107,7 @@ class OnboardingStationsActivity : BaseActivity(), OnboardingView {
                             this,
                             12
                     )
-            gridLayoutManager.h1(1)
+            gridLayoutManager.orientation = 1
             gridLayoutManager.spanSizeLookup =
                     StationsSpanSizeLookup(it, 0)
 
