@@ -13,6 +13,9 @@ import recycler.ContentAdapter
 open class OnboardingProgramsAdapter(context: Context, viewModel: ViewModel, screen: Int) : ContentAdapter() {
     fun submitList(items: List<PageItem>) = setItems(items)
 
+    /** [setItems], under the name the timezone screen calls. */
+    fun setList(items: List<PageItem>) = setItems(items)
+
     /** [setItems], under the name the timezones screen calls. */
     fun s(items: List<PageItem>) = setItems(items)
 

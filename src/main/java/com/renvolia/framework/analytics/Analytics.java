@@ -31,6 +31,12 @@ public class Analytics {
 	public static boolean userTrackingEnabled = false;
 	public static boolean signInTrackingEnabled = false;
 	public static Context context = null;
+	/** The switches, app details and form factor that version 2's settings screens send with a screen view. */
+	public static boolean firebaseEnabled = false;
+	public static boolean screenTrackingEnabled = false;
+	public static String appVersion = null;
+	public static String platform = "android";
+	public static boolean tablet = false;
 
 	public boolean useFlurryAnalytics = false;
 	public boolean useAimAnalytics = false;
@@ -52,7 +58,7 @@ public class Analytics {
 	private String stationName;
 	private String podcastType = "podcast";
 
-	protected String appName;
+	public static String appName;
 	protected Context appContext;
 
 	private Map<String, String> standardData = new HashMap<String, String>();

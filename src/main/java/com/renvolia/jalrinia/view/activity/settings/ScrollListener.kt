@@ -16,6 +16,7 @@ class ScrollListener(private val owner: Any, private val index: Int) : View.OnSc
             is SettingsDarkModeActivity -> owner.binding.run { fade(scrollY, titleView, bottomBar) }
             is SettingsStorageActivity -> owner.binding.run { fade(scrollY, toolbarTitle, divider) }
             is SettingsTimezonesActivity -> owner.binding.run { fade(scrollY, header, footer) }
+            is SettingsTimezoneActivity -> owner.binding.run { fade(scrollY, toolbarTitle, divider) }
         }
     }
 

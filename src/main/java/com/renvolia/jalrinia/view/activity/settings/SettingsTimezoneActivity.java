@@ -24,22 +24,22 @@ import com.renvolia.jalrinia.AppHolder;
 import com.renvolia.jalrinia.R;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsTimezoneView;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsTimezoneViewModel;
-import com.renvolia.framework.core.Framework;
+import com.renvolia.framework.core.AppCore;
 
-import fh.UserAccount;
+import account.UserAccount;
 
-import g0.AnalyticsPageData;
+import pagedata.AnalyticsPageData;
 
-import jh.BaseActivity;
+import base.BaseActivity;
 
-import lf.OnboardingProgramsAdapter;
+import adapters.OnboardingProgramsAdapter;
 
 import retrofit2.ViewModelProvider;
 
 import u0.ViewCompat;
 
-import x3.Analytics;
-import x3.AnalyticsEvents;
+import com.renvolia.framework.analytics.Analytics;
+import com.jalrinia.base.model.login.AnalyticsEvents;
 
 /**
  * Settings - timezone delay activity
@@ -108,7 +108,7 @@ public class SettingsTimezoneActivity extends BaseActivity implements SettingsTi
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // With the framework not ready nothing below runs, so adapter and viewModel stay null.
-        if (!Framework.isInitialised) return;
+        if (!AppCore.isReady()) return;
 
         binding = (ActivitySettingsTimezoneBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_settings_timezone);
         viewModel = (SettingsTimezoneViewModel) new ViewModelProvider(this).get(SettingsTimezoneViewModel.class);
@@ -121,8 +121,8 @@ public class SettingsTimezoneActivity extends BaseActivity implements SettingsTi
 
         adapter = new OnboardingProgramsAdapter(SettingsTimezoneActivity.this, viewModel, 2);
         binding.timeDelayedRecycler.setAdapter(adapter);
-        // The argument 1 is passed as the layout manager's single constructor argument.
-        LinearLayoutManager manager = new LinearLayoutManager(1);
+        // 1 is the layout manager's orientation (vertical).
+        LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
         binding.timeDelayedRecycler.setLayoutManager(manager);
 
         WindowUtils.setEdgeToEdge(getWindow(), false);
