@@ -1,6 +1,7 @@
 package alarm
 
 import androidx.databinding.ObservableBoolean
+import com.renvolia.framework.alarm.AlarmItem
 
 /**
  * The version 2 app's shared alarm state: whether the alarm service runs, whether the alarm is
@@ -15,4 +16,7 @@ object AlarmState {
     @JvmField var isSnoozing = false
     @JvmField var snoozeDialogOpen = false
     @JvmField var snoozeActive = false
+
+    /** The app's alarm, as the alarm settings screens edit it. */
+    @JvmField var alarm: AlarmItem? = null
 }

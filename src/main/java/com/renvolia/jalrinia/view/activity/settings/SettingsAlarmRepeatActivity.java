@@ -14,7 +14,7 @@ import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsAlarmRepeatView
 import com.renvolia.framework.alarm.AlarmItem;
 import com.renvolia.framework.core.AppCore;
 
-import alarms.AlarmState;
+import alarm.AlarmState;
 
 import binders.AlarmBinder;
 
