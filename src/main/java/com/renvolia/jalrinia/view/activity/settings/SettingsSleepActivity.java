@@ -20,21 +20,21 @@ import com.renvolia.jalrinia.AppHolder;
 import com.renvolia.jalrinia.R;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsSleepView;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsSleepViewModel;
-import com.renvolia.framework.core.Framework;
+import com.renvolia.framework.core.AppCore;
 
-import fa.Logger;
+import logging.Logger;
 
-import fh.UserAccount;
+import account.UserAccount;
 
-import g0.AnalyticsPageData;
+import pagedata.AnalyticsPageData;
 
-import jh.BaseActivity;
+import base.BaseActivity;
 
 import retrofit2.ViewModelProvider;
 
 import u0.ViewCompat;
 
-import x3.Analytics;
+import analytics.Analytics;
 
 /**
  * Settings - sleep timer activity
@@ -68,7 +68,7 @@ public class SettingsSleepActivity extends BaseActivity implements SettingsSleep
         super.onCreate(savedInstanceState);
         // If the framework is not ready the activity keeps an empty window, and binding and
         // viewModel stay null.
-        if (!Framework.isInitialised) return;
+        if (!AppCore.isReady()) return;
 
         binding = (ActivitySettingsSleepBindingBase) DataBindingUtil.setContentView(this, R.layout.activity_settings_sleep);
         viewModel = (SettingsSleepViewModel) new ViewModelProvider(this).get(SettingsSleepViewModel.class);
