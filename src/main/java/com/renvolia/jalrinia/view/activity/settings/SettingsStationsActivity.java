@@ -20,26 +20,26 @@ import com.renvolia.jalrinia.AppHolder;
 import com.renvolia.jalrinia.R;
 import com.renvolia.jalrinia.view.fragment.station.StationListFragment;
 import com.renvolia.jalrinia.viewmodel.activity.settings.SettingsStationsViewModel;
-import com.renvolia.framework.core.Framework;
+import com.renvolia.framework.core.AppCore;
 
 import e.StartActivityForResult;
 
-import fa.Logger;
+import logging.Logger;
 
-import fh.UserAccount;
+import account.UserAccount;
 
-import g0.AnalyticsPageData;
+import pagedata.AnalyticsPageData;
 
-import gi.BaseViewModel;
-import gi.TracklistView;
+import viewmodel.BaseViewModel;
+import viewmodels.TracklistView;
 
-import jh.BaseActivity;
+import base.BaseActivity;
 
 import retrofit2.ViewModelProvider;
 
 import u0.ViewCompat;
 
-import x3.Analytics;
+import analytics.Analytics;
 
 /**
  * Settings - stations activity
@@ -75,7 +75,7 @@ public class SettingsStationsActivity extends BaseActivity implements TracklistV
         super.onCreate(savedInstanceState);
         Logger.debug(this, "onCreate()");
         // Without an initialised framework no layout, fragment or analytics is set up.
-        if (!Framework.isInitialised) return;
+        if (!AppCore.isReady()) return;
 
         binding = (ActivitySettingsStationsBinding) DataBindingUtil.setContentView(this, R.layout.activity_settings_stations);
         BaseViewModel viewModel = (SettingsStationsViewModel) new ViewModelProvider(this).get(SettingsStationsViewModel.class);
