@@ -13,6 +13,9 @@ import recycler.ContentAdapter
 open class OnboardingProgramsAdapter(context: Context, viewModel: ViewModel, screen: Int) : ContentAdapter() {
     fun submitList(items: List<PageItem>) = setItems(items)
 
+    /** The [PageItemType][com.jalrinia.base.model.page.PageItemType] value of the item at [position]. */
+    fun getItemType(position: Int): Int = items[position].type.value
+
     /** [setItems], under the name the timezone screen calls. */
     fun setList(items: List<PageItem>) = setItems(items)
 

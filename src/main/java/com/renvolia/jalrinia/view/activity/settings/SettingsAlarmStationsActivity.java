@@ -1,6 +1,6 @@
 package com.renvolia.jalrinia.view.activity.settings;
 
-import textformat.TextFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import android.os.Bundle;
 
@@ -34,7 +34,7 @@ import adapters.OnboardingProgramsAdapter;
 
 import decorations.NewsItemSpacingDecoration;
 
-import serviceformat.ServiceFormatter;
+import com.renvolia.framework.utils.TextFormatter;
 
 import compat.ViewCompatTags;
 
@@ -91,9 +91,9 @@ public final class SettingsAlarmStationsActivity extends BaseActivity implements
   if (adapter != null) {
    // A 12-span grid lets AdapterSpanSizeLookup give each item a share of the row, for example 12
    // for a full-width header or title.
-   final GridLayoutManager layoutManager = new GridLayoutManager(12);
+   final GridLayoutManager layoutManager = new GridLayoutManager(this, 12);
    layoutManager.h1(1);
-   layoutManager.K = new AdapterSpanSizeLookup(adapter, 1);
+   layoutManager.setSpanSizeLookup(new AdapterSpanSizeLookup(adapter, 1));
 
    final GridSpacingConfig config = new GridSpacingConfig(1);
    // includeEdge adds the large_size spacing on the outer edges as well as between items.
@@ -135,21 +135,21 @@ public final class SettingsAlarmStationsActivity extends BaseActivity implements
    items[0] = new PageItem(PageItemType.PADDING_HEADER);
    // The list starts with a PADDING_HEADER and stays mutable so the sections below can be
    // appended.
-   final ArrayList list = k_2.c(items);
+   final ArrayList list = new ArrayList<>(java.util.Arrays.asList(items));
 
    Logger.trace(viewModel, "National");
    list.add(new PageItem(PageItemType.PADDING_LARGE));
-   list.add(new PageItem(PageItemType.TITLE_TAG, StringRepo.INSTANCE.get(R.string.settings_alarm_national_stations), null, null, 12, null));
+   list.add(new PageItem(PageItemType.TITLE_TAG, StringRepo.INSTANCE.get(R.string.settings_alarm_national_stations), null, null));
    final Iterator nationalIterator = ((Iterable) ServicesRepo.INSTANCE.getNationalStations()).iterator();
    while (nationalIterator.hasNext()) {
     final Service service = (Service) nationalIterator.next();
-    Logger.trace(viewModel, ServiceFormatter.concat("service: ", service));
-    list.add(new PageItem(PageItemType.STATION, service, null, null, false, true, 28, null));
+    Logger.trace(viewModel, TextFormatter.concat("service: ", service));
+    list.add(new PageItem(PageItemType.STATION, service, null, null, false, true));
    }
 
    Logger.trace(viewModel, "Local");
    list.add(new PageItem(PageItemType.PADDING_LARGE));
-   list.add(new PageItem(PageItemType.TITLE_TAG, StringRepo.INSTANCE.get(R.string.settings_alarm_local_stations), null, null, 12, null));
+   list.add(new PageItem(PageItemType.TITLE_TAG, StringRepo.INSTANCE.get(R.string.settings_alarm_local_stations), null, null));
    list.add(new PageItem(PageItemType.PADDING_REGULAR));
    final Iterator<String> stateIterator = States.INSTANCE.getStates().iterator();
    while (stateIterator.hasNext()) {
@@ -161,13 +161,13 @@ public final class SettingsAlarmStationsActivity extends BaseActivity implements
     final Iterator localIterator = ((Iterable) ServicesRepo.INSTANCE.getLocalStations(state)).iterator();
     while (localIterator.hasNext()) {
      final Service service = (Service) localIterator.next();
-     Logger.trace(viewModel, ServiceFormatter.concat("service: ", service));
-     stations.add(new PageItem(PageItemType.STATION, service, null, null, false, true, 28, null));
+     Logger.trace(viewModel, TextFormatter.concat("service: ", service));
+     stations.add(new PageItem(PageItemType.STATION, service, null, null, false, true));
     }
     final String stateFullName = States.INSTANCE.getStateFullNameByShortName(state);
     // The STATION_LIST keeps both the short state name and its full name, the full name looked up
     // by short name.
-    list.add(new PageItem(PageItemType.STATION_LIST, stations, null, null, state, stateFullName, null, 76, null));
+    list.add(new PageItem(PageItemType.STATION_LIST, stations, null, null, state, stateFullName, null));
    }
    list.add(new PageItem(PageItemType.PADDING_XXXLARGE));
 
