@@ -25,6 +25,16 @@ object Analytics {
     fun trackScreenView(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         trackScreen(screenType, screenPath, appId, isLoggedIn, data)
 
+    /** [trackScreen], under the name the settings screen calls. */
+    @JvmStatic
+    fun logScreenView(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
+        trackScreen(screenType, screenPath, appId, isLoggedIn, data)
+
+    /** A page the settings screen opened in the browser (help, feedback, terms, privacy), with no user id. */
+    @JvmStatic
+    fun logPageView(screenType: String, screenPath: String, isLoggedIn: Boolean?, data: Boolean?) =
+        trackScreen(screenType, screenPath, null, isLoggedIn, data)
+
     // The media events of the now-playing model (PlayingRepo): live and on-demand plays, their progress and the
     // measurement services' events (GfK, ComScore). With no backend here, each event is only logged.
 

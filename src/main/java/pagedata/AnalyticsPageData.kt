@@ -13,4 +13,7 @@ class AnalyticsPageData(private val activity: Activity) {
 
     /** The same, under the name the storage settings screen calls. */
     fun isLoggedIn(): Boolean = isEnabled()
+
+    /** Whether the screen is a tablet's (its smallest width 600dp or more), as the settings screen reports it. */
+    fun isTablet(): Boolean = activity.resources.configuration.smallestScreenWidthDp >= 600
 }

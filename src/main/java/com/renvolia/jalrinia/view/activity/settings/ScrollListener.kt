@@ -14,7 +14,6 @@ class ScrollListener(private val owner: Any, private val index: Int) : View.OnSc
         when (owner) {
             is SettingsConnectionActivity -> owner.binding.run { fade(scrollY, headingView, titleView) }
             is SettingsAlarmRepeatActivity -> owner.binding.run { fade(scrollY, headingView, titleView) }
-            is SettingsDebugActivity -> owner.binding.run { fade(scrollY, headingView, titleView) }
             is SettingsDarkModeActivity -> owner.binding.run { fade(scrollY, titleView, bottomBar) }
             is SettingsStorageActivity -> owner.binding.run { fade(scrollY, toolbarTitle, divider) }
             is SettingsTimezonesActivity -> owner.binding.run { fade(scrollY, header, footer) }
@@ -28,3 +27,6 @@ class ScrollListener(private val owner: Any, private val index: Int) : View.OnSc
         views.forEach { it.alpha = alpha }
     }
 }
+
+/** The same listener, under the name the settings screen gives it. */
+typealias ScrollChangeListener = ScrollListener

@@ -26,7 +26,7 @@ import pagedata.AnalyticsPageData
 
 import results.ActivityResultHandler
 
-import contract.ResultContract
+import contracts.ResultContract
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,8 +40,8 @@ import viewutil.ViewCompatTags
 
 import windowutil.WindowUtils
 import insets.InsetsListener
-import loginstate.LoginStateNotifier
-import reconsent.ReconsentState
+import observers.AppObservers as LoginStateNotifier
+import restart.ActivityRecreator as ReconsentState
 import analytics.Analytics
 import base.BaseActivity
 import com.renvolia.jalrinia.AppHolder
@@ -259,7 +259,7 @@ class SettingsActivity : BaseActivity(), SettingsView, DialogInterface.OnDismiss
         LoginStateNotifier.listeners.removeListener(loginStateListener)
     }
 
-    override fun onNewIntent(newIntent: Intent?) {
+    override fun onNewIntent(newIntent: Intent) {
         Logger.verbose(this, "onNewIntent()")
         super.onNewIntent(newIntent)
 
