@@ -16,6 +16,9 @@ open class OnboardingProgramsAdapter(context: Context, viewModel: ViewModel, scr
     /** The [PageItemType][com.jalrinia.base.model.page.PageItemType] value of the item at [position]. */
     fun getItemType(position: Int): Int = items[position].type.value
 
+    /** [setItems], under the name the timezone screen calls. */
+    fun setList(items: List<PageItem>) = setItems(items)
+
     /** [setItems], under the name the timezones screen calls. */
     fun s(items: List<PageItem>) = setItems(items)
 

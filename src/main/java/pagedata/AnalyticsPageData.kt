@@ -16,4 +16,6 @@ class AnalyticsPageData(private val activity: Activity) {
 
     /** The same, under the name the player and stations screens call (as g0.f0_2). */
     fun a(): Boolean = isEnabled()
+    /** Whether the screen is a tablet's (its smallest width 600dp or more), as the settings screen reports it. */
+    fun isTablet(): Boolean = activity.resources.configuration.smallestScreenWidthDp >= 600
 }
