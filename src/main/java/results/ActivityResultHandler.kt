@@ -1,6 +1,5 @@
 package results
 
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
 /**
@@ -8,6 +7,6 @@ import androidx.activity.result.ActivityResultCallback
  * them; [index] says whose it is. Written from its callers: none of them launches its request nor reads the result,
  * so an answer changes nothing.
  */
-class ActivityResultHandler(private val owner: Any, private val index: Int = 0) : ActivityResultCallback<ActivityResult> {
-    override fun onActivityResult(result: ActivityResult) {}
+class ActivityResultHandler<O>(private val owner: Any, private val index: Int = 0) : ActivityResultCallback<O> {
+    override fun onActivityResult(result: O) {}
 }

@@ -13,6 +13,7 @@ class ScrollListener(private val owner: Any, private val index: Int) : View.OnSc
     override fun onScrollChange(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
         when (owner) {
             is SettingsConnectionActivity -> owner.binding.run { fade(scrollY, headingView, titleView) }
+            is SettingsDebugActivity -> owner.binding.run { fade(scrollY, headingView, titleView) }
             is SettingsAlarmRepeatActivity -> owner.binding.run { fade(scrollY, headingView, titleView) }
             is SettingsDarkModeActivity -> owner.binding.run { fade(scrollY, titleView, bottomBar) }
             is SettingsStorageActivity -> owner.binding.run { fade(scrollY, toolbarTitle, divider) }
