@@ -19,7 +19,7 @@ import com.renvolia.framework.core.AppCore;
 
 import logging.Logger;
 
-import mvvm.TracklistView;
+import viewmodels.TracklistView;
 
 import base.BaseActivity;
 

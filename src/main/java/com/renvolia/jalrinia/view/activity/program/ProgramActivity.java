@@ -20,7 +20,7 @@ import logging.Logger;
 
 import pagedata.AnalyticsPageData;
 
-import screens.TracklistView;
+import viewmodels.TracklistView;
 
 import base.BaseActivity;
 
