@@ -1,12 +1,12 @@
 package app.di
 
 import app.args.ScreenConfig
-import app.config.ConfigProvider
+import app.settings.ConfigSource as ConfigProvider
 import app.content3.ContentSource
 import app.content3.ContentType
 import app.content3.RenderContext
-import app.context.Analytics
-import app.core.Result
+import app.errors2.NotificationHook as Analytics
+import app.result.Result
 import app.feedfilter.FeedFilterSource
 import app.feedfilter.FeedFilterState
 import app.feedfilter.TabId
@@ -18,10 +18,10 @@ import app.home.HomeFeedTabsFactory
 import app.home.HomeFeedViewModel
 import app.di.HomeNavigation
 import app.home.TabsProvider
-import app.home.createStationPagingFlow
-import app.home.loadStationModule
+import app.home.stationsFactory as createStationPagingFlow
+import app.home.loadStationsState as loadStationModule
 import app.home.filter.GreetingState
-import app.home.ui.HomeFeedState
+import app.home.filter.AppDependencies as HomeFeedState
 import app.jumpback.DocumentFetcher
 import nowplaying.LiveNowFlowProvider
 import app.navigation2.NavigationRequest
@@ -40,6 +40,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import java.net.URI
 import java.time.LocalTime
+import app.di.FeatureFlags2 as FeatureFlags
+import app.di.ConfigMapProvider as CollectionConfig
+import app.home.filter.StationRepository as SectionData
+import app.jumpback.ComposableContent
+import arrow.core.Either
 
 class HomeFeedModule {
     fun provideGreetingState(
@@ -49,7 +54,7 @@ class HomeFeedModule {
         appConfig: FeatureFlags,
     ): GreetingState {
         val greetingFlow =
-            if (appConfig.useExperimentalUserProfile()) {
+            if (appConfig.isEnabled()) {
                 // combine emits only after both profile and user flows have emitted once, then
                 // recomputes the greeting whenever either one emits.
                 combine(
@@ -59,8 +64,8 @@ class HomeFeedModule {
                     // Prefer the profile's display name, fall back to the user's first name.
                     val expectedDisplayName = profile?.let { Greetings.greetingFor(LocalTime.now(), it.displayName) }
                     expectedDisplayName ?: Greetings.greetingFor(
-                        localTime = LocalTime.now(),
-                        firstName = entity?.firstName,
+                        LocalTime.now(),
+                        entity?.firstName,
                     )
                 }
             } else {
@@ -73,18 +78,18 @@ class HomeFeedModule {
             }
 
         return GreetingViewModel(
-            statefulEventSource = navigation,
+            homeNavigation = navigation,
             coroutineScope = coroutineScope,
-            greetingFlow = greetingFlow,
+            timeBasedGreeting = greetingFlow,
         )
     }
 
     fun provideHomeAnalytics(analytics: Analytics): HomeAnalyticsTracker =
         object : app.di.HomeAnalyticsTracker {
-            override fun trackTabView(tabId: TabId) {
+            override fun onSelected(value: String) { val tabId = TabId.of(value)
                 // Only the tab id varies: it is both the screen name and the render context id,
                 // while id, title and url are sent as empty strings.
-                analytics.track(
+                analytics.dispatch(
                     ScreenConfig(
                         id = "",
                         screenName = tabId.value,
@@ -94,10 +99,10 @@ class HomeFeedModule {
                         screenType = "Screen",
                         renderContext =
                             RenderContext(
-                                id = tabId.value,
-                                contentSource = ContentSource.APP.label,
-                                contentType = ContentType.SCREEN.label,
-                                customContentId = "listen-app-android",
+                                tabId.value,
+                                ContentSource.APP.label,
+                                ContentType.SCREEN.label,
+                                "listen-app-android",
                             ),
                     ),
                 )
@@ -107,7 +112,7 @@ class HomeFeedModule {
     /**
      * Values from the config provider are layered over CollectionConfig.DEFAULT.
      */
-    fun provideFeedConfig(config: ConfigProvider): CollectionConfig = HomeModule.createCollectionConfig(defaultCollectionConfig = CollectionConfig.DEFAULT, config = config)
+    fun provideFeedConfig(config: ConfigProvider): CollectionConfig = HomeModule.createCollectionConfig(CollectionConfig.EMPTY, config)
 
     fun provideFilterModuleLoader(
         homeFeedFilterConfig: ListeningProgressStore,
@@ -118,9 +123,9 @@ class HomeFeedModule {
             // Each invoke builds new tab state and reads filterTabs() at that moment, so callers
             // that invoke twice get two independent instances.
             HomeFeedTabsFactory.create(
-                scope = coroutineScope,
-                initialTabId = homeFeedFilterConfig.filterTabs(),
-                events = homeFeedTabEvents,
+                coroutineScope,
+                homeFeedFilterConfig.tabConfig,
+                homeFeedTabEvents,
             )
         }
 
@@ -133,31 +138,31 @@ class HomeFeedModule {
             // Resolved once when the navigation object is built; later changes to the saved state
             // do not change the tab returned by getTabId.
             private val tabId: TabId =
-                if (appConfig.isDeepLinkEnabled) {
+                if (appConfig.isHomeTabDeeplinkEnabled) {
                     val tabFromSavedState = HomeRoute.getTabFromSavedState(savedStateHandle)
                     // A missing saved tab, or deep links being disabled, both yield TabId.DEFAULT.
-                    tabFromSavedState?.let { TabId(it) } ?: TabId.DEFAULT
+                    tabFromSavedState?.let { TabId.of(it) } ?: TabId.of(TabId.getDefaultValue())
                 } else {
-                    TabId.DEFAULT
+                    TabId.of(TabId.getDefaultValue())
                 }
 
-            override fun getTabId(): TabId {
-                return tabId
+            override fun getSourceName(): String {
+                return tabId.value
             }
 
-            override suspend fun performAction() {
+            override suspend fun loadHistory() {
                 navigationRequestState.request(
-                    NavigationRequest.NavigateToRoute(route = "browse_stations"),
+                    NavigationRequest.NavigateToRoute("browse_stations"),
                 )
             }
 
-            override suspend fun navigateToUri(uri: URI) {
+            override suspend fun loadStation(uri: URI) {
                 navigationRequestState.request(NavigationRequest.NavigateToUri(uri))
             }
 
-            override suspend fun openSettings() {
+            override suspend fun refresh() {
                 navigationRequestState.request(
-                    NavigationRequest.NavigateToRoute(route = "settings"),
+                    NavigationRequest.NavigateToRoute("settings"),
                 )
             }
         }
@@ -184,8 +189,8 @@ class HomeFeedModule {
         HomeFeedViewModel(
             coroutineScope = coroutineScope,
             greetingState = greetingState,
-            loadFilterModule = homeFeedFilterModuleLoader,
-            loadBelveVo =
+            homeFeedFilterModuleLoader = homeFeedFilterModuleLoader,
+            belveVoModuleLoader =
                 traceLoad(
                     openTelemetry = openTelemetry,
                     logId = "home-feed",
@@ -194,27 +199,27 @@ class HomeFeedModule {
                         suspend {
                             // A success whose value is null stays a success with a null component;
                             // failures pass through unchanged.
-                            when (val result = belveVoLoader.fetch()) {
-                                is Result.Success ->
-                                    Result.Success(
-                                        value = result.value?.let { HomeModule.toFeedComponent(composableContent = it) },
+                            when (val result = belveVoLoader.fetch() as Result<ComposableContent?>) {
+                                is Either.Right ->
+                                    Either.Right(
+                                        value = result.value?.let { HomeModule.toFeedComponent(it) },
                                     )
 
-                                is Result.Failure -> result
+                                is Either.Left -> result
                             }
                         },
                 ),
-            loadHomeState =
+            stationModuleLoader =
                 withTrace(
                     stationModuleLoader,
                     openTelemetry = openTelemetry,
                     logId = "home-feed",
                     message = "Loading Station Module",
                 ),
-            loadFeeds = { tabId: TabId ->
+            feedLoadersProvider = { tabId: TabId ->
                 val wrappedFunction =
                     withTrace(
-                        { feedLoader.loadTab(tabId) },
+                        { feedLoader(tabId) },
                         openTelemetry = openTelemetry,
                         logId = "home-feed",
                         message = "Feed Loaders",
@@ -222,7 +227,7 @@ class HomeFeedModule {
 
                 wrappedFunction.invoke()
             },
-            applyLoadingWrapper = {
+            loadingFlowTracer = {
                 val span =
                     openTelemetry
                         .tracerProvider
@@ -230,11 +235,11 @@ class HomeFeedModule {
                         .spanBuilder("Loading Home Feed")
                         .startSpan()
 
-                traceFlow(this, span)
+                it.traceFlow(span)
             },
             homeFeedTabEvents = homeFeedTabEvents,
-            analytics = homeAnalytics,
-            initialFilterTabId = homeFeedFilterConfig.initialTabId(),
+            homeAnalytics = homeAnalytics,
+            timeout = v80.Duration.j(homeFeedFilterConfig.homeFeedModulesTimeout),
             homeNavigation = homeNavigation,
         )
 
@@ -263,7 +268,7 @@ class HomeFeedModule {
                         navigation,
                         playbackState,
                         coroutineScope,
-                        homeFeedFilterConfig.stationFilterConfig(),
+                        homeFeedFilterConfig.homeTabsVariant,
                     )
 
                 loadStationModule(terminusClient, lazyPagingFlow)

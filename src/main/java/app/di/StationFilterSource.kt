@@ -2,11 +2,12 @@ package app.di
 
 import app.home.HomeFeedMapper
 import app.stations.StationLookup
-import app.util.ImmutableList
-import app.util.immutable
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList as immutable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import stations.StationData
+import app.stations.StationData as StationData_Dto
 
 class StationFilterSource(
     private val stationFetcher: StationLookup,

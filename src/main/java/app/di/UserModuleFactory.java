@@ -2,7 +2,7 @@ package app.di;
 
 import app.home.TabSelectionListener;
 
-import appcontext.ContextProvider;
+import app.errors2.NotificationHook;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,7 +15,7 @@ public abstract class UserModuleFactory implements Factory {
     /**
      * Throws if the module returns null analytics.
      */
-    public static TabSelectionListener provideUserProfile(HomeFeedModule module, ContextProvider provider) {
+    public static TabSelectionListener provideUserProfile(HomeFeedModule module, NotificationHook provider) {
         return Preconditions.checkNotNullFromProvides(module.provideHomeAnalytics(provider));
     }
 }

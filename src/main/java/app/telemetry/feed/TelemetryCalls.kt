@@ -15,3 +15,11 @@ object TelemetryHelpers {
     fun recommendationsProvider(source: RecommendationSource, openTelemetry: OpenTelemetry) =
         source.recommendationsProvider(openTelemetry)
 }
+
+/** [function] traced as app/di/HomeFeedModule names it: a span [message] of the tracer [logId] around each call. */
+@Suppress("UNCHECKED_CAST")
+fun <T> traceLoad(openTelemetry: OpenTelemetry, logId: String, message: String, function: suspend () -> T): suspend () -> T =
+    (function as suspend () -> Any?).tracedFunction(openTelemetry, logId, message) as suspend () -> T
+
+fun <T> withTrace(function: suspend () -> T, openTelemetry: OpenTelemetry, logId: String, message: String) =
+    traceLoad(openTelemetry, logId, message, function)
