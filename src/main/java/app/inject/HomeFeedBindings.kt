@@ -8,7 +8,6 @@ import app.di.ListeningModule
 import app.di.RecommendationProvider
 import app.di.SearchModule4
 import app.di.UserDataModule
-import app.jumpback.ComposableContent
 import app.jumpback.DocumentFetcher
 import app.prefs.DelegatingListeningDatabase
 import app.di.FeatureFlags2
@@ -16,6 +15,7 @@ import app.di.FeedModule
 import app.di.FeedModuleFactory
 import app.di.FeedProviders
 import app.di.FeedTabLoader
+import app.di.HomeFeedModule
 import app.di.HomeModule
 import app.di.HomeTabsModule
 import app.di.ListeningProgressStore
@@ -24,36 +24,20 @@ import app.feed2.newTerminusLoader
 import app.settings.ConfigSource
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import flags.RemoteConfigFlagContainer
-import app.di.LiveNowServiceAdapter
 import app.di.MediaControllerHolder
 import app.di.ProfileLocationSync
-import app.feedfilter.TabId
-import app.home.GreetingViewModel
-import app.home.Greetings
-import app.home.HistorySource
-import app.home.HomeFeedMapper
-import app.home.HomeFeedTabsFactory
-import app.home.HomeFeedViewModel
 import app.home.HomeTabStore
-import app.home.loadStationsState
-import app.home.stationsFactory
 import app.media.buildMediaItem
-import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestState
-import app.navigation3.HomeRoute
 import app.navigation3.HomeViewModel
 import app.platform.toJavaUri
 import app.player.flow.currentUriAsFlow
 import app.prefs.GuideRepository
 import app.prefs.PageRepository
 import app.data.remote.StreamRepository
-import app.telemetry.feed.traceFlow
-import arrow.core.Either
 import io.opentelemetry.api.OpenTelemetry
 import java.net.URI
 import nowplaying.LiveNowFlowProvider
-import java.time.LocalTime
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -62,12 +46,12 @@ import playback.PlaybackController
 import si.TerminusClient2
 
 /**
- * The home feed's view model, built as app/di/HomeFeedModule provides it (that module doesn't compile yet; README),
- * with the home tabs' settings from the remote config (HomeTabsModule: the tabs, the modules' timeout, the station
- * module variant; by default all seven tabs, 8 s, no variant).
+ * The home feed's view model, built by app/di/HomeFeedModule's providers, with the home tabs' settings from the
+ * remote config (HomeTabsModule: the tabs, the modules' timeout, the station module variant; by default all seven
+ * tabs, 8 s, no variant).
  * The station cards show their live programs (LiveNowServiceAdapter over the station page's live-now flow); each tab's
  * feed modules come from its collection (feedLoader); the jump-back-in row above them (belveVo). Tab views are not
- * tracked (the analytics client exists under no name).
+ * tracked (nothing starts the screen analytics, app.context.AnalyticsInitializer, that provideHomeAnalytics sends to).
  */
 internal object HomeFeedBindings {
     @JvmStatic
@@ -86,23 +70,20 @@ internal object HomeFeedBindings {
         database: DelegatingListeningDatabase,
         userData: UserDataModule,
     ): HomeViewModel {
+        val module = HomeFeedModule()
         val belveVo = belveVo(terminusClient, database, userData, navigationRequestState, remoteConfig)
-        val navigation = homeNavigation(navigationRequestState, savedStateHandle, appConfig)
+        val navigation = module.provideHomeNavigation(navigationRequestState, savedStateHandle, appConfig)
         val tabs = HomeTabsModule.createHomeTabs(ListeningProgressStore.Companion, configSource(remoteConfig))
         val tabEvents = HomeTabStore()
-        val greeting = GreetingViewModel(navigation, scope,
-            userProfile.observeUser().map { Greetings.greetingFor(LocalTime.now(), it?.firstName) })
-        val stations = stationsFactory(stationFilter(favourites), LiveNowServiceAdapter(liveNow), navigation,
-            playback(mediaController), scope, tabs.homeTabsVariant)
-        return HomeViewModel(HomeFeedViewModel(
-            scope, greeting,
-            { HomeFeedTabsFactory.create(scope, tabs.tabConfig, tabEvents) },
-            { (belveVo.fetch() as Either<Throwable, ComposableContent?>).map { it?.let { HomeModule.toFeedComponent(it) } } },
-            { loadStationsState(terminusClient, stations) },
+        val stations = module.provideStationModuleLoader(terminusClient, module.provideLiveNowFlow(liveNow),
+            module.provideStationDataFlow(PlaybackServiceBindings.stationLookup(favourites)), navigation,
+            playback(mediaController), scope, tabs)
+        return HomeViewModel(module.provideHomeFeedState(openTelemetry, scope,
+            module.provideGreetingState(navigation, scope, userProfile, appConfig),
+            module.provideFilterModuleLoader(tabs, scope, tabEvents), belveVo, stations,
             feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController),
                 FeedModule().createMediaPlaybackHandler(mediaController, userData.provideUserSettings(database)), scope),
-            { it.traceFlow(openTelemetry.tracerProvider.get("home-feed").spanBuilder("Loading Home Feed").startSpan()) },
-            tabEvents, {}, v80.Duration.j(tabs.homeFeedModulesTimeout), navigation,
+            tabEvents, tabs, {}, navigation,
         ), scope)
     }
 
@@ -159,27 +140,6 @@ internal object HomeFeedBindings {
 
     /** The feed's settings as FeedModule.createFeedConfig reads them, for the station page's feed too. */
     internal fun feedToggles(remoteConfig: FirebaseRemoteConfig) = FeedModule().createFeedConfig(configSource(remoteConfig))
-
-    /** The tab the route's arguments name (when home-tab deep links are on); the actions are navigation requests. */
-    private fun homeNavigation(requests: NavigationRequestState, savedStateHandle: SavedStateHandle, appConfig: FeatureFlags2) =
-        object : HistorySource {
-            private val tabId = (if (appConfig.isHomeTabDeeplinkEnabled) HomeRoute.getTabFromSavedState(savedStateHandle) else null)
-                ?: TabId.getDefaultValue()
-
-            override fun getSourceName(): String = tabId
-            override suspend fun loadHistory(): Any? = requests.request(NavigationRequest.NavigateToRoute("browse_stations"))
-            override suspend fun loadStation(stationUri: URI?): Any? = requests.request(NavigationRequest.NavigateToUri(stationUri))
-            override suspend fun refresh(): Any? = requests.request(NavigationRequest.NavigateToRoute("settings"))
-        }
-
-    /** The stations in the order the favourites give (StationFilterSource over the station lookup). */
-    private fun stationFilter(favourites: GuideRepository) = HomeFeedMapper { source ->
-        PlaybackServiceBindings.stationLookup(favourites).fetchStations(source.map {
-            (it as stations.StationData).run { app.stations.StationData(name, imageUri, papiServiceId, sortOrder, excludeFromDisplay) }
-        }.toImmutableList()).map { list ->
-            list.map { stations.StationData(it.name, it.imageUri, it.papiServiceId, it.sortOrder, it.excludeFromDisplay) }.toImmutableList()
-        }
-    }
 
     /** Plays through the activity's media controller (PlaybackSourceFactory): the playing item is the station asked for. */
     internal fun playback(holder: MediaControllerHolder) = object : PlaybackController {

@@ -80,7 +80,7 @@ class HomeFeedViewModelTest {
                 loadStationsState(client) { stations ->
                     HomeStationController(
                         stations,
-                        object : HomeFeedMapper { override fun toHomeFeed(source: ImmutableList<*>?): Flow<*> = flowOf(source) },
+                        object : HomeFeedMapper { override fun toHomeFeed(source: ImmutableList<stations.StationData>?): Flow<*> = flowOf(source) },
                         object : TabsProvider { override fun getTabs(id: app.graphql.ServiceId?): Flow<*> = flowOf(null) },
                         Home, Home, scope, StationModuleVariant.NONE,
                     ).also { stationModule = it }

@@ -69,7 +69,7 @@ class HomeStationControllerTest {
         val livePrograms = mapOf(ServiceId.JAZZ to Program(URI("coremedia://program/prog-4"), "Friday Jazz Club", "Dev Ostrander"))
         val controller = HomeStationController(
             stations,
-            object : HomeFeedMapper { override fun toHomeFeed(source: ImmutableList<*>?): Flow<*> = flowOf(source) },
+            object : HomeFeedMapper { override fun toHomeFeed(source: ImmutableList<stations.StationData>?): Flow<*> = flowOf(source) },
             object : TabsProvider { override fun getTabs(id: ServiceId?): Flow<*> = flowOf(livePrograms[id]) },
             calls, calls, scope, StationModuleVariant.VARIANT_A,
         )
