@@ -14,7 +14,7 @@ import g50.v_2;
  * Registers the player screen and its sheets. Every route takes the fullscreen argument.
  */
 public abstract class PlayerNavGraph {
-    private static final v50.p_2 playerMatcher = (dest, bundle) -> isPlayerDestination((o8.h1_2) dest,
+    public static final v50.p_2<o8.h1_2, Bundle, Boolean> playerMatcher = (dest, bundle) -> isPlayerDestination((o8.h1_2) dest,
             (Bundle) bundle);
 
     private static final void addPlayerConnectRoute(o8.m1_2 receiver, v50.r_2 content) {

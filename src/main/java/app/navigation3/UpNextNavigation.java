@@ -15,7 +15,7 @@ public abstract class UpNextNavigation {
     /**
      * Built once and shared, so callers that compare predicates by identity see the same object.
      */
-    private static final Function2 upNextPredicate = (given0, given1) -> isUpNextRoute((NavDestination) given0, (Bundle) given1);
+    public static final Function2<NavDestination, Bundle, Boolean> upNextPredicate = (given0, given1) -> isUpNextRoute((NavDestination) given0, (Bundle) given1);
     /**
      * Matches on the route string alone; the bundle is ignored, so any arguments on "up_next"
      * still match.

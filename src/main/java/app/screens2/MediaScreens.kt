@@ -18,7 +18,7 @@ fun ScreenAnalyticsListener.ListenerFactory.player() =
         ScreenEvent(
             title = "Player",
             contentType = "Audio",
-            renderContext = RenderContext(id = "player", type = "app", collection = "screen", schema = "listen-app-android"),
+            renderContext = RenderContext("player", "app", "screen", "listen-app-android"),
         )
     }
 
@@ -34,6 +34,6 @@ internal fun ScreenAnalyticsListener.ListenerFactory.upNext() =
         ScreenEvent(
             title = "Up Next",
             contentType = "Screen",
-            renderContext = RenderContext(id = "upnext", type = "app", collection = "screen", schema = "listen-app-android"),
+            renderContext = RenderContext("upnext", "app", "screen", "listen-app-android"),
         )
     }
