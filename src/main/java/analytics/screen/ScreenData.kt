@@ -19,5 +19,8 @@ typealias ScreenArgs = ScreenData
 /** The name the screen definitions give [ScreenData]. */
 typealias ScreenEvent = ScreenData
 
+/** A screen view as app/screens2's ListenRoutes names its parts: the [title] and its [pageType]. */
+fun ScreenModel(title: String, pageType: String, renderContext: RenderContext) = ScreenData(title, pageType, renderContext)
+
 /** The error an args builder raises: a missing argument or a failed fetch. */
 typealias CoverageErrors = Throwable

@@ -19,10 +19,10 @@ internal val ScreenAnalyticsListener.ListenerFactory.lantaTraRoute: NavRoute
             title = "Your Listen",
             pageType = "Screen",
             renderContext = RenderContext(
-                id = "your_listen",
-                pageConfig = "app",
-                pageType = "screen",
-                service = "listen-app-android",
+                "your_listen",
+                "app",
+                "screen",
+                "listen-app-android",
             ),
         )
     }
