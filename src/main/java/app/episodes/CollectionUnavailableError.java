@@ -12,6 +12,11 @@ extends Error {
     /**
      * Mask bit 1 substitutes the default message and bit 2 drops the cause.
      */
+    /** The default message and no cause. */
+    public CollectionUnavailableError() {
+        this(null, null, 3, null);
+    }
+
     public CollectionUnavailableError(String message, Throwable cause, int mask, w50.k_2 marker) {
         this((mask & 1) != 0 ? "Collection is unavailable for display" : message, (mask & 2) != 0 ? null : cause);
     }

@@ -3,11 +3,13 @@
 package app.feed2
 
 import app.content2.EpisodeCollection
+import app.content2.EpisodeCollectionItem
 import app.content2.ImageParser
 import app.content2.ImageParserProvider
 import app.module.ModuleIdentifier
 import arrow.core.Either
 import labels.DurationState
+import java.net.URI
 import kotlin.time.Duration
 
 // Kotlin forms of what FeedFactory.kt calls under names and parameter names the tree gives otherwise.
@@ -34,3 +36,6 @@ suspend fun EpisodeModuleSource.getEpisodeModule(
 /** DurationState.InProgress of a total (Duration's packed long, as EpisodeCollectionItem holds it) and a progress. */
 internal fun inProgress(total: Long, progress: Any?): DurationState =
     DurationState.InProgress(total, v80.Duration.W(progress as Duration), null)
+
+/** An episode item's terminus (RecipeFetcher2's module identifiers) is its URI. */
+val EpisodeCollectionItem.terminus: URI get() = uri

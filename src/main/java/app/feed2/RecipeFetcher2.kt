@@ -94,7 +94,7 @@ fun parseRecipeRequest(
     // any item is parsed.
     ensure(collection.isAvailableAt(clock)) { CollectionUnavailableError() }
 
-    parseCollection(collection, imageParserFactory(collection)).bind()
+    parseCollection(collection, imageParserFactory(collection) as ImageParser).bind()
 }
 
 fun createRecipeProvider(
@@ -113,7 +113,7 @@ fun createRecipeProvider(
             parseRecipeRequest(data, imageParserFactory, clock)
         }.bind()
         // The module identifier lists the item URIs in collection order.
-        collection to ModuleIdentifier.Collection(collection.id)
+        collection to ModuleIdentifier.CoremediaCollection(collection.id)
             .withCollectionUris(collection.items.map { it.terminus })
     }
 
@@ -122,7 +122,7 @@ fun createRecipeProvider(
         imageParser: ImageParser,
         forceRefresh: Boolean
     ) = either<Throwable, _> {
-        val recs = recommendationsProvider.fetchRecommendations(id, forceRefresh).bind()
+        val recs = (recommendationsProvider.fetchRecommendations(id, forceRefresh) as Either<Throwable, RecommendationSource.Recommendations2>).bind()
         val (collection, recommendationIds) =
             fetchRecommendationCollection(recs) { fetchRecipe(terminusClient, it, imageParser) }
                 .bind()

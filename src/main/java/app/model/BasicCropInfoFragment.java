@@ -6,14 +6,14 @@ import java.util.List;
  * Generated fragment interface BasicCropInfoFragment, written from the operations that implement it (only the
  * getters they override).
  */
-public interface BasicCropInfoFragment {
+public interface BasicCropInfoFragment extends Cropped {
     List getCropInfo();
 
-    public static interface CropInfo {
+    public static interface CropInfo extends Cropped.CropInfo {
         String getKey();
         List getValue();
 
-        public static interface Value {
+        public static interface Value extends Cropped.CropInfo.CropInfoValue {
             String getRatio();
             String getUrl();
         }

@@ -13,6 +13,7 @@ public interface EpisodeTeaserItemFragment {
     String getTitle();
     String get__typename();
 
-    public static interface Target {
+    /** A target that is an episode (EpisodeAudioItemFragment) is the Feed that Episode.EpisodeCasts narrows to. */
+    public static interface Target extends Episode.EpisodeCasts {
     }
 }

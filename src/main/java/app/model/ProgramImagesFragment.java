@@ -13,13 +13,14 @@ public interface ProgramImagesFragment {
     Object getThumbnailLink();
     String getTitle();
 
-    public static interface AlternateProgramImage {
+    public static interface AlternateProgramImage extends Media.MediaSource {
         List getDocument();
+        default List text() { return getDocument(); }
 
         public static interface Document {
         }
     }
 
-    public static interface ThumbnailLink {
+    public static interface ThumbnailLink extends Media.MediaPoster {
     }
 }

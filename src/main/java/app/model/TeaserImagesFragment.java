@@ -17,7 +17,7 @@ public interface TeaserImagesFragment {
     public static interface ThumbnailAltFragment {
     }
 
-    public static interface ThumbnailLink {
+    public static interface ThumbnailLink extends Media.MediaPoster {
     }
 
     public static interface ThumbnailLinkFragment {
