@@ -14,6 +14,6 @@ import app.data.remote.StreamRepository;
  */
 public abstract class RecordingStoreProvider implements Factory<SectionProvider> {
     public static SectionProvider createRecordingStore(ModuleFactory moduleFactory, EpisodeModuleSource episodeModuleSource, RemoteDataSource remoteDataSource, StreamRepository streamRepository, d90.o0_2 coroutineScope, FeatureToggles featureToggles) {
-        return (SectionProvider) Preconditions.checkNotNullFromProvides(moduleFactory.createEpisodeFeed(episodeModuleSource, remoteDataSource, streamRepository, coroutineScope, featureToggles));
+        return (SectionProvider) Preconditions.checkNotNullFromProvides(moduleFactory.createEpisodeFeed(episodeModuleSource, remoteDataSource, streamRepository, coroutineScope, moduleFactory.createImageParserFactory(featureToggles), featureToggles));
     }
 }
