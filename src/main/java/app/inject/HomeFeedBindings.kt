@@ -18,6 +18,9 @@ import app.di.FeedProviders
 import app.di.FeedTabLoader
 import app.di.HomeModule
 import app.di.HomeTabsModule
+import app.di.ModuleFactory
+import app.di.RecordingStoreProvider
+import app.data.remote.RecommendationSource
 import app.di.ListeningProgressStore
 import app.feed2.createProviderLoader
 import app.feed2.newTerminusLoader
@@ -111,6 +114,8 @@ internal object HomeFeedBindings {
      * "homeCollectionConfig" setting, else the built-in one), its modules loaded by FeedModuleFactory's sections and
      * FeedProviders' program rails over ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it,
      * untraced). FeedProviders' recommendation rail needs a RecommendationsClient, which nothing implements.
+     * The episode modules are ModuleFactory's (standard through RecordingStoreProvider, rich); its recommended ones
+     * need the same client, so their recipe provider is given no recommendations.
      */
     private fun feedLoader(client: TerminusClient2, remoteConfig: FirebaseRemoteConfig, requests: NavigationRequestState,
             playback: PlaybackController, streams: StreamRepository, scope: CoroutineScope): FeedTabLoader {
@@ -118,6 +123,8 @@ internal object HomeFeedBindings {
         val feedModule = FeedModule() // the sections' navigation and toggles
         val navigation = feedModule.createNavigationHandler(requests)
         val toggles = feedModule.createFeedConfig(configSource(remoteConfig))
+        val episodes = ModuleFactory()
+        val recipes = episodes.createDataClient(client, noRecommendations)
         val sections = listOf(
             factory.createBannerModule(factory.createBannerModuleDataClient(client), navigation, scope),
             factory.createGridModule(client, navigation, scope),
@@ -128,9 +135,17 @@ internal object HomeFeedBindings {
             factory.createStreamModule(factory.createStreamModuleDataClient(client), playback, navigation, scope),
             FeedProviders().createTabProvider(client, navigation, scope, toggles),
             FeedProviders().createPlayerProvider(client, navigation, scope, toggles),
+            RecordingStoreProvider.createRecordingStore(episodes, recipes, navigation, streams, scope, toggles),
+            episodes.createSimpleFeed(recipes, navigation, streams, scope, toggles),
         )
         return FeedTabLoader(newTerminusLoader(client, createProviderLoader(sections)),
             HomeModule.createCollectionConfig(ConfigMapProvider.EMPTY, configSource(remoteConfig)))
+    }
+
+    /** No recommendations client exists (see feedLoader): every request fails. */
+    private val noRecommendations = object : RecommendationSource {
+        override suspend fun fetchRecommendations(id: String, refresh: Boolean): Any? =
+            Either.Left(UnsupportedOperationException("no recommendations client"))
     }
 
     /** The remote config's settings as the modules' config source reads them. */
