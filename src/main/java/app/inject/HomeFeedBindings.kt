@@ -28,6 +28,7 @@ import app.settings.ConfigSource
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import flags.RemoteConfigFlagContainer
 import app.di.MediaControllerHolder
+import arrow.core.Either
 import app.di.ProfileLocationSync
 import app.home.HomeTabStore
 import app.media.buildMediaItem
