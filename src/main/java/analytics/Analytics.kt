@@ -28,6 +28,21 @@ object Analytics {
     // The media events of the now-playing model (PlayingRepo): live and on-demand plays, their progress and the
     // measurement services' events (GfK, ComScore). With no backend here, each event is only logged.
 
+    /** Where the user started playback from, sent with the media events that follow ("focus" when start-up auto-plays). */
+    var entryPoint: String? = null
+
+    /** Sets up the analytics services start-up names (Firebase, Snowplow, segmentation, DOT metrics) with the user's consent; with no backend here, only logged. */
+    fun init(
+        context: android.content.Context, application: android.app.Application, isFirebaseEnabled: Boolean, firebaseEnvironment: String,
+        isSnowplowEnabled: Boolean, snowplowAppId: String, snowplowNamespace: String, isSegmentationEnabled: Boolean,
+        segmentationEnvironment: String, segmentationTraceId: String?, segmentationDebugDataSource: String,
+        isSegmentationProfileSandbox: Boolean, isDotMetricsEnabled: Boolean, isLoggedIn: Boolean, userConsent: Boolean, showToast: Boolean
+    ) = Logger.debug(
+        this, "init", application.packageName, isFirebaseEnabled, firebaseEnvironment, isSnowplowEnabled, snowplowAppId, snowplowNamespace,
+        isSegmentationEnabled, segmentationEnvironment, segmentationTraceId, segmentationDebugDataSource, isSegmentationProfileSandbox,
+        isDotMetricsEnabled, isLoggedIn, userConsent, showToast
+    )
+
     /** Sets up the GfK measurement of the live stream [mediaId]. */
     fun init(isGfkEnabled: Boolean, configUrl: String, mediaId: String) =
         Logger.debug(this, "gfk: enabled $isGfkEnabled, $configUrl, $mediaId")

@@ -21,3 +21,5 @@ fun Any.logI(vararg message: Any?) = Logger.info(this, *message)
 fun Any.logE(vararg message: Any?) = Logger.error(this, *message)
 
 fun Any.logMessage(vararg message: Any?) = Logger.info(this, *message)
+
+fun Any.logW(vararg message: Any?) = Logger.warn(this, *message)

@@ -13,3 +13,6 @@ object ListUtils {
     /** [CollectionUtils.ifNotEmpty]. */
     inline fun <T : Collection<*>> withItems(collection: T?, block: (T) -> Unit) = CollectionUtils.ifNotEmpty(collection, block)
 }
+
+/** Runs [block] with this collection when it holds at least one element. */
+inline fun <T : Collection<*>> T.ifNotEmpty(block: (T) -> Unit) = CollectionUtils.ifNotEmpty(this, block)

@@ -11,6 +11,18 @@ object AudioPlayer {
     val currentItem: PlayableItem? get() = PlayerManager.currentItem
 
     fun removeListener(listener: player.PlayerEventListener) = PlayerManager.removeListener(listener)
+
+    /** The player's options: the plugins registered with it (start-up registers the remote player's factory). */
+    val options = Options()
+
+    class Options {
+        val plugins = Plugins()
+    }
+
+    class Plugins {
+        val registered = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        fun register(plugins: List<Any>) = registered.addAll(plugins)
+    }
 }
 
 /** [AudioPlayer], under the name the page models import it by. */

@@ -200,5 +200,12 @@ object GlobalConfigRepo {
     fun getGfkMediaId(): String = app?.gfkAnalyticsMediaId ?: ""
     fun getAppVersionCodeRequired(): Int? = app?.appVersionCodeRequired
 
+    /** Snowplow's app id and namespace, as version 1 made them: the package name, and "android_" with its version. */
+    fun getSnowplowAppId(context: android.content.Context): String = context.packageName
+    fun getSnowplowNamespace(context: android.content.Context): String = runCatching {
+        context.packageManager.getPackageInfo(context.packageName, 0).let { "android_${it.versionName} (${it.longVersionCode})" }
+    }.getOrDefault("android")
+    fun getWhatsOnUpdateIntervalMs(): Long = app?.whatsOnUpdateIntervalMs ?: -1L
+
     // endregion
 }

@@ -261,7 +261,7 @@ object StartupHelper {
         )
 
         // Construct List of Feeds to monitor for Initialisation
-        val feeds = arrayListOf<Feed<*>>(
+        val feeds = arrayListOf<Feed?>(
             ServicesRepo.getFeed(),
             ProgramsRepo.getProgramsFeed(),
             TimeDelayedServicesRepo.getFeed(),
@@ -404,7 +404,7 @@ object StartupHelper {
                                 // The Home feed is watched separately and does not gate the
                                 // callback. Its monitor is stopped and cleared the same way once
                                 // it finishes.
-                                monitorFeeds(arrayListOf<Feed<*>>(HomeRepo.getFeed())).run {
+                                monitorFeeds(arrayListOf<Feed?>(HomeRepo.getFeed())).run {
                                     observe {
                                         if (isFinished()) {
                                             this@StartupHelper.logI("Feeds finished loading")
