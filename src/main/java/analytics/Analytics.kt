@@ -39,6 +39,19 @@ object Analytics {
     fun trackProgramScreen(programId: String?, programArid: String?, programName: String?, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         Logger.debug(this, "program screen: $programId $programArid $programName", appId, isLoggedIn, data)
 
+    /** [trackScreen], under the name the episode page calls (AnalyticsManager). */
+    @JvmStatic
+    fun sendScreenView(screenType: String, screenPath: String, appId: String?, isConnected: Boolean?, data: Boolean?) =
+        trackScreen(screenType, screenPath, appId, isConnected, data)
+
+    /** The episode page of [contentId] (of program [programId]) was shown to the user [appId]. */
+    @JvmStatic
+    fun sendEpisodeScreenView(contentId: String?, programId: String?, contentTitle: String?, programArid: String?,
+                              programName: String?, contentUrl: String?, contentType: String?, appId: String?,
+                              isConnected: Boolean?, data: Boolean?) =
+        Logger.debug(this, "episode screen: $contentId $programId $contentTitle $programArid $programName $contentUrl $contentType",
+            appId, isConnected, data)
+
     // The media events of the now-playing model (PlayingRepo): live and on-demand plays, their progress and the
     // measurement services' events (GfK, ComScore). With no backend here, each event is only logged.
 

@@ -16,4 +16,8 @@ object StatefulDrawable {
             Configuration.UI_MODE_NIGHT_YES
         return ContextCompat.getDrawable(context, if (night) R.drawable.mr_button_dark else R.drawable.mr_button_light)
     }
+
+    /** [chromecast], under the name the episode page calls (cast.CastIcons). */
+    @JvmStatic
+    fun remoteIndicator(context: Context): Drawable? = chromecast(context)
 }

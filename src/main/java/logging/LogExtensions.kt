@@ -21,3 +21,8 @@ fun Any.logI(vararg message: Any?) = Logger.info(this, *message)
 fun Any.logE(vararg message: Any?) = Logger.error(this, *message)
 
 fun Any.logMessage(vararg message: Any?) = Logger.info(this, *message)
+
+/** [Logger.log] and [Logger.trace] as functions of the package, under the names the episode page imports. */
+fun log(caller: Any?, vararg message: Any?) = Logger.log(caller, *message)
+
+fun trace(caller: Any?, vararg message: Any?) = Logger.trace(caller, *message)

@@ -11,6 +11,12 @@ object AudioPlayer {
     val currentItem: PlayableItem? get() = PlayerManager.currentItem
 
     fun removeListener(listener: player.PlayerEventListener) = PlayerManager.removeListener(listener)
+
+    /** Hands the page's cast button to the player ([PlayerManager.setMediaRouteButton]). */
+    fun setMediaRouteButton(button: androidx.mediarouter.app.MediaRouteButton) = PlayerManager.setMediaRouteButton(button)
+
+    /** Shows the cast button only while there are cast devices to pick ([PlayerManager.configureMediaRouter]). */
+    fun updateCastState() = PlayerManager.configureMediaRouter()
 }
 
 /** [AudioPlayer], under the name the page models import it by. */

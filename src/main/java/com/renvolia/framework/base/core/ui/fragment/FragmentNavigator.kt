@@ -1,0 +1,12 @@
+package com.renvolia.framework.base.core.ui.fragment
+
+import androidx.fragment.app.Fragment
+import com.renvolia.framework.fragments.StackFragment
+
+/** Pushes pages onto the fragment stacks of the framework's navigators. Written from its callers (EpisodeFragment). */
+object FragmentNavigator {
+    /** Puts [fragment] on top of the stack that [from] stands in (or is); nothing when [from] is in no stack. */
+    fun push(from: Fragment, fragment: Fragment) {
+        ((from as? StackFragment) ?: (from.parentFragment as? StackFragment))?.navigator?.push(fragment)
+    }
+}
