@@ -19,4 +19,11 @@ object AnalyticsTracker {
     /** A link followed from a page's own module, with the module's [items]. */
     fun trackLink(link: LinkReferrer.Link, items: List<CollectionContext.Item>?, isStations: Boolean) =
         Logger.debug(this, "link: $link", items, isStations)
+
+    /** [Analytics.trackScreen] and [Analytics.trackProgramScreen], under the name the program page imports. */
+    fun trackScreen(screenType: String, screenPath: String, appId: String?, isConnected: Boolean?, data: Boolean?) =
+        Analytics.trackScreen(screenType, screenPath, appId, isConnected, data)
+
+    fun trackProgramScreen(programId: String?, programArid: String?, programName: String?, appId: String?, isConnected: Boolean?, data: Boolean?) =
+        Analytics.trackProgramScreen(programId, programArid, programName, appId, isConnected, data)
 }

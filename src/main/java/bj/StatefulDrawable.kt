@@ -20,4 +20,8 @@ object StatefulDrawable {
     /** [chromecast], under the name the episode page calls (cast.CastIcons). */
     @JvmStatic
     fun remoteIndicator(context: Context): Drawable? = chromecast(context)
+
+    /** [chromecast], under the name the program page calls (cast.MediaRouteIcons). */
+    @JvmStatic
+    fun getRemoteIndicatorDrawable(context: Context): Drawable? = chromecast(context)
 }

@@ -109,7 +109,7 @@ fun Uri.length(context: Context): Long {
     }
 }
 
-internal fun DownloadManager.enqueueWithDownloadTime(request: DownloadRequest, activity: FragmentActivity, time: Long) {
+internal fun DownloadManager.enqueueWithDownloadTime(request: DownloadRequest, activity: FragmentActivity?, time: Long) {
     // Only podcast items get a download time; other items are started unchanged.
     when (request.item) {
         is Podcast -> {

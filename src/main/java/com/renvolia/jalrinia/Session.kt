@@ -17,6 +17,9 @@ class Session private constructor(context: Context) {
 
     val connectivity = Connectivity(context)
 
+    /** [connectivity], under the name the program page reads. */
+    val connectivityManager get() = connectivity
+
     companion object {
         val current: Session? get() = AppCore.context?.let { Session(it) }
     }

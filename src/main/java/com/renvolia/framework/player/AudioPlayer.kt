@@ -17,6 +17,9 @@ object AudioPlayer {
 
     /** Shows the cast button only while there are cast devices to pick ([PlayerManager.configureMediaRouter]). */
     fun updateCastState() = PlayerManager.configureMediaRouter()
+
+    /** [updateCastState], under the name the program page calls (CastRepo). */
+    fun refreshMediaRouteButton() = updateCastState()
 }
 
 /** [AudioPlayer], under the name the page models import it by. */

@@ -46,6 +46,11 @@ public final class ModuleItemInfo implements Serializable {
         return this.itemPosition;
     }
 
+    /** The tapped item's position, under the name the episode page reads. */
+    public final Integer getPosition() {
+        return this.itemPosition;
+    }
+
     public final Integer getListPosition() {
         return this.listPosition;
     }

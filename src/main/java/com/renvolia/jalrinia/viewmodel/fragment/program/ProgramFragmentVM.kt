@@ -62,12 +62,12 @@ class ProgramFragmentVM : BaseViewModel<ProgramFragmentVM.ProgramFragmentView>()
 
     interface ProgramFragmentView : BaseViewModel.View<ProgramFragmentVM> {
 
-        fun showLoading()
+        fun showLoading() = close()
         fun refresh()
 
-        fun clearItems()
+        fun clearItems() = clearAllItems()
 
-        fun handleAction(action: PageAction)
+        fun handleAction(action: PageAction) = onAction(action)
 
         fun onProgram(program: Program?, info: ModuleItemInfo?)
 
@@ -75,6 +75,13 @@ class ProgramFragmentVM : BaseViewModel<ProgramFragmentVM.ProgramFragmentView>()
 
         fun onScrolled(position: Int)
         fun onPodcast(podcast: Podcast?, info: ModuleItemInfo?)
+
+        // The page's own names (ProgramFragment) for bind, showLoading, clearItems and handleAction above.
+        fun initViewModel(vm: ProgramFragmentVM)
+        override fun bind(viewModel: ProgramFragmentVM) = initViewModel(viewModel)
+        fun close()
+        fun clearAllItems()
+        fun onAction(action: PageAction)
     }
 
     // endregion
