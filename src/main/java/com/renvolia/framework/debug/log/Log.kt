@@ -22,4 +22,8 @@ object Log {
     /** A debug message (the car service's). */
     @JvmStatic
     fun d(message: String) = com.renvolia.framework.utils.Logger.debug(this, message)
+
+    /** [d], under the name the program page calls. */
+    @JvmStatic
+    fun debug(message: String) = d(message)
 }
