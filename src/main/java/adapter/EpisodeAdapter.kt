@@ -1,0 +1,4 @@
+package adapter
+
+/** The episode rows' adapter, under the package the episode page names. */
+internal typealias EpisodeAdapter = adapters.EpisodeAdapter
