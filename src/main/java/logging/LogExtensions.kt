@@ -23,3 +23,7 @@ fun Any.logE(vararg message: Any?) = Logger.error(this, *message)
 fun Any.logMessage(vararg message: Any?) = Logger.info(this, *message)
 
 fun Any.logW(vararg message: Any?) = Logger.warn(this, *message)
+/** [Logger.log] and [Logger.trace] as functions of the package, under the names the episode page imports. */
+fun log(caller: Any?, vararg message: Any?) = Logger.log(caller, *message)
+
+fun trace(caller: Any?, vararg message: Any?) = Logger.trace(caller, *message)

@@ -23,6 +23,11 @@ object AudioPlayer {
         val registered = java.util.concurrent.CopyOnWriteArrayList<Any>()
         fun register(plugins: List<Any>) = registered.addAll(plugins)
     }
+    /** Hands the page's cast button to the player ([PlayerManager.setMediaRouteButton]). */
+    fun setMediaRouteButton(button: androidx.mediarouter.app.MediaRouteButton) = PlayerManager.setMediaRouteButton(button)
+
+    /** Shows the cast button only while there are cast devices to pick ([PlayerManager.configureMediaRouter]). */
+    fun updateCastState() = PlayerManager.configureMediaRouter()
 }
 
 /** [AudioPlayer], under the name the page models import it by. */
