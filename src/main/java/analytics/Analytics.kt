@@ -72,6 +72,9 @@ object Analytics {
     /** Where the user started playback from, sent with the media events that follow ("focus" when start-up auto-plays). */
     var entryPoint: String? = null
 
+    /** [entryPoint], under the name the home screen sets it by (a link that plays a station). */
+    var playSource by this::entryPoint
+
     /** Sets up the analytics services start-up names (Firebase, Snowplow, segmentation, DOT metrics) with the user's consent; with no backend here, only logged. */
     fun init(
         context: android.content.Context, application: android.app.Application, isFirebaseEnabled: Boolean, firebaseEnvironment: String,

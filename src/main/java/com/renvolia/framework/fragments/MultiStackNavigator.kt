@@ -56,7 +56,21 @@ class MultiStackNavigator(
         created?.navigator?.push(rootFunction(index), pushTransaction)
         currentIndex = index
         savedStateProvider.savedState.putInt(KEY_INDEX, index)
+        stateTrigger?.invoke(index)
     }
+
+    /** Told the index of each stack shown (the home screen checks its tab). */
+    var stateTrigger: ((Int) -> Unit)? = null
+
+    /** Sets up each transaction that switches stacks, told the shown index ([switchStackTransaction]). */
+    var rootFragmentTrigger: (FragmentTransaction.(Int) -> Unit)? = null
+        set(value) { field = value; switchStackTransaction = value?.let { v -> { v(currentIndex) } } }
+
+    /** Sets up each transaction that pushes a fragment, told the shown index ([onFragmentChanged]). */
+    fun stateLister(configure: FragmentTransaction.(Int) -> Unit) = onFragmentChanged { configure(currentIndex) }
+
+    /** [switchStack], under the name the home screen calls. */
+    fun switchTab(index: Int, flag: Boolean) = switchStack(index, flag)
 
     /** The fragment on top of the shown stack. */
     fun currentFragment(): Fragment? = stack(currentIndex)?.navigator?.current()

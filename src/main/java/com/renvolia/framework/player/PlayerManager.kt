@@ -69,6 +69,9 @@ object PlayerManager : Binder(), PositionSource {
 
     fun unregisterListener(listener: PlayerEventListener) = removeListener(listener)
 
+    /** [addListener], as the home screen names it for its view model. */
+    fun addPlaybackListener(listener: PlayerEventListener) = addListener(listener)
+
     /** [removeListener], as the episode header model names it. */
     fun unregister(listener: PlayerEventListener) = removeListener(listener)
 
@@ -174,6 +177,10 @@ object PlayerManager : Binder(), PositionSource {
 
     /** [currentItem], as the episode header model asks for it. */
     fun getPlayingItem(): PlayableItem? = currentItem
+
+    /** [currentItem], as the home screen names it. */
+    val playable: PlayableItem?
+        get() = currentItem
 
     /** [currentItem], as the model layer names the item that plays. */
     val currentPlayable: PlayableItem?

@@ -148,7 +148,7 @@ class HomeActivity : BaseActivity(), HomeViewModelOwner, FragmentCallback, Login
         if (AlarmState.snoozeTriggered.get()) showSnoozeDialog()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         logDebug("onNewIntent()")
         intent?.let {

@@ -1,0 +1,55 @@
+package com.renvolia.jalrinia.view.activity.home
+
+import com.jalrinia.base.model.settings.SettingsRepo
+import com.renvolia.framework.player.PlayableItem
+import com.renvolia.jalrinia.model.prompt.LoginPromptRepo
+
+// The tree's members under the names the home screen (HomeActivity) calls them by, which it reaches without imports.
+
+/** The result handler of version 2's screens ([results.ActivityResultHandler]). */
+typealias ActivityResultHandler<O> = results.ActivityResultHandler<O>
+
+fun PlayableItem.getImageUrl(): String? = imageUrl
+
+// The login takeover's texts: the first-time prompt's, the nag's and the news link's.
+fun SettingsRepo.getLoginTakeoverTitle() = loginTakeoverTitle
+fun SettingsRepo.getLoginTakeoverDesc() = loginTakeoverDesc
+fun SettingsRepo.getLoginTakeoverAccept() = loginTakeoverAccept
+fun SettingsRepo.getLoginTakeoverDecline() = loginTakeoverDecline
+fun SettingsRepo.getLoginTakeoverVariant() = loginTakeoverVariant
+fun SettingsRepo.getNagLoginTakeoverTitle() = nagLoginTakeoverTitle
+fun SettingsRepo.getNagLoginTakeoverDesc() = nagLoginTakeoverDesc
+fun SettingsRepo.getNagLoginTakeoverAccept() = nagLoginTakeoverAccept
+fun SettingsRepo.getNagLoginTakeoverDecline() = nagLoginTakeoverDecline
+fun SettingsRepo.getNewsLoginTakeoverTitle() = newsLoginTakeoverTitle
+fun SettingsRepo.getNewsLoginTakeoverDesc() = newsLoginTakeoverDesc
+fun SettingsRepo.getNewsLoginTakeoverAccept() = newsLoginTakeoverAccept
+fun SettingsRepo.getNewsLoginTakeoverDecline() = newsLoginTakeoverDecline
+
+/** The parental lock's setting now. */
+fun SettingsRepo.isLockEnabledValue() = isLockEnabledSetting
+
+// The prompt's texts under the splash's names: the description is its subtitle, accept and decline its buttons.
+var LoginPromptRepo.Info.description: String?
+    get() = subtitle
+    set(value) { subtitle = value }
+var LoginPromptRepo.Info.acceptText: String?
+    get() = okButton
+    set(value) { okButton = value }
+var LoginPromptRepo.Info.declineText: String?
+    get() = cancelButton
+    set(value) { cancelButton = value }
+
+/** The news link's prompt shows the news background. */
+fun LoginPromptRepo.Info.markNewsPrompt() = enableNewsBackground()
+
+/** The first prompt a signed-out user sees shows the stations' logos; the onboarding prompt their icons. */
+fun LoginPromptRepo.Info.markFirstTimePrompt() = enableLogos()
+fun LoginPromptRepo.Info.markOnboardingPrompt() = enableIcons()
+
+/** The parental lock as the screen observes it. */
+fun SettingsRepo.isLockEnabled() = isLockEnabled
+
+fun SettingsRepo.isPlaylistRemoveAfter24hEnabled() = isPlaylistRemoveAfter24hEnabled
+
+fun com.jalrinia.base.model.home.HomeCollection.getTitle() = title
