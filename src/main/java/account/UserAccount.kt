@@ -8,4 +8,7 @@ class UserAccount {
 
     /** The same, under the name the settings screens call. */
     fun isLoggedIn(): Boolean = isSignedIn()
+
+    /** [isSignedIn], as the home screen reads the account's state. */
+    fun isEnabled(): Boolean = isSignedIn()
 }

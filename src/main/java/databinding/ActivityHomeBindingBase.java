@@ -29,4 +29,8 @@ public abstract class ActivityHomeBindingBase extends ViewDataBinding {
     }
 
     public abstract void setViewModel(HomeViewModel viewModel);
+
+    public HomeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

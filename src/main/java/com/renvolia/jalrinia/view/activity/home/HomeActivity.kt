@@ -71,7 +71,7 @@ import screens.BaseFragment
 class HomeActivity : BaseActivity(), HomeViewModelOwner, FragmentCallback, LoginRepo.LoginListener {
 
     lateinit var binding: ActivityHomeBinding
-    lateinit var viewModel: HomeViewModel
+    @set:JvmName("setViewModelField") lateinit var viewModel: HomeViewModel // its setter is named apart from the owner's setViewModel
 
     val multiStackNavigator: MultiStackNavigator by lazyMultiStackNavigator {
         logDebug("multiStackNavigator()")
@@ -652,7 +652,7 @@ class HomeActivity : BaseActivity(), HomeViewModelOwner, FragmentCallback, Login
         logInfo("...else...")
         // Only when neither an extra nor data is present is the intent itself given to the dynamic
         // link service; a null result means no link and is ignored.
-        FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
+        FirebaseDynamicLinks.getInstance().getDynamicLink(intent!!)
             .addOnSuccessListener(this) { pendingDynamicLinkData ->
                 pendingDynamicLinkData?.let {
                     handleDeeplink(it.link)

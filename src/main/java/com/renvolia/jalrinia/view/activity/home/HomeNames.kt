@@ -53,3 +53,10 @@ fun SettingsRepo.isLockEnabled() = isLockEnabled
 fun SettingsRepo.isPlaylistRemoveAfter24hEnabled() = isPlaylistRemoveAfter24hEnabled
 
 fun com.jalrinia.base.model.home.HomeCollection.getTitle() = title
+
+/** Version 2's settings (the preferences file its download worker also reads), once the app core has its context. */
+val com.renvolia.jalrinia.AppContext.prefs: android.content.SharedPreferences
+    get() = com.renvolia.framework.core.AppCore.context!!.getSharedPreferences("ABC listen", android.content.Context.MODE_PRIVATE)
+
+/** The user's account, whose state (signed in) the screen's analytics send. */
+val com.renvolia.jalrinia.AppContext.state get() = userAccount
