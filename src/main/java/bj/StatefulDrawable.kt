@@ -24,4 +24,8 @@ object StatefulDrawable {
     /** [chromecast], under the name the program page calls (cast.MediaRouteIcons). */
     @JvmStatic
     fun getRemoteIndicatorDrawable(context: Context): Drawable? = chromecast(context)
+
+    /** [chromecast], under the name the up-next screen calls (cast.MediaRouteUtils). */
+    @JvmStatic
+    fun remoteIndicatorDrawable(context: Context): Drawable? = chromecast(context)
 }

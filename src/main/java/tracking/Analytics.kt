@@ -4,4 +4,7 @@ package tracking
 object Analytics {
     fun logScreenView(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         analytics.Analytics.trackScreen(screenType, screenPath, appId, isLoggedIn, data)
+
+    fun trackScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
+        analytics.Analytics.trackScreen(screenType, screenPath, appId, isLoggedIn, data)
 }

@@ -287,6 +287,12 @@ object PlayerManager : Binder(), PositionSource {
         button.visibility = if (state == CastState.NO_DEVICES_AVAILABLE) View.GONE else View.VISIBLE
     }
 
+    /** [setMediaRouteButton], under the name the up-next screen calls. */
+    fun attachRouteButton(button: MediaRouteButton) = setMediaRouteButton(button)
+
+    /** [configureMediaRouter], under the name the up-next screen calls. */
+    fun updateState() = configureMediaRouter()
+
     // PositionSource: the player's timings in milliseconds.
 
     override fun getStartTimeMs(): Long {

@@ -79,6 +79,10 @@ object StringRepo {
 
     // Get Download Permission Rationale
 
+    /** [getDownloadPermissionRationale], as the Kotlin screens read it. */
+    val downloadPermissionRationale: DownloadPermissionRationale
+        @JvmName("downloadPermissionRationaleValue") get() = getDownloadPermissionRationale()
+
     fun getDownloadPermissionRationale(): DownloadPermissionRationale {
         return DownloadPermissionRationale((if (resources != null) resources!!.getString(R.string.download_permission_rationale) else ""),
                 (if (resources != null) resources!!.getString(R.string.download_permission_rationale_negative)

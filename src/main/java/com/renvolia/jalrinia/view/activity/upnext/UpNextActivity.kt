@@ -158,7 +158,7 @@ class UpNextActivity : BaseActivity(), UpNextView, DialogInterface.OnDismissList
         )
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         initUi(viewModel)
     }
