@@ -11,6 +11,6 @@ import androidx.navigation.NavDestination
 val episodeTracklistMatcher: (NavDestination, Bundle?) -> Boolean
     get() = TracklistNavGraph.getEpisodeTracklistMatcher() as (NavDestination, Bundle?) -> Boolean
 
-/** Whether a destination is a station's tracklist. */
-val tracklistMatcher: (NavDestination, Bundle?) -> Boolean
-    get() = TracklistNavGraph.getStationTracklistMatcher() as (NavDestination, Bundle?) -> Boolean
+/** Whether a destination is a station's tracklist (as screens2's StationRoutes calls it). */
+fun tracklistMatcher(): (NavDestination, Bundle?) -> Boolean =
+    TracklistNavGraph.getStationTracklistMatcher() as (NavDestination, Bundle?) -> Boolean

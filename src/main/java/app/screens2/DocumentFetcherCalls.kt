@@ -3,6 +3,7 @@
 package app.screens2
 
 import analytics.screen.ScreenData
+import app.graphql.ServiceId
 import arrow.core.Either
 import si.TerminusClient2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -29,4 +30,10 @@ internal suspend fun fetchProgram(client: TerminusClient2, programId: String): E
 internal suspend fun fetchProgramItem(client: TerminusClient2, urlName: String): Either<Throwable, ScreenData> =
     suspendCoroutineUninterceptedOrReturn<Any?> {
         DocumentFetchers.fetchProgramByUrl(client, urlName, it)
+    } as Either<Throwable, ScreenData>
+
+/** The screen data of the station [serviceId] (DocumentFetchers.fetchStation). */
+internal suspend fun fetchStation(client: TerminusClient2, serviceId: ServiceId): Either<Throwable, ScreenData> =
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        DocumentFetchers.fetchStation(client, serviceId, it)
     } as Either<Throwable, ScreenData>

@@ -14,3 +14,14 @@ fun RenderContext(value: String, source: String, type: String, uri: String): Ren
 /** A screen view (analytics.screen.ScreenData) with the parameter names some screen definitions give it. */
 fun ScreenEvent(title: String, contentType: String, renderContext: RenderContext): ScreenData =
     ScreenData(title, contentType, renderContext)
+
+/** The screen view's [title] as the station routes read it: its identifier. */
+val ScreenData.title: String
+    get() = identifier
+
+/** This screen view with its title (identifier) or render context replaced, as the station routes copy it. */
+fun ScreenData.copy(title: String = identifier, renderContext: RenderContext = this.renderContext): ScreenData =
+    copy(identifier = title, renderContext = renderContext)
+
+/** This render context with the content [id] replaced. */
+fun RenderContext.copy(id: String): RenderContext = copy(id, contentSource, contentType, generator)

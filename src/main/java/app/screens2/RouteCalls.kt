@@ -6,6 +6,7 @@ import analytics.screen.ScreenArgs
 import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
+import app.graphql.ServiceId
 import app.routing.RouteTracking.NavRoute
 import arrow.core.Either
 import arrow.core.raise.Raise
@@ -28,6 +29,10 @@ fun ScreenAnalyticsListener.ListenerFactory.create(
 @JvmName("fetchCollectionOf")
 internal suspend fun TerminusClient2.fetchCollection(collectionId: String): Either<Throwable, ScreenArgs> =
     fetchCollection(this, collectionId)
+
+/** The screen data of the station [serviceId] (DocumentFetchers.fetchStation). */
+internal suspend fun TerminusClient2.fetchService(serviceId: ServiceId): Either<Throwable, ScreenArgs> =
+    fetchStation(this, serviceId)
 
 /** The value of [either], or its error raised (arrow's Either.bind). */
 internal fun <A> Raise<CoverageErrors>.bind(either: Either<CoverageErrors, A>): A = either.bind()

@@ -7,9 +7,9 @@ import app.navigation3.scheduleMatcher
 import app.navigation3.stationMatcher
 import app.navigation3.stationServiceId
 import app.navigation3.tracklistMatcher
-import app.result.Result
+import arrow.core.Either
 import app.routing.RouteTracking.NavRoute
-import app.stations.SportStationIdProvider
+import app.sport.SportStationIdProvider
 import si.TerminusClient2
 
 /**
@@ -29,10 +29,10 @@ fun ScreenAnalyticsListener.ListenerFactory.tracklistRoute(terminusClient: Termi
         // fails with the fetch error.
         bind(
             when (val result = terminusClient.fetchService(serviceId)) {
-                is Result.Success -> Result.Success(
+                is Either.Right -> Either.Right(
                     result.value.copy(title = "Tracklist: ${result.value.title}"),
                 )
-                is Result.Failure -> result
+                is Either.Left -> result
             },
         )
     }
@@ -68,7 +68,7 @@ fun ScreenAnalyticsListener.ListenerFactory.scheduleRoute(
             ?: raise(Error("Unknown or missing service ID argument"))
         bind(
             when (val result = terminusClient.fetchService(serviceId)) {
-                is Result.Success -> Result.Success(
+                is Either.Right -> Either.Right(
                     if (sportStationIdProvider.invoke().contains(serviceId)) {
                         // Every sport station shares one schedule screen: the fetched title is
                         // replaced and the render context ID is forced to "unifiedSports", so
@@ -84,7 +84,7 @@ fun ScreenAnalyticsListener.ListenerFactory.scheduleRoute(
                     },
                 )
 
-                is Result.Failure -> result
+                is Either.Left -> result
             },
         )
     }
@@ -103,10 +103,10 @@ fun ScreenAnalyticsListener.ListenerFactory.regionPickerRoute(terminusClient: Te
             ?: raise(Error("Unknown or missing service ID argument"))
         bind(
             when (val result = terminusClient.fetchService(serviceId)) {
-                is Result.Success -> Result.Success(
+                is Either.Right -> Either.Right(
                     result.value.copy(title = "Region Picker: ${result.value.title}"),
                 )
-                is Result.Failure -> result
+                is Either.Left -> result
             },
         )
     }
