@@ -74,11 +74,11 @@ class OnboardingStationsActivity : BaseActivity(), OnboardingView {
 
         // Bind layout
         binding.lifecycleOwner = this
-        d1.setAccessibilityHeading(binding.rootView, true)
-        WindowUtils.setDecorFitsSystemWindows(
+        d1.l(binding.rootView, true)
+        WindowUtils.setStatusBarColour(
                 window, false
         )
-        r0_2.setOnApplyWindowInsetsListener(
+        r0_2.u(
                 binding.root, InsetsListener(
                 18
         )
@@ -107,7 +107,7 @@ class OnboardingStationsActivity : BaseActivity(), OnboardingView {
                             this,
                             12
                     )
-            gridLayoutManager.orientation = 1
+            gridLayoutManager.h1(1)
             gridLayoutManager.spanSizeLookup =
                     StationsSpanSizeLookup(it, 0)
 

@@ -77,12 +77,12 @@ open class PlayerActivity : BaseActivity(), PlayerView {
 
         // Bind layout
         binding.lifecycleOwner = this
-        d1.setAccessibilityDelegate(binding.clickMore, ActivityCallback(this, 6))
+        d1.k(binding.clickMore, ActivityCallback(this, 6))
         binding.chromecastContainer.setOnTouchListener(
             ActivityTouchListener(this, applicationContext, 1)
         )
-        WindowUtils.setDecorFitsSystemWindows(window, false)
-        r0_2.setOnApplyWindowInsetsListener(
+        WindowUtils.setStatusBarColour(window, false)
+        r0_2.u(
             binding.root,
             InsetsListener(19)
         )
