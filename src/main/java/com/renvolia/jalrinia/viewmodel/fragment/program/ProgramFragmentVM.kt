@@ -62,7 +62,7 @@ class ProgramFragmentVM : BaseViewModel<ProgramFragmentVM.ProgramFragmentView>()
 
     interface ProgramFragmentView : BaseViewModel.View<ProgramFragmentVM> {
 
-        fun showLoading() = close()
+        fun showLoading() {}
         fun refresh()
 
         fun clearItems() = clearAllItems()
@@ -76,7 +76,8 @@ class ProgramFragmentVM : BaseViewModel<ProgramFragmentVM.ProgramFragmentView>()
         fun onScrolled(position: Int)
         fun onPodcast(podcast: Podcast?, info: ModuleItemInfo?)
 
-        // The page's own names (ProgramFragment) for bind, showLoading, clearItems and handleAction above.
+        // The page's own names (ProgramFragment) for bind, clearItems and handleAction above, and its close; it shows no
+        // loading (nothing calls showLoading).
         fun initViewModel(vm: ProgramFragmentVM)
         override fun bind(viewModel: ProgramFragmentVM) = initViewModel(viewModel)
         fun close()
