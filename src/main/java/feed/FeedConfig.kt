@@ -6,7 +6,7 @@ import com.renvolia.framework.base.feed.LoadingStrategy
  * How a feed loads: from which source, how often it reloads (milliseconds; -1 loads once), where
  * from (network and/or the bundled copy) and how many failed network tries it repeats.
  */
-class FeedConfig @JvmOverloads constructor(
+open class FeedConfig @JvmOverloads constructor(
     val refreshInterval: Long = -1L,
     val source: NamedFeedSource,
     val loadingStrategy: LoadingStrategy = LoadingStrategy.NETWORK_FALLBACK_TO_DISK,

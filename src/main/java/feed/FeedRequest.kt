@@ -3,7 +3,7 @@ package feed
 import com.renvolia.framework.base.feed.HttpMethod
 
 /** The headers a feed request sends; a username and password go as HTTP basic authorization. */
-class FeedRequestHeaders(
+open class FeedRequestHeaders(
     val userAgent: String? = null,
     val acceptType: String? = null,
     val username: String? = null,
@@ -38,7 +38,7 @@ class FeedRequestHeaders(
  * request's body is its query document), and the raw resource bundled with the app that stands in
  * when the network can't be had (0 for none).
  */
-class FeedRequest(
+open class FeedRequest(
     val name: String,
     val url: String,
     val defaultResId: Int = 0,

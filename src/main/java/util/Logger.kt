@@ -9,7 +9,7 @@ import com.renvolia.framework.utils.Logger as FrameworkLogger
 object Logger {
     fun debug(caller: Any?, vararg message: Any?) = FrameworkLogger.debug(caller, *message)
 
-    fun log(caller: Any?, vararg message: Any?) = FrameworkLogger.log(caller, *message)
+    @JvmStatic fun log(caller: Any?, vararg message: Any?) = FrameworkLogger.log(caller, *message)
 
     @JvmStatic fun logInfo(caller: Any?, vararg message: Any?) = FrameworkLogger.logInfo(caller, *message)
 

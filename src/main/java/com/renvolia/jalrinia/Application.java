@@ -9,8 +9,8 @@ import com.jalrinia.base.model.upnext.UpNextRepo;
 import com.facebook.stetho.Stetho;
 import com.google.gson.internal.k_2;
 import com.renvolia.jalrinia.view.activity.intro.IntroActivity;
-import com.renvolia.framework.base.download.AIMDownloadManagerConfig$ExecutionMethodType;
-import com.renvolia.framework.base.download.AIMDownloadManagerConfig$StorageType;
+import com.renvolia.framework.base.download.AIMDownloadManagerConfig.ExecutionMethodType;
+import com.renvolia.framework.base.download.AIMDownloadManagerConfig.StorageType;
 import com.renvolia.framework.core.DependencyConfig;
 import com.renvolia.framework.debug.DebugManager;
 import com.renvolia.framework.download.DownloadConfig;
@@ -141,7 +141,7 @@ public class Application extends AppBase {
         final DependencyConfig dependencyConfig = new DependencyConfig(
                 feedConfig,
                 episodeFragmentFactory,
-                new com.bumptech.glide.d_2[]{environment}
+                new Object[]{environment}
         );
 
         final RetrofitFactory retrofitFactory = new RetrofitFactory(new HttpClientFactory());
@@ -191,7 +191,7 @@ public class Application extends AppBase {
         // receiver first.
         final LocationConfig locationConfig = new LocationConfig(
                 appLifecycleManager,
-                k_2.B(new LocationReceiver[]{secondReceiver, firstReceiver})
+                kotlin.collections.CollectionsKt.listOf(new LocationReceiver[]{secondReceiver, firstReceiver})
         );
         Logger.log(locationManager, "setConfig");
         // Config has to be in place before init, which reads it.
@@ -204,8 +204,8 @@ public class Application extends AppBase {
         // Downloads go to private storage and run in parallel, and they share the app-wide
         // configStore.
         DownloadController.INSTANCE.init(new DownloadConfig(
-                AIMDownloadManagerConfig$StorageType.PRIVATE,
-                AIMDownloadManagerConfig$ExecutionMethodType.PARALLEL,
+                StorageType.PRIVATE,
+                ExecutionMethodType.PARALLEL,
                 appLifecycleManager,
                 androidDownloadManager,
                 configStore

@@ -10,7 +10,7 @@ import com.renvolia.framework.lifecycle.AppLifecycleManager
  * One download session: the folder ([storageUri]) the files of its requests go to when they name none, its
  * storage [settings], the provider ([manager]) its transfers run through and the [listener] told of its events.
  */
-class DownloadSession(
+open class DownloadSession(
     val storageUri: Uri?,
     @JvmField val settings: DownloadStorageConfig = DownloadStorageConfig.DEFAULT,
     val manager: AndroidDownloadManager? = null,
@@ -26,3 +26,12 @@ class DownloadSession(
         listener: AIMDownloadEventListener
     ) : this(null, DownloadStorageConfig(storageType, lifecycleManager), manager, listener)
 }
+
+/** A session in the given storage kind, as version 2's application sets one up (Application). */
+class DownloadConfig(
+    storageType: AIMDownloadManagerConfig.StorageType,
+    executionMethod: AIMDownloadManagerConfig.ExecutionMethodType,
+    lifecycleManager: AppLifecycleManager,
+    manager: AndroidDownloadManager,
+    listener: AIMDownloadEventListener
+) : DownloadSession(storageType, executionMethod, lifecycleManager, manager, listener)

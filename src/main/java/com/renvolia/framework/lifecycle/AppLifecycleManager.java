@@ -42,6 +42,7 @@ public final class AppLifecycleManager implements AppLifecycle, Application.Acti
     }
 
     public static final AppLifecycleManager instance = new AppLifecycleManager();
+    public static final AppLifecycleManager INSTANCE = instance;
 
     /**
      * Counts shared by every callback below; created and started counts never drop below 0.

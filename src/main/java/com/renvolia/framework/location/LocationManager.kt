@@ -42,11 +42,14 @@ class LocationManager : StateHolder<LocationState>(), ServiceConnection, Permiss
     companion object {
         @JvmField
         val instance: LocationManager = LocationManager()
+        @JvmField val INSTANCE = instance
 
         val listeners: CopyOnWriteArrayList<LocationListener> = CopyOnWriteArrayList()
         private lateinit var context: WeakReference<Context?>
         @JvmField var bound = false
         var state = LocationState.DEFAULT
+        /** The app's location settings (Application), which [init] takes in. */
+        @JvmField var config: LocationConfig? = null
         private var providerIndex = 0
 
         private var timeoutChannel: ReceiveChannel<Unit>? = null
@@ -122,8 +125,11 @@ class LocationManager : StateHolder<LocationState>(), ServiceConnection, Permiss
         Companion.context = WeakReference(context)
     }
 
-    /** [initialize], as the startup initializer names it. */
-    fun init(context: Context) = initialize(context)
+    /** [initialize], as the startup initializer names it, after taking in the app's [config] when it set one. */
+    fun init(context: Context) {
+        config?.let { state = it }
+        initialize(context)
+    }
 
     fun getContext(): Context? {
         return context.get()

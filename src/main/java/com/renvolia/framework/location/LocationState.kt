@@ -10,16 +10,18 @@ import java.util.WeakHashMap
 
 /**
  * What the location manager works with: the app's lifecycle ([stateHolder]: foreground, the
- * activity in front) and its location providers, tried in order. Written from its caller
- * (LocationManager).
+ * activity in front) and its location providers, tried in order. Written from its callers
+ * (LocationManager, Application).
  */
-class LocationState(val stateHolder: AppLifecycleManager?, val locationProviders: List<LocationProvider>?) {
+class LocationConfig(val stateHolder: AppLifecycleManager?, val locationProviders: List<LocationProvider>?) {
     companion object {
         /** No lifecycle and no providers, until the app configures location. */
         @JvmField
-        val DEFAULT = LocationState(null, null)
+        val DEFAULT = LocationConfig(null, null)
     }
 }
+
+typealias LocationState = LocationConfig
 
 fun AppLifecycleManager.isInForeground(): Boolean = AppLifecycleManager.activityState.foreground
 

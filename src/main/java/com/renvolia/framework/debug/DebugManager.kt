@@ -8,20 +8,32 @@ import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.os.Build
 import android.os.Bundle
+import debugtools.FeedbackConfig
 import shake.ShakeDetector
+import u2.DeviceInfo
 import java.lang.ref.WeakReference
 
 /**
  * The debug tools' state, set up by [InitProvider]: the application context, the shake detector
  * that listens to the accelerometer while an activity is in front, and what a shake does (when
- * [sendDebugOnShake], the front activity offers the app's debug info to send). Written from its
- * caller (InitProvider).
+ * [sendDebugOnShake], the front activity offers the app's debug info to send, to [feedbackConfig]'s
+ * recipients when the app gave one), and whether Stetho's tools have been started (Application). Written
+ * from its callers (InitProvider, Application).
  */
-object DebugApp : ShakeDetector.Listener, Application.ActivityLifecycleCallbacks {
+object DebugManager : ShakeDetector.Listener, Application.ActivityLifecycleCallbacks {
 
     var contextRef: WeakReference<Context>? = null
 
-    val context: Context? get() = contextRef?.get()
+    @JvmStatic val context: Context? get() = contextRef?.get()
+
+    @JvmField var feedbackConfig: FeedbackConfig? = null
+
+    @JvmField var stethoInitialized = false
+
+    /** The build the app is ([BuildInfo.buildType]: "debug" or "release"). */
+    @JvmStatic fun getBuildInfo(context: Context) = BuildInfo(DeviceInfo.buildType(context))
+
+    class BuildInfo(@JvmField val buildType: String)
 
     var sendDebugOnShake = false
 
@@ -47,7 +59,8 @@ object DebugApp : ShakeDetector.Listener, Application.ActivityLifecycleCallbacks
         val activity = currentActivity?.get() ?: return
         val text = getDebugInfo(activity).entries.joinToString("\n") { "${it.key}: ${it.value}" }
         activity.startActivity(
-            Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null)
+            Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+                .putExtra(Intent.EXTRA_SUBJECT, feedbackConfig?.emailSubject).putExtra(Intent.EXTRA_EMAIL, feedbackConfig?.emailRecipients), null)
         )
     }
 
@@ -68,3 +81,6 @@ object DebugApp : ShakeDetector.Listener, Application.ActivityLifecycleCallbacks
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     override fun onActivityDestroyed(activity: Activity) {}
 }
+
+/** The debug tools' state under the name InitProvider uses. */
+typealias DebugApp = DebugManager
