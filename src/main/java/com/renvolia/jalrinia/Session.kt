@@ -13,12 +13,20 @@ import com.renvolia.framework.utils.connectivity.isOnline
 class Session private constructor(context: Context) {
     class Connectivity(private val context: Context) {
         val isConnected: Boolean get() = context.isOnline
+
+        /** [isConnected], called as a function (the station and news tabs). */
+        @JvmName("isConnectedNow")
+        fun isConnected(): Boolean = isConnected
     }
 
     val connectivity = Connectivity(context)
 
     /** [connectivity], under the name the program page reads. */
     val connectivityManager get() = connectivity
+
+    /** [connectivity], under the names the home, station and news tabs read. */
+    val networkMonitor get() = connectivity
+    val networkState get() = connectivity
 
     companion object {
         val current: Session? get() = AppCore.context?.let { Session(it) }

@@ -1,6 +1,7 @@
 package com.renvolia.framework.base.core.ui.fragment
 
 import androidx.fragment.app.Fragment
+import com.renvolia.framework.fragments.MultiStackNavigator
 import com.renvolia.framework.fragments.StackFragment
 
 /** Pushes pages onto the fragment stacks of the framework's navigators. Written from its callers (EpisodeFragment). */
@@ -9,4 +10,10 @@ object FragmentNavigator {
     fun push(from: Fragment, fragment: Fragment) {
         ((from as? StackFragment) ?: (from.parentFragment as? StackFragment))?.navigator?.push(fragment)
     }
+
+    /** Puts [fragment] on top of [navigator]'s current stack (the home page, through its container's navigator). */
+    fun push(navigator: MultiStackNavigator, fragment: Fragment) = navigator.push(fragment)
 }
+
+/** [FragmentNavigator], under the name the home page imports. */
+typealias FragmentNavigation = FragmentNavigator
