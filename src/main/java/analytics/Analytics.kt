@@ -35,6 +35,11 @@ object Analytics {
     fun trackFavouriteStationsScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         trackScreen(screenType, screenPath, appId, isLoggedIn, data)
 
+    /** [trackScreen], under the name the your-news page calls for its login prompt (as ScreenTracker). */
+    @JvmStatic
+    fun trackScreenAction(screenType: String, screenPath: String, appId: String?, isConnected: Boolean?, data: Boolean?) =
+        trackScreen(screenType, screenPath, appId, isConnected, data)
+
     @JvmStatic
     fun trackTalkTextLoginScreen(screenType: String, screenPath: String, appId: String?, isLoggedIn: Boolean?, data: Boolean?) =
         trackScreen(screenType, screenPath, appId, isLoggedIn, data)

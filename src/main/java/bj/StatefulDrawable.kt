@@ -21,6 +21,10 @@ object StatefulDrawable {
     @JvmStatic
     fun remoteIndicator(context: Context): Drawable? = chromecast(context)
 
+    /** [chromecast], under the name the your-news page calls (cast.CastHelper). */
+    @JvmStatic
+    fun indicator(context: Context): Drawable? = chromecast(context)
+
     /** [chromecast], under the name the program page calls (cast.MediaRouteIcons). */
     @JvmStatic
     fun getRemoteIndicatorDrawable(context: Context): Drawable? = chromecast(context)

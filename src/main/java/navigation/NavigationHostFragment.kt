@@ -12,6 +12,9 @@ import com.renvolia.framework.fragments.MultiStackNavigator
 interface NavigationHostFragment : ProgramHost {
     fun getNavigator(): MultiStackNavigator
 
+    /** [getNavigator], under the name the your-news page calls (as NavigationHost). */
+    fun navigator(): MultiStackNavigator = getNavigator()
+
     fun openSearch()
 
     fun openStation(service: Service)

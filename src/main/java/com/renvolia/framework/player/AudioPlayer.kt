@@ -27,6 +27,9 @@ object AudioPlayer {
     /** Hands the page's cast button to the player ([PlayerManager.setMediaRouteButton]). */
     fun setMediaRouteButton(button: androidx.mediarouter.app.MediaRouteButton) = PlayerManager.setMediaRouteButton(button)
 
+    /** [setMediaRouteButton], under the name the your-news page calls. */
+    fun attachCastButton(button: androidx.mediarouter.app.MediaRouteButton) = setMediaRouteButton(button)
+
     /** Shows the cast button only while there are cast devices to pick ([PlayerManager.configureMediaRouter]). */
     fun updateCastState() = PlayerManager.configureMediaRouter()
 

@@ -9,6 +9,9 @@ open class HomeCollection {
     var id: String? = null
     var title: String? = null
 
+    /** The collection's web address, as its page is shared. */
+    var canonicalURL: String? = null
+
     /** Set by the stream collections feed for the configured news collection. */
     var isGalmeTroCollection: Boolean = false
 

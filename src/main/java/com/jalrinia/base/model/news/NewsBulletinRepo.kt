@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 object NewsBulletinRepo {
     private var newsBulletinFeed: NewsBulletinFeed? = null
-    private val updated = ObservableBoolean(false)
+    @get:JvmName("updatedValue") val updated = ObservableBoolean(false)
     private var newsBulletins: ArrayList<Podcast>? = null
 
     private fun logNewsBulletins() {

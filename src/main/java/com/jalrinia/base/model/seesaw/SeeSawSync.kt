@@ -41,7 +41,7 @@ abstract class SeeSawSync(private val type: SeeSawType) {
 
     private var tickerChannel: ReceiveChannel<Unit>? = null
 
-    private val updated = ObservableBoolean(false)
+    @get:JvmName("updatedValue") val updated = ObservableBoolean(false)
 
     private var contextReference: WeakReference<Context>? = null
 

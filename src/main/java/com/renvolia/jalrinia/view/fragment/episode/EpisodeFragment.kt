@@ -326,6 +326,9 @@ class EpisodeFragment : Fragment(), EpisodeViewModel.EpisodeViewModelListener {
         private const val ARG_MODULE_TITLE = "extra_module_title"
         private const val ARG_MODULE_ID = "extra_module_id"
 
+        /** [newInstance], under the name the your-news page calls. */
+        fun newInstance2(podcast: Podcast?, clickInfo: ModuleItemInfo?, podcasts: ArrayList<Podcast>?) = newInstance(podcast, clickInfo, podcasts)
+
         fun newInstance(podcast: Podcast?, clickInfo: ModuleItemInfo?, podcasts: ArrayList<Podcast>?): EpisodeFragment {
             val fragment = EpisodeFragment()
             log(fragment, "newInstance()")

@@ -13,6 +13,9 @@ object FragmentNavigator {
 
     /** Puts [fragment] on top of [navigator]'s current stack (the home page, through its container's navigator). */
     fun push(navigator: MultiStackNavigator, fragment: Fragment) = navigator.push(fragment)
+
+    /** [push], under the name the your-news page calls (as FragmentUtils). */
+    fun addFragment(navigator: MultiStackNavigator, fragment: Fragment) = push(navigator, fragment)
 }
 
 /** [FragmentNavigator], under the name the home page imports. */
