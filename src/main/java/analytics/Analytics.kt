@@ -59,6 +59,16 @@ object Analytics {
     fun sendScreenView(screenType: String, screenPath: String, appId: String?, isConnected: Boolean?, data: Boolean?) =
         trackScreen(screenType, screenPath, appId, isConnected, data)
 
+    /** The screen [screenType] at [screenPath] was shown to the user [appId] online or not, in the device's [orientation] (the home page). */
+    @JvmStatic
+    fun sendScreenView(screenType: String, screenPath: String, appId: String?, isConnected: Boolean?, orientation: Int?) =
+        Logger.debug(this, "screen: $screenType $screenPath", appId, isConnected, orientation)
+
+    /** [sendScreenView] of a dialog's screen (the home page's sign-in prompt). */
+    @JvmStatic
+    fun sendDialogScreenView(screenType: String, screenPath: String, appId: String?, isConnected: Boolean?, orientation: Int?) =
+        sendScreenView(screenType, screenPath, appId, isConnected, orientation)
+
     /** The episode page of [contentId] (of program [programId]) was shown to the user [appId]. */
     @JvmStatic
     fun sendEpisodeScreenView(contentId: String?, programId: String?, contentTitle: String?, programArid: String?,
@@ -75,6 +85,9 @@ object Analytics {
 
     /** [entryPoint], under the name the home screen sets it by (a link that plays a station). */
     var playSource by this::entryPoint
+
+    /** [entryPoint], under the name the home page sets it by ("user initiated" when a tap plays a station). */
+    var playTrigger by this::entryPoint
 
     /** Sets up the analytics services start-up names (Firebase, Snowplow, segmentation, DOT metrics) with the user's consent; with no backend here, only logged. */
     fun init(

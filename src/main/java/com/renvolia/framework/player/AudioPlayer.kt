@@ -32,6 +32,9 @@ object AudioPlayer {
 
     /** [updateCastState], under the name the program page calls (CastRepo). */
     fun refreshMediaRouteButton() = updateCastState()
+
+    /** [updateCastState], under the name the home page calls. */
+    fun forceInitMediaRouteButton() = updateCastState()
 }
 
 /** [AudioPlayer], under the name the page models import it by. */

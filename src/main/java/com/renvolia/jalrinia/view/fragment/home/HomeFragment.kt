@@ -42,7 +42,7 @@ import com.renvolia.jalrinia.viewmodel.fragment.home.HomeFragmentVM
 import com.renvolia.framework.base.core.ui.fragment.FragmentNavigation
 import com.renvolia.framework.base.core.ui.fragment.navigatorTag
 import com.renvolia.framework.download.DownloadManager
-import com.renvolia.framework.player.PlayerService
+import com.renvolia.framework.player.AudioPlayer as PlayerService
 import databinding.FragmentHomeBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

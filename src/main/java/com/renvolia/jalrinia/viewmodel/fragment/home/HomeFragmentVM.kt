@@ -55,6 +55,7 @@ class HomeFragmentVM : BaseViewModel<HomeFragmentVM.HomeFragmentCallbacks>(), Pa
         fun onScrolled(position: Int)
         fun openYourRadio()
         fun openSearch()
+        fun bindViewModel(viewModel: androidx.lifecycle.ViewModel?)
     }
 
     val bannerState = BannerViewState()
