@@ -4,7 +4,6 @@ import androidx.databinding.ObservableBoolean
 import com.jalrinia.base.model.episodes.YourEpisodesRepo
 import com.jalrinia.base.model.home.HomeRepo
 import com.jalrinia.base.model.page.PageItem
-import com.jalrinia.base.model.seesaw.SeeSawSync
 import com.renvolia.framework.utils.Logger
 import com.renvolia.jalrinia.viewmodel.fragment.home.HomeFragmentVM
 
@@ -14,8 +13,7 @@ import com.renvolia.jalrinia.viewmodel.fragment.home.HomeFragmentVM
 internal fun Any.debug(vararg message: Any?) = Logger.debug(this, *message)
 internal fun Any.info(vararg message: Any?) = Logger.info(this, *message)
 
-/** The repos' change notices, read as properties. */
-internal val SeeSawSync.updated: ObservableBoolean get() = getUpdated()
+/** The episodes repo's change notice, read as a property. */
 internal val YourEpisodesRepo.updated: ObservableBoolean get() = getUpdated()
 
 /** The page's rows (the home page's name for [HomeFragmentVM.data]). */
