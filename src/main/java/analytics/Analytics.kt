@@ -76,17 +76,41 @@ object Analytics {
     /** [entryPoint], under the name the home screen sets it by (a link that plays a station). */
     var playSource by this::entryPoint
 
-    /** Sets up the analytics services start-up names (Firebase, Snowplow, segmentation, DOT metrics) with the user's consent; with no backend here, only logged. */
+    /**
+     * Sets up the analytics services start-up names (Firebase, Snowplow, segmentation, DOT metrics) with the user's consent; with no backend
+     * here, only logged. The pages' screen events (Firebase) and page views (Snowplow) are sent when their service is on.
+     */
     fun init(
         context: android.content.Context, application: android.app.Application, isFirebaseEnabled: Boolean, firebaseEnvironment: String,
         isSnowplowEnabled: Boolean, snowplowAppId: String, snowplowNamespace: String, isSegmentationEnabled: Boolean,
         segmentationEnvironment: String, segmentationTraceId: String?, segmentationDebugDataSource: String,
         isSegmentationProfileSandbox: Boolean, isDotMetricsEnabled: Boolean, isLoggedIn: Boolean, userConsent: Boolean, showToast: Boolean
-    ) = Logger.debug(
-        this, "init", application.packageName, isFirebaseEnabled, firebaseEnvironment, isSnowplowEnabled, snowplowAppId, snowplowNamespace,
-        isSegmentationEnabled, segmentationEnvironment, segmentationTraceId, segmentationDebugDataSource, isSegmentationProfileSandbox,
-        isDotMetricsEnabled, isLoggedIn, userConsent, showToast
-    )
+    ) {
+        this.context = context
+        screenEventsEnabled = isFirebaseEnabled
+        pageViewsEnabled = isSnowplowEnabled
+        loggedIn = isLoggedIn
+        consentGiven = userConsent
+        Logger.debug(
+            this, "init", application.packageName, isFirebaseEnabled, firebaseEnvironment, isSnowplowEnabled, snowplowAppId, snowplowNamespace,
+            isSegmentationEnabled, segmentationEnvironment, segmentationTraceId, segmentationDebugDataSource, isSegmentationProfileSandbox,
+            isDotMetricsEnabled, isLoggedIn, userConsent, showToast
+        )
+    }
+
+    // What the station page sends its screen events and page views with, as start-up gave it ([init]); the user's type
+    // and being offline are set by nothing in the tree.
+    var context: android.content.Context? = null
+    var screenEventsEnabled = false
+    var pageViewsEnabled = false
+    var loggedIn: Boolean? = null
+    var consentGiven: Boolean? = null
+    var userType: String? = null
+    var offline: Boolean? = null
+
+    /** [trackScreen], under the name the station page calls. */
+    fun sendScreenEvent(screenType: String, screenPath: String, appId: String?, isConnected: Boolean?, data: Boolean?) =
+        trackScreen(screenType, screenPath, appId, isConnected, data)
 
     /** Sets up the GfK measurement of the live stream [mediaId]. */
     fun init(isGfkEnabled: Boolean, configUrl: String, mediaId: String) =

@@ -293,6 +293,9 @@ object PlayerManager : Binder(), PositionSource {
     /** [configureMediaRouter], under the name the up-next screen calls. */
     fun updateState() = configureMediaRouter()
 
+    /** [configureMediaRouter], under the name the station page calls. */
+    fun refreshMediaRouteButton() = configureMediaRouter()
+
     // PositionSource: the player's timings in milliseconds.
 
     override fun getStartTimeMs(): Long {

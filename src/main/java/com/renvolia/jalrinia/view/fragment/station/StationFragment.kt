@@ -268,7 +268,7 @@ class StationFragment : Fragment(), StationViewModel.StationViewModelListener {
 
         // check if the station's timezone has changed
 
-        val timezone = TimeDelayedServicesRepo.getDelayedStationTimezoneShort(viewModel.serviceId)
+        val timezone = TimeDelayedServicesRepo.getDelayedStationTimezoneShort(viewModel.service)
         // The timezone may have been changed in SettingsTimezoneActivity while this fragment was
         // paused. The list is refreshed only when the value actually differs, so an ordinary
         // resume does not rebuild the row.
