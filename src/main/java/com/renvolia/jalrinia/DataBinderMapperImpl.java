@@ -4,16 +4,17 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.ActivityBrowserBinding;
-import databinding.ActivityDebugSettingsBinding;
-import databinding.ActivityDialogBinding;
+import bindings.ActivityBrowserBinding;
+import bindings.ActivityDebugSettingsBinding;
+import bindings.ActivityDialogBinding;
 import databinding.ActivityEpisodeBinding2;
 import databinding.ActivityHomeBinding;
 import databinding.ActivityIntroBinding;
 import databinding.ActivityKidsInstructionalBinding;
-import databinding.ActivityLocationDialogBinding;
+import bindings.ActivityLocationDialogBinding;
 import databinding.ActivityOnboardingCurrentBinding2;
 import databinding.ActivityOnboardingNewsBinding2;
 import databinding.ActivityOnboardingProgramsBinding2;
@@ -23,20 +24,20 @@ import databinding.ActivityOnboardingStationsBinding;
 import databinding.ActivityPinBinding;
 import databinding.ActivityPlayerBinding;
 import databinding.ActivityProgramBinding;
-import databinding.ActivitySettingsAlarmRepeatBinding;
-import databinding.ActivitySettingsAlarmStationsBinding;
+import bindings.ActivitySettingsAlarmRepeatBinding;
+import bindings.ActivitySettingsAlarmStationsBinding;
 import databinding.ActivitySettingsBinding;
-import databinding.ActivitySettingsConnectionBinding;
+import bindings.ActivitySettingsConnectionBinding;
 import databinding.ActivitySettingsDarkModeBinding;
 import databinding.ActivitySettingsDownloadsBinding;
 import databinding.ActivitySettingsNewsBinding;
 import databinding.ActivitySettingsNotificationsBinding;
 import databinding.ActivitySettingsPlaylistBinding;
 import databinding.ActivitySettingsProgramsBinding;
-import databinding.ActivitySettingsSleepBinding;
-import databinding.ActivitySettingsStationsBinding;
-import databinding.ActivitySettingsStorageBinding;
-import databinding.ActivitySettingsTimezoneBinding;
+import bf.ActivitySettingsSleepBinding;
+import bf.ActivitySettingsStationsBinding;
+import bf.ActivitySettingsStorageBinding;
+import bf.ActivitySettingsTimezoneBinding;
 import databinding.ActivitySettingsTimezonesBinding;
 import databinding.ActivityTracklistBinding;
 import databinding.ActivityUpNextBinding;
@@ -861,7 +862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // A missing key yields 0, which skips all of the dispatch below.
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -1546,7 +1547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Handles a layout whose root is made of several views. Only the first view's tag is checked.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Returns early on an empty array, since views[0] would throw an
     // ArrayIndexOutOfBoundsException.
     if (views.length == 0) {
@@ -1560,6 +1561,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  // The version's mapper was built against a base class without the tag and variable lookups (they were never
+  // called); the library's base declares them, and this module answers as one that keeps no such tables.
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

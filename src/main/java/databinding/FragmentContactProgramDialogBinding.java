@@ -1,0 +1,10 @@
+package databinding;
+
+import android.view.View;
+
+/** The binding of the layout fragment_contact_program_dialog, as the data binding compiler gives it: its root only (nothing looks up or binds its views). */
+public class FragmentContactProgramDialogBinding extends LayoutRootBinding {
+    public FragmentContactProgramDialogBinding(View root) {
+        super(root);
+    }
+}

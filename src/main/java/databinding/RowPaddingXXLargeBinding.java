@@ -1,0 +1,10 @@
+package databinding;
+
+import android.view.View;
+
+/** The binding of the layout row_padding_x_x_large, as the data binding compiler gives it: its root only (nothing looks up or binds its views). */
+public class RowPaddingXXLargeBinding extends LayoutRootBinding {
+    public RowPaddingXXLargeBinding(View root) {
+        super(root);
+    }
+}
