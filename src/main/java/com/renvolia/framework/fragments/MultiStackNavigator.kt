@@ -84,6 +84,9 @@ class MultiStackNavigator(
     /** Goes back one fragment in the shown stack; false when it is at its root. */
     fun pop(): Boolean = stack(currentIndex)?.navigator?.pop() ?: false
 
+    /** Goes back to the shown stack's root fragment. */
+    fun popToRoot() = stack(currentIndex)?.navigator?.popToRoot()
+
     /** Sets up each transaction that switches stacks (the containers set their transition; also [onStackChanged]). */
     var switchStackTransaction: (FragmentTransaction.() -> Unit)? = null
     var onStackChanged by this::switchStackTransaction

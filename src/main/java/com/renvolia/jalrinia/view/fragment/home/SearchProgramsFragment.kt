@@ -3,6 +3,7 @@ package com.renvolia.jalrinia.view.fragment.home
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.jalrinia.base.model.page.PageItem
+import com.jalrinia.base.model.search.SearchInfo
 import com.renvolia.jalrinia.viewmodel.fragment.home.SearchProgramsFragmentVM
 import recycler.ContentAdapter
 
@@ -13,7 +14,10 @@ import recycler.ContentAdapter
 class SearchProgramsFragment : Fragment() {
     var contentAdapter: ContentAdapter? = null
 
-    val viewModel: SearchProgramsFragmentVM by lazy { ViewModelProvider(this)[SearchProgramsFragmentVM::class.java] }
+    /** Its view model, given the search whose programs it lists (the search tab's links hand it on). */
+    val viewModel: SearchProgramsFragmentVM by lazy {
+        ViewModelProvider(this)[SearchProgramsFragmentVM::class.java].apply { searchInfo = arguments?.getSerializable("extra_type") as SearchInfo? }
+    }
 }
 
 /** The view model's list of rows, under the name the page's callback calls. */
