@@ -1,6 +1,17 @@
 package com.renvolia.jalrinia.view.activity.home
 
+import android.os.Bundle
+import com.jalrinia.base.model.page.PageAction
+import com.jalrinia.base.model.page.PageActionType
+import com.jalrinia.base.model.programs.Program
+import com.jalrinia.base.model.search.SearchInfo
 import com.jalrinia.base.model.settings.SettingsRepo
+import com.renvolia.framework.fragments.MultiStackNavigator
+import com.renvolia.jalrinia.view.fragment.home.*
+import com.renvolia.jalrinia.view.fragment.news.YourNewsFragment
+import com.renvolia.jalrinia.view.fragment.program.ProgramFragment
+import com.renvolia.jalrinia.view.fragment.station.StationFragment
+import com.renvolia.jalrinia.viewmodel.fragment.home.HomeViewModelBinding
 import com.renvolia.framework.player.PlayableItem
 import com.renvolia.jalrinia.model.prompt.LoginPromptRepo
 
@@ -60,3 +71,45 @@ val com.renvolia.jalrinia.AppContext.prefs: android.content.SharedPreferences
 
 /** The user's account, whose state (signed in) the screen's analytics send. */
 val com.renvolia.jalrinia.AppContext.state get() = userAccount
+
+// The tab containers' pages that the home screen's links open, each on top of the container's shown stack.
+
+/** A station's page (StationFragment reads the station's id). */
+fun base.BaseFragment.showStation(station: com.jalrinia.base.model.services.Service) =
+    (this as HomeViewModelBinding).innerNavigator.push(StationFragment().apply {
+        arguments = Bundle().apply { putSerializable("extra_service", station.serviceId) }
+    })
+
+/** A collection's page (YourNewsFragment reads the collection's id). */
+fun base.BaseFragment.showCollection(collection: com.jalrinia.base.model.home.HomeCollection) =
+    (this as HomeViewModelBinding).innerNavigator.push(YourNewsFragment().apply {
+        arguments = Bundle().apply { putSerializable("extra_type", collection.id) }
+    })
+
+/** A program's page. */
+fun HomeContainerFragment.openProgram(program: Program?) {
+    if (program != null) innerNavigator.push(ProgramFragment().apply {
+        arguments = Bundle().apply { putSerializable("extra_program", program) }
+    })
+}
+
+/** The home tab's own stacks and the page on top of the shown one. */
+fun HomeContainerFragment.navigator() = innerNavigator
+fun MultiStackNavigator.topFragment() = currentFragment()
+
+fun ProgramFragment.openEpisode(episodeId: String) = openEpisodeById(episodeId)
+
+/** Your Listen's pages: downloads, your episodes, history and playlist. */
+fun FavouritesContainerFragment.handlePageAction(action: PageAction) {
+    when (action.type) {
+        PageActionType.OPEN_DOWNLOADS -> YourDownloadsFragment()
+        PageActionType.OPEN_YOUR_EPS -> YourEpsFragment()
+        PageActionType.OPEN_HISTORY -> YourHistoryFragment()
+        PageActionType.OPEN_PLAYLIST -> YourPlaylistFragment()
+        else -> null
+    }?.let { innerNavigator.push(it) }
+}
+
+/** The programs of a search's category or topic (SearchProgramsFragment reads the search). */
+fun SearchContainerFragment.openSearch(info: SearchInfo) =
+    innerNavigator.push(SearchProgramsFragment().apply { arguments = Bundle().apply { putSerializable("extra_type", info) } })
