@@ -12,3 +12,6 @@ open class BaseActivity : AppCompatActivity() {
     open fun bindViewModel(viewModel: ViewModel) {
     }
 }
+
+/** The same base, under the name the intro screen extends. */
+typealias BaseActivity2 = BaseActivity

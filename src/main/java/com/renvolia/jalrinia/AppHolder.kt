@@ -7,4 +7,7 @@ object AppHolder {
 
     /** The same, under the name the Kotlin settings screens read. */
     val appRepo: AppContext? get() = appContext
+
+    /** The same, under the name the intro screen starts the app through. */
+    val context: AppContext? get() = appContext
 }

@@ -76,7 +76,7 @@ class IntroActivity : BaseActivity2(), IntroView {
         splash.b(UpdateCallback(this))
     }
 
-    private var showIntro = true
+    internal var showIntro = true
     private fun checkForUpdates() {
         val requiredVersionCode = GlobalConfigRepo.getAppVersionCodeRequired()
         // An update check runs only when the configured required version code exceeds 2187;
@@ -100,7 +100,7 @@ class IntroActivity : BaseActivity2(), IntroView {
         } else launchHome2()
     }
 
-    private fun launchHome2() {
+    internal fun launchHome2() {
         Logger.log(this, "launchHome()")
         // Cleared before leaving so the intro is not shown again.
         showIntro = false
