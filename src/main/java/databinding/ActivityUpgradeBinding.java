@@ -2,9 +2,41 @@ package databinding;
 
 import android.view.View;
 
-/** The binding of the layout activity_upgrade, as the data binding compiler gives it: its root only (nothing looks up or binds its views). */
-public class ActivityUpgradeBinding extends LayoutRootBinding {
+import viewmodel.UpgradeViewModel;
+
+/**
+ * The binding of layout activity_upgrade, written by hand in the form the data binding compiler gives it: it holds
+ * the screen's view model (the layout binds no expressions to it). Written from its caller (UpgradeActivity).
+ */
+public class ActivityUpgradeBinding extends UpgradeActivityBinding {
+    public UpgradeViewModel viewModel;
+
     public ActivityUpgradeBinding(View root) {
-        super(root);
+        super(null, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
     }
 }
