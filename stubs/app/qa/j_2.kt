@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskExecutors
 import java.util.concurrent.Executor
 
 object j_2 {
-    @JvmField val a: Executor = TaskExecutors.MAIN_THREAD
+    val a: Executor get() = TaskExecutors.MAIN_THREAD
 
     @JvmStatic fun a(throwable: Throwable): Throwable = throwable.nonFatalOrThrow()
 
