@@ -141,7 +141,7 @@ public class Application extends AppBase {
         final DependencyConfig dependencyConfig = new DependencyConfig(
                 feedConfig,
                 episodeFragmentFactory,
-                new Object[]{environment}
+                new com.bumptech.glide.d_2[]{environment}
         );
 
         final RetrofitFactory retrofitFactory = new RetrofitFactory(new HttpClientFactory());

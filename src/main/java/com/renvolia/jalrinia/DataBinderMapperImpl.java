@@ -177,7 +177,7 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The local numbers are contiguous from 1 and follow the order of the layout names. The dispatch
-   * in b() groups them into blocks of 50, so inserting or renumbering an entry moves every later
+   * in getDataBinder(View) groups them into blocks of 50, so inserting or renumbering an entry moves every later
    * layout into a different block and its case must move with it.
    */
   private static final int LAYOUT_ACTIVITYBROWSER = 1;
@@ -341,8 +341,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(156);
 
   static {
-    // Every local number is 1 or more. SparseIntArray.get returns 0 for a key it lacks, and b()
-    // and c() use that 0 to mean "not one of this module's layouts".
+    // Every local number is 1 or more. SparseIntArray.get returns 0 for a key it lacks, and the two
+    // getDataBinder lookups use that 0 to mean "not one of this module's layouts".
     layoutIds.put(R.layout.activity_browser, LAYOUT_ACTIVITYBROWSER);
     layoutIds.put(R.layout.activity_debug_settings, LAYOUT_ACTIVITYDEBUGSETTINGS);
     layoutIds.put(R.layout.activity_dialog, LAYOUT_ACTIVITYDIALOG);
@@ -502,7 +502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles local numbers 101 to 150, which is block 2 of the dispatch in b(). For example, (101 -
+   * Handles local numbers 101 to 150, which is block 2 of the dispatch in getDataBinder(View). For example, (101 -
    * 1) / 50 = 2 and (150 - 1) / 50 = 2. A number outside this range falls through to null.
    */
   public static ViewDataBinding createRowBinding(View view, int layoutId, Object tag) {
@@ -1556,7 +1556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
-      // The same rule as in b(): a known layout whose first view has no tag is a hard failure.
+      // The same rule as in getDataBinder(View): a known layout whose first view has no tag is a hard failure.
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
