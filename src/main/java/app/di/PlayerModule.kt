@@ -74,7 +74,7 @@ class PlayerModule {
     ): SleepTimerHolder = SleepTimerPresenter(
         playerProvider = scopedController::get,
         sleepOptionFlowProvider = { scopedController.mergeSleepTimerFlows() },
-        setSleepTimer = { duration -> scopedController.getControllerOrNull().setPosition(v80.Duration.W(duration)) },
+        setSleepTimer = { duration -> scopedController.getControllerOrNull().setPosition(duration.inWholeSeconds) },
         setSleepOnEndOfEpisode = { loop -> scopedController.getControllerOrNull().setRepeat(loop) },
         coroutineScope = coroutineScope,
         showSnackbar = { message -> coroutineScope.showSnackbar(snackbarHostState, message) },

@@ -3,7 +3,6 @@ package app.sleeptimer.ui
 import androidx.compose.runtime.mutableStateOf
 import app.sleeptimer.SleepTimerOption
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -21,7 +20,7 @@ class SleepTimerStore(
 
     init {
         // Each emission replaces the whole list. Collection lasts as long as coroutineScope.
-        (sleepOptionsProvider() as Flow<List<SleepTimerOption>>).onEach { sleepTimerOptionsMemento ->
+        sleepOptionsProvider().onEach { sleepTimerOptionsMemento ->
             setOptions(sleepTimerOptionsMemento.map { timerOptionProvider.invoke(it) })
         }.launchIn(coroutineScope)
     }

@@ -17,7 +17,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testsupport.awaitEverywhere
 import testsupport.click
+import testsupport.clickEverywhere
 import testsupport.clickDescribed
 import testsupport.idle
 import testsupport.nodes
@@ -27,7 +29,8 @@ import timber.log.Timber
 
 /**
  * The mini and full-screen player: a station played from its page shows its track in the mini player, which opens
- * the full-screen player with the live program and the player module's speed and sleep timer actions.
+ * the full-screen player with the live program and the player module's speed and sleep timer actions; the sleep
+ * timer's sheet lists its options, and picking one sets the timer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
@@ -63,6 +66,13 @@ class PlayerFromMainActivityTest {
             val track = activity.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(miniPlayer) }.text()
             activity.clickDescribed(miniPlayer)
             assertTrue(shown { t -> t.any { it.startsWith(live) && track in it } && t.any { it == "1x|[Playback speed 1x]" } && t.any { it == "|[Sleep timer off]" } })
+            // the sleep timer sheet lists the player module's options; picking one sets the player's timer
+            clickEverywhere("Sleep timer off")
+            awaitEverywhere("End of episode", "10 minutes", "15 minutes", "90 minutes")
+            clickEverywhere("15 minutes")
+            awaitEverywhere { t -> t.any { it.matches(Regex("Sleep timer on, 1[45] min left")) } }
+            clickEverywhere("Close sheet")
+            awaitEverywhere { t -> t.none { it == "Close sheet" } }
         }
     }
 }
