@@ -282,6 +282,11 @@ public final class DaggerListenComponent {
          * set in Remote Config before then is the one it reads.
          */
         private final Provider<TerminusClient2> terminusClientProvider = DoubleCheck.provider(this::buildTerminusClient);
+        /**
+         * The recommendations client, sent to the address and key Remote Config names ("recommendationsUrl",
+         * "recommendationsApiKey"); built once, on first use.
+         */
+        private final Provider<app.data.remote.RecommendationsClient> recommendationsClientProvider = DoubleCheck.provider(this::recommendationsClient);
         private final Provider<WorkerAssistedFactory<? extends ListenableWorker>> checkExpiredItemsWorkerAssistedFactoryProvider =
                 DoubleCheck.provider(this::checkExpiredItemsWorkerAssistedFactory);
         private final ConfigModule configModule = new ConfigModule();
@@ -378,6 +383,10 @@ public final class DaggerListenComponent {
         private TerminusClient2 buildTerminusClient() {
             return apiModule.provideTerminusClient(ApiConfig.fromRemoteConfig(remoteConfigProvider.get()), okHttpClientProvider.get(),
                     apiModule.provideApolloCacheEnabled(remoteConfigProvider.get()), openTelemetryProvider.get());
+        }
+
+        private app.data.remote.RecommendationsClient recommendationsClient() {
+            return HomeFeedBindings.recommendationsClient(remoteConfigProvider.get(), okHttpClientProvider.get());
         }
 
         private Schedulable liveStreamRegions() {
@@ -984,7 +993,8 @@ public final class DaggerListenComponent {
                     listenComponent.navigationRequestState(), savedStateHandle, listenComponent.appConfig(),
                     listenComponent.openTelemetryProvider.get(), liveNowFlowProvider(client, userData, nowPlayingConfig(clock), clock),
                     listenComponent.remoteConfigProvider.get(), viewModelScope(), listenComponent.listeningDatabaseProvider.get(),
-                    listenComponent.userDataModule);
+                    listenComponent.userDataModule, listenComponent.recommendationsClientProvider.get(),
+                    listenComponent.idfvHelperProvider.get());
         }
 
         /**

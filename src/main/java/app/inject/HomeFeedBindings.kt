@@ -19,8 +19,13 @@ import app.di.HomeFeedModule
 import app.di.HomeModule
 import app.di.HomeTabsModule
 import app.di.ModuleFactory
+import app.di.RecordingProvider
 import app.di.RecordingStoreProvider
 import app.data.remote.RecommendationSource
+import app.data.remote.RecommendationsClient
+import au.net.rentatia.recommendationsv3.RecommendationsConfig
+import identity.IdfvHelper
+import okhttp3.OkHttpClient
 import app.di.ListeningProgressStore
 import app.feed2.createProviderLoader
 import app.feed2.newTerminusLoader
@@ -28,7 +33,6 @@ import app.settings.ConfigSource
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import flags.RemoteConfigFlagContainer
 import app.di.MediaControllerHolder
-import arrow.core.Either
 import app.di.ProfileLocationSync
 import app.home.HomeTabStore
 import app.media.buildMediaItem
@@ -73,6 +77,8 @@ internal object HomeFeedBindings {
         scope: CoroutineScope,
         database: DelegatingListeningDatabase,
         userData: UserDataModule,
+        recommendations: RecommendationsClient,
+        idfvHelper: IdfvHelper,
     ): HomeViewModel {
         val module = HomeFeedModule()
         val belveVo = belveVo(terminusClient, database, userData, navigationRequestState, remoteConfig)
@@ -86,7 +92,8 @@ internal object HomeFeedBindings {
             module.provideGreetingState(navigation, scope, userProfile, appConfig),
             module.provideFilterModuleLoader(tabs, scope, tabEvents), belveVo, stations,
             feedLoader(terminusClient, remoteConfig, navigationRequestState, playback(mediaController),
-                FeedModule().createMediaPlaybackHandler(mediaController, userData.provideUserSettings(database)), scope),
+                FeedModule().createMediaPlaybackHandler(mediaController, userData.provideUserSettings(database)), scope,
+                FeedModule().createRecommendationsFeed(recommendations, favourites, idfvHelper, userProfile, openTelemetry)),
             tabEvents, tabs, {}, navigation,
         ), scope)
     }
@@ -95,18 +102,19 @@ internal object HomeFeedBindings {
      * Each tab's feed (HomeFeedModule's FeedTabLoader): the tab's collection now active by HomeModule's schedule (the
      * "homeCollectionConfig" setting, else the built-in one), its modules loaded by FeedModuleFactory's sections and
      * FeedProviders' program rails over ModuleLoaders.newTerminusLoader (as FeedModule.createFeedSource builds it,
-     * untraced). FeedProviders' recommendation rail needs a RecommendationsClient, which nothing implements.
-     * The episode modules are ModuleFactory's (standard through RecordingStoreProvider, rich); its recommended ones
-     * need the same client, so their recipe provider is given no recommendations.
+     * untraced). The episode modules are ModuleFactory's (standard through RecordingStoreProvider, rich, and the
+     * recommended rich through RecordingProvider and standard ones); the recommended ones and FeedProviders'
+     * recommendation rail read [recommendations] (FeedModule.createRecommendationsFeed).
      */
     private fun feedLoader(client: TerminusClient2, remoteConfig: FirebaseRemoteConfig, requests: NavigationRequestState,
-            playback: PlaybackController, streams: StreamRepository, scope: CoroutineScope): FeedTabLoader {
+            playback: PlaybackController, streams: StreamRepository, scope: CoroutineScope,
+            recommendations: RecommendationSource): FeedTabLoader {
         val factory = FeedModuleFactory()
         val feedModule = FeedModule() // the sections' navigation and toggles
         val navigation = feedModule.createNavigationHandler(requests)
         val toggles = feedModule.createFeedConfig(configSource(remoteConfig))
         val episodes = ModuleFactory()
-        val recipes = episodes.createDataClient(client, noRecommendations)
+        val recipes = episodes.createDataClient(client, recommendations)
         val sections = listOf(
             factory.createBannerModule(factory.createBannerModuleDataClient(client), navigation, scope),
             factory.createGridModule(client, navigation, scope),
@@ -119,16 +127,22 @@ internal object HomeFeedBindings {
             FeedProviders().createPlayerProvider(client, navigation, scope, toggles),
             RecordingStoreProvider.createRecordingStore(episodes, recipes, navigation, streams, scope, toggles),
             episodes.createSimpleFeed(recipes, navigation, streams, scope, toggles),
+            RecordingProvider.createRecordingRepository(episodes, recipes, navigation, streams, scope, toggles),
+            episodes.createChartsProvider(recipes, navigation, streams, scope, toggles),
+            FeedProviders().createRecommendationsProvider(client, recommendations, navigation, scope, toggles),
         )
         return FeedTabLoader(newTerminusLoader(client, createProviderLoader(sections)),
             HomeModule.createCollectionConfig(ConfigMapProvider.EMPTY, configSource(remoteConfig)))
     }
 
-    /** No recommendations client exists (see feedLoader): every request fails. */
-    private val noRecommendations = object : RecommendationSource {
-        override suspend fun fetchRecommendations(id: String, refresh: Boolean): Any? =
-            Either.Left(UnsupportedOperationException("no recommendations client"))
-    }
+    /**
+     * The recommendations client, at the address and with the key of the Remote Config settings "recommendationsUrl"
+     * and "recommendationsApiKey" (their defaults: the replacement servers on this machine).
+     */
+    @JvmStatic
+    fun recommendationsClient(remoteConfig: FirebaseRemoteConfig, okHttpClient: OkHttpClient) = RecommendationsClient(
+        RecommendationsConfig(remoteConfig.getString("recommendationsUrl"), remoteConfig.getString("recommendationsApiKey")),
+        okHttpClient)
 
     /** The remote config's settings as the modules' config source reads them. */
     private fun configSource(remoteConfig: FirebaseRemoteConfig): ConfigSource {

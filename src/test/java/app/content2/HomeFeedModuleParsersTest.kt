@@ -47,7 +47,7 @@ class HomeFeedModuleParsersTest {
         val home = modules("feed-home")
         assertTrue(home.all { it.isRight() })
         assertTrue(ContentItem.RadioCard("mod-radio-cards") in home.map { it.getOrNull() })
-        assertEquals("RecommendedRichEpisode(recipeId=recommended-episodes, filteredByTopics=true)", home.last().getOrNull().toString())
+        assertEquals("RecommendedRichEpisode(recipeId=rec-home-for-you, filteredByTopics=true)", home.last().getOrNull().toString())
 
         // a station page collection has a view type no module has; taxonomies are no module type at all
         val station = modules("rel-DOUBLEJ").first()

@@ -1,6 +1,6 @@
 package au.net.rentatia.recommendationsv3
 
-import au.net.rentatia.recommendationsv3.api.models.Location
+import au.net.rentatia.recommendations3.api.models.Location
 
 interface RecommendationsRepository {
 

@@ -1,9 +1,9 @@
 package au.net.rentatia.recommendationsv3
 
-import au.net.rentatia.recommendationsv3.api.models.Location
-import au.net.rentatia.recommendationsv3.api.models.RecommendationsRequestBody
-import au.net.rentatia.recommendationsv3.api.models.RecommendationsResponse
-import au.net.rentatia.recommendationsv3.api.models.mappers.RecommendationsKt.toDomainRecommendations
+import au.net.rentatia.recommendations3.api.models.Location
+import au.net.rentatia.recommendations3.api.models.RecommendationsRequestBody
+import au.net.rentatia.recommendations3.api.models.RecommendationsResponse
+import au.net.rentatia.recommendations3.api.models.mappers.toDomainRecommendations
 
 class RecommendationsRepositoryImpl(
   private val recommendationsService: RecommendationsService,
@@ -43,6 +43,6 @@ class RecommendationsRepositoryImpl(
     val response = recommendationsService.getRecommendationsByModule(moduleId, recommendationsConfig.apiKey, body) as RecommendationsResponse
     // Labelled return is needed because a bare return would leave getRecommendationsByModule
     // itself.
-    return@runCatching toDomainRecommendations(response)
+    return@runCatching response.toDomainRecommendations()
   }
 }

@@ -4,8 +4,8 @@ import gl.a_2;
 import gl.o_2;
 import gl.s_2;
 import gl.t_2;
-import au.net.rentatia.recommendationsv3.api.models.RecommendationsRequestBody;
-import au.net.rentatia.recommendationsv3.api.models.RecommendationsResponse;
+import au.net.rentatia.recommendations3.api.models.RecommendationsRequestBody;
+import au.net.rentatia.recommendations3.api.models.RecommendationsResponse;
 
 import kotlin.coroutines.Continuation;
 

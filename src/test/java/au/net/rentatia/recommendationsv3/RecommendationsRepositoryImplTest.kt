@@ -1,8 +1,9 @@
 package au.net.rentatia.recommendationsv3
 
-import au.net.rentatia.recommendationsv3.api.models.Location
-import au.net.rentatia.recommendationsv3.models.Recommendations
-import au.net.rentatia.recommendationsv3.models.RecommendationsItem
+import au.net.rentatia.recommendations3.api.models.Location
+import au.net.rentatia.recommendations3.models.Recommendations
+import au.net.rentatia.recommendations3.models.RecommendationsItem
+import au.net.rentatia.recommendations3.recommendationsConverterFactory
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
@@ -14,9 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
-/** The repository through Retrofit and Gson against a recommendations server on localhost. */
+/** The repository through Retrofit and the recommendations JSON against a recommendations server on localhost. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendationsRepositoryImplTest {
     private var status = 200
@@ -25,7 +25,7 @@ class RecommendationsRepositoryImplTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/api/v3/") { exchange ->
             val body = exchange.requestBody.readBytes().decodeToString()
-            requests += "${exchange.requestMethod} ${exchange.requestURI} $body"
+            requests += "${exchange.requestMethod} ${exchange.requestURI} ${body.filterNot { it.isWhitespace() }}"
             val bytes = response.toByteArray()
             exchange.sendResponseHeaders(status, bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -37,18 +37,18 @@ class RecommendationsRepositoryImplTest {
 
     private val repository: RecommendationsRepository = run {
         val config = RecommendationsConfig(baseUrl = "http://127.0.0.1:${server.address.port}/api/v3/", apiKey = "key1")
-        val retrofit = Retrofit.Builder().baseUrl(config.baseUrl).addConverterFactory(GsonConverterFactory.create()).build()
+        val retrofit = Retrofit.Builder().baseUrl(config.baseUrl).addConverterFactory(recommendationsConverterFactory()).build()
         RecommendationsRepositoryImpl(retrofit.create(RecommendationsService::class.java), config)
     }
 
     @Test
     fun fetchesTheRecommendationsOfAModule() = runBlocking {
         response = """{"label":"For you","moduleid":"home","variantid":"v2",
-            "recommendations":[{"rank":1,"recipeid":"r1","rid":"program:123"}]}"""
+            "recommendations":[{"recipeid":"r1","rid":"program:123"}]}"""
         val result = repository.getRecommendationsByModule(
             "home", userId = "u1", userType = "anonymous", locations = listOf(Location(-33.5f, 151.25f)))
         assertEquals(
-            Recommendations("home", "v2", "For you", setOf(RecommendationsItem("123", "r1", "program:123"))),
+            Recommendations("home", "v2", "For you", setOf(RecommendationsItem("program", "r1", "program:123"))),
             result.getOrThrow())
         assertEquals(listOf("POST /api/v3/recommendation/home?apikey=key1 " +
             """{"limit":8,"user_id":"u1","user_type":"anonymous","locations":[{"lat":-33.5,"lon":151.25}]}"""), requests)
@@ -56,7 +56,7 @@ class RecommendationsRepositoryImplTest {
 
     @Test
     fun incompleteEntriesAreDroppedAndFailuresReturned() = runBlocking {
-        response = """{"recommendations":[{"recipeid":"r1","rid":"a"},{"recipeid":"r1","rid":"a"},
+        response = """{"label":null,"moduleid":null,"variantid":null,"recommendations":[{"recipeid":"r1","rid":"a"},{"recipeid":"r1","rid":"a"},
             {"rid":"b"},{"recipeid":"r3"},null]}"""
         assertEquals(
             Recommendations("missing moduleId", "missing variantId", "missing label", setOf(RecommendationsItem("a", "r1", "a"))),

@@ -155,7 +155,8 @@ public final class RestApis {
 
     /**
      * Episodes not in content_ids, those of the programs the request names (program_ids, show_ids) first, then the
-     * newest; at most limit of them. The module must be one of the data set's recommendation modules.
+     * newest; at most limit of them, each named by its rid ("coremedia:audio:" and its id). The module must be one of
+     * the data set's recommendation modules.
      */
     Answer recommendations(String moduleId, String apiKey, Map<String, Object> body) {
         if (apiKey == null || apiKey.isBlank()) return new Answer(401, Map.of("message", "apikey is required"));
@@ -174,9 +175,8 @@ public final class RestApis {
         List<Object> recommendations = new ArrayList<>();
         for (Map<String, Object> d : episodes.subList(0, Math.min(limit, episodes.size()))) {
             Map<String, Object> r = new LinkedHashMap<>();
-            r.put("rank", recommendations.size() + 1);
             r.put("recipeid", fromPrograms(d, programs) ? "same-program" : "latest");
-            r.put("rid", "coremedia:" + d.get("id"));
+            r.put("rid", "coremedia:audio:" + d.get("id"));
             recommendations.add(r);
         }
         Map<String, Object> answer = new LinkedHashMap<>();

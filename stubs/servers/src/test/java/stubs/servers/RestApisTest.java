@@ -59,7 +59,7 @@ public class RestApisTest {
         Map<String, Object> answer = JSON.readValue(send("POST", "/recommendation/rec-episode-more?apikey=k", body).body(), Map.class);
         assertEquals("More like this", answer.get("label"));
         List<Map<String, Object>> items = (List<Map<String, Object>>) answer.get("recommendations");
-        assertEquals(List.of("coremedia:ep-108", "coremedia:ep-107", "coremedia:ep-105"), items.stream().map(r -> r.get("rid")).toList());
+        assertEquals(List.of("coremedia:audio:ep-108", "coremedia:audio:ep-107", "coremedia:audio:ep-105"), items.stream().map(r -> r.get("rid")).toList());
         assertEquals(401, send("POST", "/recommendation/rec-episode-more", body).statusCode());
         assertEquals(404, send("POST", "/recommendation/unknown?apikey=k", body).statusCode());
     }

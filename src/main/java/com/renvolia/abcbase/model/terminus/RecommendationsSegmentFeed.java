@@ -23,7 +23,7 @@ import okhttp3.ResponseBody;
  * A recommendations module's episodes for the listener: it asks the recommendations API
  * (configuration "terminus" "homeRecommendationsUrl", "#ID#" the module; the "apiKey" as the
  * apikey parameter) for [limit] episodes for [userId], and keeps the ranked episode ids (each
- * recommendation's "rid" after its source prefix) and the recipe of the first one. Observers get
+ * recommendation's "rid" after its last colon) and the recipe of the first one. Observers get
  * the ids, or the exception of a failed request.
  */
 public class RecommendationsSegmentFeed extends java.util.Observable {
@@ -120,7 +120,7 @@ public class RecommendationsSegmentFeed extends java.util.Observable {
                 JSONObject recommendation = recommendations.getJSONObject(i);
                 String rid = recommendation.optString("rid", null);
                 if (rid == null) continue;
-                ids.add(rid.substring(rid.indexOf(':') + 1));
+                ids.add(rid.substring(rid.lastIndexOf(':') + 1));
                 if (recipeId == null) recipeId = recommendation.optString("recipeid", null);
             }
         }
