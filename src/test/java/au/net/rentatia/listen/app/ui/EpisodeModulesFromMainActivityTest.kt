@@ -21,7 +21,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * The home tab's episode modules (app/di/ModuleFactory over app/feed2's recipes): the servers' feed-home names a
+ * The home tab's episode modules (app/di/ModuleFactory over app/feed2's recipes): the servers' home collection names a
  * standard episode module ("Latest episodes", its episodes parsed from the collection's items) and a rich one
  * ("Featured episodes").
  */

@@ -25,7 +25,7 @@ import timber.log.Timber
 
 /**
  * The home feed from MainActivity: the feed filter's tabs, the station cards with the server's live programs, then,
- * further down, the home tab's feed modules (the servers' feed-home collection).
+ * further down, the home tab's feed modules (the servers' home collection, as feed-home).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])

@@ -36,7 +36,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * The home tab's program rails (app/di/FeedProviders over app/feed2/RailFactory): the servers' feed-home names a
+ * The home tab's program rails (app/di/FeedProviders over app/feed2/RailFactory): the servers' home collection names a
  * program module ("Programs") and a small one ("More programs"); each shows its collection's programs as cards, and a
  * card opens its program's page (titled by the program). The station page's related content has the rails too.
  */
