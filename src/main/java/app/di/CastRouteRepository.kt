@@ -35,11 +35,11 @@ class CastRouteRepository(
             .toImmutableList()
     )
 
-    override val startIcon = selectedDevice
-    override val endIcon = devices
+    override fun getStartIcon() = selectedDevice
+    override fun getEndIcon() = devices
 
     init {
-        mediaRouter.addCallback(routeSelector, mediaRouterCallback, 4)
+        mediaRouter.insertItem(routeSelector, mediaRouterCallback, 4)
         // selectedDevice stays null until this launched coroutine runs and emits the current
         // route.
         refreshSelection()

@@ -1,18 +1,15 @@
 package app.di;
 
-import androidx.mediarouter.media.MediaRouteSelector;
-import androidx.mediarouter.media.MediaRouter;
-
 import java.util.List;
 
 /**
  * A queue of media items with a single replaceable listener.
  */
 public interface MediaQueue {
-  List getItems();
+  List<m8.m_2.g_2> getItems();
 
-  void insertItem(MediaRouteSelector mediaItem, MediaRouter.Callback command, int id);
+  void insertItem(m8.l_2 mediaItem, m8.m_2.a_2 command, int id);
 
-  MediaRouter.RouteInfo getListener();
-  void setListener(MediaRouter.RouteInfo listener);
+  m8.m_2.g_2 getListener();
+  void setListener(m8.m_2.g_2 listener);
 }

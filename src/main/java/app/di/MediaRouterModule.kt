@@ -34,14 +34,14 @@ class MediaRouterModule {
         navigationRequestState: NavigationRequestState
     ): CastOptionsState {
         return CastButtonController(
-            castState = scopedController.controllerFlow
+            isCastingFlow = scopedController.controllerFlow
                 .transformLatest {
                     // transformLatest cancels the previous controller's casting flow when a new
                     // controller arrives, so only the current controller's state is emitted; state
                     // is sampled every 100 ms.
-                    emitAll(it.isCastingAsFlow(100.milliseconds))
+                    emitAll(isCastingAsFlow(it, 100.milliseconds))
                 },
-            onCastRequest = { launchCastingRequest(coroutineScope, navigationRequestState) },
+            navigateToBottomSheet = { launchCastingRequest(coroutineScope, navigationRequestState) },
             coroutineScope = coroutineScope,
         )
     }
@@ -57,15 +57,11 @@ class MediaRouterModule {
         }
     }
 
-    // Routes and the selected route are read once, when the listener is created.
+    // Routes and the selected route are read from the MediaRouter each time they are asked for.
     class MediaRouterListener(context: Context) : MediaQueue {
         private val _mediaRouter = MediaRouter.getInstance(context)
-        /**
-         * These values are taken once at construction and are not refreshed when routes or
-         * selection change later.
-         */
-        override val items = _mediaRouter.routes
-        override val listener = _mediaRouter.selectedRoute
+        override fun getItems() = _mediaRouter.routes
+        override fun getListener() = _mediaRouter.selectedRoute
         override fun insertItem(
             selector: MediaRouteSelector,
             callback: MediaRouter.Callback,
@@ -95,8 +91,8 @@ class MediaRouterModule {
         listenMediaRouter: MediaQueue,
         coroutineScope: CoroutineScope,
     ): Navigator {
-        return MediaRouterManager(
-            listenMediaRouter = listenMediaRouter,
+        return CastRouteRepository(
+            mediaRouter = listenMediaRouter,
             coroutineScope = coroutineScope
         )
     }

@@ -72,6 +72,9 @@ import app.navigation3.ScreenStateWrapper;
 import app.navigation3.WhoIsListeningViewModel;
 import app.inject.base.Injectable;
 import app.di.MediaControllerHolder;
+import app.di.MediaRouterModule;
+import app.di.CacheProvider3;
+import app.di.OfflineModule;
 import app.di.UpNextFlowFactory;
 import app.navigation3.ScreenViewModel;
 import app.navigation3.HomeViewModel;
@@ -881,7 +884,7 @@ public final class DaggerListenComponent {
          * The classes of the view models this component builds (the keys of getHiltViewModelMap).
          */
         static Map<Class<?>, Boolean> viewModelKeys() {
-            return MapBuilder.<Class<?>, Boolean>newMapBuilder(31)
+            return MapBuilder.<Class<?>, Boolean>newMapBuilder(32)
                     .put(ConfirmViewModel.class, true)
                     .put(ScreenViewModel.class, true)
                     .put(WhoIsListeningViewModel.class, true)
@@ -911,6 +914,7 @@ public final class DaggerListenComponent {
                     .put(app.navigation3.SleepTimerSheetViewModel.class, true)
                     .put(app.navigation3.QueueSheetViewModel.class, true)
                     .put(app.navigation3.BottomSheetSpeedViewModel.class, true)
+                    .put(app.navigation3.CastSheetViewModel.class, true)
                     .put(app.navigation3.SettingsViewModel.class, true)
                     .put(app.navigation3.DownloadsListViewModel.class, true)
                     .build();
@@ -918,7 +922,7 @@ public final class DaggerListenComponent {
 
         @Override
         public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(31)
+            return MapBuilder.<Class<?>, javax.inject.Provider<ViewModel>>newMapBuilder(32)
                     .put(ConfirmViewModel.class, this::tracklistViewModel)
                     .put(ScreenViewModel.class, this::upNextViewModel)
                     .put(WhoIsListeningViewModel.class, this::whoIsListeningViewModel)
@@ -950,6 +954,7 @@ public final class DaggerListenComponent {
                     .put(app.navigation3.SleepTimerSheetViewModel.class, () -> player().connectSheet())
                     .put(app.navigation3.QueueSheetViewModel.class, () -> player().sleepTimerSheet())
                     .put(app.navigation3.BottomSheetSpeedViewModel.class, () -> player().speedSheet())
+                    .put(app.navigation3.CastSheetViewModel.class, this::castSheetViewModel)
                     .put(app.navigation3.SettingsViewModel.class, this::settingsViewModel)
                     .put(app.navigation3.DownloadsListViewModel.class, this::downloadsListViewModel)
                     .build();
@@ -994,6 +999,17 @@ public final class DaggerListenComponent {
         private PlayerBindings player() {
             return new PlayerBindings(retainedComponent.mediaControllerProvider.get(), listenComponent.navigationRequestState(),
                     listenComponent.context(), retainedComponent.snackbarHostStateProvider.get(), viewModelScope());
+        }
+
+        /**
+         * The casting sheet (app/di/MediaRouterModule's castManager): the routes of the app's MediaRouter, with its
+         * Navigator over them (mediaRouterManager over mediaRouterListener); a choice selects its route.
+         */
+        private ViewModel castSheetViewModel() {
+            CoroutineScope scope = viewModelScope();
+            MediaRouterModule module = new MediaRouterModule();
+            return new app.navigation3.CastSheetViewModel(module.castManager(scope,
+                    CacheProvider3.provideCache(module, OfflineModule.provideOffline(module, listenComponent.context()), scope)));
         }
 
         /**

@@ -3,23 +3,17 @@ package app.inject
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.ViewModel
-import app.designsystem.buttons.CastOptionsState
+import app.di.ImageLoaderModule
 import app.di.MediaControllerHolder
+import app.di.MediaRouterModule
 import app.di.PlayerModule
-import app.navigation2.NavigationRequest
 import app.navigation2.NavigationRequestState
 import app.navigation3.BottomSheetSpeedViewModel
 import app.navigation3.LibraryViewModel
 import app.navigation3.QueueSheetViewModel
 import app.navigation3.SleepTimerSheetViewModel
-import app.player.flow.isCastingAsFlow
-import app.player3.CastButtonController
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.transformLatest
-import kotlinx.coroutines.launch
 import si.TerminusClient2
 
 /**
@@ -51,12 +45,8 @@ internal class PlayerBindings(
     private fun sleepTimer() = module.createSleepTimerState(controller, scope, snackbar, context)
 
     /**
-     * The cast button (app/di/MediaRouterModule's mediaRouteBridge: that module doesn't compile yet): on while the
-     * controller casts; a click opens the casting route.
+     * The cast button (app/di/MediaRouterModule's mediaRouteBridge): on while the controller casts; a click opens the
+     * casting route.
      */
-    private fun castOptions(): CastOptionsState = CastButtonController(
-        controller.controllerFlow.transformLatest { emitAll(isCastingAsFlow(it, 100.milliseconds)) },
-        { scope.launch { navigation.navigate(NavigationRequest.NavigateToRoute("casting")) } },
-        scope,
-    )
+    private fun castOptions() = ImageLoaderModule.provideImageLoader(MediaRouterModule(), controller, scope, navigation)
 }
