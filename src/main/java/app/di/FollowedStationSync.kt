@@ -50,10 +50,11 @@ fun createFollowedStationSync(
     terminusClient: si.TerminusClient2,
     userProfile: ProfileLocationSync,
     syncQueue: app.sync.SyncQueue,
-    stationNotificationsSubscriber: StationNotificationsSubscriber
+    stationNotificationsSubscriber: StationNotificationsSubscriber,
+    remoteConfig: com.google.firebase.remoteconfig.FirebaseRemoteConfig,
 ): ImageSource {
     val seeSawUserDataStore = app.sync.createSeeSawUserDataStore(okHttpClient, terminusClient,
-        { userProfile.observeUser().first()?.userId }, false)
+        { userProfile.observeUser().first()?.userId }, false, remoteConfig.getString(app.sync.SEESAW_URL_KEY))
     return FollowedStationSync(favouritesRepository, app.sync.createWriteResultHandler(seeSawUserDataStore, syncQueue),
         app.sync.createFetchResultHandler(seeSawUserDataStore, syncQueue), stationNotificationsSubscriber)
 }
@@ -73,9 +74,10 @@ fun createStationUserData(
     stationNotificationsSubscriber: StationNotificationsSubscriber,
     liveStreamRegionProvider: app.schedule.timezone.Schedulable,
     mediaController: ScopedController,
+    remoteConfig: com.google.firebase.remoteconfig.FirebaseRemoteConfig,
 ): nowplaying.UserData {
     val seeSawUserDataStore = app.sync.createSeeSawUserDataStore(okHttpClient, terminusClient,
-        { userProfile.observeUser().first()?.userId }, false)
+        { userProfile.observeUser().first()?.userId }, false, remoteConfig.getString(app.sync.SEESAW_URL_KEY))
     return StationFollowManager(favouritesRepository, stationRegionRepository,
         app.sync.createWriteResultHandler(seeSawUserDataStore, syncQueue), app.sync.createFetchResultHandler(seeSawUserDataStore, syncQueue),
         stationNotificationsSubscriber, liveStreamRegionProvider, MediaRegionSwitcher(mediaController))

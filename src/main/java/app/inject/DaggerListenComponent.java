@@ -592,8 +592,9 @@ public final class DaggerListenComponent {
             StationConfig playbackConfig = module.provideModuleConfig(remoteConfig);
             Schedulable liveStreamRegionProvider = listenComponent.liveStreamRegionProvider.get();
             CoroutineScope scope = module.provideCoroutineScope();
-            UserDataStore userDataStore = SeeSawStores.createSeeSawUserDataStore(listenComponent.okHttpClientProvider.get(),
-                    terminusClient, continuation -> null, false);
+            UserDataStore userDataStore = SeeSawStores.createSeeSawUserDataStore(listenComponent.okHttpClientProvider.get(), terminusClient,
+                    continuation -> MainActivityBindingsKt.profileUserId(listenComponent.userProfileProvider.get(), continuation), false,
+                    remoteConfig.getString(SeeSawStores.SEESAW_URL_KEY));
             SyncQueue syncQueue = new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context));
             app.media.UriFetcher historyTracker = module.provideHistoryTracker(
                     new CacheRepository(listenComponent.listeningDatabaseProvider.get(), Clock.System.INSTANCE),
@@ -791,7 +792,7 @@ public final class DaggerListenComponent {
             app.shell.MainActivityFieldInjector.setAnalytics(activity, app.inject.MainActivityBindingsKt.mainActivityAppLaunchSync(
                     listenComponent.context(), listenComponent.okHttpClientProvider.get(), listenComponent.terminusClientProvider.get(),
                     userProfile(), listenComponent.userFavouritesRepository(), listenComponent.listeningDatabaseProvider.get(),
-                    listenComponent.userDataModule));
+                    listenComponent.userDataModule, listenComponent.remoteConfigProvider.get()));
             app.shell.MainActivityFieldInjector.setFeatureFlags(activity, Collections.emptySet());
             app.shell.MainActivityFieldInjector.setSession(activity, new app.di.OnboardingStartResolver(listenComponent.onboardingSteps(),
                     listenComponent.featureFlagStore()));
@@ -1137,7 +1138,8 @@ public final class DaggerListenComponent {
             return FollowedStationSyncKt.createFollowedStationSync(listenComponent.userFavouritesRepositoryProvider.get(),
                     listenComponent.okHttpClientProvider.get(), listenComponent.terminusClientProvider.get(),
                     listenComponent.userProfileProvider.get(),
-                    new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())), topics);
+                    new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(listenComponent.context())), topics,
+                    listenComponent.remoteConfigProvider.get());
         }
 
         /**
@@ -1225,7 +1227,7 @@ public final class DaggerListenComponent {
             return FollowedStationSyncKt.createStationUserData(listenComponent.userFavouritesRepositoryProvider.get(),
                     listenComponent.userDataModule.provideSeenPromptsStore(context), listenComponent.okHttpClientProvider.get(), client,
                     listenComponent.userProfileProvider.get(), new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context)),
-                    stationTopics(), listenComponent.liveStreamRegionProvider.get(), controller);
+                    stationTopics(), listenComponent.liveStreamRegionProvider.get(), controller, listenComponent.remoteConfigProvider.get());
         }
 
         /**
@@ -1295,7 +1297,8 @@ public final class DaggerListenComponent {
                     new SyncQueue(SyncDataStoreModule.getSyncQueueDataStore(context))),
                     MainActivityBindingsKt.mainActivityAppLaunchSync(context, listenComponent.okHttpClientProvider.get(),
                             listenComponent.terminusClientProvider.get(), listenComponent.userProfileProvider.get(),
-                            listenComponent.userFavouritesRepository(), database, listenComponent.userDataModule));
+                            listenComponent.userFavouritesRepository(), database, listenComponent.userDataModule,
+                            listenComponent.remoteConfigProvider.get()));
         }
 
         /**

@@ -16,8 +16,10 @@ import app.prefs.DelegatingListeningDatabase
 import app.prefs.GuideRepository
 import app.sync.AppLaunchSync
 import app.sync.SyncQueue
+import app.sync.SEESAW_URL_KEY
 import app.sync.createSeeSawUserDataStore
 import app.sync.createSyncEngine
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.flow.first
 import okhttp3.OkHttpClient
 import si.TerminusClient2
@@ -27,6 +29,9 @@ import si.TerminusClient2
 
 /** Whether the device is online, from the connectivity callbacks (losses reported after the default 5 seconds). */
 fun mainActivityNetworkState(context: Context): NetworkState = ListenNetworkState(NetworkStatusMonitor(context))
+
+/** The signed-in profile's user id, null when signed out (as the user-data stores read it). */
+suspend fun profileUserId(userProfile: ProfileLocationSync): String? = userProfile.observeUser().first()?.userId
 
 /**
  * The user-data sync run at launch for a signed-in profile (SeeSawModule's pieces): the seesaw store for the user's
@@ -40,9 +45,11 @@ fun mainActivityAppLaunchSync(
     userFavouritesRepository: GuideRepository,
     listeningDatabase: DelegatingListeningDatabase,
     userDataModule: UserDataModule,
+    remoteConfig: FirebaseRemoteConfig,
 ): AppLaunchSync = AppLaunchSync(
     createSyncEngine(
-        createSeeSawUserDataStore(okHttpClient, terminusClient, { userProfile.observeUser().first()?.userId }, false),
+        createSeeSawUserDataStore(okHttpClient, terminusClient, { userProfile.observeUser().first()?.userId }, false,
+            remoteConfig.getString(SEESAW_URL_KEY)),
         FavouritesService(
             userFavouritesRepository,
             userDataModule.provideUserSettings(listeningDatabase),

@@ -39,7 +39,8 @@ object ProgramBindings {
         val module = ProgramModule()
         val navigation = module.createNavigation(savedStateHandle, requests)
         val playback = module.createPlaybackState(mediaController, progress, EpisodeProgressUpdater(progress, remoteConfig))
-        val store = app.sync.createSeeSawUserDataStore(okHttpClient, terminusClient, { userProfile.observeUser().first()?.userId }, false)
+        val store = app.sync.createSeeSawUserDataStore(okHttpClient, terminusClient, { userProfile.observeUser().first()?.userId }, false,
+            remoteConfig.getString(app.sync.SEESAW_URL_KEY))
         val userData = module.createProgramUserData(favourites, app.sync.createDeleter(store, syncQueue), app.sync.createFetcher(store, syncQueue))
         val details = module.createEpisodeStateFactory(scope, playback, userData, navigation, module.createDownloadState(downloads), networkState,
             module.createEpisodeCollectionRepository(terminusClient))

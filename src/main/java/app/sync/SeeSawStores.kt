@@ -16,21 +16,20 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import si.TerminusClient2
 
-/** The seesaw user-data API's address when the configuration names none. */
-const val DEFAULT_SEESAW_BASE_URL = "https://api.playlist-service.example/v1/"
+/** The Remote Config setting that names the seesaw user-data API's address (its default: remote_config_defaults.xml). */
+const val SEESAW_URL_KEY = "seesawUrl"
 
 /**
  * The seesaw user-data store over the app's HTTP client. A history item's program id is looked up
  * with expiry handling (an audio document gone with status 410 fails the store, so the entry leaves
- * the sync queue) when [useExpiryHandling], else with the fallback lookup.
+ * the sync queue) when [useExpiryHandling], else with the fallback lookup. [baseUrl] is the API's address.
  */
-@JvmOverloads
 fun createSeeSawUserDataStore(
     okHttpClient: OkHttpClient,
     terminus: TerminusClient2,
     userId: suspend () -> String?,
     useExpiryHandling: Boolean,
-    baseUrl: String = DEFAULT_SEESAW_BASE_URL,
+    baseUrl: String,
 ): UserDataStore {
     val retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)

@@ -79,6 +79,8 @@ class PlaybackServiceTest {
     @Test
     fun playedStationsAndEpisodesGoIntoTheListeningHistoryByTheirOwnUris(): Unit = runBlocking {
         val context = RuntimeEnvironment.getApplication()
+        // the played station goes to the profile's user-data store, which starts the profile SDK: no browser to bind
+        shadowOf(context).declareActionUnbindable(androidx.browser.customtabs.CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
         val controller = Robolectric.buildService(PlaybackService::class.java).create()
         val player = controller.get().onGetSession(MediaSession.ControllerInfo.createTestOnlyControllerInfo(
             "test", 0, 0, 0, 0, false, Bundle()))!!.player
