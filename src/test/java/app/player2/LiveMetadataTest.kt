@@ -56,6 +56,9 @@ class LiveMetadataTest {
         // The service's flows read the system clock, so the server's does too.
         val server = GraphQlServer("http://localhost") { Instant.now() }.apply { start(0) }
         try {
+            // the played station goes to the profile's user-data store, which starts the profile SDK: no browser to bind
+            shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(
+                androidx.browser.customtabs.CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
             val graph = (RuntimeEnvironment.getApplication() as ListenApplication).component as DaggerListenComponent.ListenComponentImpl
             val url = "http://localhost:${server.port()}/graphql"
             graph.remoteConfig().setDefaultsAsync(mapOf<String, Any>("graphqlUrl" to url))

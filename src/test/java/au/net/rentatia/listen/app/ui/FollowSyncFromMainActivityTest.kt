@@ -23,7 +23,9 @@ import timber.log.Timber
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class], qualifiers = "w411dp-h3000dp")
 class FollowSyncFromMainActivityTest {
+    // signed out again as the profile site's logout does (the SDK's state outlives the test)
     @After fun signOut() {
+        ProfileSdk.INSTANCE.setCurrentUser(null)
         ProfileSdk.INSTANCE.getGigya()?.logout()
         Timber.uprootAll()
     }
