@@ -1,11 +1,10 @@
 package app.di
 
 import android.location.Location
-import app.gps.FusedLocationClient
+import com.google.android.gms.location.FusedLocationProviderClient as FusedLocationClient
 import app.location.LocationResolver
 import app.prefs.LocationRepository
-import app.result.Outcome
-import app.result.runCatching
+import kotlin.Result as Outcome
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.tasks.await
 import region.RegionInfo
@@ -20,7 +19,7 @@ class LocationProvider2(
 
     override suspend fun fetchRegion(): RegionInfo? {
         // Try the cached location first
-        userLocationRepository.getFreshLocations().first()?.let {
+        userLocationRepository.freshLocations.first()?.let {
             // A cached location returns here even when resolving fails, without falling back to
             // the device location.
             return locationApi.resolve(it.latitude, it.longitude).getOrNull()

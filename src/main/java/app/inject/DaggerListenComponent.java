@@ -121,6 +121,10 @@ import app.di.ConfigModule3;
 import app.di.CoroutineScopeProvider;
 import app.di.NetworkModule3;
 import app.di.ProfileLocationSync;
+import app.di.HomeFeedFactory;
+import app.di.ZgServiceFactory;
+import app.stations.StationLookup;
+import region.RegionRepository;
 import app.di.ServiceFactory;
 import app.di.SessionModule;
 import app.experimentation.UserExperimentation;
@@ -335,6 +339,17 @@ public final class DaggerListenComponent {
          * token goes with the user's id, and the location and experimentation follow the user.
          */
         private final Provider<ProfileLocationSync> userProfileProvider = DoubleCheck.provider(this::userProfileSync);
+        /**
+         * The listener's region (app/inject/RegionBindings over app/di/LocationProvider2), one for the app.
+         */
+        private final Provider<RegionRepository> regionRepositoryProvider = DoubleCheck.provider(this::buildRegionRepository);
+        /**
+         * The stations offered to browse and on home (app/di/ZgServiceFactory over HomeFeedFactory): the favourites, the
+         * recently played local stations and the station of the listener's region.
+         */
+        private final Provider<StationLookup> stationLookupProvider = DoubleCheck.provider(() -> ZgServiceFactory.provide(
+                new HomeFeedFactory(), userFavouritesRepositoryProvider.get(), new CacheRepository(listeningDatabaseProvider.get(),
+                Clock.System.INSTANCE), regionRepositoryProvider.get(), userProfileProvider.get()));
 
         private ListenComponentImpl(ApplicationModule applicationModule, DownloadModule downloadModule, TracingModule tracingModule,
                 NotificationsModule notificationsModule, RemoteConfigModule remoteConfigModule) {
@@ -390,6 +405,11 @@ public final class DaggerListenComponent {
                     applicationScopeProvider.get(), userDataModule.provideLocationStore(context()),
                     SessionModule.provideSessionHandle(notificationsModule, analyticsSinkProvider.get()),
                     ExperimentationKt.createRepository(UserExperimentation.Companion, context(), remoteConfigProvider.get()));
+        }
+
+        private RegionRepository buildRegionRepository() {
+            return RegionBindings.regionRepository(context(), remoteConfigProvider.get(), okHttpClientProvider.get(),
+                    userDataModule.provideLocationStore(context()));
         }
 
         private WorkerAssistedFactory<? extends ListenableWorker> checkExpiredItemsWorkerAssistedFactory() {
@@ -483,6 +503,13 @@ public final class DaggerListenComponent {
          */
         public ProfileLocationSync userProfile() {
             return userProfileProvider.get();
+        }
+
+        /**
+         * The listener's region, resolved from the stored or the device's location (LocationProvider2).
+         */
+        public RegionRepository regionRepository() {
+            return regionRepositoryProvider.get();
         }
 
         /**
@@ -618,7 +645,7 @@ public final class DaggerListenComponent {
             PlaybackServiceInjector.setLoader(service, SeeSawStores.createSyncQueueFlusher(userDataStore, syncQueue));
             PlaybackServiceInjector.setPlaybackRepository(service, module.provideTerminusRepository(terminusClient));
             PlaybackServiceInjector.setUriResolver(service, module.provideStationFetcher(terminusClient,
-                    PlaybackServiceBindings.stationLookup(listenComponent.userFavouritesRepositoryProvider.get())));
+                    listenComponent.stationLookupProvider.get()));
             PlaybackServiceInjector.setPageLoader(service, module.provideFavouritesSource(listenComponent.downloadControllerProvider.get(),
                     listenComponent.userFavouritesRepositoryProvider.get(), terminusClient));
             PlaybackServiceInjector.setContentLoader(service, module.provideTracedService(listenComponent.openTelemetryProvider.get(),
@@ -980,7 +1007,7 @@ public final class DaggerListenComponent {
             java.time.Clock clock = listenComponent.stationModule3.provideSystemClock();
             nowplaying.UserData userData = stationUserData(context, client, controller);
             return HomeFeedBindings.homeViewModel(client, listenComponent.userProfileProvider.get(),
-                    listenComponent.userFavouritesRepositoryProvider.get(), controller,
+                    listenComponent.stationLookupProvider.get(), controller,
                     listenComponent.navigationRequestState(), savedStateHandle, listenComponent.appConfig(),
                     listenComponent.openTelemetryProvider.get(), liveNowFlowProvider(client, userData, nowPlayingConfig(clock), clock),
                     listenComponent.remoteConfigProvider.get(), viewModelScope(), listenComponent.listeningDatabaseProvider.get(),

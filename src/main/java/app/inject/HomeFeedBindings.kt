@@ -36,7 +36,7 @@ import app.navigation2.NavigationRequestState
 import app.navigation3.HomeViewModel
 import app.platform.toJavaUri
 import app.player.flow.currentUriAsFlow
-import app.prefs.GuideRepository
+import app.stations.StationLookup
 import app.prefs.PageRepository
 import app.data.remote.StreamRepository
 import io.opentelemetry.api.OpenTelemetry
@@ -62,7 +62,7 @@ internal object HomeFeedBindings {
     fun homeViewModel(
         terminusClient: TerminusClient2,
         userProfile: ProfileLocationSync,
-        favourites: GuideRepository,
+        stationLookup: StationLookup,
         mediaController: MediaControllerHolder,
         navigationRequestState: NavigationRequestState,
         savedStateHandle: SavedStateHandle,
@@ -80,7 +80,7 @@ internal object HomeFeedBindings {
         val tabs = HomeTabsModule.createHomeTabs(ListeningProgressStore.Companion, configSource(remoteConfig))
         val tabEvents = HomeTabStore()
         val stations = module.provideStationModuleLoader(terminusClient, module.provideLiveNowFlow(liveNow),
-            module.provideStationDataFlow(PlaybackServiceBindings.stationLookup(favourites)), navigation,
+            module.provideStationDataFlow(stationLookup), navigation,
             playback(mediaController), scope, tabs)
         return HomeViewModel(module.provideHomeFeedState(openTelemetry, scope,
             module.provideGreetingState(navigation, scope, userProfile, appConfig),

@@ -1,12 +1,7 @@
 package app.inject
 
-import app.prefs.GuideRepository
-import app.stations.LocalStationData
-import app.stations.StationLookup
-import app.stations.StationRepository
 import com.algolia.search.client.ClientSearch
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.flow.flowOf
 import okhttp3.OkHttpClient
 import search.SearchSource
 import search.SearchSupport
@@ -17,15 +12,6 @@ import search.algolia.AlgoliaSearchRepository
  * elsewhere.
  */
 internal object PlaybackServiceBindings {
-    /**
-     * The stations the service offers to browse, favourites first. app/di/HomeFeedFactory adds the recently played
-     * local stations and the station of the user's region; it waits on the profile (signed out here), so neither is
-     * known yet.
-     */
-    @JvmStatic
-    fun stationLookup(userFavouritesRepository: GuideRepository): StationLookup =
-        StationRepository(userFavouritesRepository.stations, flowOf(emptyList()), flowOf(LocalStationData(null, null)))
-
     /** The search service, as the search screen asks it (its address and index are Remote Config settings). */
     @JvmStatic
     fun searchSource(config: FirebaseRemoteConfig, okHttpClient: OkHttpClient): SearchSource =

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import androidx.browser.customtabs.CustomTabsService
 import org.robolectric.shadows.ShadowApplication
 import timber.log.Timber
 
@@ -26,12 +27,14 @@ class ListenApplicationTest {
     /**
      * Android starts the content providers the manifest declares (Firebase's among them) before the
      * application's own steps; Robolectric starts none, so they start here, when ListenApplication reaches
-     * Application.onCreate.
+     * Application.onCreate. No browser is installed here, so no custom tabs service binds (Robolectric
+     * would bind one with no binder).
      */
     @Implements(Application::class)
     class ProvidersStarted : ShadowApplication() {
         @Implementation
         protected fun onCreate() {
+            declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
             Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "au.net.rentatia.listen.firebaseinitprovider")
         }
     }
