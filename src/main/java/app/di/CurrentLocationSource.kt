@@ -30,7 +30,7 @@ class CurrentLocationSource(
 }
 
 /** The profile's state and region. */
-private fun Profile2.toProfileLocation(): GalmeTroLocation? =
+internal fun Profile2.toProfileLocation(): GalmeTroLocation? =
     state?.let { GalmeTroLocation(location.AustralianState.valueOf(it.name), region) }
 
 /** The state and regional area of the region the location service found ([RegionInfo]). */

@@ -54,6 +54,10 @@ suspend fun PageRepository.saveProgress(uri: URI, position: Duration, completed:
 /** Clears the item's stored position. */
 suspend fun PageRepository.clearProgress(uri: URI) = fetchPage(uri)
 
+/** Queues a queue item's position for the user-data service, marked played when [completed]. */
+suspend fun app.sync.QueueListeningProgress.update(uri: URI, position: Duration, completed: Boolean) =
+    record(uri, position.inWholeMilliseconds, completed)
+
 /*
  * The playback config's settings: the config tree's members that the module reads under other names. The
  * progress interval is the config's fixed duration; the history setting stores each item's content duration.

@@ -19,7 +19,7 @@ class UserProfileSourceFactory {
                 .first()
                 ?: return null
 
-            return toLoginInfo(profile)
+            return LoginInfoMapper.toLoginInfo(profile)
         }
     }
 }

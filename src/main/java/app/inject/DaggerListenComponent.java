@@ -3,13 +3,18 @@ package app.inject;
 import android.content.Context;
 import app.di.ClockProvider;
 import app.di.DataStores;
+import app.di.CatalogProvider;
+import app.di.FavoritesProvider;
 import app.di.PlaybackModule2;
+import app.di.PlaylistModule;
+import app.di.UserProfileSourceFactory;
 import app.di.ScheduleProvider;
 import app.di.StationModule3;
 import app.di.SyncDataStoreModule;
 import app.di.AppProvidersModule;
 import app.download.sync.DownloadRepositoryKt;
 import app.media.PlaybackStateSource;
+import app.screens2.MediaArgsEnricher;
 import app.media.MediaItemTransformer;
 import app.media.PlaybackServiceCallback;
 import app.media.PlaybackServiceInjector;
@@ -18,6 +23,7 @@ import app.prefs.BooleanPrefs;
 import app.prefs.CacheRepository;
 import app.schedule.timezone.Schedulable;
 import app.sync.SeeSawStores;
+import app.sync.SyncOperationsKt;
 import app.sync.SyncOpsKt;
 import app.sync.SyncQueue;
 import app.sync.UserDataStore;
@@ -581,7 +587,9 @@ public final class DaggerListenComponent {
          * and stations, the live stream follows the listener's region, downloads play from the cache, listening progress
          * is saved once started (the jump-back-in row's items), and unsynced listening progress drains to the user-data
          * store (signed out: no user id, so nothing is sent); the session plays through a ForwardingPlayer given the
-         * stored autoplay setting.
+         * stored autoplay setting. A played item queues what the queue builder resolves after it (its stream lookup is
+         * the profile's location alone until the graph gives a RegionRepository), and the analytics transformers log
+         * media events and skips over OpenTelemetry.
          */
         @Override
         public void attach(PlaybackService service) {
@@ -624,6 +632,20 @@ public final class DaggerListenComponent {
             PlaybackServiceInjector.setContentLoader(service, module.provideTracedService(listenComponent.openTelemetryProvider.get(),
                     playbackConfig));
             PlaybackServiceInjector.setPendingIntent(service, module.provideContentIntent(context));
+            // The queue builder takes the curated stations and favourites sources given to the service above.
+            transformers.put(PlayerTransformerKey.MEDIA_ITEM_QUEUE, CatalogProvider.provideCatalog(module, module.provideQueueBuilder(
+                    terminusClient, PlaybackServiceBindings.profileLocation(listenComponent.userProfileProvider.get()), playbackConfig,
+                    service.curatedStationsFetcher, service.lantaTraFetcher)));
+            transformers.put(PlayerTransformerKey.QUEUE_PROGRESS, module.provideQueueProgressListener(SyncOperationsKt.createEventSink(
+                    syncQueue, Clock.System.INSTANCE), listenComponent.userDataModule.provideShortPolicy(),
+                    listenComponent.userDataModule.provideResumePolicy(), scope));
+            OpenTelemetry openTelemetry = listenComponent.openTelemetryProvider.get();
+            transformers.put(PlayerTransformerKey.SKIP_TRACKER, module.provideSkipTracker(new analytics.ModuleAnalytics(openTelemetry), playbackConfig));
+            transformers.put(PlayerTransformerKey.MEDIA_ANALYTICS, PlaylistModule.provideEpisodeList(module, new MediaArgsEnricher(
+                    new analytics.MediaAnalytics(openTelemetry)::handle, new UserProfileSourceFactory().createSource(
+                    listenComponent.userProfileProvider.get()), scope)));
+            transformers.put(PlayerTransformerKey.ANALYTICS_SUBSCRIBER, FavoritesProvider.provideFavorites(module));
+            transformers.put(PlayerTransformerKey.COMMAND_FILTER, module.provideRecommendationSource(playbackConfig));
             PlaybackServiceInjector.setExtras(service, transformers);
             PlaybackServiceInjector.setPlayerWrapper(service, module.provideAutoplayController(module.provideExoPlayer(
                     listenComponent.downloadCacheProvider.get(), module.provideAnalyticsSubscriberOpenTelemetry(

@@ -1,12 +1,16 @@
 package app.inject
 
+import app.di.UserProfile
+import app.di.toProfileLocation
 import app.prefs.GuideRepository
 import app.stations.LocalStationData
 import app.stations.StationLookup
 import app.stations.StationRepository
 import com.algolia.search.client.ClientSearch
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import location.StreamLookup
 import okhttp3.OkHttpClient
 import search.SearchSource
 import search.SearchSupport
@@ -25,6 +29,16 @@ internal object PlaybackServiceBindings {
     @JvmStatic
     fun stationLookup(userFavouritesRepository: GuideRepository): StationLookup =
         StationRepository(userFavouritesRepository.stations, flowOf(emptyList()), flowOf(LocalStationData(null, null)))
+
+    /**
+     * Where the queue's streams are looked up: the signed-in user's profile location, the first answer of
+     * app/di/PlaybackModule2's provideUserData (CurrentLocationSource), which asks the device's region next; the graph
+     * takes that provider once it gives a RegionRepository.
+     */
+    @JvmStatic
+    fun profileLocation(userProfile: UserProfile): StreamLookup = object : StreamLookup {
+        override suspend fun lookupStream() = userProfile.observeUser().first()?.toProfileLocation()
+    }
 
     /** The search service, as the search screen asks it (its address and index are Remote Config settings). */
     @JvmStatic

@@ -36,10 +36,16 @@ fun stationListing(terminusClient: TerminusClient2, serviceId: ServiceId, liveSt
 fun stationListingInStationTime(terminusClient: TerminusClient2, serviceId: ServiceId, liveStreamRegionProvider: Schedulable, clock: Clock) =
     stationListing(terminusClient, serviceId, liveStreamRegionProvider, clock)
 
-/** Builds the queue that follows [mediaItem] and adds it to the end of the playlist; a failed build adds nothing. */
+/**
+ * Builds the queue of [mediaItem]'s program or collection and adds to the end of the playlist the items that follow
+ * [mediaItem] in it (all of them where it isn't in it); a failed build adds nothing.
+ */
 @Suppress("UNCHECKED_CAST")
 fun Player.enqueue(mediaItem: MediaItem, queueBuilder: MediaItemPreparer) {
     MainScope().launch {
-        (queueBuilder.prepare(mediaItem) as Either<Throwable, List<MediaItem>>).onRight { addMediaItems(it) }
+        (queueBuilder.prepare(mediaItem) as Either<Throwable, List<MediaItem>>).onRight { queue ->
+            val played = queue.indexOfFirst { it.requestMetadata.mediaUri == mediaItem.requestMetadata.mediaUri }
+            addMediaItems(queue.drop(played + 1))
+        }
     }
 }

@@ -1,9 +1,7 @@
 package app.sync
 
-import java.net.URI
-import kotlin.time.Duration
-
-/** Takes the listening progress of the items played from a queue. */
-fun interface QueueListeningProgress {
-    suspend fun update(uri: URI, position: Duration, completed: Boolean)
-}
+/**
+ * The name app/di/PlaybackModule2 gives the sync's [EventSink] (app/di/SeeSawModule's sync worker): it queues the
+ * listening progress of the items played from a queue for the user-data service.
+ */
+typealias QueueListeningProgress = EventSink
