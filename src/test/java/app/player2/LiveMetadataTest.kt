@@ -78,6 +78,7 @@ class LiveMetadataTest {
                     listOf(program["title"] as String?, presenters.firstOrNull()?.get("displayName"))
             }
 
+            shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(androidx.browser.customtabs.CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
             val controller = Robolectric.buildService(PlaybackService::class.java).create()
             val service = controller.get()
             val player = service.onGetSession(MediaSession.ControllerInfo.createTestOnlyControllerInfo(

@@ -123,6 +123,7 @@ class DownloadServiceTest {
             while (graph.remoteConfig().getString("graphqlUrl") != url && n++ < 100) shadowOf(Looper.getMainLooper()).idle()
 
             val downloads = Robolectric.buildService(DownloadService::class.java).create()
+            shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(androidx.browser.customtabs.CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
             val playback = Robolectric.buildService(PlaybackService::class.java).create()
             try {
                 val episode = URI("coremedia://audio/ep-105")

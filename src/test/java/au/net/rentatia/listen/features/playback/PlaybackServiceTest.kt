@@ -3,6 +3,7 @@ package au.net.rentatia.listen.features.playback
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import androidx.browser.customtabs.CustomTabsService
 import androidx.media3.common.MediaItem
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
@@ -26,6 +27,7 @@ import kotlinx.datetime.Clock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,6 +44,8 @@ import stubs.servers.GraphQlServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class PlaybackServiceTest {
+    /** No browser to bind for custom tabs (the profile SDK, which the service's queue and analytics start, asks for one). */
+    @Before fun noBrowser() = shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION)
 
     @Test
     fun startedServiceResolvesEpisodesAndStationsToTheirStreams(): Unit = runBlocking {
