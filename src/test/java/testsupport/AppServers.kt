@@ -4,13 +4,16 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import androidx.browser.customtabs.CustomTabsService
+import androidx.media3.session.MediaController
 import androidx.media3.session.MediaSessionService
+import androidx.media3.session.SessionToken
 import app.inject.DaggerListenComponent
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.features.playback.PlaybackService
 import java.time.Instant
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import stubs.servers.GraphQlServer
 
@@ -40,5 +43,35 @@ fun <T> withAppServers(settings: (String) -> Map<String, Any> = { emptyMap() }, 
         // its session's id is unique in the process: the next test's service makes it again
         runCatching { service.destroy() }
         server.stop()
+    }
+}
+
+/**
+ * Waits until the playback service's player plays, as a controller of its session sees it, while every window shows
+ * each of [texts], and its position moves on from where it first played; fails if it doesn't. The clock moves a frame at a time, no faster than
+ * time goes by: a live stream's playlist moves on with the wall clock (and Robolectric's audio track takes what it is
+ * given at once, so a live stream plays in bursts, each as its playlist gives a new segment).
+ */
+fun awaitPlaying(vararg texts: String) {
+    val app = RuntimeEnvironment.getApplication()
+    val future = MediaController.Builder(app, SessionToken(app, ComponentName(app, PlaybackService::class.java))).buildAsync()
+    try {
+        var n = 0
+        while (!future.isDone && n++ < 100) idle()
+        val controller = future.get()
+        var start: Long? = null
+        var shownPlaying = false
+        while (n++ < 800) {
+            if (controller.isPlaying) {
+                shownPlaying = shownPlaying || shownEverywhere().let { shown -> texts.all { t -> shown.any { t in it } } }
+                if (start != null && shownPlaying && controller.currentPosition > start) return
+                start = start ?: controller.currentPosition
+            }
+            idle()
+            Thread.sleep(32)
+        }
+        fail("not playing: state ${controller.playbackState}, error ${controller.playerError}, shown ${shownEverywhere().filter { it.isNotBlank() }}")
+    } finally {
+        MediaController.releaseFuture(future)
     }
 }

@@ -8,12 +8,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.awaitEverywhere
+import testsupport.awaitPlaying
 import testsupport.clickEverywhere
 import testsupport.openLink
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 26, the episode page from MainActivity: its play button plays the episode, which the mini player then shows. */
+/**
+ * Issue 26, the episode page from MainActivity: its play button plays the episode, which the mini player then shows;
+ * the player plays the server's audio (its position moves on) and the button turns into Pause (issue 41).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class EpisodePageTest {
@@ -25,5 +29,6 @@ class EpisodePageTest {
         awaitEverywhere("Morning Light: episode 1", "Play, ")
         clickEverywhere("Play, ")
         awaitEverywhere("Morning Light: episode 1 Mini player")
+        awaitPlaying("Pause")
     }
 }

@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import testsupport.awaitPlaying
 import testsupport.click
 import testsupport.clickDescribed
 import testsupport.idle
@@ -26,7 +27,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * The mini and full-screen player: a station played from its page shows its track in the mini player, which opens
+ * The mini and full-screen player: a station played from its page plays and shows its track in the mini player, which opens
  * the full-screen player with the live program and the player module's speed and sleep timer actions.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +57,8 @@ class PlayerFromMainActivityTest {
             }
             assertTrue(shown { t -> t.any { it.startsWith("Play live|") } })
             activity.click("Play live")
+            // the server's live stream plays (issue 41): its position moves on, and the mini player offers Pause
+            awaitPlaying("Pause")
             // the mini player's text (the station's name until the live metadata comes): the track on air, which the
             // station page shows as now playing, or the live program
             fun onAir(text: String) = text.startsWith(live) || activity.nodes().any { it.text().startsWith(text) && "NOW PLAYING" in it.text() }
