@@ -13,7 +13,10 @@ import testsupport.openLink
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 26: a station played from its page; the full-screen player, opened from the mini player, opens up next. */
+/**
+ * Issue 26: an episode played from its page; the full-screen player, opened from the mini player, opens up next (an
+ * on-demand action: a live station's player offers its schedule instead, issue 41).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class UpNextFromMainActivityTest {
@@ -21,13 +24,13 @@ class UpNextFromMainActivityTest {
 
     @Test
     fun theFullPlayersUpNextShowsTheQueue() = withAppServers { graph ->
-        openLink(graph, "papi://service/DOUBLEJ")
-        awaitEverywhere("Play live")
-        clickEverywhere("Play live")
-        awaitEverywhere { shown -> shown.any { it.endsWith("Mini player. Opens the player") && !it.startsWith("Mini") } }
-        clickEverywhere("Mini player")
+        openLink(graph, "coremedia://audio/ep-101")
+        awaitEverywhere("Morning Light: episode 1", "Play, ")
+        clickEverywhere("Play, ")
+        awaitEverywhere("Morning Light: episode 1 Mini player")
+        clickEverywhere("Morning Light: episode 1 Mini player")
         awaitEverywhere("Up next")
         clickEverywhere("Up next")
-        awaitEverywhere("Autoplay", "Second Wave")
+        awaitEverywhere("Autoplay")
     }
 }
