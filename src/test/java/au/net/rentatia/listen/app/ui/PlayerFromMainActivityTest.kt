@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import testsupport.awaitEverywhere
+import testsupport.awaitPlaying
 import testsupport.click
 import testsupport.clickEverywhere
 import testsupport.clickDescribed
@@ -28,7 +29,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * The mini and full-screen player: a station played from its page shows its track in the mini player, which opens
+ * The mini and full-screen player: a station played from its page plays and shows its track in the mini player, which opens
  * the full-screen player with the live program and the player module's speed and sleep timer actions; the sleep
  * timer's sheet lists its options, and picking one sets the timer.
  */
@@ -59,6 +60,8 @@ class PlayerFromMainActivityTest {
             }
             assertTrue(shown { t -> t.any { it.startsWith("Play live|") } })
             activity.click("Play live")
+            // the server's live stream plays (issue 41): its position moves on, and the mini player offers Pause
+            awaitPlaying("Pause")
             // the mini player's text (the station's name until the live metadata comes): the track on air, which the
             // station page shows as now playing, or the live program
             fun onAir(text: String) = text.startsWith(live) || activity.nodes().any { it.text().startsWith(text) && "NOW PLAYING" in it.text() }
