@@ -1045,7 +1045,7 @@ public final class DaggerListenComponent {
             java.time.Clock clock = listenComponent.stationModule3.provideSystemClock();
             nowplaying.UserData userData = stationUserData(context, client, controller);
             return HomeFeedBindings.homeViewModel(client, listenComponent.userProfileProvider.get(),
-                    listenComponent.stationLookupProvider.get(), controller,
+                    listenComponent.stationLookupProvider.get(), listenComponent.userFavouritesRepositoryProvider.get(), controller,
                     listenComponent.navigationRequestState(), savedStateHandle, listenComponent.appConfig(),
                     listenComponent.openTelemetryProvider.get(), liveNowFlowProvider(client, userData, nowPlayingConfig(clock), clock),
                     listenComponent.remoteConfigProvider.get(), viewModelScope(), listenComponent.listeningDatabaseProvider.get(),

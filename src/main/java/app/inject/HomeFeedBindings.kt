@@ -41,6 +41,7 @@ import app.navigation3.HomeViewModel
 import app.platform.toJavaUri
 import app.player.flow.currentUriAsFlow
 import app.stations.StationLookup
+import app.prefs.GuideRepository
 import app.prefs.PageRepository
 import app.data.remote.StreamRepository
 import io.opentelemetry.api.OpenTelemetry
@@ -67,6 +68,7 @@ internal object HomeFeedBindings {
         terminusClient: TerminusClient2,
         userProfile: ProfileLocationSync,
         stationLookup: StationLookup,
+        favourites: GuideRepository,
         mediaController: MediaControllerHolder,
         navigationRequestState: NavigationRequestState,
         savedStateHandle: SavedStateHandle,
