@@ -49,8 +49,8 @@ fun <T> withAppServers(settings: (String) -> Map<String, Any> = { emptyMap() }, 
 /**
  * Waits until the playback service's player plays, as a controller of its session sees it, while every window shows
  * each of [texts], and its position moves on from where it first played; fails if it doesn't. The clock moves a frame at a time, no faster than
- * time goes by: a live stream's playlist moves on with the wall clock (and Robolectric's audio track takes what it is
- * given at once, so a live stream plays in bursts, each as its playlist gives a new segment).
+ * time goes by: a live stream's playlist moves on with the wall clock, and the audio track plays as the clock moves
+ * ([ClockedAudioTrack]).
  */
 fun awaitPlaying(vararg texts: String) {
     val app = RuntimeEnvironment.getApplication()
