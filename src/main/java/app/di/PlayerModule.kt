@@ -364,7 +364,7 @@ class PlayerModule {
         ): Flow<Set<SleepTimerOption>> {
             // A StateFlow so the options are always replayed to a new collector as the current
             // set, with equal consecutive sets not emitted again. It starts from the plain timer
-            // presets: zero (no timer) and 10, 15, 30, 45, 60 and 90 minutes.
+            // presets: zero (no timer) and 10, 15, 30, 45, 60 and 90 minutes, then end of episode.
             val mutableTimerOptions = MutableStateFlow(
                 value = setOf<SleepTimerOption>(
                     timer(Duration.ZERO),
@@ -373,12 +373,13 @@ class PlayerModule {
                     timer(30.minutes),
                     timer(45.minutes),
                     timer(60.minutes),
-                    timer(90.minutes)
+                    timer(90.minutes),
+                    SleepTimerOption.EndOfEpisode.INSTANCE
                 )
             )
-            // Media outside the papi service gets no end-of-episode option
+            // A papi service (a live stream, which never ends) gets no end-of-episode option
             this.controllerFlow.let(::ThrottledUrlFlow).onEach { uri ->
-                if (uri != null && !uri.isPapiServiceUri()) {
+                if (uri != null && uri.isPapiServiceUri()) {
                     mutableTimerOptions.value -= SleepTimerOption.EndOfEpisode.INSTANCE
                 }
             }.launchIn(

@@ -26,6 +26,10 @@ import testsupport.idle
 import testsupport.nodes
 import testsupport.text
 import testsupport.withAppServers
+import testsupport.openLink
+import testsupport.step
+import testsupport.windowNodes
+import androidx.compose.ui.semantics.SemanticsActions
 import timber.log.Timber
 
 /**
@@ -71,11 +75,34 @@ class PlayerFromMainActivityTest {
             assertTrue(shown { t -> t.any { it.startsWith(live) && track in it } && t.any { it == "1x|[Playback speed 1x]" } && t.any { it == "|[Sleep timer off]" } })
             // the sleep timer sheet lists the player module's options; picking one sets the player's timer
             clickEverywhere("Sleep timer off")
-            awaitEverywhere("End of episode", "10 minutes", "15 minutes", "90 minutes")
+            // (a live stream never ends: no end-of-episode option)
+            awaitEverywhere { t -> listOf("Off", "10 minutes", "15 minutes", "90 minutes").all { it in t } && "End of episode" !in t }
             clickEverywhere("15 minutes")
             awaitEverywhere { t -> t.any { it.matches(Regex("Sleep timer on, 1[45] min left")) } }
             clickEverywhere("Close sheet")
             awaitEverywhere { t -> t.none { it == "Close sheet" } }
         }
+    }
+
+    /** Issue 51: "End of episode" in the sleep timer sheet arms the session's option; at the episode's end playback pauses, and the option turns itself off. */
+    @Test
+    fun endOfEpisodePausesWhenTheEpisodeEnds() = withAppServers { graph ->
+        openLink(graph, "coremedia://audio/ep-105")
+        awaitEverywhere("Science Hour: episode 1", "Play, ")
+        clickEverywhere("Play, ")
+        awaitPlaying("Science Hour: episode 1 Mini player")
+        clickEverywhere("Mini player")
+        awaitEverywhere("Sleep timer off")
+        clickEverywhere("Sleep timer off")
+        awaitEverywhere("Off", "90 minutes", "End of episode")
+        clickEverywhere("End of episode")
+        awaitEverywhere("Sleep timer on, stops at the end of the episode")
+        clickEverywhere("Close sheet")
+        awaitEverywhere { t -> t.none { it == "Close sheet" } && t.any { it.startsWith("Playback position") } }
+        windowNodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Playback position") }
+            .config[SemanticsActions.SetProgress].action!!(0.999f)
+        step()
+        // autoplay moves on to the next episode, which the option pauses; the option is then off
+        awaitEverywhere { t -> t.any { "Science Hour: episode 2" in it } && "Play" in t && "Pause" !in t && "Sleep timer off" in t }
     }
 }
