@@ -483,7 +483,7 @@ class ResourceIdsTest {
         Pinned(app.theme.ColorRes.resIdUpperB, "string", "theme_res_id_upper_b"),
         Pinned(app.theme.ColorRes.resIdUpperC, "string", "duration_minutes_verbose"),
         Pinned(app.theme.ColorRes.resIdUpperD, "string", "duration_minutes_compact"),
-        Pinned(app.theme.ColorRes.resIdUpperE, "string", "sleep_timer_end_of_episode"),
+        Pinned(app.theme.ColorRes.resIdUpperE, "string", "sleep_timer_off"),
         Pinned(app.theme.ColorRes.resIdUpperF, "string", "theme_res_id_upper_f"),
         Pinned(app.theme.ColorRes.resIdUpperG, "string", "theme_res_id_upper_g"),
         Pinned(app.theme.ColorRes.resIdUpperH, "string", "theme_res_id_upper_h"),
