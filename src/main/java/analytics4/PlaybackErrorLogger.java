@@ -4,6 +4,8 @@ import androidx.media3.common.PlaybackException;
 
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
+import android.os.SystemClock;
+
 import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +30,8 @@ public final class PlaybackErrorLogger implements AnalyticsListener {
         c40.h_2 builder = c40.g_2.builder();
         Intrinsics.f(builder, "builder(...)");
         c40.g_2 attributes = PlaybackErrors.putPlaybackError(AnalyticsExtensions.putMediaItemAttributes(AnalyticsExtensions.putEventTime(builder, eventTime), eventTime), error).build();
-        // The record timestamp is the event's realtime counted in milliseconds from the epoch.
-        this.logger.logRecordBuilder().setSeverity(io.opentelemetry.api.logs.Severity.ERROR).setTimestamp(Instant.EPOCH.plusMillis(eventTime.realtimeMs)).setBody("Player error occurred").setAllAttributes(attributes).emit();
+        // The record timestamp is the event's realtime converted to wall-clock milliseconds from the epoch.
+        this.logger.logRecordBuilder().setSeverity(io.opentelemetry.api.logs.Severity.ERROR).setTimestamp(Instant.ofEpochMilli(System.currentTimeMillis() - SystemClock.elapsedRealtime() + eventTime.realtimeMs)).setBody("Player error occurred").setAllAttributes(attributes).emit();
     }
 
     /**
