@@ -41,9 +41,9 @@ fun <T : e_2<*>> Flow<T>.trace(span: Span): Flow<T> =
         .onEach { span.addEvent("Flow Item Emitted") }
         .catch { e ->
             span.addEvent("Flow Error: $e")
-            // The error is recorded but not rethrown, so collectors see the flow end normally
-            // after a failure.
+            // The error is recorded and rethrown, so collectors still see the flow fail.
             span.recordError(e)
+            throw e
         }.onCompletion {
             span.addEvent("Flow Completed")
             // Runs on success, error or cancellation, so the span is ended exactly once per
