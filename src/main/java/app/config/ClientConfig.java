@@ -135,10 +135,10 @@ public abstract class ClientConfig {
         Environment newEnvironment = (mask & 128) != 0 ? clientConfig.environment : environment;
         Platform newPlatform = (mask & 256) != 0 ? clientConfig.platform : platform;
         Auth2 newAuth = (mask & 512) != 0 ? clientConfig.auth : auth;
-        // Identity, log settings, session, device, attributes, locale, network and region have no
-        // stored field, so their bits give null, not the current value.
-        Identity newIdentity = (mask & 1024) != 0 ? null : identity;
-        LogSettings newLogSettings = (mask & 2048) != 0 ? null : logSettings;
+        // Session, device, attributes, locale, network and region have no stored field or getter,
+        // so their bits give null; identity and log settings come from the getters.
+        Identity newIdentity = (mask & 1024) != 0 ? clientConfig.getIdentity() : identity;
+        LogSettings newLogSettings = (mask & 2048) != 0 ? clientConfig.getLogSettings() : logSettings;
         Session newSession = (mask & 4096) != 0 ? null : session;
         Device newDevice = (mask & 8192) != 0 ? null : device;
         Storage newStorage = (mask & 16384) != 0 ? clientConfig.storage : storage;
@@ -146,7 +146,7 @@ public abstract class ClientConfig {
         Locale2 newLocale = (mask & 65536) != 0 ? null : locale;
         Network newNetwork = (mask & 131072) != 0 ? null : network;
         Context2 newContext = (mask & 262144) != 0 ? clientConfig.context : context;
-        Extras newExtras = (mask & 524288) != 0 ? clientConfig.extras : extras;
+        Extras newExtras = (mask & 524288) != 0 ? clientConfig.getExtras() : extras;
         Region newRegion = (mask & 1048576) != 0 ? null : region;
         Scope newScope = (mask & 2097152) != 0 ? clientConfig.scope : scope;
         // The subclass's copy decides what object is built from these values.
