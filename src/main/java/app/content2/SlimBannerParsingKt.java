@@ -9,6 +9,7 @@ import arrow.core.NonFatalOrThrowKt;
 import raise.RaiseCancellationException;
 
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -112,16 +113,21 @@ public abstract class SlimBannerParsingKt {
     }
 
     /**
-     * Parses one banner link. A missing title is the only raised error; a bad link URI throws out
-     * of this method instead of returning a Left.
+     * Parses one banner link. A missing title or a malformed link URI is raised as an error and
+     * returned as a Left.
      */
     private static final Either parseLinkItem(CoremediaTeaserItemFields bannerLink, String collectionId) throws Throwable {
         Either result;
         TracedRaise raise = new TracedRaise(false);
         try {
-            // This URI is parsed outside any Either wrapper, so a malformed link URI ends up in
-            // the Throwable handler and is rethrown.
-            URI uri = new URI(bannerLink.getUri());
+            // A malformed link URI is raised as an item error so only this entry is dropped.
+            URI uri;
+            try {
+                uri = new URI(bannerLink.getUri());
+            } catch (URISyntaxException e) {
+                raise.raise(SlimBannerErrorFactory.INSTANCE.invoke(collectionId, bannerLink.getId(), "Invalid link URI"));
+                throw new KotlinNothingValueException();
+            }
             String title = bannerLink.getTeaserTitle();
             if (title == null) {
                 raise.raise(missingTitleError.invoke(collectionId, bannerLink.getId()));
