@@ -207,10 +207,10 @@ public abstract class AnalyticsBase implements ErrorTracker, MediaHook, ScreenVi
 
     // runs the event on the scheduler once initialisation has been signalled
     private final void emitEvent(Runnable runnable) {
-        // The runnable runs first on a pool thread. The subject is subscribed only after the
-        // runnable completes. Any exception, including reading pluginsList before it is set, goes
+        // The subject is subscribed first. The runnable runs on a pool thread only after the
+        // subject completes, which happens after the plugin list is set. Any exception goes
         // to the error handler below.
-        Observable observable = Completable.fromRunnable(runnable).andThen(subject).subscribeOn(scheduler);
+        Observable observable = subject.ignoreElements().andThen(Completable.defer(() -> Completable.fromRunnable(runnable).subscribeOn(scheduler))).toObservable();
         Function1 onNext = given -> emitEvent$lambda$0((Boolean) given);
         Consumer nextConsumer = obj -> emitEvent$lambda$2(onNext, obj);
         Function1 onError = given -> emitEvent$lambda$1(this, (Throwable) given);
