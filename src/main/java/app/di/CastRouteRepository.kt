@@ -26,20 +26,37 @@ class CastRouteRepository(
 
     private val selectedDevice = MutableStateFlow<CastOption?>(null)
 
-    // Built once at construction with flowOf, so this list is a snapshot that emits a single time.
-    // Routes added or removed later never reach endIcon. Routes for which p() is true are left
-    // out.
-    private val devices: Flow<ImmutableList<CastOption>> = flowOf(
+    // Rebuilt whenever a route is added, removed or changed, so endIcon follows discovery.
+    // Routes for which p() is true are left out.
+    private val deviceList = MutableStateFlow(currentDevices())
+    private val devices: Flow<ImmutableList<CastOption>> = deviceList
+
+    private val routesCallback = object : MediaRouter.Callback() {
+        override fun onRouteAdded(router: MediaRouter, route: MediaRouter.RouteInfo) {
+            deviceList.value = currentDevices()
+        }
+
+        override fun onRouteRemoved(router: MediaRouter, route: MediaRouter.RouteInfo) {
+            deviceList.value = currentDevices()
+        }
+
+        override fun onRouteChanged(router: MediaRouter, route: MediaRouter.RouteInfo) {
+            deviceList.value = currentDevices()
+        }
+    }
+
+    private fun currentDevices(): ImmutableList<CastOption> =
         mediaRouter.items.filterNot { it.p() }
             .map { route -> CastOption(route.name, route.deviceTypeOf()) }
             .toImmutableList()
-    )
 
     override fun getStartIcon() = selectedDevice
     override fun getEndIcon() = devices
 
     init {
         mediaRouter.insertItem(routeSelector, mediaRouterCallback, 4)
+        mediaRouter.insertItem(routeSelector, routesCallback, 4)
+        deviceList.value = currentDevices()
         // selectedDevice stays null until this launched coroutine runs and emits the current
         // route.
         refreshSelection()
