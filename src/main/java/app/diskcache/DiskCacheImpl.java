@@ -59,9 +59,9 @@ public final class DiskCacheImpl implements DiskCache {
     }
 
     private static final class EditorImpl implements DiskCache.Editor {
-        private final DiskLruCache.Snapshot editor;
+        private final DiskLruCache.Editor editor;
 
-        public EditorImpl(DiskLruCache.Snapshot editor) {
+        public EditorImpl(DiskLruCache.Editor editor) {
             this.editor = editor;
         }
 
@@ -79,7 +79,7 @@ public final class DiskCacheImpl implements DiskCache {
 
         @Override
         public SnapshotImpl commit() {
-            DiskLruCache.Editor snapshot = this.editor.closeAndEdit();
+            DiskLruCache.Snapshot snapshot = this.editor.commitAndGet();
             if (snapshot != null) {
                 return new SnapshotImpl(snapshot);
             }
@@ -88,14 +88,14 @@ public final class DiskCacheImpl implements DiskCache {
 
         @Override
         public void close() {
-            this.editor.close();
+            this.editor.abort();
         }
     }
 
     @Override
     public DiskCache.Snapshot openSnapshot(String key) {
         // Null when there is no entry for the key.
-        DiskLruCache.Editor snapshot = this.journal.edit(keyFor(key));
+        DiskLruCache.Snapshot snapshot = this.journal.get(keyFor(key));
         if (snapshot != null) {
             return new SnapshotImpl(snapshot);
         }
@@ -105,7 +105,7 @@ public final class DiskCacheImpl implements DiskCache {
     @Override
     public DiskCache.Editor openEditor(String key) {
         // Null when the journal gives no editor, so callers must check before writing.
-        DiskLruCache.Snapshot editor = this.journal.get(keyFor(key));
+        DiskLruCache.Editor editor = this.journal.edit(keyFor(key));
         if (editor != null) {
             return new EditorImpl(editor);
         }
@@ -118,9 +118,9 @@ public final class DiskCacheImpl implements DiskCache {
     }
 
     private static final class SnapshotImpl implements DiskCache.Snapshot {
-        private final DiskLruCache.Editor snapshot;
+        private final DiskLruCache.Snapshot snapshot;
 
-        public SnapshotImpl(DiskLruCache.Editor snapshot) {
+        public SnapshotImpl(DiskLruCache.Snapshot snapshot) {
             this.snapshot = snapshot;
         }
 
@@ -136,7 +136,7 @@ public final class DiskCacheImpl implements DiskCache {
 
         @Override
         public EditorImpl edit() {
-            DiskLruCache.Snapshot editor = this.snapshot.commitAndGet();
+            DiskLruCache.Editor editor = this.snapshot.closeAndEdit();
             if (editor != null) {
                 return new EditorImpl(editor);
             }
@@ -145,7 +145,7 @@ public final class DiskCacheImpl implements DiskCache {
 
         @Override
         public void abort() {
-            this.snapshot.abort();
+            this.snapshot.close();
         }
     }
 }
