@@ -44,7 +44,7 @@ fun DownloadManager.listDownloads(): List<Download> {
         Download.STATE_DOWNLOADING,
         Download.STATE_COMPLETED,
     )
-    return cursor.downloads().toList()
+    return cursor.use { it.downloads().toList() }
 }
 
 /**
