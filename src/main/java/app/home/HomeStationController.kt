@@ -55,7 +55,8 @@ class HomeStationController(
         // one live-program flow per station, combined into a single list
         snapshotFlow { getProgramsFlow() }
             .transformLatest { s ->
-                combine(s.map { liveProgramState.getTabs(it.liveProgramKey()) as Flow<Program?> }) { it.toList() }
+                if (s.isEmpty()) emit(emptyList<Program?>())
+                else combine(s.map { liveProgramState.getTabs(it.liveProgramKey()) as Flow<Program?> }) { it.toList() }
                     .let { emitAll(it) }
             }
             .onEach { updateLiveProgram(it.filterNotNull().toImmutableList()) }
