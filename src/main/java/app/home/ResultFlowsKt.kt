@@ -85,7 +85,7 @@ private fun <T> flatMapResultFlowImpl(timeoutMs: Long, operation: suspend () -> 
     return timeoutFlow(timeoutMs) { operation() }.flatMapMerge { result ->
         when (result) {
             // Load every returned operation and combine their states
-            is AppIcons.ProviderWrapper -> combine(result.data.map { call -> timeoutFlow(timeoutMs) { call() } }) {
+            is AppIcons.ProviderWrapper -> if (result.data.isEmpty()) flowOf(AppIcons.ProviderWrapper(emptyList<AppIcons<T>>().toImmutableList())) else combine(result.data.map { call -> timeoutFlow(timeoutMs) { call() } }) {
                 AppIcons.ProviderWrapper(it.toImmutableList())
             }
             else -> flowOf(result as AppIcons<ImmutableList<AppIcons<T>>>)
