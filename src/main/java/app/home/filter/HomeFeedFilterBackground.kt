@@ -122,14 +122,14 @@ private fun gradientForCategory(
 
 @Composable
 private fun gradientForTime(localTime: LocalTime): List<Color> {
-    // Hour 23 falls to the else branch, so 23:30 shows the day gradient, while 22:59 and 02:00
+    // Hours 19 through 3 show the evening gradient, so 22:59, 23:30 and 02:00 all
     // show evening.
     return (when (localTime.hour) {
         in 0..3 -> TimeOfDayGradients.INSTANCE.getEveningGradient(currentComposer, 0)
         in 4..9 -> TimeOfDayGradients.INSTANCE.getMorningGradient(currentComposer, 0)
         in 10..15 -> TimeOfDayGradients.INSTANCE.getDayGradient(currentComposer, 0)
         in 16..18 -> TimeOfDayGradients.INSTANCE.getAfternoonGradient(currentComposer, 0)
-        in 19..22 -> TimeOfDayGradients.INSTANCE.getEveningGradient(currentComposer, 0)
+        in 19..23 -> TimeOfDayGradients.INSTANCE.getEveningGradient(currentComposer, 0)
         else -> TimeOfDayGradients.INSTANCE.getDayGradient(currentComposer, 0)
     }) as List<Color>
 }
