@@ -425,36 +425,39 @@ public abstract class SlimBanner {
       }
 
       // Slots are remembered as movable content so they keep their state when the layout switches.
+      boolean titleInvalid = composer.D(title);
       Object rememberedTitle = composer.B();
       Composer.Companion composerCompanion = Composer.Companion;
-      // The empty sentinel appears only on first composition, so the movable wrapper is built once
-      // and captures the title lambda from that first call; later title arguments reach the screen
-      // only if the lambda itself reads changing state.
-      if (rememberedTitle == composerCompanion.a()) {
+      // The movable wrapper is built on first composition and rebuilt whenever a different title
+      // lambda is passed, so it always captures the current title.
+      if (titleInvalid || rememberedTitle == composerCompanion.a()) {
         rememberedTitle = MovableContentKt.a((Function2) ComposableLambdaKt.b(941617565, true,
             (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> titleContent(title, slotComposer, slotChanged)));
         composer.t(rememberedTitle);
       }
 
       Function2<? super Composer, ? super Integer, Unit> movableTitle = (Function2<? super Composer, ? super Integer, Unit>) rememberedTitle;
+      boolean subtitleInvalid = composer.D(subtitle);
       Object rememberedSubtitle = composer.B();
-      if (rememberedSubtitle == composerCompanion.a()) {
+      if (subtitleInvalid || rememberedSubtitle == composerCompanion.a()) {
         rememberedSubtitle = MovableContentKt.a((Function2) ComposableLambdaKt.b(-910150937, true,
             (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> subtitleContent(subtitle, slotComposer, slotChanged)));
         composer.t(rememberedSubtitle);
       }
 
       Function2<? super Composer, ? super Integer, Unit> movableSubtitle = (Function2<? super Composer, ? super Integer, Unit>) rememberedSubtitle;
+      boolean imageInvalid = composer.D(image);
       Object rememberedImage = composer.B();
-      if (rememberedImage == composerCompanion.a()) {
+      if (imageInvalid || rememberedImage == composerCompanion.a()) {
         rememberedImage = MovableContentKt.a((Function2) ComposableLambdaKt.b(-1665358214, true,
             (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> imageContent(image, slotComposer, slotChanged)));
         composer.t(rememberedImage);
       }
 
       Function2<? super Composer, ? super Integer, Unit> movableImage = (Function2<? super Composer, ? super Integer, Unit>) rememberedImage;
+      boolean trailingInvalid = composer.D(trailing);
       Object rememberedTrailing = composer.B();
-      if (rememberedTrailing == composerCompanion.a()) {
+      if (trailingInvalid || rememberedTrailing == composerCompanion.a()) {
         rememberedTrailing = MovableContentKt.a((Function2) ComposableLambdaKt.b(-588524329, true,
             (Function2<Composer, Integer, Unit>) (slotComposer, slotChanged) -> trailingContent(trailing, slotComposer, slotChanged)));
         composer.t(rememberedTrailing);
