@@ -43,8 +43,10 @@ fun localMediaFallback(
     return object : MediaItemResolver {
         override suspend fun resolve(item: MediaItem): Either<Throwable, MediaItem> = either {
             // parseUri throws URISyntaxException rather than returning Left, so a malformed URI
-            // escapes this either block instead of becoming MissingDataException.
-            val mediaUri = item.requestMetadata.mediaUri?.let { parseUri(it) }
+            // is caught here and treated as missing, becoming MissingDataException.
+            val mediaUri = item.requestMetadata.mediaUri?.let {
+                try { parseUri(it) } catch (e: URISyntaxException) { null }
+            }
             ensureNotNull(mediaUri) { MissingDataException() }
 
             val localItem = retrieveLocalMediaItem(mediaUri)
