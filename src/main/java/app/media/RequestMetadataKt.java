@@ -30,7 +30,7 @@ public abstract class RequestMetadataKt {
 
         androidx.media3.common.MediaItem.RequestMetadata.Builder requestMetadataBuilder = mediaItem.requestMetadata.buildUpon();
         // Missing extras get a fresh bundle so the flag can always be written.
-        Bundle extras = mediaItem.h.c;
+        Bundle extras = mediaItem.h.c != null ? new Bundle(mediaItem.h.c) : null;
         if (extras == null) {
             extras = new Bundle();
         }
