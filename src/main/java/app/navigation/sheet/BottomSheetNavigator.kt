@@ -53,7 +53,7 @@ class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
         }
 
     /**
-     * Emits the first back stack entry for every back stack change, so repeated lists yield the
+     * Emits the last back stack entry for every back stack change, so repeated lists yield the
      * same entry repeatedly; null while no sheet is on the back stack.
      */
     private val sheetEntriesFlow: Flow<NavBackStackEntry?> = FirstEntryFlow(expandedContent)
@@ -160,7 +160,7 @@ class BottomSheetNavigator : Navigator<BottomSheetNavigator.Destination>() {
     ) : FlowCollector<List<NavBackStackEntry>> {
         override suspend fun emit(value: List<NavBackStackEntry>) {
             // An empty list, including the one emitted before the navigator is attached, gives null.
-            collector.emit(value.firstOrNull())
+            collector.emit(value.lastOrNull())
         }
     }
 
