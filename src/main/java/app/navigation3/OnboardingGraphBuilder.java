@@ -427,14 +427,14 @@ public abstract class OnboardingGraphBuilder {
     }
 
     /**
-     * Reads the step with the typed getParcelable on API 33 and later, and with getSerializable
+     * Reads the step with the typed getSerializable on API 33 and later, and with getSerializable
      * before that. A missing bundle or a value of the wrong type gives null.
      */
     private static final OnboardingStep findOnboardingStep(NavBackStackEntry entry) {
         OnboardingStep arg;
         if (Build.VERSION.SDK_INT >= 33) {
             Bundle args = entry.b();
-            arg = args != null ? (OnboardingStep) args.getParcelable("onboardingStep", OnboardingStep.class) : null;
+            arg = args != null ? (OnboardingStep) args.getSerializable("onboardingStep", OnboardingStep.class) : null;
         } else {
             Bundle args = entry.b();
             Serializable serializable = args != null ? args.getSerializable("onboardingStep") : null;
