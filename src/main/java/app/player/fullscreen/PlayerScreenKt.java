@@ -211,10 +211,10 @@ public abstract class PlayerScreenKt {
 									ComposerKt.Y(-1104265141, it, -1,
 											"au.net.rentatia.listen.features.player.fullscreen.PlayerScreen.<anonymous> (PlayerScreen.kt:63)");
 								}
-								// Padding from the outer layout is applied on top of the caller's
-								// modifier, so insets are not lost when a custom modifier is
-								// passed.
-								final Modifier modifier2 = PaddingKt.l(contentModifier, paddingValues);
+								// Padding from the outer layout is applied to the inner content;
+								// the caller's modifier is already applied to the outer layout,
+								// so it is not repeated here.
+								final Modifier modifier2 = PaddingKt.l(Modifier.a_10, paddingValues);
 								final PlayerState playerState = screenState;
 								PlayerScreenLayout.playerScreenLayout(
 										ComposableLambdaKt.d(81102599, true, new Function2() {
