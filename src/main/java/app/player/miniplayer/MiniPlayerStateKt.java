@@ -76,10 +76,12 @@ public abstract class MiniPlayerStateKt {
       // Non-zero when one of the tracked arguments changed since the last composition
       int invalid = ((($changed & 0xe) ^ 6) > 4 && $composer.a(isPlaying1) || ($changed & 6) == 4 ? 1 : 0)
          | ((($changed & 0x70) ^ 0x30) > 32 && $composer.a(isSeekable1) || ($changed & 0x30) == 32 ? 1 : 0)
+         | ((($changed & 0x380) ^ 0x180) > 256 && $composer.a(isStoppedValue) || ($changed & 0x180) == 256 ? 1 : 0)
          | ((($changed & 0x1c00) ^ 0xc00) > 2048 && $composer.a(isPausedValue) || ($changed & 0xc00) == 2048 ? 1 : 0)
          | ((($changed & 0xe000) ^ 0x6000) > 16384 && $composer.U(stop) || ($changed & 0x6000) == 16384 ? 1 : 0)
          | ((($changed & 0x70000) ^ 0x30000) > 131072 && $composer.U(pause) || ($changed & 0x30000) == 131072 ? 1 : 0)
-         | ((($changed & 0x380000) ^ 0x180000) > 1048576 && $composer.U(play) || ($changed & 0x180000) == 1048576 ? 1 : 0);
+         | ((($changed & 0x380000) ^ 0x180000) > 1048576 && $composer.U(play) || ($changed & 0x180000) == 1048576 ? 1 : 0)
+         | ((($changed & 0x1c00000) ^ 0xc00000) > 8388608 && $composer.U(rewind) || ($changed & 0xc00000) == 8388608 ? 1 : 0);
       Object remembered = $composer.B();
       // A new controls object is built only when a tracked input changed or nothing has been
       // stored yet; otherwise the earlier instance is returned.
@@ -199,6 +201,7 @@ public abstract class MiniPlayerStateKt {
       // True when one of the tracked arguments changed since the last composition
       boolean invalid = ((($changed & 0xe) ^ 6) > 4 && $composer.a(isActive1) || ($changed & 6) == 4)
          | $composer.U(itemUri)
+         | ((($changed & 0x380) ^ 0x180) > 256 && $composer.U(programInfo1) || ($changed & 0x180) == 256)
          | ((($changed & 0x1c00) ^ 0xc00) > 2048 && $composer.U(actions1) || ($changed & 0xc00) == 2048)
          | (((($changed & 0xe000) ^ 0x6000) <= 16384 || !$composer.U(onClickAction)) && ($changed & 0x6000) != 16384 ? false : true);
       Object remembered = $composer.B();
