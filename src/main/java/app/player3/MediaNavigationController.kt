@@ -9,6 +9,7 @@ import app.search.data.TrackSource
 import arrow.core.raise.either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -60,12 +61,13 @@ class MediaNavigationController(
         // Tracklist mode is on only when the data client confirms it for the current item's service;
         // any raised error counts as "off".
         coroutineScope.launch {
-            val serviceId = currentItem?.requestMetadata?.mediaUri?.let(PapiUriUtils::toJavaUri)?.let(PapiUriUtils::toServiceId)
-            // Runs once at launch with whatever item is current then, so later item changes do not
-            // recompute tracklist mode.
-            tracklistMode = serviceId != null && either<Throwable, Boolean> {
-                with(playerDataClient) { load(serviceId) }
-            }.fold(ifLeft = { false }, ifRight = { it })
+            currentMediaItemAsFlow(player).collectLatest { item ->
+                val serviceId = item?.requestMetadata?.mediaUri?.let(PapiUriUtils::toJavaUri)?.let(PapiUriUtils::toServiceId)
+                // Recomputed for each item the player switches to.
+                tracklistMode = serviceId != null && either<Throwable, Boolean> {
+                    with(playerDataClient) { load(serviceId) }
+                }.fold(ifLeft = { false }, ifRight = { it })
+            }
         }
         // Keeps currentItem in step with the player so onClick acts on the item now playing.
         currentMediaItemAsFlow(player).onEach { currentItem = it }.launchIn(coroutineScope)
