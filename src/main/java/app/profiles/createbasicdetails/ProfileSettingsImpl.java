@@ -48,17 +48,17 @@ public final class ProfileSettingsImpl implements CreateBasicDetailsState {
 
     @Override
     public boolean isContinueEnabled() {
-        // Continue is enabled only for 1 to 50 UTF-16 chars of the stored value. An empty name or
-        // one of 51 chars disables it.
-        return getName().length() > 0 && getName().length() <= 50;
+        // Continue is enabled only for 1 to 50 UTF-16 chars of the trimmed stored value. An empty
+        // or blank name, or one of 51 chars, disables it.
+        String trimmed = StringsKt.trim((CharSequence) getName()).toString();
+        return trimmed.length() > 0 && trimmed.length() <= 50;
     }
 
     @Override
     public void setName(String newName) {
         Intrinsics.checkNotNullParameter(newName, "newName");
-        // The stored value is the result of StringsKt.t1, not the raw input, so getName may differ
-        // from what was passed in.
-        storeName(StringsKt.trim((CharSequence) newName).toString());
+        // The input is stored as typed, so spaces between words survive each edit.
+        storeName(newName);
     }
 
     @Override
