@@ -472,7 +472,7 @@ public abstract class HomeScreen {
             FeedFilterState filterState = dependencies.getRepository();
             // The bottom padding is zeroed here (changed1 = 7 keeps start, top and end defaulted).
             // HomeFeed adds its own 24dp bottom content padding inside the list instead.
-            Modifier modifier1 = PaddingKt.padding(modifier, copy(paddingValues, null, null, null, Dp.h(Dp.k(0)), composer, changed & 0xe | 0x6000, 7));
+            Modifier modifier1 = PaddingKt.padding(Modifier.Companion, copy(paddingValues, null, null, null, Dp.h(Dp.k(0)), composer, changed & 0xe | 0x6000, 7));
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.j(), androidx.compose.ui.Alignment.Companion.k(), composer, 0);
             // The steps below expand an inline Column by hand: create or reuse the layout node,
             // then set the measure policy, locals, key hash and modifier. That order has to match
