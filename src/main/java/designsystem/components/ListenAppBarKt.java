@@ -255,10 +255,10 @@ public abstract class ListenAppBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(925937270, changedFlags, -1, "au.net.rentatia.listen.designsystem.components.ListenTopAppBar (ListenAppBar.kt:96)");
             }
-            // The actions lambda is kept in a remembered state created once; later changes to
-            // actions are not copied into it here.
+            // The actions lambda is kept in a remembered state, made again when actions changes.
+            boolean actionsChanged = composerI.D(actions);
             Object actionSlot = composerI.B();
-            if (actionSlot == l_2.a.a()) {
+            if (actionsChanged || actionSlot == l_2.a.a()) {
                 actionSlot = androidx.compose.runtime.MovableContentKt.movableContentOf(actions);
                 composerI.t(actionSlot);
             }
