@@ -583,10 +583,10 @@ public abstract class ListenCardKt {
             // The column is wrapped in movableContentOf and remembered, so its state moves with it
             // when the background wrapper appears or goes away. Without this, the state would be
             // rebuilt.
+            boolean invalid = composer.U(contentPadding) | composer.D(content);
             Object remembered = composer.B();
-            if (remembered == Composer.Companion.a()) {
-                // The remembered content keeps the contentPadding and content from its first
-                // creation. Later changes to either do not reach it through this cache.
+            if (invalid || remembered == Composer.Companion.a()) {
+                // The remembered content is made again when contentPadding or content changes.
                 remembered = MovableContentKt.movableContentOf((Function2) ComposableLambdaKt.composableLambdaInstance(-2113767243, true,
                         (Function2) (innerComposer, innerChanged) -> ListenCardLayout(contentPadding, content,
                                 (Composer) innerComposer, (Integer) innerChanged)));
