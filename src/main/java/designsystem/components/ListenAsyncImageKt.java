@@ -314,11 +314,10 @@ public abstract class ListenAsyncImageKt {
                 ComposerKt.traceEventStart(1153103646, i3, -1, "au.net.rentatia.listen.designsystem.components.ListenAsyncImage (ListenAsyncImage.kt:62)");
             }
             // The placeholder is shared by the loading and error slots.
+            boolean placeholderChanged = startRestartGroup.changedInstance(composableLambda);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
-            if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                // The placeholder is stored once with no key, so a different placeholder passed on
-                // a later composition is not picked up here; the loading and error slots keep
-                // invoking the first one.
+            if (placeholderChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
+                // The placeholder is stored again whenever a different one is passed.
                 rememberedValue2 = MovableContentKt.movableContentOf(composableLambda);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
