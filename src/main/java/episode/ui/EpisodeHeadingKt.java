@@ -438,10 +438,10 @@ public abstract class EpisodeHeadingKt {
             v_2.Y(1255000852, changed, -1,
                     "au.net.rentatia.listen.features.episode.ui.SubtitleContainer.<anonymous> (EpisodeHeading.kt:95)");
         }
-        // The styled content lambda is remembered once; it captures textStyle and content from the
-        // first pass only, so later changes to them are not picked up by this cached instance.
+        // The styled content lambda is remembered, and made again when textStyle or content changes.
+        boolean invalid = composer.U(textStyle) | composer.D(content);
         Object rememberedContent = composer.B();
-        if (rememberedContent == Composer.Companion.getEmpty()) {
+        if (invalid || rememberedContent == Composer.Companion.getEmpty()) {
             rememberedContent = MovableContentKt.movableContentOf((Function2) r1.h_2.b(361374096, true,
                     (Function2) (innerComposer, innerChanged) -> subtitleContainerStyledContent(textStyle, content, (Composer) innerComposer,
                     (Integer) innerChanged)));
