@@ -25,6 +25,7 @@ class NavigatorsTest {
             addDestination(dialogs.createDestination().apply { route = "home" })
             addDestination(dialogs.createDestination().apply { route = "dialog" })
             addDestination(sheets.createDestination().apply { route = "sheet" })
+            addDestination(sheets.createDestination().apply { route = "sheet2" })
         }
     }
 
@@ -45,5 +46,12 @@ class NavigatorsTest {
         controller.popBackStack()
         assertEquals("home", controller.currentBackStack.value.last().destination.route)
         assertNull(sheets.sheetEntry.first())
+    }
+
+    @Test
+    fun aSheetOpenedFromASheetIsTheOneShown() = runBlocking {
+        controller.navigate("sheet")
+        controller.navigate("sheet2")
+        assertEquals("sheet2", sheets.sheetEntry.first()?.destination?.route)
     }
 }
