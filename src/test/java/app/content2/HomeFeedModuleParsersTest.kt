@@ -135,6 +135,16 @@ class HomeFeedModuleParsersTest {
     }
 
     @Test
+    fun aSlimBannerEntryWithAMalformedLinkIsLeftOutAndTheOthersStay() {
+        fun link(id: String, uri: String) = GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection.CoremediaTeaserItem(
+            "CoremediaTeaser", uri, "Banner $id", null, null, id, emptyList(), null)
+        val module = GetSlimBannerModuleQuery.Data.SlimBannerModuleCollection("CoremediaCollection", "m", "Banners",
+            listOf(link("a", "coremedia://teaser/a b"), link("b", "coremedia://teaser/b")), null, null, null, null)
+        val slim = SlimBannerParsingKt.parseSlimBanner(module).getOrNull() as SlimBannerCollection
+        assertEquals(listOf("Banner b"), slim.items.map { (it as SlimBannerItem).title })
+    }
+
+    @Test
     fun anImageIsTheFirstCropOfTheSizeThenThePicturesWhenThatCropLacksTheRatio() {
         fun crop(key: String, vararg ratios: String) = Thumbnail.ThumbnailCropInfo(key, ratios.map { Thumbnail.ThumbnailCropInfo.ThumbnailCropValue(it, "http://img/$key-$it") })
         fun pictureCrop(key: String, ratio: String, url: String) = Thumbnail.Picture.PictureCropInfo(key, listOf(Thumbnail.Picture.PictureCropInfo.PictureCropValue(ratio, url)))
