@@ -210,7 +210,7 @@ public abstract class CreateProfileRoutes {
     // Reads the step from the entry's arguments and matches it against the known steps.
     private static final SetupStep getCreateProfileStep(NavBackStackEntry $this$createProfileStep) {
         SetupStep value;
-        // Below API 33 the typed getParcelable overload is missing, so the value is read as
+        // Below API 33 the typed getSerializable overload is missing, so the value is read as
         // Serializable and type-checked by hand.
         if (Build.VERSION.SDK_INT < 33) {
             Bundle arguments = $this$createProfileStep.getArguments();
@@ -218,7 +218,7 @@ public abstract class CreateProfileRoutes {
             value = (SetupStep) ((serializable instanceof SetupStep) ? serializable : null);
         } else {
             Bundle arguments = $this$createProfileStep.getArguments();
-            value = (SetupStep) (arguments != null ? arguments.getParcelable("createProfileStep", SetupStep.class) : null);
+            value = (SetupStep) (arguments != null ? arguments.getSerializable("createProfileStep", SetupStep.class) : null);
         }
 
         // Returns only an identity match among the declared constants; a null or foreign value
