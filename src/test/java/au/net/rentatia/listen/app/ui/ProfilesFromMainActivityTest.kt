@@ -3,6 +3,9 @@ package au.net.rentatia.listen.app.ui
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Assert.assertEquals
 import au.net.rentatia.listen.R
 import au.net.rentatia.listen.app.ListenApplication
 import au.net.rentatia.listen.app.ListenApplicationTest
@@ -61,5 +64,20 @@ class ProfilesFromMainActivityTest {
         activity.click("Adult")
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(activity.waitFor("Add a profile"))
+    }
+
+    @Test
+    fun aProfileNameTypedKeyByKeyKeepsTheSpaceBetweenItsWords() = withAppServers { graph ->
+        val activity = openLink(graph, "listen://profiles/create/BasicDetails") as MainActivity
+        fun field() = activity.laidOutNodes().single { SemanticsActions.SetText in it.config }
+        var n = 0
+        while (runCatching { field() }.isFailure && n++ < 300) { idle(); Thread.sleep(10) }
+        // each key adds one character to what the field shows
+        for (key in "Mary Jane") {
+            val shown = field().config[SemanticsProperties.EditableText].text
+            field().config[SemanticsActions.SetText].action!!(AnnotatedString(shown + key))
+            idle()
+        }
+        assertEquals("Mary Jane", field().config[SemanticsProperties.EditableText].text)
     }
 }
