@@ -47,6 +47,6 @@ public final class PlaybackErrorLogger implements AnalyticsListener {
         c40.h_2 builder = c40.g_2.builder();
         Intrinsics.f(builder, "builder(...)");
         c40.g_2 attributes = AnalyticsExtensions.putMediaItemAttributes(AnalyticsExtensions.putEventTime(builder, eventTime), eventTime).build();
-        this.logger.logRecordBuilder().setSeverity(io.opentelemetry.api.logs.Severity.INFO).setTimestamp(Instant.EPOCH.plusMillis(eventTime.realtimeMs)).setBody("Player error cleared").setAllAttributes(attributes).emit();
+        this.logger.logRecordBuilder().setSeverity(io.opentelemetry.api.logs.Severity.INFO).setTimestamp(Instant.ofEpochMilli(System.currentTimeMillis() - SystemClock.elapsedRealtime() + eventTime.realtimeMs)).setBody("Player error cleared").setAllAttributes(attributes).emit();
     }
 }
