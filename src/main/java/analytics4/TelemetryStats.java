@@ -1,5 +1,7 @@
 package analytics4;
 
+import android.os.SystemClock;
+
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.PlaybackStats;
 import androidx.media3.exoplayer.analytics.PlaybackStatsListener;
@@ -42,7 +44,7 @@ public abstract class TelemetryStats {
                 ),
                 stats
         ).build();
-        // The record timestamp is Instant.EPOCH shifted by time.a read as milliseconds.
-        logger.logRecordBuilder().setSeverity(Severity.INFO).setTimestamp(Instant.EPOCH.plusMillis(time.realtimeMs)).setBody("PlaybackStats").setAllAttributes(attributes).emit();
+        // The record timestamp is the event's realtime converted to wall-clock milliseconds from the epoch.
+        logger.logRecordBuilder().setSeverity(Severity.INFO).setTimestamp(Instant.ofEpochMilli(System.currentTimeMillis() - SystemClock.elapsedRealtime() + time.realtimeMs)).setBody("PlaybackStats").setAllAttributes(attributes).emit();
     }
 }
