@@ -219,7 +219,7 @@ public abstract class AnalyticsBase implements ErrorTracker, MediaHook, ScreenVi
 
     // like emitEvent, but without switching to the scheduler
     private final void emitEventUnthreaded(Runnable runnable) {
-        Observable observable = Completable.fromRunnable(runnable).andThen(subject);
+        Observable observable = subject.ignoreElements().andThen(Completable.fromRunnable(runnable)).toObservable();
         Function1 onNext = given -> emitEventUnthreaded$lambda$2((Boolean) given);
         Consumer nextConsumer = obj -> emitEventUnthreaded$lambda$4(onNext, obj);
         Function1 onError = given -> emitEventUnthreaded$lambda$3(this, (Throwable) given);
@@ -227,8 +227,8 @@ public abstract class AnalyticsBase implements ErrorTracker, MediaHook, ScreenVi
     }
 
     /**
-     * Throws if read before setPluginsList. Each fan-out lambda calls this, so events that arrive
-     * before loading finishes fail into the error handlers.
+     * Throws if read before setPluginsList. Each fan-out lambda calls this, so events wait for the
+     * initialisation signal, which comes after loading.
      */
     public final Collection getPluginsList() {
         Collection collection = this.pluginsList;
