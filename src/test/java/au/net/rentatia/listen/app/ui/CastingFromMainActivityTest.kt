@@ -31,7 +31,11 @@ import timber.log.Timber
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class CastingFromMainActivityTest {
-    @After fun uproot() = Timber.uprootAll()
+    /** Also drops the app's MediaRouter, which outlives a test while the platform router under it does not. */
+    @After fun uproot() {
+        Timber.uprootAll()
+        MediaRouter.resetGlobalRouter()
+    }
 
     /** A route provider that publishes one remote-playback TV. */
     private class TvProvider(context: Context) : MediaRouteProvider(context) {
@@ -55,5 +59,20 @@ class CastingFromMainActivityTest {
         // closed again: a sheet's popup asks for frames without end, and the service's teardown idles the looper
         clickEverywhere("Close sheet")
         awaitEverywhere { shown -> shown.none { "Cast to a device" in it } }
+    }
+
+    @Test
+    fun aDeviceFoundWhileTheCastingSheetIsOpenJoinsItsList() = withAppServers { graph ->
+        val activity = openLink(graph, "papi://service/DOUBLEJ")
+        awaitEverywhere("Play live")
+        runBlocking { graph.navigationRequestState().navigate(NavigationRequest.NavigateToRoute("casting")) }
+        awaitEverywhere("Cast to a device")
+        try {
+            MediaRouter.getInstance(activity).addProvider(TvProvider(activity))
+            awaitEverywhere("Living room TV")
+        } finally { // closed again, also when it fails: an open sheet keeps the teardown from ending
+            clickEverywhere("Close sheet")
+            awaitEverywhere { shown -> shown.none { "Cast to a device" in it } }
+        }
     }
 }
