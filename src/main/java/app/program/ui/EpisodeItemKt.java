@@ -936,9 +936,9 @@ public abstract class EpisodeItemKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), verticalAlignment, composer2, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-            // The row takes the caller's modifier without the click and padding that were added to
-            // the column.
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier2);
+            // The row takes no modifier of its own; the caller's modifier, click and padding apply
+            // only to the column.
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
             Function0 rowConstructor = node.getConstructor();
             if (composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
