@@ -74,9 +74,8 @@ public abstract class ProgramSearch {
   }
 
   /**
-   * Every term must be a case-insensitive prefix of the whole name, not of its individual words.
-   * With terms ["triple", "j"] and name "triple j", "triple" passes but so does "j" only if the
-   * name starts with "j", so the name fails.
+   * Every term must be a case-insensitive prefix of at least one of the name's words. With terms
+   * ["triple", "j"] and name "triple j", "triple" and "j" each prefix a word, so the name passes.
    */
   private static final boolean nameMatches(List terms, String name) {
     // An empty term list matches every name.
@@ -86,7 +85,7 @@ public abstract class ProgramSearch {
     Iterator iterator = terms.iterator();
     while (iterator.hasNext()) {
       String term = (String) iterator.next();
-      if (!StringsKt.startsWith(name, term, true)) {
+      if (!keywordsMatch(term, words(name))) {
         return false;
       }
     }
