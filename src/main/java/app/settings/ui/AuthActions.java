@@ -557,7 +557,7 @@ public abstract class AuthActions {
             }
             // The image comes from user.getImage(); the trailing 6 lets ProfileImage default its
             // second and third parameters.
-            UserProfileImage.profileImage(user.getImage() == null ? null : java.net.URI.create(user.getImage()), null, null, composer, 0, 6);
+            UserProfileImage.profileImage(profileImageUri(user.getImage()), null, null, composer, 0, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -565,6 +565,17 @@ public abstract class AuthActions {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    private static java.net.URI profileImageUri(String image) {
+        if (image == null) {
+            return null;
+        }
+        try {
+            return new java.net.URI(image);
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
     }
 
     private static final Unit profileNameContent(SettingsProfile user, Composer composer, int changed) {
