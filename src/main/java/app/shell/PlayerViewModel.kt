@@ -11,8 +11,7 @@ import app.player3.SleepTimerPanel
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flattenMerge
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -42,10 +41,10 @@ internal class PlayerViewModel(
 
     // Merges whether the sleep timer is running with the sleep-at-end-of-episode setting.
     val mediaState: () -> Flow<Boolean> = {
-        flowOf(
+        combine(
             mediaController.observeType(SleepTimerMediaPreference).map { it.value as Duration > Duration.ZERO },
             mediaController.observeType(SleepOnEndOfEpisodeMediaPreference.INSTANCE).map { it.value as Boolean },
-        ).flattenMerge()
+        ) { timerRunning, sleepAtEnd -> timerRunning || sleepAtEnd }
     }
 
     /**
