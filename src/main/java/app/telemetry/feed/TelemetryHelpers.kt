@@ -58,6 +58,7 @@ fun <T : Any> Flow<T>.traceFlow(span: Span): Flow<T> = this
     .catch {
         span.addEvent("Flow Error")
         span.recordError(it)
+        throw it
     }
     .onCompletion {
         span.addEvent("Flow Completed")
