@@ -55,14 +55,21 @@ fun TerminusClient.createClient(
     val spanContext = span.asContextElement()
     // The span travels as a coroutine context element, so it stays current across suspensions and
     // thread switches inside the delegate call.
-    return withContext(spanContext) {
-      val result = delegate.fetch(query)
-      if (result is Either.Left) {
-        // A failed result is recorded on the span but returned unchanged, never thrown.
-        recordError(span, result.value)
+    return try {
+      withContext(spanContext) {
+        val result = delegate.fetch(query)
+        if (result is Either.Left) {
+          // A failed result is recorded on the span but returned unchanged, never thrown.
+          recordError(span, result.value)
+        }
+        result
       }
-      result
-    }.also { span.end() }
+    } catch (e: Throwable) {
+      recordError(span, e)
+      throw e
+    } finally {
+      span.end()
+    }
   }
 
   override suspend fun <D : Query.Data, T> execute(
@@ -76,25 +83,39 @@ fun TerminusClient.createClient(
     val wrappedParser = wrapParse(parser)
     val span = builder.startSpan()
     val spanContext = span.asContextElement()
-    return withContext(spanContext) {
-      val result = delegate.execute(query, retry, wrappedParser)
-      if (result is Either.Left) {
-        recordError(span, result.value)
+    return try {
+      withContext(spanContext) {
+        val result = delegate.execute(query, retry, wrappedParser)
+        if (result is Either.Left) {
+          recordError(span, result.value)
+        }
+        result
       }
-      result
-    }.also { span.end() }
+    } catch (e: Throwable) {
+      recordError(span, e)
+      throw e
+    } finally {
+      span.end()
+    }
   }
 
   override suspend fun <D : Query.Data> readCache(query: Query<D>): Either<Throwable, D?> {
     val span = startSpan("Read", query).startSpan()
     val spanContext = span.asContextElement()
-    return withContext(spanContext) {
-      val result = delegate.readCache(query)
-      if (result is Either.Left) {
-        recordError(span, result.value)
+    return try {
+      withContext(spanContext) {
+        val result = delegate.readCache(query)
+        if (result is Either.Left) {
+          recordError(span, result.value)
+        }
+        result
       }
-      result
-    }.also { span.end() }
+    } catch (e: Throwable) {
+      recordError(span, e)
+      throw e
+    } finally {
+      span.end()
+    }
   }
 
   // The enhancer runs after the kind is set, so it can override the kind or add attributes per
