@@ -69,7 +69,7 @@ public abstract class TracklistParser {
    }
 
    private static final String trackTitle(OnDemandTracklistQuery.Data.Plays.Item fields) {
-      return fields.getRecording().getTitle();
+      return fields.getRecording() != null ? fields.getRecording().getTitle() : null;
    }
 
    /**
