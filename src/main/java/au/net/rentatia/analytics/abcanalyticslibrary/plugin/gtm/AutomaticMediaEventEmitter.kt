@@ -43,8 +43,6 @@ class AutomaticMediaEventEmitter (val listener: Listener) : MediaEventEmitter<Ev
                     durationSeconds = it.duration?.let { duration -> Numbers.roundToInt(duration) } ?: 0
                 }
                 playbackState = mediaArgs.state
-                // a play event without media info fails here
-                info!!
                 // Cancel any earlier timer so only one ticks once a second per emitter.
                 timer?.let {
                     it.cancel()
@@ -56,7 +54,6 @@ class AutomaticMediaEventEmitter (val listener: Listener) : MediaEventEmitter<Ev
 
             is MediaArgs.Preroll -> {
                 playbackState = null
-                throw NullPointerException()
             }
             is MediaArgs.Pause -> {
                 cancelTimer()
