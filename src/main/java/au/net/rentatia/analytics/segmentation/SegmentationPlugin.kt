@@ -226,7 +226,7 @@ class SegmentationPlugin(
                 InteractArgs(
                     module = InteractModule.OTHER,
                     label = "tracking-consent",
-                    uri = "${if (isAdsOptIn()) "accept" else "reject"}app://button/"
+                    uri = "app://button/${if (isAdsOptIn()) "accept" else "reject"}"
                 )
             )
         }
