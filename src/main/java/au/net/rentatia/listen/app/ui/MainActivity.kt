@@ -206,7 +206,7 @@ class MainActivity : InjectableActivity() {
     val map = getMapOfUrls()
     // A VIEW intent's data takes priority over the "launchURL" extra, which is only read when data
     // is null.
-    val parsedUri = intent.data ?: getLaunchUri(intent)
+    val parsedUri = intent.data ?: getLaunchUri(intent) ?: return null
     val key =
       "${parsedUri?.scheme}://${parsedUri?.host}${parsedUri?.path?.M0("/")}"
     // Prefer the remapped url, then the built key, then the original uri
