@@ -172,10 +172,10 @@ class AbcProfilesActivity : AppCompatActivity() {
 
     private fun handleLoginSuccess(abcAccount: GigyaApiResponse?, callbackIntent: Intent) {
         if (abcAccount != null) {
-            // Storing Gigya session
-            storeSession(abcAccount)
-
             if (ErrorCodes.isSuccess(abcAccount.errorCode)) {
+                // Storing Gigya session
+                storeSession(abcAccount)
+
                 // If login is returned successfully from Gigya, fetching user details
                 ProfileSdk.fetchUserDetails(object : AbcUserCallback {
                     override fun onSuccess(abcUser: AbcUser) {
@@ -204,6 +204,16 @@ class AbcProfilesActivity : AppCompatActivity() {
                         finish()
                     }
                 })
+            } else {
+                callbackIntent.putExtra("Error", "Login Error, Error code: " + abcAccount.errorCode)
+                callbackIntent.putExtra("success", false)
+                ProfileSdk.logDebug(tag, "Not logged in")
+
+                // Starting custom intent
+                startActivity(callbackIntent)
+
+                // Finish Activity
+                finish()
             }
         } else {
             callbackIntent.putExtra("Error", "Success with null account from server")
