@@ -9,10 +9,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 internal data class RecommendationsResponse(
-    val label: String?,
+    val label: String? = null,
     @SerialName("moduleid")
-    val moduleId: String?,
-    val recommendations: List<Recommendation?>?,
+    val moduleId: String? = null,
+    val recommendations: List<Recommendation?>? = null,
     @SerialName("variantid")
-    val variantId: String?
+    val variantId: String? = null
 )
