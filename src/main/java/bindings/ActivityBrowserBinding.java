@@ -34,6 +34,9 @@ public class ActivityBrowserBinding extends BaseBinding {
 
     /** requestRebind under the name the screen calls, open to it as the obfuscated build left it. */
     public void t() {
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
         requestRebind();
     }
 
@@ -58,10 +61,16 @@ public class ActivityBrowserBinding extends BaseBinding {
 
     @Override
     public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
     }
 }
