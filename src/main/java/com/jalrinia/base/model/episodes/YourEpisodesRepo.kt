@@ -529,10 +529,12 @@ object YourEpisodesRepo {
                     if ((countdown.element == 0) && feedResultSource.isFinished()) {
                         Logger.info(YourEpisodesRepo, "YourEpisodesRepo feeds finished loading")
 
-                        // If any feed fails, process() is not called, so processing stays true and
-                        // later checks only set pending until a pass succeeds.
+                        // If any feed fails, process() is not called; processing and pending are
+                        // cleared so later checks and refreshes can start a new pass.
                         if (!feedResultSource.isSuccessful()) {
                             Logger.error(YourEpisodesRepo, "Not all YourEpisodesRepo feeds were able to load")
+                            processing = false
+                            pending = false
                         } else {
                             Logger.info(YourEpisodesRepo, "All YourEpisodesRepo feeds loaded successfully")
 
@@ -556,7 +558,7 @@ object YourEpisodesRepo {
         tickerChannel?.cancel(null)
         // The ticker also fires right away with no delay, so starting polling runs
         // checkProgramFeeds() at once and then about every hour.
-        val channel = ticker(HOUR_IN_MILLIS)
+        val channel = ticker(HOUR_IN_MILLIS, initialDelayMillis = 0)
         tickerChannel = channel
 
         CoroutineScope(Dispatchers.Default).launch {
