@@ -445,15 +445,16 @@ object HomeRepo {
         contextReference?.get()?.let { context ->
 
             Logger.logD(this, "homeCollections: ${homeCollections.size}")
-            // The write runs on the IO dispatcher while the main thread may clear and refill
-            // homeCollections at the same time.
+            // The write runs on the IO dispatcher from a copy taken here, so the main thread may
+            // clear and refill homeCollections meanwhile.
+            val snapshot = ArrayList(homeCollections)
             CoroutineScope(Dispatchers.IO).launch {
 
                 // WRITE JSON STRING TO CACHE
                 context.openFileOutput("home.json", Context.MODE_PRIVATE).use {
 
                     // TURN OBJ INTO STRING
-                    val jsonText = GsonBuilder().create().toJson(homeCollections, ArrayList::class.java)
+                    val jsonText = GsonBuilder().create().toJson(snapshot, ArrayList::class.java)
 
                     it.write(jsonText.toByteArray((Charset.forName("UTF8"))))
                     it.close()
