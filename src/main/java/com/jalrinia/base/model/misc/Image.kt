@@ -124,7 +124,7 @@ class Image : Serializable {
      */
     private fun urlEncode(url: String?): String? {
         if (url?.startsWith("http") == true) {
-            return url.replace("https://", "http://")
+            return url
         }
         return null
     }
