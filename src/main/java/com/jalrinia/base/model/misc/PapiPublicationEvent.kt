@@ -149,7 +149,7 @@ class PapiPublicationEvent {
                 return true
             } else if (newStart.before(startDate) && newEnd.after(startDate)) {
                 // Began before the day and still running: clamp the start to the day's start
-                start = startDate
+                start = Date(startDate.time - timeOffset)
                 return true
             }
         }
