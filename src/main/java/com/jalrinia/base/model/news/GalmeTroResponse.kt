@@ -37,7 +37,7 @@ class GalmeTroResponse {
         fun getImageUrl(size: String, ratio: String): String? {
             // Only the first document of the podcast image is consulted; a missing or empty
             // document list yields null rather than trying later entries.
-            return podcastImage?.document?.get(0)?.getImageUrl(size, ratio)
+            return podcastImage?.document?.firstOrNull()?.getImageUrl(size, ratio)
         }
 
         override fun toString(): String {
