@@ -566,10 +566,10 @@ open class Podcast : PlayableItem(), Serializable, Comparable<Podcast>, TimeSetS
     }
 
     /**
-     * An item without a publication date sorts first, and a null date on the other side is passed
-     * into Date.compareTo.
+     * An item without a publication date sorts first, and a dated item sorts after an undated
+     * one.
      */
-    override fun compareTo(other: Podcast) = pubDate?.compareTo(other.pubDate) ?: -1
+    override fun compareTo(other: Podcast) = pubDate?.let { d -> other.pubDate?.let { d.compareTo(it) } ?: 1 } ?: -1
 
     override fun getDownloadTitle(): String = theTitle ?: ""
     override fun getDownloadDescription(): String = theDescription ?: ""
