@@ -41,6 +41,7 @@ class PodcastsFeed(
     private fun postProcess(response: PodcastsResponse) {
         // Episodes that give no podcast, or give an expired one, are skipped. Otherwise each is
         // added to items.
+        items.clear()
         response.data?.coremediaCollection?.items?.forEach { episode: Episode ->
             if (currentProgram != null) {
                 // With a current program, every podcast is built with it; without one, podcasts
