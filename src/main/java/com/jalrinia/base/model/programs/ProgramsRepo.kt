@@ -305,9 +305,10 @@ object ProgramsRepo {
         list.addAll(items)
 
         Logger.debug(this, "Highlights")
-        // Highlights are rebuilt on every post-process, including the home and on demand feeds.
+        // Highlights are rebuilt only when post-processing the main programs feed.
         // They are resolved through getProgramById, which searches programsList. Highlights appear
         // only for ids already in the main programs list, and unknown ids are dropped.
+        if (list !== programsList) return
         programHighlightsList.clear()
         response?.data?.highlightsCollection?.items?.forEach {
             if (!it.id.isNullOrEmpty()) {
