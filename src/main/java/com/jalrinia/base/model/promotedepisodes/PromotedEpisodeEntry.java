@@ -65,25 +65,25 @@ public final class PromotedEpisodeEntry {
 	}
 
 	/**
-	 * Each live entry is checked against the station's time offset, but the loop overwrites the
-	 * flag, so only the final entry counts; an empty or null list gives false.
+	 * Each live entry is checked against the station's time offset; any entry on now gives true,
+	 * and an empty or null list gives false.
 	 */
 	public final boolean isOnNow() {
 		Iterable iterator = this.live;
 		boolean z = false;
 		if (iterator != null) {
-			// The last live entry decides the result
+			// Any live entry that is on now makes the result true
 			for (Live it : (Iterable<Live>) iterator) {
 				TimeDelayedServicesRepo Instance = TimeDelayedServicesRepo.INSTANCE;
 				Service stationById = this.service;
-				z = it.isOnNow(Instance.getTimeOffsetByStation(stationById));
+				z |= it.isOnNow(Instance.getTimeOffsetByStation(stationById));
 			}
 		}
 		return z;
 	}
 
 	/**
-	 * Both dates must be non-null. As with isOnNow, only the last live entry's answer is returned,
+	 * Both dates must be non-null. As with isOnNow, any live entry in range gives true,
 	 * and a null list gives false.
 	 */
 	public final boolean isOnToday(Date startDate, Date endDate) {
@@ -92,11 +92,11 @@ public final class PromotedEpisodeEntry {
 		Iterable iterator = this.live;
 		boolean z = false;
 		if (iterator != null) {
-			// The last live entry decides the result
+			// Any live entry in the range makes the result true
 			for (Live it : (Iterable<Live>) iterator) {
 				TimeDelayedServicesRepo Instance = TimeDelayedServicesRepo.INSTANCE;
 				Service stationById = this.service;
-				z = it.isOnToday(startDate, endDate, Instance.getTimeOffsetByStation(stationById));
+				z |= it.isOnToday(startDate, endDate, Instance.getTimeOffsetByStation(stationById));
 			}
 		}
 		return z;
