@@ -387,7 +387,6 @@ object SearchRepo {
             searchResultsPrograms.clear()
             searchResultsPodcasts.clear()
 
-            loadingEpisodes = true
             // Streams and stations are filtered locally and published immediately, without waiting
             // for the network searches.
             setStreamsResults(query)
@@ -397,6 +396,7 @@ object SearchRepo {
                 // Without a search config no network search runs, but the local stream and station
                 // results above have already been published.
                 val config = searchConfig ?: return
+                loadingEpisodes = true
 
                 // Start Programs Search
                 if (forceSearch) {
@@ -545,6 +545,8 @@ object SearchRepo {
         // no longer matches, and the episode setter ignores empty queries.
         latestQuery = ""
         loading = false
+        loadingPrograms = false
+        loadingEpisodes = false
         // Cancelling both jobs stops pending debounced searches from repopulating the lists just
         // cleared.
         currentSearchProgramsJob?.cancel()
