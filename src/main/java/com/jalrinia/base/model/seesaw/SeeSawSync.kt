@@ -270,6 +270,7 @@ abstract class SeeSawSync(private val type: SeeSawType) {
             }
         }
         debug("podcastFeeds.size: ${podcastFeeds.size}")
+        if (podcastFeeds.isEmpty()) loading = false
         if (podcastFeeds.size > 0)
             CoroutineScope(Dispatchers.Main).launch {
                 val loader = loadFeeds(this, podcastFeeds)
@@ -839,17 +840,20 @@ abstract class SeeSawSync(private val type: SeeSawType) {
     }
 
     /**
-     * Overwrites the stored file with no error handling; an IO failure ends the coroutine without
-     * any log.
+     * Overwrites the stored file; an IO failure is logged and the write is dropped.
      */
     fun writeCurrent(context: Context, list: List<SeeSawData>) {
         debug("writeCurrent()")
         CoroutineScope(Dispatchers.IO).launch {
-            this@SeeSawSync.debug("list: $list")
-            val outputStream = ObjectOutputStream(context.openFileOutput(getFilename(), Context.MODE_PRIVATE))
-            outputStream.use {
-                it.writeObject(list)
-                it.close()
+            try {
+                this@SeeSawSync.debug("list: $list")
+                val outputStream = ObjectOutputStream(context.openFileOutput(getFilename(), Context.MODE_PRIVATE))
+                outputStream.use {
+                    it.writeObject(list)
+                    it.close()
+                }
+            } catch (e: Exception) {
+                this@SeeSawSync.error("Exception: $e")
             }
         }
     }
@@ -857,11 +861,15 @@ abstract class SeeSawSync(private val type: SeeSawType) {
     fun writeDeleted(context: Context, list: List<SeeSawData>) {
         debug("writeDeleted()")
         CoroutineScope(Dispatchers.IO).launch {
-            this@SeeSawSync.debug("list: $list")
-            val outputStream = ObjectOutputStream(context.openFileOutput(getDeletedFilename(), Context.MODE_PRIVATE))
-            outputStream.use {
-                it.writeObject(list)
-                it.close()
+            try {
+                this@SeeSawSync.debug("list: $list")
+                val outputStream = ObjectOutputStream(context.openFileOutput(getDeletedFilename(), Context.MODE_PRIVATE))
+                outputStream.use {
+                    it.writeObject(list)
+                    it.close()
+                }
+            } catch (e: Exception) {
+                this@SeeSawSync.error("Exception: $e")
             }
         }
     }
