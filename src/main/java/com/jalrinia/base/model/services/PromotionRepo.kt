@@ -37,6 +37,7 @@ object PromotionRepo {
 
     private val carouselStationsObserver = Observer<List<Service>> { onCarouselStationsChanged(it) }
 
+    @Synchronized
     private fun onCarouselStationsChanged(carouselStations: List<Service>?) {
         Logger.d(this, "carouselStationsObserver")
         // A null list clears the stations without calling process(), so promoted stations keep
@@ -50,6 +51,7 @@ object PromotionRepo {
 
     //region Process
 
+    @Synchronized
     private fun process() {
         Logger.d(this, "process()")
         val promotedStations = ArrayList<Service>()
@@ -71,9 +73,9 @@ object PromotionRepo {
                 }
             }
         }
-        // The delay is now minus the earliest change time, so it is positive only when that time
-        // is already past; a future change time gives a negative delay.
-        if (nextPromotionDate > 0) startNextPromotionSchedule(System.currentTimeMillis() - nextPromotionDate)
+        // The delay is the earliest change time minus now, so it is positive when that time
+        // is in the future.
+        if (nextPromotionDate > 0) startNextPromotionSchedule(nextPromotionDate - System.currentTimeMillis())
         promotedEpisodes.forEach { e ->
             Logger.d(this, "entry: $e")
             if (e.isPromoted && e.isOnNow) {
@@ -160,9 +162,11 @@ object PromotionRepo {
                 if (feedResult.success == true) {
                     Logger.d(this@PromotionRepo, "Promoted Episodes feed refreshed successfully")
                     (feedResult.data as ArrayList<PromotedEpisodeEntry>?)?.let { e ->
-                        promotedEpisodes.clear()
-                        promotedEpisodes.addAll(e)
-                        process()
+                        synchronized(this@PromotionRepo) {
+                            promotedEpisodes.clear()
+                            promotedEpisodes.addAll(e)
+                            process()
+                        }
                     }
                 } else {
                     val error = feedResult.error

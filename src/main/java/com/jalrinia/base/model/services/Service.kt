@@ -183,9 +183,9 @@ class Service : PlayableItem(), Serializable, Comparable<Service> {
      * ahead. Within one property a future start is taken before its end. For example, starts in 5
      * and 10 minutes give the 5-minute one.
      */
-    val promotedChangingSoon: Int
+    val promotedChangingSoon: Long
         get() {
-            var nextTime = 0
+            var nextTime = 0L
             try {
                 val now = java.util.Date()
                 properties?.let {
@@ -198,16 +198,16 @@ class Service : PlayableItem(), Serializable, Comparable<Service> {
                                     it.value?.startDate?.after(now) == true -> {
                                         val millis: Long? = it.value?.startDate?.time
                                         if (millis != null
-                                                && (nextTime == 0
+                                                && (nextTime == 0L
                                                         || millis < nextTime)) nextTime =
-                                                millis.toInt()
+                                                millis
                                     }
                                     it.value?.endDate?.after(now) == true -> {
                                         val millis: Long? = it.value?.endDate?.time
                                         if (millis != null
-                                                && (nextTime == 0
+                                                && (nextTime == 0L
                                                         || millis < nextTime)) nextTime =
-                                                millis.toInt()
+                                                millis
                                     }
                                 }
                             }
