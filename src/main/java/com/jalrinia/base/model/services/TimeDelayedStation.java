@@ -37,8 +37,8 @@ public final class TimeDelayedStation {
              }
         }
         else {
-            if (this.delayedStations != null) {
-                // Throws IndexOutOfBoundsException when the list exists but is empty.
+            if (this.delayedStations != null && !this.delayedStations.isEmpty()) {
+                // Return the first delayed station when the list has any entries.
                 return this.delayedStations.get(0);
             }
         }
