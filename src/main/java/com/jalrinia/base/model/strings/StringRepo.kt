@@ -111,9 +111,8 @@ object StringRepo {
             query.append("\"id\":\"$id\"")
 
         if (episodesLimit != null)
-            // The leading comma assumes id was written; if id is null while episodesLimit is set,
-            // the variables object starts with a comma.
-            query.append(",\"episodesLimit\":$episodesLimit")
+            // A comma separates it from id only when id was written.
+            query.append((if (id != null) "," else "") + "\"episodesLimit\":$episodesLimit")
 
         query.append("}}")
 
