@@ -28,8 +28,8 @@ public final class TracksResponse {
 
     /**
      * Returns the id of the first artist on the recording whose type equals the role, or null.
-     * Unlike the other getters this has no try, so an index past the end of recordings throws, as
-     * does an artist list that holds a null entry.
+     * An index outside the recordings list yields null, and null entries in the artist list are
+     * skipped.
      */
     private final String getArtistId(int index, String role) {
         ArrayList recordings;
@@ -38,7 +38,7 @@ public final class TracksResponse {
         TracklistEmbedded embedded = this.embedded;
         if (embedded != null) {
             recordings = embedded.getRecordings();
-            if (recordings != null) {
+            if (recordings != null && index >= 0 && index < recordings.size()) {
                 mapiRecording = (MapiRecording) recordings.get(index);
                 if (mapiRecording != null) {
                     artists = mapiRecording.getArtists();
@@ -47,7 +47,7 @@ public final class TracksResponse {
                         while (it.hasNext()) {
                             MapiArtist mapiArtist = (MapiArtist) it.next();
                             // Null-tolerant equality, so a null type only matches a null role.
-                            if (k_2.b((Object) mapiArtist.getType(), (Object) role)) {
+                            if (mapiArtist != null && k_2.b((Object) mapiArtist.getType(), (Object) role)) {
                                 return mapiArtist.getId();
                             }
                         }
