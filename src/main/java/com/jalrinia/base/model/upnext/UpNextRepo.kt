@@ -110,10 +110,10 @@ object UpNextRepo : PlayerListener, SkipPolicy {
 
             if (initialPlaylist.size < 50) initialPlaylist.size
 
-            // subList's end is exclusive, so the last entry of initialPlaylist is never
-            // considered; entries before startIdx are skipped, and when podcast is absent the walk
+            // subList's end is exclusive, so passing the size includes the last entry of
+            // initialPlaylist; entries before startIdx are skipped, and when podcast is absent the walk
             // starts at index 0.
-            for (podcastItem in initialPlaylist.subList(startIdx, initialPlaylist.size - 1)) {
+            for (podcastItem in initialPlaylist.subList(startIdx, initialPlaylist.size)) {
                 /* Add podcasts to playlist */
                 if (podcastItem is Podcast) {
                     if (podcastItem == podcast) {
@@ -283,9 +283,9 @@ object UpNextRepo : PlayerListener, SkipPolicy {
 
                 val nextPlaylistItem = it.next()
                 if (nextPlaylistItem is Podcast) {
-                    // The lookup passes the podcast's own id, not its programId, so a podcast
-                    // whose id matches no program is removed.
-                    val program = ProgramsRepo.getProgramById(nextPlaylistItem.id)
+                    // The lookup passes the podcast's programId, so a podcast
+                    // whose programId matches no program is removed.
+                    val program = ProgramsRepo.getProgramById(nextPlaylistItem.programId)
 
                     if (program == null || program.collectionName?.lowercase(Locale.ROOT)?.contains("abc kids") == true)
                         // Removing through remove() during iteration works on a
