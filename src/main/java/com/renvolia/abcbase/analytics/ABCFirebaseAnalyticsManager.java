@@ -288,7 +288,7 @@ public class ABCFirebaseAnalyticsManager extends FirebaseAnalyticsManager {
 
     // interacts
     public void interactAddToPlaylist(PodcastItem podcastItem) {
-        if (!enabled) {
+        if (!enabled || currentScreenParams == null) {
             return;
         }
 
@@ -339,7 +339,7 @@ public class ABCFirebaseAnalyticsManager extends FirebaseAnalyticsManager {
     }
 
     public void interactAddToMyPrograms(ProgramItem program) {
-        if (!enabled) {
+        if (!enabled || currentScreenParams == null) {
             return;
         }
 
