@@ -576,6 +576,9 @@ public abstract class FirebaseAnalyticsManager implements AudioEventListener {
                 // ignore repeated states and a stop that follows a pause
                 if(currentOnDemandState == audioEvent.state ||
                         (currentOnDemandState == StreamingApplication.PlayerState.PAUSED && audioEvent.state == StreamingApplication.PlayerState.STOPPED)) {
+                    if (audioEvent.state == StreamingApplication.PlayerState.STOPPED) {
+                        wasPlayingPodcast = false;
+                    }
                     this.currentOnDemandState = audioEvent.state;
                     return;
                 } else {
