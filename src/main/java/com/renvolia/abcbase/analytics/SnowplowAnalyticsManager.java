@@ -468,6 +468,8 @@ public class SnowplowAnalyticsManager implements AudioEventListener {
                                 // the next live play starts counting from zero.
                                 if (exitingApp){
                                     exitingApp = false;
+                                    wasPlayingLive = false;
+                                    stoppedSeconds = 0;
                                 } else {
                                     wasPlayingLive = true;
                                     stopTime = (int) (System.currentTimeMillis() / 1000L);
