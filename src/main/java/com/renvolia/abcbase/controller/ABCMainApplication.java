@@ -1488,7 +1488,7 @@ public class ABCMainApplication extends MainApplication implements MessageDialog
                     DLog.i("dynamicLink " + dynamicLink);
                 }
                 else {
-                    if (currentScheduleItem.getWebPageUrl() != null) {
+                    if (currentScheduleItem != null && currentScheduleItem.getWebPageUrl() != null) {
                         shareText = shareText.replace("#URL#", currentScheduleItem.getWebPageUrl());
                     }
                     else {
