@@ -69,7 +69,8 @@ public class SettingsActivity extends ABCActivity implements MessageDialogFragme
         app.settings.save();
 
         // Sign in if responding to intent
-        handleLoginIntent(getIntent());
+        if (savedInstanceState == null)
+            handleLoginIntent(getIntent());
     }
 
     @Override
