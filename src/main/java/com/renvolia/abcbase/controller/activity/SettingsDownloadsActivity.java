@@ -275,7 +275,7 @@ public class SettingsDownloadsActivity extends ABCActivity implements Observer {
             app.settings.set("DownloadListenLater", false);
         }
 
-        downloadPendingPlaylistItems();
+        if (toggle.isChecked()) downloadPendingPlaylistItems();
         app.settings.save();
         FrameLayout button = findViewById(R.id.lytAddedToPlaylistButton);
         String talkback = getString(R.string.talkback_settings_download_added_to_playlist);
@@ -389,11 +389,11 @@ public class SettingsDownloadsActivity extends ABCActivity implements Observer {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // The map is preset to granted. If the permissions array comes back empty, as when the
-        // request is cancelled, the storage lookup then reads as granted.
+        // The map is preset to denied. If the permissions array comes back empty, as when the
+        // request is cancelled, the storage lookup then reads as denied.
         Map<String, Integer> perms = new HashMap<>();
         // Initialize the map with the storage permission
-        perms.put(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+        perms.put(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
         // Fill with actual results from user
         for (int i = 0; i < permissions.length; i++)
             perms.put(permissions[i], grantResults[i]);
