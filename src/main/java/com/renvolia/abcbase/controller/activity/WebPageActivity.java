@@ -132,10 +132,9 @@ public class WebPageActivity extends FrameworkActivity {
     public void onStart() {
         super.onStart();
 
-        // Skips reloading when the same page is already showing, for example on return from
-        // another activity. The comparison ignores case. If currentWebsiteURL is still null here,
-        // this call throws.
-        if (webView.getUrl() == null || !currentWebsiteURL.equalsIgnoreCase(webView.getUrl())) {
+        // Loads the start page only when nothing is showing yet, so the page the user navigated
+        // to is kept, for example on return from another activity.
+        if (webView.getUrl() == null) {
             // go to URL in the WebView
             webView.loadUrl(currentWebsiteURL);
         }
@@ -209,7 +208,11 @@ public class WebPageActivity extends FrameworkActivity {
     public void onWebExternalButtonListener(View view) {
         // Encoded spaces are turned back into spaces before the URI is handed to URIManager.
         // Failures to start the activity are ignored.
-        Intent intent = URIManager.actionURI(webView.getUrl().replace("%20", " "), null, null);
+        String url = webView.getUrl();
+        if (url == null) {
+            return;
+        }
+        Intent intent = URIManager.actionURI(url.replace("%20", " "), null, null);
         if (intent != null) {
             try {
                 startActivityForResult(intent, 2);
