@@ -91,13 +91,15 @@ public class BrowseProgramAdapter extends RecyclerView.Adapter<RecyclerView.View
         if (obj instanceof ProgramItem) {
             ProgramViewHolder programViewHolder = (ProgramViewHolder) holder;
             ProgramItem item = ((ProgramItem) obj);
-            // Only http(s) urls are loaded; otherwise the recycled image view is not cleared and
-            // may keep an earlier program's artwork.
+            // Only http(s) urls are loaded; otherwise the recycled image view is cleared so it
+            // does not keep an earlier program's artwork.
             if (item.largeImageUrl != null && item.largeImageUrl.startsWith("http")) {
                 Glide.with(app)
                         .load(AimImageManager.getInstance().getImageUri(item.largeImageUrl))
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(((ProgramViewHolder) holder).imgProgram);
+            } else {
+                Glide.with(app).clear(programViewHolder.imgProgram);
             }
 
             programViewHolder.txtProgramTopics.setText(item.getGenresTopics());
