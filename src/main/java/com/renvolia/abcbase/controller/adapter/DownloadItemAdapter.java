@@ -470,6 +470,9 @@ public class DownloadItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
             @Override
             public int getSwipeDirs(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+                if (viewHolder instanceof TitleViewHolder) {
+                    return 0;
+                }
                 return super.getSwipeDirs(recyclerView, viewHolder);
             }
 
@@ -614,6 +617,7 @@ public class DownloadItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private Runnable progressTimer = new Runnable() {
             public void run() {
                 updateProgress();
+                handler.postDelayed(this, 1000);
             }
         };
 
@@ -804,6 +808,7 @@ public class DownloadItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         private Runnable progressTimer = new Runnable() {
             public void run() {
                 updateProgress();
+                handler.postDelayed(this, 1000);
             }
         };
 
