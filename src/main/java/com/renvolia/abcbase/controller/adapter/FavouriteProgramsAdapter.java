@@ -98,13 +98,15 @@ public class FavouriteProgramsAdapter extends ListAdapter<FavouriteProgramsPageI
         if (program.stationIds != null && program.stationIds.length > 0) {
             ABCMainApplication.getInstance().setStationImageFromId(program.stationIds[0], holder.imgProgramPlaceholder);
         }
-        // Artwork loads only for http URLs. Otherwise the recycled ImageView keeps whatever it
-        // showed before.
+        // Artwork loads only for http URLs. Otherwise the recycled ImageView is cleared of
+        // whatever it showed before.
         if (program.largeImageUrl != null && program.largeImageUrl.startsWith("http")) {
             Glide.with(app)
                     .load(AimImageManager.getInstance().getImageUri(program.largeImageUrl))
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(holder.imgProgram);
+        } else {
+            Glide.with(app).clear(holder.imgProgram);
         }
 
         // The icon and the talkback text both describe the action a tap will perform: remove when
@@ -133,6 +135,8 @@ public class FavouriteProgramsAdapter extends ListAdapter<FavouriteProgramsPageI
                     .load(AimImageManager.getInstance().getImageUri(program.largeImageUrl))
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(holder.imgProgram);
+        } else {
+            Glide.with(app).clear(holder.imgProgram);
         }
         holder.txtProgramTitle.setText(program.name);
         if (program.description != null && program.description.length() > 0)
