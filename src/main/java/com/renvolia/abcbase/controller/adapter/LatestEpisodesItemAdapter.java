@@ -164,6 +164,10 @@ public class LatestEpisodesItemAdapter extends RecyclerView.Adapter<RecyclerView
             // the previous episode's listener.
             vh.itemView.setOnClickListener(null);
         } else {
+            if (vh.viewProgramOverlay != null) {
+                vh.viewProgramOverlay.setBackgroundColor(app.getResources().getColor(R.color.transparent));
+            }
+
             vh.itemView.setOnClickListener(listenButtonListener);
             vh.itemView.setTag(item);
         }
@@ -341,6 +345,7 @@ public class LatestEpisodesItemAdapter extends RecyclerView.Adapter<RecyclerView
             AimViewUtils.processPodcastDownloadViewUpdates(podcastItem, positionInHomePage, imgDownload, onDownloadButtonListener, app);
 
             if (handler != null) {
+                handler.removeCallbacks(progressTimer);
                 handler.postDelayed(progressTimer, 1000);
             }
         }
