@@ -170,6 +170,7 @@ public class ListenHistoryItemAdapter extends ListAdapter<ListenHistoryItem, Lis
         private Runnable progressTimer = new Runnable() {
             public void run() {
                 updateProgress();
+                handler.postDelayed(this, 1000);
             }
         };
 
@@ -190,8 +191,8 @@ public class ListenHistoryItemAdapter extends ListAdapter<ListenHistoryItem, Lis
         }
 
         /**
-         * Posts the runnable once, one second ahead, and draws the current progress now; the
-         * runnable does not repost itself, so it fires a single time per attach.
+         * Posts the runnable one second ahead and draws the current progress now; the runnable
+         * reposts itself each second until the row is detached.
          */
         public void startProgressTimer() {
             handler = new Handler();
