@@ -1,5 +1,6 @@
 package com.renvolia.abcbase.controller.adapter;
 
+import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -92,6 +93,7 @@ public class MusicEpisodesItemAdapter extends RecyclerView.Adapter<RecyclerView.
         public TextView txtDate;
         public LinearLayout btnMenu;
         public ImageView imgDownload;
+        private ColorStateList defaultTitleColors;
 
         /**
          * Non-null only between startProgressTimer and stopProgressTimer; updateProgress
@@ -117,6 +119,7 @@ public class MusicEpisodesItemAdapter extends RecyclerView.Adapter<RecyclerView.
             txtDate = v.findViewById(R.id.txtDate);
             btnMenu = v.findViewById(R.id.btnMenu);
             imgDownload = v.findViewById(R.id.imgDownload);
+            defaultTitleColors = txtMusicEpisodeName != null ? txtMusicEpisodeName.getTextColors() : null;
         }
 
         //************************************************************************** PROGRESS TIMER
@@ -181,6 +184,8 @@ public class MusicEpisodesItemAdapter extends RecyclerView.Adapter<RecyclerView.
             // Show listened items differently unless the podcast has expired
             if (!(podcastItem.isNotMp3() && podcastItem.isExpired()) && isListened) {
                 txtMusicEpisodeName.setTextColor(res.getColor(R.color.mid_dark_grey));
+            } else if (!(podcastItem.isNotMp3() && podcastItem.isExpired()) && defaultTitleColors != null) {
+                txtMusicEpisodeName.setTextColor(defaultTitleColors);
             }
 
             AimViewUtils.processPodcastDownloadViewUpdates(podcastItem,positionInHomePage,imgDownload,onDownloadButtonListener,app);
