@@ -400,7 +400,7 @@ public class PlaylistItemAdapter extends RecyclerView.Adapter<PlaylistItemAdapte
 	public void onItemMoveDown(RecyclerView.ViewHolder viewHolder, RecyclerView recyclerView) {
 
 		final int adapterPosition = viewHolder.getAdapterPosition();
-		if (adapterPosition < items.size() - 1) {
+		if (adapterPosition != RecyclerView.NO_POSITION && adapterPosition < items.size() - 1) {
 			swapItems(adapterPosition, adapterPosition + 1);
 		}
 	}
@@ -444,6 +444,8 @@ public class PlaylistItemAdapter extends RecyclerView.Adapter<PlaylistItemAdapte
 		// rows change later.
 		final int fAdapterPosition = viewHolder.getAdapterPosition();
 		final int adapterPosition = fAdapterPosition;
+		if (adapterPosition == RecyclerView.NO_POSITION)
+			return;
 		Log.d("PLA", "adapterPosition: " + adapterPosition);
 		final PlaylistItem podcastItem = items.get(adapterPosition);
 
