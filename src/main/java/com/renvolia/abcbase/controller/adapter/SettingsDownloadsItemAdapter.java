@@ -138,11 +138,12 @@ public class SettingsDownloadsItemAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Uses the unreversed position, unlike onBindViewHolder. A feed whose program has a collection
      * id gets the default type 0, which here equals VIEW_TYPE_OTHER_PROGRAM anyway. A null current
-     * program throws NullPointerException.
+     * program also gets the default type 0.
      */
     @Override
     public int getItemViewType(int position) {
         if (feeds != null && !feeds.isEmpty()
+                && feeds.get(position).getCurrentProgram() != null
                 && feeds.get(position).getCurrentProgram().programCollectionId == null) {
 
             DLog.d("VIEW_TYPE_OTHER_PROGRAM");
