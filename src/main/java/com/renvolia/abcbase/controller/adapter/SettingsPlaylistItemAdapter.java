@@ -34,11 +34,13 @@ public class SettingsPlaylistItemAdapter extends RecyclerView.Adapter<SettingsPl
     }
 
     /**
-     * The old list is cleared before the field is replaced, so a list the caller passed in earlier
-     * is emptied too. The new list is held by reference, not copied.
+     * Unless the same list is passed again, the old list is cleared before the field is replaced,
+     * so a list the caller passed in earlier is emptied too. The new list is held by reference,
+     * not copied.
      */
     public void setPrograms(ArrayList<ProgramItem> programList) {
-        programs.clear();
+        if (programs != programList)
+            programs.clear();
         programs = programList;
         notifyDataSetChanged();
     }
