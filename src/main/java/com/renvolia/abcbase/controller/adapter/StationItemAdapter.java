@@ -299,20 +299,23 @@ public class StationItemAdapter extends ListAdapter<ABCStationItem, StationItemA
 
         /**
          * Assumes startProgressTimer ran first; a null handler here would throw. The animation is
-         * cancelled on the UI thread, and then the field is cleared.
+         * cancelled on the UI thread, and then the field is cleared unless a newer one replaced it.
          */
         public void stopProgressTimer()
         {
             handler.removeCallbacks(updateTask);
             handler = null;
 
+            final AnimatorSet animation = mAnimation;
             txtHighlight.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (mAnimation != null) {
-                        mAnimation.cancel();
-                        mAnimation.end();
-                        mAnimation = null;
+                    if (animation != null) {
+                        animation.cancel();
+                        animation.end();
+                        if (mAnimation == animation) {
+                            mAnimation = null;
+                        }
                     }
                 }
             });
