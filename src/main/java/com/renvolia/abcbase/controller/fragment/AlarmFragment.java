@@ -81,9 +81,9 @@ public class AlarmFragment extends ABCFragment implements TimePickerDialog.OnTim
 
     @Override
     public void onPause() {
-        // This saves and schedules before super.onPause(), so leaving the screen always writes the
-        // current switch states. It dereferences app with no null check.
-        setAlarm();
+        // This saves and schedules before super.onPause(), so leaving the screen writes the
+        // current switch states once the framework is initialised.
+        if (app != null && app.frameworkInitialised) setAlarm();
         super.onPause();
     }
 
@@ -91,7 +91,7 @@ public class AlarmFragment extends ABCFragment implements TimePickerDialog.OnTim
     public void onResume() {
         super.onResume();
 
-        if (app == null || (app.settings == null && app.abcStationsFeed != null)) return;
+        if (app == null || app.settings == null || app.abcStationsFeed == null) return;
 
         final Button btnStation = (Button) rootView.findViewById(R.id.btnStation);
 
@@ -221,15 +221,17 @@ public class AlarmFragment extends ABCFragment implements TimePickerDialog.OnTim
                 // If today's time has already passed, the alarm moves forward a day. For example,
                 // 07:00 set at 09:30 fires at 07:00 tomorrow. cal keeps the current milliseconds,
                 // so the fire time can be up to a second past the minute.
-                cal.add(Calendar.HOUR_OF_DAY, 24);
+                cal.add(Calendar.DAY_OF_MONTH, 1);
                 startTime = cal.getTime().getTime();
             }
 
             if (isOneOffAlarm()) {
                 Log.d("ALA", "AlarmOneOff: true");
-                // AlarmOneOff is only set here, never cleared here, when the alarm is switched on.
-                // It is removed only when the alarm is switched off.
+                // AlarmOneOff is set here when the alarm is switched on with no repeat days, and
+                // cleared when repeat days exist or the alarm is switched off.
                 app.settings.set("AlarmOneOff", true);
+            } else {
+                app.settings.delete("AlarmOneOff");
             }
 
             app.settings.save();
