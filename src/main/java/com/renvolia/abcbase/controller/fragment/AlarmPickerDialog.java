@@ -65,6 +65,11 @@ public class AlarmPickerDialog extends DialogFragment {
                     @Override
                     public void onClick(final DialogInterface dialog, final int which) {
 
+                        // The listener is not kept when the framework recreates the fragment
+                        if (listener == null) {
+                            return;
+                        }
+
                         // Add compatibility for Marshmallow and up
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             // getHour and getMinute exist from API 23. Older versions use the
