@@ -43,6 +43,16 @@ public class AlertDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("message", message);
+        outState.putString("okText", okText);
+        outState.putString("cancelText", cancelText);
+        outState.putString("neutralText", neutralText);
+    }
+
+    @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         try {
@@ -58,6 +68,14 @@ public class AlertDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
+
+        if (savedInstanceState != null) {
+            title = savedInstanceState.getString("title");
+            message = savedInstanceState.getString("message");
+            okText = savedInstanceState.getString("okText");
+            cancelText = savedInstanceState.getString("cancelText");
+            neutralText = savedInstanceState.getString("neutralText");
+        }
 
         // title
         builder.setTitle(title);
@@ -98,6 +116,7 @@ public class AlertDialogFragment extends DialogFragment {
         final AlertDialog dialog = builder.create();
         // Back and outside taps cannot close the dialog, so the user must pick one of the buttons.
         // If all button texts are null, the dialog cannot be closed by the user at all.
+        setCancelable(false);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         // Create the AlertDialog object and return it;
