@@ -153,6 +153,10 @@ public class BrowseFragment extends ABCFragment implements SearchManager.QueryCo
     public void onResume() {
         super.onResume();
 
+        if (recBrowse == null || browseAdapter == null) {
+            return;
+        }
+
         updateList();
         app.hideKeyboard(getActivity());
 
