@@ -96,6 +96,7 @@ public class HomeFragment2 extends ABCFragment implements Observer, MessageDialo
 			return rootView;
 
 		instance = this;
+		stationSelectedListener = (StationChangeListener) getActivity();
 
 		homeAdapter = new HomeAdapter();
 
@@ -160,11 +161,13 @@ public class HomeFragment2 extends ABCFragment implements Observer, MessageDialo
 		HomePageManager2.getInstance().deleteObserver(this);
 
 		stopRefreshTimer();
+		refreshing = false;
 
 		instance = null;
 		stationSelectedListener = null;
 
-		recFeatured.setAdapter(null);
+		if (recFeatured != null)
+			recFeatured.setAdapter(null);
 		homeAdapter = null;
 	}
 
