@@ -133,6 +133,7 @@ public class MyLibraryFragment extends ABCFragment implements Observer {
 		// Drops any pending throttle callback so it cannot fire refresh after the view is
 		// destroyed.
 		stopRefreshTimer();
+		refreshing = false;
 
 		instance = null;
 	}
