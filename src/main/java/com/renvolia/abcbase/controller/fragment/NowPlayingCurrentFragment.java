@@ -134,18 +134,18 @@ public class NowPlayingCurrentFragment extends NowPlayingFragment implements Mes
                 if (app.currentScheduleItem != null){
                     // look up the program via the current schedule item
                     program = app.programsFeed.getProgramByDocId(app.currentScheduleItem.getProgramArid(), app.currentScheduleItem.getWebPageUrl(),
-                            app.currentScheduleItem.program.name);
+                            app.currentScheduleItem.program != null ? app.currentScheduleItem.program.name : "");
 
                     b.putString("stationId", app.currentABCStation.serviceId);
                     // Schedule-item values take precedence. Each field falls back to the looked-up
                     // program only when the schedule value is null.
-                    if (app.currentScheduleItem.program.name != null){
+                    if (app.currentScheduleItem.program != null && app.currentScheduleItem.program.name != null){
                         b.putString("programName", app.currentScheduleItem.program.name);
                     }
                     else if (program != null) {
                         b.putString("programName", program.name);
                     }
-                    if (app.currentScheduleItem.program.description != null){
+                    if (app.currentScheduleItem.program != null && app.currentScheduleItem.program.description != null){
                         b.putString("programDescription", app.currentScheduleItem.program.description);
                     }
                     else if (program != null) {
