@@ -61,7 +61,7 @@ public class NowPlayingStationFragment extends NowPlayingFragment {
             // With a schedule item, the program is looked up in the feed and the show details are
             // filled in. Without one, the station-only state is shown instead.
             if (nowPlayingStation.scheduleItem != null) {
-                program = app.programsFeed.getProgramByDocId(nowPlayingStation.scheduleItem.getProgramArid(), nowPlayingStation.scheduleItem.getWebPageUrl(), nowPlayingStation.scheduleItem.program.name);
+                program = app.programsFeed.getProgramByDocId(nowPlayingStation.scheduleItem.getProgramArid(), nowPlayingStation.scheduleItem.getWebPageUrl(), nowPlayingStation.scheduleItem.program != null ? nowPlayingStation.scheduleItem.program.name : null);
                 updateProgramInfo(nowPlayingStation.scheduleItem);
             } else {
                 clearProgramInfo(nowPlayingStation.stationId);
@@ -178,7 +178,7 @@ public class NowPlayingStationFragment extends NowPlayingFragment {
     protected View.OnClickListener onPlayButtonListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-    if ((nowPlayingStation.scheduleItem != null  && nowPlayingStation.scheduleItem == null ) || onNowPlayingItemSelectedListener == null)
+    if (nowPlayingStation == null || (nowPlayingStation.scheduleItem != null  && nowPlayingStation.scheduleItem == null ) || onNowPlayingItemSelectedListener == null)
         return;
     // The selected station goes to the listener whether or not it has a schedule item.
     if (onNowPlayingItemSelectedListener != null && nowPlayingStation != null) {
@@ -244,10 +244,9 @@ public class NowPlayingStationFragment extends NowPlayingFragment {
                             } catch (Exception e) {
                             }
 
-                            // program.name is read without a null check here, unlike the title
-                            // above. A missing program throws inside the Runnable, after the text
-                            // has already been set.
-                            program = app.programsFeed.getProgramByDocId(scheduleItem.getProgramArid(), scheduleItem.getWebPageUrl(), scheduleItem.program.name);
+                            // As with the title above, a missing program gives a null name for
+                            // the lookup.
+                            program = app.programsFeed.getProgramByDocId(scheduleItem.getProgramArid(), scheduleItem.getWebPageUrl(), scheduleItem.program != null ? scheduleItem.program.name : null);
                             DLog.i("scheduleItem.getWebPageUrl " + scheduleItem.getWebPageUrl());
 
                             if (app.isTablet()) {
