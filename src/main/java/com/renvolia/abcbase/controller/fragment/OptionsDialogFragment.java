@@ -230,6 +230,9 @@ public class OptionsDialogFragment extends BottomSheetDialogFragment {
             // shown from such an activity.
             if (podcast != null) {
                 ((ABCActivity) context).generateDynamicLinksForPodcast(program, podcast);
+            } else if (station != null && !station.equals(app.currentABCStation)) {
+                // The schedule item on air belongs to the current station only.
+                ((ABCActivity) context).generateDynamicLinksForStation(station, null);
             } else {
                 ((ABCActivity) context).generateDynamicLinksForStation(app.currentABCStation, app.currentScheduleItem);
             }
@@ -428,11 +431,11 @@ public class OptionsDialogFragment extends BottomSheetDialogFragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Seeded as granted, so a callback whose arrays lack the storage permission, such as an
-        // empty result from a cancelled request, is read as granted.
+        // Seeded as denied, so a callback whose arrays lack the storage permission, such as an
+        // empty result from a cancelled request, is read as denied.
         Map<String, Integer> perms = new HashMap<>();
         String WRITE_EXTERNAL_STORAGE = Manifest.permission.WRITE_EXTERNAL_STORAGE;
-        perms.put(WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+        perms.put(WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
 
         // fill with results
         for (int i = 0; i < permissions.length; i++) {
