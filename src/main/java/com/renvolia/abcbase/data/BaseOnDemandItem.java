@@ -43,9 +43,9 @@ public class BaseOnDemandItem extends OnDemandItem {
 
     @Override
     public int hashCode() {
-        // Mixes in the superclass hash and podcastItem, while equals does not look at podcastItem.
-        return super.hashCode() * 31 +
-                ((podcastItem == null) ? 0 : podcastItem.hashCode());
+        // Uses only hqUrl and title, matching equals.
+        return ((hqUrl == null) ? 0 : hqUrl.hashCode()) * 31 +
+                ((title == null) ? 0 : title.hashCode());
 
     }
 
