@@ -120,10 +120,12 @@ public class MyRadioProgramManager extends Observable implements Observer {
 						MusicProgramsManager programFeed = new MusicProgramsManager();
 						programFeed.setCurrentProgram(program);
 						programFeed.addObserver(this);
-						// Offline Terminus feeds are never started, but they were still counted in
-						// feedsRemaining.
+						// Offline Terminus feeds are never started, so they report straight away
+						// to still count down feedsRemaining.
 						if (Utils.isNetworkConnected(app)) {
 							programFeed.startDynamicCollectionFeed();
+						} else {
+							update(programFeed, null);
 						}
 						podcastsFromTerminus.add(programFeed);
 					}
@@ -297,11 +299,13 @@ public class MyRadioProgramManager extends Observable implements Observer {
 		try {
 			if (podcastsByProgramFeed != null) {
 				for (PodcastsFeed feed : podcastsByProgramFeed) {
+					if (feed.getSortedPodcasts() == null) {
+						continue;
+					}
 					for(PodcastItem podcast : feed.getSortedPodcasts()) {
 						// An episode counts as listened at 90% or more, for example 3240 of 3600
-						// seconds is exactly 90. A zero duration throws, and the catch below then
-						// drops every later podcast.
-						boolean alreadyListened = ((ListenHistoryManager.getInstance().getListeningProgress(podcast)*100) / podcast.getDurationSecsInt()) >= 90;
+						// seconds is exactly 90. An episode with a zero duration counts as not listened.
+						boolean alreadyListened = podcast.getDurationSecsInt() > 0 && ((ListenHistoryManager.getInstance().getListeningProgress(podcast)*100) / podcast.getDurationSecsInt()) >= 90;
 						if (!alreadyListened) {
 							latestPodcasts.add(podcast);
 						}
@@ -311,8 +315,11 @@ public class MyRadioProgramManager extends Observable implements Observer {
 			
 			if (podcastsFromTerminus != null) {
 				for (MusicProgramsManager feed : podcastsFromTerminus) {
+					if (!feed.hasEpisodes()) {
+						continue;
+					}
 					for (PodcastItem podcast : PodcastsFeed.getSortedPodcasts(feed.getEpisodes())) {
-						boolean alreadyListened = ((ListenHistoryManager.getInstance().getListeningProgress(podcast)*100) / podcast.getDurationSecsInt()) >= 90;
+						boolean alreadyListened = podcast.getDurationSecsInt() > 0 && ((ListenHistoryManager.getInstance().getListeningProgress(podcast)*100) / podcast.getDurationSecsInt()) >= 90;
 						if (!alreadyListened) {
 							latestPodcasts.add(podcast);
 						}
