@@ -58,6 +58,7 @@ public class PodcastDownloadMonitor extends Observable{
 					ids[i] = podcasts.get(i).downloadId;
 				// query the download manager
 				Cursor cursor = app.podcastDownloadManager.query(new DownloadManager.Query().setFilterById(ids));
+				try {
 				if (cursor != null && cursor.moveToFirst()) {
 					do {
 						// get the latest downloadId from cursor
@@ -95,7 +96,10 @@ public class PodcastDownloadMonitor extends Observable{
 							}
 						}
 					} while (cursor.moveToNext());
-					cursor.close();
+				}
+				} finally {
+					if (cursor != null)
+						cursor.close();
 				}
 				// now look to see if any of the requested downloads were not returned
 				for (int i = 0; i < podcasts.size(); i++) {
