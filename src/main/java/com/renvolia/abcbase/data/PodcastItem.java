@@ -334,7 +334,7 @@ public class PodcastItem {
          sdf.parse(this.pubDateOrig);
          dtstr = this.pubDateOrig;
       } catch (ParseException pe) {
-         dtstr = sdf.format(this.pubDate);
+         dtstr = (this.pubDate == null) ? this.pubDateOrig : sdf.format(this.pubDate);
       }
       return dtstr;
    }
@@ -378,15 +378,12 @@ public class PodcastItem {
    }
 
    /**
-    * Hashes description, id and title, while equals compares title only.
+    * Hashes title only, matching equals.
     */
    @Override
    public int hashCode() {
       final int prime = 31;
       int result = 1;
-      result = prime * result
-            + ((this.description == null) ? 0 : this.description.hashCode());
-      result = prime * result + ((this.id == null) ? 0 : this.id.hashCode());
       result = prime * result
             + ((this.title == null) ? 0 : this.title.hashCode());
       return result;
