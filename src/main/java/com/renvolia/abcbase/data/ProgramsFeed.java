@@ -252,12 +252,12 @@ public class ProgramsFeed extends Feed<ArrayList<ProgramItem>> {
                     else
                         unlinkedPrograms.add(programs[idx]);
 
-                    // The copy pi is built but not added; the original is added again instead, so
-                    // such a program can appear twice in the unlinked group.
+                    // A copy whose sortName is its full name is also added to the unlinked group,
+                    // so such a program is listed under both positions.
                     if (startsWithStationName(programs[idx].name, stations)) {
                         ProgramItem pi = new ProgramItem(programs[idx]);
                         pi.sortName = pi.name;
-                        unlinkedPrograms.add(programs[idx]);
+                        unlinkedPrograms.add(pi);
                     }
                 }
             }
