@@ -207,9 +207,12 @@ public class UserInfoManager extends SQLiteOpenHelper {
 
     // Upgrading Database
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Each branch handles exactly one starting version and brings that schema to the current
-        // one. Any version not matched here, including ones between the named constants, falls
-        // through to the drop-and-recreate branch and loses all stored data.
+        // Each step brings a known version one step forward, and the steps run in order so an
+        // older schema passes through every later step. Any version not matched here, including
+        // ones between the named constants, falls through to the drop-and-recreate branch and
+        // loses all stored data.
+        boolean isKnownVersion = (oldVersion >= DATABASE_VERSION_2_1 && oldVersion <= DATABASE_VERSION_4_5)
+                || oldVersion == DATABASE_VERSION_5_1;
         if (oldVersion == DATABASE_VERSION_2_1) {
             //add extra columns for playback position and listen again to DownloadedPodcasts table
             String UPDATE_DOWNLOADED_PODCASTS_TABLE_ADD_PLAYED_TIMESTAMP_COLUMN
@@ -237,13 +240,15 @@ public class UserInfoManager extends SQLiteOpenHelper {
                     + KEY_PODCAST_ID + " STRING PRIMARY KEY,"
                     + KEY_TIMESTAMP + " INTEGER" + ")";
             db.execSQL(CREATE_DOWNLOADED_PODCASTS_MANUALLY_DELETED_TABLE);
-        } else if (oldVersion == DATABASE_VERSION_2_2_127_95) {
+        }
+        if (isKnownVersion && oldVersion <= DATABASE_VERSION_2_2_127_95) {
             //add local stations table
             String CREATE_LOCAL_STATIONS_TABLE = "CREATE TABLE " + TABLE_LOCAL_STATIONS + "("
                     + KEY_STATION_ID + " STRING PRIMARY KEY," +
                     KEY_TIMESTAMP + " INTEGER" + ")";
             db.execSQL(CREATE_LOCAL_STATIONS_TABLE);
-        } else if (oldVersion == DATABASE_VERSION_3_1) {
+        }
+        if (isKnownVersion && oldVersion <= DATABASE_VERSION_3_1) {
             String UPDATE_DOWNLOADED_PODCASTS_TABLE_ADD_START_TIME_COLUMN
                     = "ALTER TABLE "
                     + TABLE_DOWNLOADED_PODCASTS
@@ -273,7 +278,8 @@ public class UserInfoManager extends SQLiteOpenHelper {
                     + KEY_PODCAST_GUID
                     + " STRING";
             db.execSQL(UPDATE_DOWNLOADED_PODCASTS_TABLE_ADD_POD_GUID_COLUMN);
-        } else if (oldVersion == DATABASE_VERSION_4_2) {
+        }
+        if (isKnownVersion && oldVersion <= DATABASE_VERSION_4_2) {
             // The default is the time of the upgrade in milliseconds, so existing favourites count
             // only episodes published after the upgrade as new.
             String UPDATE_FAVOURITE_PROGRAMS_ADD_CUTOFF_COLUMN
@@ -297,13 +303,15 @@ public class UserInfoManager extends SQLiteOpenHelper {
                     + KEY_PROGRAM_ID
                     + " STRING";
             db.execSQL(UPDATE_DOWNLOADED_PODCASTS_ADD_PROGRAM_ID_COLUMN);
-        } else if (oldVersion == DATABASE_VERSION_4_4) {
+        }
+        if (isKnownVersion && oldVersion <= DATABASE_VERSION_4_4) {
             //show first subscription message again.
             if (ABCMainApplication.getInstance().settings.contains("FirstSubscriptionSettingShown")){
                 ABCMainApplication.getInstance().settings.delete("FirstSubscriptionSettingShown");
                 ABCMainApplication.getInstance().settings.save();
             }
-        } else if (oldVersion == DATABASE_VERSION_4_5) {
+        }
+        if (isKnownVersion && oldVersion <= DATABASE_VERSION_4_5) {
             String UPDATE_DOWNLOADED_PODCASTS_TABLE_ADD_PROGRAM_COLLECTION_ID_COLUMN
                     = "ALTER TABLE "
                     + TABLE_DOWNLOADED_PODCASTS
@@ -325,7 +333,8 @@ public class UserInfoManager extends SQLiteOpenHelper {
                     + KEY_PROGRAM_COLLECTION_ID
                     + " STRING";
             db.execSQL(UPDATE_FAVOURITE_PROGRAMS_TABLE_ADD_PROGRAM_COLLECTION_ID_COLUMN);
-        } else if (oldVersion == DATABASE_VERSION_5_1) {
+        }
+        if (isKnownVersion && oldVersion <= DATABASE_VERSION_5_1) {
             String UPDATE_DOWNLOADED_PODCASTS_TABLE_ADD_PODCAST_DOWNLOAD_IMAGE_ID_COLUMN
                     = "ALTER TABLE "
                     + TABLE_DOWNLOADED_PODCASTS
