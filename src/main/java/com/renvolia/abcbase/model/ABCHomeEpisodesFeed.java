@@ -108,7 +108,7 @@ public class ABCHomeEpisodesFeed extends Feed
                 // date and a yyyyMMdd day, e.g. 20190305.
                 try
                 {
-                    item.pubDate = inputDateFormat.parse(item.pubDateOrig);
+                    item.pubDate = item.pubDateOrig != null ? inputDateFormat.parse(item.pubDateOrig) : new Date();
                     item.pubDay = Integer.valueOf(inputDayFormat.format(item.pubDate));
                 }
                 catch(ParseException e)
