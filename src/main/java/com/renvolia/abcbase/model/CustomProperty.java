@@ -15,7 +15,7 @@ public class CustomProperty implements Serializable {
     public ArrayList<String> user;
     public boolean value = false;
 
-    private class CustomValue {
+    private class CustomValue implements Serializable {
         @SerializedName("api_client_listen_app")
         public String apiClientListenApp;
     }
