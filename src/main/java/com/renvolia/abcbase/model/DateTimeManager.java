@@ -21,8 +21,8 @@ public class DateTimeManager {
 
     private static final String[] DATE_FORMATS = {
             "yyyy-MM-dd'T'HH:mm:ssZ",
-            "EEE, dd MMM yy hh:mm:ss Z",
-            "EEE, dd MMM yyyy hh:mm:ss Z"};
+            "EEE, dd MMM yy HH:mm:ss Z",
+            "EEE, dd MMM yyyy HH:mm:ss Z"};
 
     /**
      * A TreeMap, so parseDateTime tries input patterns in pattern-string order, not insertion
