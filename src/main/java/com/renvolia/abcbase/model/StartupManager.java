@@ -82,6 +82,7 @@ public class StartupManager implements Observer, ABCMainApplication.AppInitialis
         musicProgramsLoaded = false;
         genresLoaded = false;
         timeDelayedStationsLoaded = false;
+        yourEpisodesLoaded = false;
 
         SeeSawApiFactory.setBaseUrl("seeSawBaseUrl");
         jalriNiaApp.initApp(this);
@@ -486,18 +487,17 @@ public class StartupManager implements Observer, ABCMainApplication.AppInitialis
                     if (data != null && jalriNiaApp.programsFeed.hasPrograms()) {
                         Log.d(TAG, "Programs loaded");
                         programsLoaded = true;
+                        jalriNiaApp.programsFeed.deleteObserver(this);
                         // The Your Episodes feed starts once both program feeds have reported,
                         // whichever arrives second triggering it.
                         if (musicProgramsLoaded)
                             jalriNiaApp.startYourEpisodesFeed(this);
                     } else {
                         Log.e(TAG, "Programs load error");
-                        // On failure the observer stays registered until the deleteObserver below,
-                        // so the resource reload result is not observed here; programsLoaded stays
-                        // false.
+                        // The observer is kept, so the resource reload reports back here and can
+                        // then set programsLoaded.
                         jalriNiaApp.programsFeed.loadFromResource(jalriNiaApp, R.raw.programs);
                     }
-                    jalriNiaApp.programsFeed.deleteObserver(this);
                     go();
                 }
                 else if (observable == jalriNiaApp.musicProgramsFeed) {
