@@ -33,9 +33,8 @@ public interface DownloadsDao {
     List<PodcastItem> getItems();
 
     /**
-     * The quoted 'id' is a SQL string literal, not a column, so this compares the text "id" with
-     * the argument.
+     * Compares the id column with the argument.
      */
-    @Query("SELECT * from downloads_table WHERE 'id'=:id")
+    @Query("SELECT * from downloads_table WHERE id=:id")
     PodcastItem getItem(String id);
 }
