@@ -34,9 +34,8 @@ public interface DownloadsDeletedDao {
     List<PodcastDeletedItem> getItems();
 
     /**
-     * The quoted 'id' is a string literal, so this compares the text "id" with the argument rather
-     * than a column value.
+     * Compares the id column with the argument.
      */
-    @Query("SELECT * from downloads_deleted_table WHERE 'id'=:id")
+    @Query("SELECT * from downloads_deleted_table WHERE id=:id")
     PodcastDeletedItem getItem(String id);
 }
