@@ -83,6 +83,9 @@ public class ListenHistoryManager extends Observable implements Observer,
 
 	private SyncState syncState = SyncState.LIST_CREATION_COMPLETE;
 
+	private String uploadingKey = null;
+	private String uploadingUrl = null;
+
 	/**
 	 * Default is ten minutes between download syncs; the "login" config value replaces it and must
 	 * parse as an integer.
@@ -197,8 +200,9 @@ public class ListenHistoryManager extends Observable implements Observer,
 		historyItem.progress = position;
 		historyItem.setDirty(true);
 		// Integer percent: 570 of 600 seconds gives 95 and counts as done. A duration of zero
-		// throws ArithmeticException.
-		historyItem.done = (historyItem.progress * 100)
+		// never counts as done.
+		historyItem.done = podcastItem.getDurationSecsInt() > 0
+				&& (historyItem.progress * 100)
 				/ podcastItem.getDurationSecsInt() >= 95;
 
 		if (historyItem.done)
@@ -364,11 +368,13 @@ public class ListenHistoryManager extends Observable implements Observer,
 						listenHistoryItems.values());
 
 				// removeAll relies on ListenHistoryItem.equals; items absent from the server copy
-				// are dropped locally.
+				// and not awaiting upload are dropped locally.
 				deletions.removeAll(items);
 
 				if (deletions.size() > 0) {
 					for (final ListenHistoryItem item : deletions) {
+						if (item.dirty)
+							continue;
 						listenHistoryItems.remove(item.key);
 						new Thread(() -> SeeSawDatabase
 								.getDatabase(app).listenHistoryDao()
@@ -533,6 +539,8 @@ public class ListenHistoryManager extends Observable implements Observer,
 							final String url = SeeSawApiFactory
 									.getUpdateListenHistoryUrl(programId, item.key,
 											item.progress, item.done);
+							uploadingKey = item.key;
+							uploadingUrl = url;
 							httpUtils.patch(url);
 
 							// Sends a single PATCH per call; onSuccess or onFailure leads to the
@@ -560,6 +568,21 @@ public class ListenHistoryManager extends Observable implements Observer,
 	@Override
 	public void onSuccess(String url, JSONObject response) {
 		try {
+			if (uploadingKey != null) {
+				final ListenHistoryItem sentItem = listenHistoryItems.get(uploadingKey);
+				uploadingKey = null;
+				// The sent url, not the reported one (OkHttp gives it in its own canonical
+				// form): the item is clean only if it has not changed since it was sent.
+				if (sentItem != null && sentItem.getProgramId() != null
+						&& uploadingUrl.equals(SeeSawApiFactory.getUpdateListenHistoryUrl(
+								sentItem.getProgramId(), sentItem.key,
+								sentItem.progress, sentItem.done))) {
+					sentItem.setDirty(false);
+					new Thread(() -> SeeSawDatabase.getDatabase(app)
+							.listenHistoryDao().update(sentItem)).start();
+				}
+			}
+
 			// Only responses whose url holds "listen_history" are merged, without deletions.
 			if (url.contains("listen_history")) {
 				ListenHistory listenHistory = gson.fromJson(
@@ -572,6 +595,8 @@ public class ListenHistoryManager extends Observable implements Observer,
 			e.printStackTrace();
 		}
 
+		syncState = SyncState.UPLOAD_SYNC_COMPLETE;
+		uploadDirtyItems();
 	}
 
 	@Override
