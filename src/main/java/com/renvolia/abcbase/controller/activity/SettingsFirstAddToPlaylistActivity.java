@@ -160,7 +160,7 @@ public class SettingsFirstAddToPlaylistActivity extends ABCActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Map<String, Integer> perms = new HashMap<>();
         // Initialize the map with the storage permission
-        perms.put(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+        perms.put(android.Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
         // Fill with actual results from user
         for (int i = 0; i < permissions.length; i++)
             perms.put(permissions[i], grantResults[i]);
