@@ -287,10 +287,10 @@ public class SettingsPlaylistActivity extends ABCActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
-        // Seeded as granted so a result that omits the permission counts as granted.
+        // Seeded as denied so a result that omits the permission counts as denied.
         Map<String, Integer> perms = new HashMap<String, Integer>();
         // Initial
-        perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_GRANTED);
+        perms.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, PackageManager.PERMISSION_DENIED);
 
         // Fill with results
         for (int i = 0; i < permissions.length; i++) {
