@@ -181,6 +181,8 @@ public class DownloadItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         .load(AimImageManager.getInstance().getImageUri(podcast.programImage1x1))
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(viewHolder.imgProgram);
+            } else {
+                Glide.with(app).clear(viewHolder.imgProgram);
             }
 
             if (podcast.programName != null) {
@@ -284,6 +286,8 @@ public class DownloadItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         .load(AimImageManager.getInstance().getImageUri(podcast.programImage1x1))
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(viewHolder.imgProgram);
+            } else {
+                Glide.with(app).clear(viewHolder.imgProgram);
             }
 
             if (podcast.programName != null) {
