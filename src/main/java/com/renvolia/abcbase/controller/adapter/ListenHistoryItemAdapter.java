@@ -93,11 +93,13 @@ public class ListenHistoryItemAdapter extends ListAdapter<ListenHistoryItem, Lis
             // without a rebind.
             holder.podcastItem = item;
             holder.updateProgress();
-            // Only http(s) URLs are loaded; otherwise the previous image of a recycled view stays
-            // in imgProgram.
+            // Only http(s) URLs are loaded; otherwise the previous image of a recycled view is
+            // cleared from imgProgram.
             if (item.programImage1x1 != null && item.programImage1x1.startsWith("http")) {
                 Glide.with(app).load(AimImageManager.getInstance().getImageUri(item.programImage1x1))
                         .transition(DrawableTransitionOptions.withCrossFade()).into(holder.imgProgram);
+            } else {
+                Glide.with(app).clear(holder.imgProgram);
             }
             if (item.programName != null) {
                 holder.txtPodcastTitle.setText(item.title);
