@@ -73,12 +73,15 @@ public class MyLibraryAdapter extends RecyclerView.Adapter<MyLibraryAdapter.View
 
         if (program != null) {
 
-            // When there is no usable URL the image view keeps any image from a recycled row.
+            // When there is no usable URL the image view is cleared of any image from a recycled
+            // row.
             if (program.largeImageUrl != null && program.largeImageUrl.startsWith("http")) {
                 Glide.with(app)
                         .load(program.largeImageUrl)
                         .transition(DrawableTransitionOptions.withCrossFade())
                         .into(viewHolder.imgProgram);
+            } else {
+                Glide.with(app).clear(viewHolder.imgProgram);
             }
 
             // Badge subscribed programs that have new episodes
