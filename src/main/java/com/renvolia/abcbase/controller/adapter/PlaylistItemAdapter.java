@@ -316,6 +316,8 @@ public class PlaylistItemAdapter extends RecyclerView.Adapter<PlaylistItemAdapte
 			// add program image
 			if (item.programImage1x1 != null && item.programImage1x1.startsWith("http")) {
 				Glide.with(app).load(AimImageManager.getInstance().getImageUri(item.programImage1x1)).transition(DrawableTransitionOptions.withCrossFade()).into(holder.imgProgram);
+			} else {
+				Glide.with(app).clear(holder.imgProgram);
 			}
 
 			// add title
