@@ -117,13 +117,15 @@ public class SettingsDownloadsItemAdapter extends RecyclerView.Adapter<RecyclerV
                     programHolder.lytSettingsDownload.setOnClickListener(onRowButtonListener);
                     programHolder.lytSettingsDownload.setTag(program);
 
-                    // Only http(s) URLs are loaded; otherwise the recycled image stays in place.
+                    // Only http(s) URLs are loaded; otherwise the recycled image is cleared.
                     if (program.largeImageUrl != null && program.largeImageUrl.startsWith("http"))
                         Glide
                                 .with(app)
                                 .load(program.largeImageUrl)
                                 .transition(DrawableTransitionOptions.withCrossFade())
                                 .into(programHolder.imgSettingsDownload);
+                    else
+                        Glide.with(app).clear(programHolder.imgSettingsDownload);
                 }
                 break;
         }
