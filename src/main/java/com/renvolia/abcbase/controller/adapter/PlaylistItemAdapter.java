@@ -88,9 +88,8 @@ public class PlaylistItemAdapter extends RecyclerView.Adapter<PlaylistItemAdapte
 		}
 
 		/**
-		 * Runs while the row is attached. It refreshes progress once at once and posts one more
-		 * refresh a second later. The runnable does not repost itself, so it does not update every
-		 * second.
+		 * Runs while the row is attached. It refreshes progress at once and then every second; the
+		 * runnable reposts itself until the row is detached.
 		 */
 		public void startProgressTimer() {
 			handler = new Handler();
@@ -109,6 +108,7 @@ public class PlaylistItemAdapter extends RecyclerView.Adapter<PlaylistItemAdapte
 		private Runnable progressTimer = new Runnable() {
 			public void run() {
 				updateProgress();
+				handler.postDelayed(this, 1000);
 			}
 		};
 
