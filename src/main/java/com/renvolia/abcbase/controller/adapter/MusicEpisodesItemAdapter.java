@@ -193,6 +193,7 @@ public class MusicEpisodesItemAdapter extends RecyclerView.Adapter<RecyclerView.
             // Reschedules only while attached, so a detached holder stops ticking after its
             // current run.
             if (handler != null) {
+                handler.removeCallbacks(progressTimer);
                 handler.postDelayed(progressTimer, 1000L);
             }
         }
