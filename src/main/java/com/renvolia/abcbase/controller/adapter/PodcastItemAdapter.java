@@ -285,7 +285,7 @@ public class PodcastItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         /**
          * The handler is bound to the thread that calls this, the main thread when attached.
-         * Posting here and again inside updateProgress can leave two chains running until stop.
+         * updateProgress replaces the refresh posted here, so only one chain runs until stop.
          */
         public void startProgressTimer() {
             handler = new Handler();
@@ -402,6 +402,7 @@ public class PodcastItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // Reschedules only while attached, since the handler is null after stop and before
             // start.
             if (handler != null) {
+                handler.removeCallbacks(progressTimer);
                 handler.postDelayed(progressTimer, 1000);
             }
         }
