@@ -169,6 +169,8 @@ public class EpisodesItemAdapter extends ListAdapter<HomePageItem, RecyclerView.
                 holder.viewProgramOverlay.setBackgroundColor(app.getResources().getColor(R.color.light_grey_50pct));
             holder.itemView.setOnClickListener(null);
         } else {
+            if(holder.viewProgramOverlay != null)
+                holder.viewProgramOverlay.setBackgroundColor(app.getResources().getColor(R.color.transparent));
             holder.itemView.setOnClickListener(listenButtonListener);
             holder.itemView.setTag(homePageItem);
         }
