@@ -1414,7 +1414,7 @@ public class ABCMainApplication extends MainApplication implements MessageDialog
             if (currentScheduleItem != null) {
                 // Share program webpage, station name and track details (if provided)
                 shareSubject = config.getValue("text", "shareSubject");
-                shareSubject = shareSubject.replace("#PROGRAM#", " " + currentScheduleItem.program.name);
+                shareSubject = shareSubject.replace("#PROGRAM#", currentScheduleItem.program != null ? " " + currentScheduleItem.program.name : "");
                 shareSubject = shareSubject.replace("#PRESENTER#",
                         (currentScheduleItem != null && currentScheduleItem.getPresenters() != null && !currentScheduleItem.getPresenters().equalsIgnoreCase("null") ?
                                 " " + currentScheduleItem.getPresenters() : ""));
@@ -1431,7 +1431,7 @@ public class ABCMainApplication extends MainApplication implements MessageDialog
                 else
                     shareText = config.getValue("text", "shareText");
 
-                programName = (currentScheduleItem != null && currentScheduleItem.program.name != null ? " " + currentScheduleItem.program.name : "");
+                programName = (currentScheduleItem != null && currentScheduleItem.program != null && currentScheduleItem.program.name != null ? " " + currentScheduleItem.program.name : "");
 
                 presenterName = (currentScheduleItem != null && currentScheduleItem.getPresenters() != null && currentScheduleItem.getPresenters().length() > 0 ?
                                     " " + currentScheduleItem.getPresenters() : "");
