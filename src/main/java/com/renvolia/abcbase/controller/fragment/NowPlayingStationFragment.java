@@ -118,20 +118,20 @@ public class NowPlayingStationFragment extends NowPlayingFragment {
             // Any exception, such as a null scheduleItem, skips the info callback without a
             // message. The click then does nothing.
             try {
-                program = app.programsFeed.getProgramByDocId(nowPlayingStation.scheduleItem.getProgramArid(), nowPlayingStation.scheduleItem.getWebPageUrl(), nowPlayingStation.scheduleItem.program.name);
+                program = app.programsFeed.getProgramByDocId(nowPlayingStation.scheduleItem.getProgramArid(), nowPlayingStation.scheduleItem.getWebPageUrl(), nowPlayingStation.scheduleItem.program != null ? nowPlayingStation.scheduleItem.program.name : null);
                 DLog.i("scheduleItem.getWebPageUrl " + nowPlayingStation.scheduleItem.getWebPageUrl());
                 b.putString("stationId", nowPlayingStation.stationId);
 
                 // Each field prefers the schedule item's value. It falls back to the program found
                 // in the feed only when that value is null. If both are missing, the key is left
                 // out of the bundle.
-                if (nowPlayingStation.scheduleItem.program.name != null) {
+                if (nowPlayingStation.scheduleItem.program != null && nowPlayingStation.scheduleItem.program.name != null) {
                     b.putString("programName", nowPlayingStation.scheduleItem.program.name);
                 } else if (program != null) {
                     b.putString("programName", program.name);
                 }
 
-                if (nowPlayingStation.scheduleItem.program.description != null) {
+                if (nowPlayingStation.scheduleItem.program != null && nowPlayingStation.scheduleItem.program.description != null) {
                     b.putString("programDescription", nowPlayingStation.scheduleItem.program.description);
                 } else if (program != null) {
                     b.putString("programDescription", program.description);
