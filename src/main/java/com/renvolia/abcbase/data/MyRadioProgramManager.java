@@ -402,13 +402,15 @@ public class MyRadioProgramManager extends Observable implements Observer {
 	}
 	
 	/**
-	 * Orders items newest first. A null item or pubDate compares as equal to anything.
+	 * Orders items newest first. A null item or pubDate sorts after all dated items.
 	 */
 	public static class PodcastComparator implements Comparator<PodcastItem> {
 		
 		@Override
 		public int compare(PodcastItem item1, PodcastItem item2) {
-			return (item2 == null || item2.pubDate == null || item1 == null || item1.pubDate == null ) ? 0 
+			boolean undated1 = item1 == null || item1.pubDate == null;
+			boolean undated2 = item2 == null || item2.pubDate == null;
+			return (undated1 || undated2) ? Boolean.compare(undated1, undated2)
 					: item2.pubDate.compareTo(item1.pubDate); // most recent to least recent
 		}
 	}
