@@ -163,15 +163,14 @@ public class SeeSawProgramItem extends ProgramItem
             return false;
         }
         SeeSawProgramItem that = (SeeSawProgramItem) o;
-        // Equality uses key only, yet hashCode also includes super.hashCode, so the two agree only
-        // if the parent's hash is equal whenever the keys are equal.
+        // Equality uses key only, and so does hashCode.
         return key.equals( that.key );
     }
 
     @Override
     public int hashCode()
     {
-        return Objects.hash( super.hashCode(), key );
+        return Objects.hash( key );
     }
 
     @NonNull
