@@ -194,6 +194,6 @@ public class SeeSawAudioItem extends PodcastItem
     @Override
     public int hashCode()
     {
-        return Objects.hash( super.hashCode(), key, done, lastAccessed, progress, dirty );
+        return Objects.hash( key, done, lastAccessed, progress, dirty );
     }
 }
