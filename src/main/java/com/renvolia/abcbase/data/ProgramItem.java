@@ -228,14 +228,13 @@ public class ProgramItem implements Parcelable, Comparable<ProgramItem>,
                 return true;
         }
 
-        // Identity is the id compared ignoring case, while hashCode hashes the id as is, so ids
-        // differing only in case are equal but may hash differently.
+        // Identity is the id compared ignoring case; hashCode hashes the id in lower case to match.
         return id != null ? id.equalsIgnoreCase(((ProgramItem) o).id) : false;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id);
+        return Objects.hash(id == null ? null : id.toLowerCase(java.util.Locale.ROOT));
     }
 
     @Override
