@@ -16,10 +16,9 @@ public interface PlaylistDao {
 	List<PlaylistItem> getItems();
 
 	/**
-	 * The quoted 'key' is a string literal in SQLite, so this compares the literal text with
-	 * episodeId, not the key column.
+	 * Compares the key column (quoted as an identifier: KEY is an SQL keyword) with episodeId.
 	 */
-	@Query("SELECT * from playlist_table WHERE 'key'=:episodeId")
+	@Query("SELECT * from playlist_table WHERE `key`=:episodeId")
 	PlaylistItem getItem(String episodeId);
 
 	@Insert(onConflict = OnConflictStrategy.REPLACE)
