@@ -29,9 +29,9 @@ public interface PlaylistDeletedDao {
 	void delete(PlaylistDeletedItem playlistItem);
 
 	/**
-	 * As with getItem, 'key' is a literal string, not the column, in this comparison.
+	 * Compares the key column (quoted as an identifier: KEY is an SQL keyword) with episodeId.
 	 */
-	@Query("DELETE FROM playlist_deleted_table WHERE 'key'=:episodeId")
+	@Query("DELETE FROM playlist_deleted_table WHERE `key`=:episodeId")
 	void deleteByEpisodeId(String episodeId);
 
 }
