@@ -154,9 +154,9 @@ public class Image implements Serializable {
 
     }
 
-    // returns http urls with https swapped for http, null otherwise
+    // returns http and https urls as they are, null otherwise
     private String urlEncode(String url) {
-        return url != null && url.startsWith("http") && url != null ? url.replace("https://", "http://") : null;
+        return url != null && url.startsWith("http") && url != null ? url : null;
     }
 
 }
