@@ -154,7 +154,7 @@ object StringRepo {
             query.append("\"id\":\"$id\"")
 
         if (highlightsId != null)
-            query.append(",\"highlightsId\":\"$highlightsId\"")
+            query.append((if (id != null) "," else "") + "\"highlightsId\":\"$highlightsId\"")
 
         query.append("}}")
 
