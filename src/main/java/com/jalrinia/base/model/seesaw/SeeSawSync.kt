@@ -347,7 +347,7 @@ abstract class SeeSawSync(private val type: SeeSawType) {
         // With no config the list is polled every 6 * 60 * 1000 = 360000 ms, that is every six
         // minutes.
         val downloadSyncUpdateIntervalMs = config?.downloadSyncUpdateIntervalMs ?: 6 * 60 * 1000L
-        val channel = ticker(downloadSyncUpdateIntervalMs)
+        val channel = ticker(downloadSyncUpdateIntervalMs, initialDelayMillis = 0)
         tickerChannel = channel
         CoroutineScope(Dispatchers.Default).launch {
             // The ticker fires straight away and then after each interval. Every tick resets the
