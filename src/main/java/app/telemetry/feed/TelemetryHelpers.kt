@@ -81,13 +81,17 @@ fun (suspend () -> Any?).tracedFunction(
 
     return {
         val span = tracer.spanBuilder(spanName).setSpanKind(SpanKind.CLIENT).startSpan()
-        val result = withContext(span.asContextElement()) {
-            this@tracedFunction()
+        try {
+            withContext(span.asContextElement()) {
+                this@tracedFunction()
+            }
+        } catch (e: Throwable) {
+            span.recordError(e)
+            throw e
+        } finally {
+            // The span is ended whether the call returns or throws.
+            span.end()
         }
-        // The span is ended only when the call returns; if it throws, the span is never ended and
-        // no error is recorded.
-        span.end()
-        result
     }
 }
 
