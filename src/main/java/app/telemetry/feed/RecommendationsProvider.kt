@@ -23,20 +23,22 @@ class RecommendationsProvider(
             .startSpan()
 
         // Runs the delegate with the span as current context so nested spans attach to it.
-        val result = withContext(span.asContextElement()) {
-            val result = delegate.fetchRecommendations(query, filteredByTopics) as Either<Throwable, Any?>
+        return try {
+            withContext(span.asContextElement()) {
+                val result = delegate.fetchRecommendations(query, filteredByTopics) as Either<Throwable, Any?>
 
-            if (result is Either.Left) {
-                span.recordError(result.value)
+                if (result is Either.Left) {
+                    span.recordError(result.value)
+                }
+
+                result
             }
-
-            result
+        } catch (e: Throwable) {
+            span.recordError(e)
+            throw e
+        } finally {
+            // Ended whether the delegate returns or throws.
+            span.end()
         }
-
-        // Reached only if the delegate returns; a thrown exception skips this and leaves the span
-        // open.
-        span.end()
-
-        return result
     }
 }
