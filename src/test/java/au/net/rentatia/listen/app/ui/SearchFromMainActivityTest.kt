@@ -65,4 +65,13 @@ class SearchFromMainActivityTest {
         assertTrue(texts.toString(), texts.indexOfFirst { "Late Night Jazz" in it } < texts.indexOfFirst { "Friday Jazz Club" in it })
         assertTrue(activity.nodes().none { "BROWSE BY STATION" in it.text() })
     }
+
+    /** Issue 56: a query matches a station whose name has a word it prefixes, not only a name it prefixes. */
+    @Test
+    fun aQueryMatchingALaterWordOfAStationsNameShowsThatStation() = onSearchScreen { activity ->
+        activity.search("jazz")
+        assertTrue(activity.nodes().map { it.text() }.toString(), activity.shows("Late Night Jazz", "Friday Jazz Club"))
+        val texts = activity.nodes().map { it.text() }
+        assertTrue(texts.toString(), texts.indexOfFirst { "Late Night Jazz" in it } < texts.indexOfFirst { "Friday Jazz Club" in it })
+    }
 }
