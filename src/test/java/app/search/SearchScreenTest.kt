@@ -20,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import search.ProgramSummary
 import search.SearchResultListener
 import search.SearchSupport
@@ -34,9 +35,10 @@ import testsupport.text
 /**
  * The search screen as the search route composes it (SearchScreen over SearchViewModel), with the app's Terminus client
  * over the replacement GraphQL server and the content searcher over its search service; the view model's coroutines
- * run on the main looper.
+ * run on the main looper. The screen is tall enough that a query's matching stations leave its results in view.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h3000dp")
 class SearchScreenTest {
     private val server = GraphQlServer("http://localhost", Instant::now).apply { start(0) }
     private val job = SupervisorJob()

@@ -20,7 +20,7 @@ class SearchServerDownTest {
 
     @Test
     fun aQueryFindsNothingWhenTheSearchServiceDoesNotAnswer() = onSearchScreen("http://localhost:9") { activity ->
-        activity.search("jazz")
+        activity.search("club")
         assertTrue(activity.nodes().map { it.text() }.toString(), activity.shows("No results found"))
     }
 }
