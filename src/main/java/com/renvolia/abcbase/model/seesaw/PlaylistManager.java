@@ -353,9 +353,9 @@ public class PlaylistManager extends Observable implements Observer, SeeSawHttpU
     public void mergePodcast (PodcastItem item) {
         if (item != null) {
             String episodeId = item.getEpisodeId ();
-            // Assumes the episode is already in the playlist; a missing key throws
-            // NullPointerException.
+            // Skips the merge when the episode is no longer in the playlist.
             PlaylistItem playlistItem = playlistItems.get (episodeId);
+            if (playlistItem == null) return;
 
             // Episode metadata comes from the podcast feed. Key, order, timestamps and SeeSaw
             // identifiers are kept from the existing item so the merge does not change its
@@ -387,12 +387,13 @@ public class PlaylistManager extends Observable implements Observer, SeeSawHttpU
             // Remove from 'playlistItems' hashmap items that don't exist in SeeSaw
             if (removeDeleted) {
                 // Relies on PlaylistItem.equals to match local items against SeeSaw items. Items
-                // SeeSaw does not return are dropped, including local additions not yet uploaded.
+                // SeeSaw does not return are dropped, except dirty items not yet uploaded.
                 List<PlaylistItem> deleteItems = new ArrayList<> (playlistItems.values());
                 deleteItems.removeAll(seeSawItems); // Remove items that exist in SeeSaw
                 if (deleteItems.size() > 0) {
-                    // Delete items from 'playlistItems' hashmap and from SQLite db leaving only SeeSaw items
+                    // Delete items from 'playlistItems' hashmap and from SQLite db, keeping dirty local items
                     for (PlaylistItem itemToDelete : deleteItems) {
+                        if (itemToDelete.dirty) continue;
                         playlistItems.remove(itemToDelete.key);
                         new Thread(() -> SeeSawDatabase.getDatabase(app).playlistDao().delete(itemToDelete)).start();
                     }
