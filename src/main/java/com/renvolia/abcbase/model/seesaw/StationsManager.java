@@ -430,6 +430,11 @@ public class StationsManager extends Observable
         if (item != null) {
             final StationItem stationItem = item.toStationItem();
             stationItem.setDirty(true);
+            final StationItem existing = stationItems.get(stationItem.key);
+            if (existing != null) {
+                stationItem.order = existing.order;
+            }
+            stationItems.put(stationItem.key, stationItem);
             new Thread(() -> SeeSawDatabase.getDatabase(app).stationsDao().update(stationItem)).start();
             // Runs right away, without waiting for the database write.
             uploadDirtyItems();
