@@ -345,12 +345,12 @@ public class SubscribedProgramsManager extends Observable implements Observer, S
 
             for (SubscribedProgramItem item : items) {
                 boolean shouldUpdate = true;
-                if (subscribedProgramDeletedItems.contains(item)) {
-                    SubscribedProgramDeletedItem deletedItem = subscribedProgramDeletedItems.get(item);
+                if (subscribedProgramDeletedItems.containsKey(item.key)) {
+                    SubscribedProgramDeletedItem deletedItem = subscribedProgramDeletedItems.get(item.key);
                     if (deletedItem.getUpdatedTime().after(item.getUpdatedTime()))
                         shouldUpdate = false;
                     else
-                        subscribedProgramDeletedItems.remove(item);
+                        subscribedProgramDeletedItems.remove(item.key);
                 }
                 if (shouldUpdate) {
                     if (!(subscribedProgramItems.containsKey(item.key) && item.compareUpdatedTimeTo(subscribedProgramItems.get(item.key)) >= 0)) {
@@ -492,17 +492,15 @@ public class SubscribedProgramsManager extends Observable implements Observer, S
             // The response type is inferred from its shape: a deleted flag, a "list" type or
             // "program" items.
             if (subscribedPrograms.isDeleted()) {                           // http delete success
-                ProgramItem programItem = app.programsFeed.getProgramByDocId(getKeyFromDeleteUrl(url));
-                if (programItem != null) {
-                    SubscribedProgramDeletedItem deletedItem = programItem.toSubscribedProgramDeletedItem();
-                    subscribedProgramDeletedItems.remove(deletedItem.programDocId);
+                SubscribedProgramDeletedItem deletedItem = subscribedProgramDeletedItems.remove(getKeyFromDeleteUrl(url));
+                if (deletedItem != null) {
                     new Thread(() -> {
                         SeeSawDatabase.getDatabase(app).subscribedProgramsDeletedDao().delete(deletedItem);
                     }).start();
-                    // Deletion confirmed, so upload resumes with the next pending item.
-                    syncState = UPLOAD_SYNC_COMPLETE;
-                    uploadDirtyItems();
                 }
+                // Deletion confirmed, so upload resumes with the next pending item.
+                syncState = UPLOAD_SYNC_COMPLETE;
+                uploadDirtyItems();
 
             } else if (subscribedPrograms.getResponseType().equals("list")) { // http post success
                 // The user's list now exists on the server. Only after this does startSync begin
