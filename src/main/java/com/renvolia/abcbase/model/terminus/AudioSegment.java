@@ -69,7 +69,7 @@ public class AudioSegment {
                 if (mediaFile.mimeType.equals("audio/mp3") ||
                         mediaFile.mimeType.equals("audio/mpeg") ||
                         mediaFile.mimeType.equals("application/vnd.apple.mpegurl") ||
-                        mediaFile.extension.equals("mp3")) {
+                        "mp3".equals(mediaFile.extension)) {
                     // Files typed "audio/mp3" get their extension forced to "mp3", which changes
                     // the shared parsed object.
                     if (mediaFile.mimeType.equals("audio/mp3")) {
