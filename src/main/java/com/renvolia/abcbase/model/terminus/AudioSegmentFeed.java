@@ -86,9 +86,8 @@ public class AudioSegmentFeed extends Feed {
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
             audioSegment = gson.fromJson(reader, AudioSegment.class);
 
-            // links must not be null here; a segment without "_links" throws a
-            // NullPointerException and goes to the catch path.
-            if (audioSegment != null && audioSegment.links.target != null) {
+            // A segment without "_links" is treated as a plain episode.
+            if (audioSegment != null && audioSegment.links != null && audioSegment.links.target != null) {
                 // A teaser: load the episode it points to
                 teaserSegment = audioSegment;
                 weHaveATeaser = true;
@@ -268,12 +267,12 @@ public class AudioSegmentFeed extends Feed {
                 podcastItem.title = audioSegment.title;
                 podcastItem.description = audioSegment.synopsis;
                 podcastItem.link = audioSegment.canonicalUrl;
-                // dates is dereferenced without a check; a segment with no dates throws here.
-                podcastItem.pubDateOrig = audioSegment.dates.displayPublished;
+                // A segment with no dates falls back to the current date below.
+                podcastItem.pubDateOrig = audioSegment.dates != null ? audioSegment.dates.displayPublished : null;
                 try {
                     podcastItem.pubDate = inputDateFormat.parse(podcastItem.pubDateOrig);
                     podcastItem.pubDay = Integer.valueOf(inputDayFormat.format(podcastItem.pubDate));
-                } catch (ParseException e) {
+                } catch (ParseException | NullPointerException e) {
                     podcastItem.pubDate = new Date();
                     podcastItem.pubDay = Integer.valueOf(inputDayFormat.format(podcastItem.pubDate));
                 }
