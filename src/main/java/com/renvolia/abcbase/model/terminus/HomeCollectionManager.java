@@ -108,7 +108,7 @@ public class HomeCollectionManager extends Observable implements Observer {
      */
     public GenericCollectionFeed getCollection(String feedId) {
         for (GenericCollectionFeed feed : subCollectionFeeds) {
-            if (feed.getTitle().equals(feedId)) {
+            if (feed.getTitle() != null && feed.getTitle().equals(feedId)) {
                 return feed;
             }
         }
@@ -155,7 +155,7 @@ public class HomeCollectionManager extends Observable implements Observer {
      */
     public void startFeed() {
         Log.d(TAG, "startFeed()");
-        mainCollectionFeed.stopFeed();
+        stopFeed();
         mainCollectionFeed.setApiKey(apiKey);
         mainCollectionFeed.addObserver(this);
         mainCollectionFeed.setUpdateInterval(-1);
@@ -235,6 +235,10 @@ public class HomeCollectionManager extends Observable implements Observer {
             // This runs after currentCollectionIdx may already be counting up, so the total drops
             // while loading is in progress.
             totalCollections--;
+            if (currentCollectionIdx == totalCollections) {
+                setChanged();
+                notifyObservers(null);
+            }
         }
     }
 
