@@ -166,20 +166,20 @@ public class HomeCollectionsFeed extends Feed {
 
         try {
             startDateStr = startDateStr.replace("Z", "+0000");
-            startDate = inputDateFormat1.parse(startDateStr);
+            startDate = inputDateFormat2.parse(startDateStr);
         } catch (Exception exc1) {
             try {
-                startDate = inputDateFormat2.parse(startDateStr);
+                startDate = inputDateFormat1.parse(startDateStr);
             } catch (Exception exc2) {
                 startDate = null;
             }
         }
         try {
             endDateStr = endDateStr.replace("Z", "+0000");
-            endDate = inputDateFormat1.parse(endDateStr);
+            endDate = inputDateFormat2.parse(endDateStr);
         } catch (Exception exc1) {
             try {
-                endDate = inputDateFormat2.parse(endDateStr);
+                endDate = inputDateFormat1.parse(endDateStr);
             } catch (Exception exc2) {
                 endDate = null;
             }
@@ -193,7 +193,7 @@ public class HomeCollectionsFeed extends Feed {
     /**
      * Times compare as HHmm integers in local time: "09:30" becomes 930. The start is inclusive
      * and the end exclusive, and a window that wraps past midnight never matches. A non-numeric
-     * time throws out of updateCurrentCollectionId.
+     * time makes the entry not match.
      */
     private boolean checkTimesValid(String startTimeStr, String endTimeStr) {
         if (startTimeStr != null) {
@@ -205,7 +205,11 @@ public class HomeCollectionsFeed extends Feed {
 
         String timeStr = timeFormat.format(new Date());
 
-        return !((startTimeStr != null && Integer.parseInt(startTimeStr) > Integer.parseInt(timeStr)) || (endTimeStr != null && Integer.parseInt(endTimeStr) <= Integer.parseInt(timeStr)));
+        try {
+            return !((startTimeStr != null && Integer.parseInt(startTimeStr) > Integer.parseInt(timeStr)) || (endTimeStr != null && Integer.parseInt(endTimeStr) <= Integer.parseInt(timeStr)));
+        } catch (NumberFormatException exc) {
+            return false;
+        }
     }
 
     public static class HomeCollections {
