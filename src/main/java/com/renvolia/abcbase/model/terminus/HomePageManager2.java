@@ -147,10 +147,10 @@ public class HomePageManager2 extends Observable implements Observer {
         latestNewsFeed.stopFeed();
         nowNextFeed.deleteObserver(this);
         nowNextFeed.stopFeed();
-        // Detaches from the application's collections feed field, not the homeCollectionsFeed this
+        // Detaches from and stops the homeCollectionsFeed this
         // class started.
-        app.homeCollectionsFeed.deleteObserver(this);
-        app.homeCollectionsFeed.stopFeed();
+        homeCollectionsFeed.deleteObserver(this);
+        homeCollectionsFeed.stopFeed();
         YourEpisodesProgramManager.getInstance().deleteObserver(this);
         HomeCollectionManager.getInstance().deleteObserver(this);
         HomeCollectionManager.getInstance().stopFeed();
