@@ -219,6 +219,7 @@ public class YourEpisodesManager extends Observable implements Observer {
         if (observable == discoverFeed) {
             discoverFeed.deleteObserver(this);
             discoverFeedLoaded = true;
+            setYourEpisodes();
             setChanged();
             notifyObservers();
         } else if (observable == YourEpisodesProgramManager.getInstance()) {
