@@ -574,15 +574,15 @@ public class ABCAndroidAutoService extends AimAndroidAutoService<ABCStationItem,
     }
 
     /**
-     * Matches on mediaUrl against the shared podcasts list. If nothing matches it falls back to
-     * the first entry, and it assumes podcasts is non-null and non-empty.
+     * Matches on episode id against the shared podcasts list. If nothing matches it falls back to
+     * the first entry, or null when the list is empty. It assumes podcasts is non-null.
      */
     private PodcastItem getPodcastById(String idToFind) {
         for (PodcastItem singlePodcast : podcasts) {
-            if (singlePodcast.mediaUrl.equals(idToFind))
+            if (idToFind.equals(singlePodcast.id))
                 return singlePodcast;
         }
-        return podcasts.get(0);
+        return Utils.isEmpty(podcasts) ? null : podcasts.get(0);
     }
 
     @Override
