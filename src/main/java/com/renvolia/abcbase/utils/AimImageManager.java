@@ -158,15 +158,15 @@ public class AimImageManager {
                 @Override
                 public void run() {
                     try {
-                        // Iterates the shared list, so adding URLs during a pass can throw
-                        // ConcurrentModificationException, which ends the pass and leaves
-                        // inProgress set.
-                        for (String url : imageUrlList) {
+                        // Iterates a copy of the shared list, so URLs added during a pass wait
+                        // for the next pass.
+                        for (String url : new ArrayList<>(imageUrlList)) {
                             Log.d("AIM", "url: " + url);
                             queueRequest(url);
                         }
                         inProgress = false;
                     } catch (Exception e) {
+                        inProgress = false;
                         com.renvolia.framework.utils.Log.e("Exception: " + e.getMessage());
                     }
                 }
@@ -267,22 +267,29 @@ public class AimImageManager {
                             // response is discarded.
                             DiskLruCache.Editor editor = diskLruCache.edit(key);
                             if (editor != null) {
-                                // Save the response
-                                BufferedSink sink = Okio.buffer(Okio.sink(editor.getFile(0)));
-                                sink.writeAll(response.body().source());
-
-                                sink.close();
-                                response.body().close();
-                                // Commits only after the sink is closed, so the file holds the
-                                // full body before the entry is published.
-                                editor.commit();
-                                // If the Last-Modified header is present save it
-                                String lastMod = response.header("Last-Modified");
-                                if (modifiedDates != null) {
-                                    if (lastMod != null) {
-                                        modifiedDates.set(key, lastMod);
-                                        modifiedDates.save();
+                                try {
+                                    // Save the response
+                                    BufferedSink sink = Okio.buffer(Okio.sink(editor.getFile(0)));
+                                    try {
+                                        sink.writeAll(response.body().source());
+                                    } finally {
+                                        sink.close();
                                     }
+                                    response.body().close();
+                                    // Commits only after the sink is closed, so the file holds the
+                                    // full body before the entry is published.
+                                    editor.commit();
+                                    // If the Last-Modified header is present save it
+                                    String lastMod = response.header("Last-Modified");
+                                    if (modifiedDates != null) {
+                                        if (lastMod != null) {
+                                            modifiedDates.set(key, lastMod);
+                                            modifiedDates.save();
+                                        }
+                                    }
+                                } finally {
+                                    editor.abortUnlessCommitted();
+                                    response.body().close();
                                 }
                             } else {
                                 // Editor is null, something has gone wrong
