@@ -232,8 +232,8 @@ public class PodcastDownloadManager {
 		}
 
 		// Convert MB to Bytes
-		int storageLimit = storageLimitMB * MB;
-		int currentDownloadStorage = getCurrentDownloadStorage();
+		long storageLimit = (long) storageLimitMB * MB;
+		long currentDownloadStorage = sumDownloadStorage();
 
 		Log.d(TAG, "deleteOldest()");
 		Log.d(TAG, "StorageLimit [" + storageLimitMB + "MB]");
@@ -311,17 +311,21 @@ public class PodcastDownloadManager {
 
 	/**
 	 * Sum in bytes of the size fields of all downloads; unparsable sizes count as zero and the int
-	 * total overflows past about 2 GB.
+	 * total is capped at Integer.MAX_VALUE.
 	 */
 	public int getCurrentDownloadStorage() {
-		int currentStorage = 0;
+		return (int) Math.min(sumDownloadStorage(), Integer.MAX_VALUE);
+	}
+
+	private long sumDownloadStorage() {
+		long currentStorage = 0;
 
 		List<PodcastItem> downloads = DownloadsManager.getInstance()
 				.getPodcasts();
 
 		for (PodcastItem podcast : downloads) {
 	    	try {
-	    		currentStorage += Integer.valueOf(podcast.size);
+	    		currentStorage += Long.valueOf(podcast.size);
 	    	} catch (Exception e){}
 		}
 
