@@ -103,9 +103,9 @@ public class TextToSpeechManager implements TextToSpeech.OnInitListener {
 		Log.d(TAG, "onInit(" + status + ")");
 
 		if (status == TextToSpeech.SUCCESS) {
-			// Only an exact LANG_AVAILABLE match is applied; country- or variant-level matches
-			// fall back to the engine default.
-			if (tts.isLanguageAvailable(locale) == TextToSpeech.LANG_AVAILABLE) {
+			// Language, country or variant-level matches are applied; otherwise the engine
+			// default is used.
+			if (tts.isLanguageAvailable(locale) >= TextToSpeech.LANG_AVAILABLE) {
 				tts.setLanguage(locale);
 			} else
 				Log.d(TAG, "Using default language");
