@@ -15,11 +15,13 @@ public class CircularDrawable extends Drawable {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int ringWidth;
+    private final int baseColour;
     private float scale = 0.5f;
     private int drawableAlpha = 255;
 
     private CircularDrawable(int ringWidth, int colour) {
         this.ringWidth = ringWidth;
+        this.baseColour = colour;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(ringWidth);
         paint.setColor(colour);
@@ -67,7 +69,7 @@ public class CircularDrawable extends Drawable {
         Rect bounds = getBounds();
         float radius = (Math.min(bounds.width(), bounds.height()) - ringWidth) / 2f * scale;
         if (radius <= 0) return;
-        int colour = paint.getColor();
+        int colour = baseColour;
         paint.setAlpha(Math.round(colourAlpha(colour) * drawableAlpha / 255f));
         canvas.drawCircle(bounds.exactCenterX(), bounds.exactCenterY(), radius, paint);
     }
