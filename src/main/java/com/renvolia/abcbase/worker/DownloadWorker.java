@@ -210,6 +210,8 @@ public class DownloadWorker extends Worker implements Observer {
             } else {
                 // Storage trimming happens only after every queued feed has been processed.
                 podcastDownloadManager.deleteOldest(settings.getInt("StorageLimit"));
+                settings.set("LastUpdateTime", System.currentTimeMillis());
+                settings.save();
                 updating = false;
                 Log.d(TAG, "Count down... [All feeds loaded]");
                 workCompletedLatch.countDown();
@@ -222,8 +224,8 @@ public class DownloadWorker extends Worker implements Observer {
             Log.d(TAG, "loadPodcastsFeed()");
             updating = true;
             podcastsFeed = new PodcastsFeed();
-            // Consumes the head of the queue. If the item is null or has no xmlUrl, no feed loads
-            // and update() never fires, so the latch stays held.
+            // Consumes the head of the queue. If the item is null or has no xmlUrl, it is skipped
+            // and the next queued item is loaded, or the run finishes when none remain.
             ProgramItem program = favouritePrograms.remove(0);
 
             if (program != null && program.xmlUrl != null) {
@@ -237,6 +239,15 @@ public class DownloadWorker extends Worker implements Observer {
                 podcastsFeed.setCurrentProgram(program);
                 Log.d(TAG, "podcastsUrl: " + program.xmlUrl);
                 podcastsFeed.load();
+            } else if (favouritePrograms.size() > 0) {
+                loadPodcastsFeed();
+            } else {
+                podcastDownloadManager.deleteOldest(settings.getInt("StorageLimit"));
+                settings.set("LastUpdateTime", System.currentTimeMillis());
+                settings.save();
+                updating = false;
+                Log.d(TAG, "Count down... [All feeds loaded]");
+                workCompletedLatch.countDown();
             }
         } catch (Exception e) {
         }
