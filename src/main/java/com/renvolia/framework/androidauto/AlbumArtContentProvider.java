@@ -59,9 +59,9 @@ public final class AlbumArtContentProvider extends ContentProvider {
                 }
                 k_2.j(filePath, "file.path");
                 k_2.j(cachePath, "cachePath");
-                // The prefix test is case-sensitive. A sibling directory whose name starts with
-                // the cache path would also pass.
-                if (!StringsKt.startsWith(filePath, cachePath, false)) {
+                // The prefix test is case-sensitive and includes the trailing separator, so only
+                // paths inside the cache directory pass.
+                if (!StringsKt.startsWith(filePath, cachePath + File.separator, false)) {
                     throw new FileNotFoundException();
                 } else {
                     // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY, so the requested mode is
