@@ -229,6 +229,7 @@ object Core : CoreEntry<CoreConfig>, CoreDelegate {
                 when {
                     coreConfig.updateCheckers.isEmpty() -> {
                         callback.invoke()
+                        updateInProgress = false
                     }
                     else -> {
 
