@@ -73,7 +73,8 @@ internal object DownloadManager: BaseDownloadManager<DownloadStorageConfig>(), S
         val content = request.content
         Logger.info(this, "startDownload $content")
 
-        if (isQueued(content))
+        // The pending request itself comes back here once the service connects.
+        if (isQueued(content) && request != pendingRequest)
             return
 
         val externalStorageState = Environment.getExternalStorageState()
@@ -93,7 +94,7 @@ internal object DownloadManager: BaseDownloadManager<DownloadStorageConfig>(), S
             activityRef = WeakReference(activity)
 
             // While unbound, the request is not enqueued here; it stays in pendingRequest and is
-            // only enqueued later by the permission callback.
+            // handled again once the service connects.
             if (bound) {
                 // Private storage needs no write permission, so the request goes straight to the
                 // queue.
@@ -290,6 +291,7 @@ internal object DownloadManager: BaseDownloadManager<DownloadStorageConfig>(), S
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         Logger.debug(this, "onServiceConnected")
         bound = true
+        pendingRequest?.also { startDownload(it, activityRef?.get()) }
     }
 
     override fun onServiceDisconnected(name: ComponentName?) {
