@@ -56,7 +56,7 @@ class DownloadQueue(private val listener: DownloadListener, private val metadata
         prepare(request)
         if (DownloadProviderAndroid.downloadManager == null) DownloadProviderAndroid.downloadManager = AndroidDownloadManager.downloadManager
         val folder = request.storageUri ?: MetadataHelper.getStorageUri(context, config)
-        val name = request.url.keyFromString() + "." + request.url.substringAfterLast('.', "mp3").substringBefore('?')
+        val name = request.url.keyFromString() + "." + (Uri.parse(request.url).lastPathSegment?.substringAfterLast('.', "mp3") ?: "mp3")
         provider.n0(request, folder?.let { Uri.withAppendedPath(it, name) })
     }
 
