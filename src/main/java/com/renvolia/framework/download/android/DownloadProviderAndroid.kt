@@ -134,8 +134,13 @@ class DownloadProviderAndroid(private val settings: DownloadSettings) : j_2() {
                     } ?: run {
                         // The first request creates the channel and its single consumer. Later
                         // requests only send to it.
-                        downloadChannel = Channel()
-                        CoroutineScope(Dispatchers.Default).launch {
+                        val created = synchronized(this@DownloadProviderAndroid) {
+                            if (downloadChannel == null) {
+                                downloadChannel = Channel()
+                                true
+                            } else false
+                        }
+                        if (created) CoroutineScope(Dispatchers.Default).launch {
                             downloadChannel?.apply {
                                 for (download in this) {
                                     // Poll the download's status every 500 ms while it is pending, running or paused
@@ -214,7 +219,10 @@ class DownloadProviderAndroid(private val settings: DownloadSettings) : j_2() {
                                                 DownloadManager.STATUS_PENDING -> delay(500)
                                                 DownloadManager.STATUS_RUNNING -> delay(500)
                                                 DownloadManager.STATUS_PAUSED -> delay(500)
-                                                else -> break
+                                                else -> {
+                                                    activeDownloads.remove(download.aimDownloadRequest)
+                                                    break
+                                                }
                                             }
                                         }
                                     }
