@@ -17,6 +17,7 @@ class DownloadMetadataStore {
     private val _items = MutableLiveData<Map<String, AIMDownloadMetaDataType>>()
     val items: LiveData<Map<String, AIMDownloadMetaDataType>> get() = _items
     private var file: File? = null
+    private var current: Map<String, AIMDownloadMetaDataType>? = null
 
     @Synchronized
     fun load(context: Context) {
@@ -40,13 +41,14 @@ class DownloadMetadataStore {
 
     @Synchronized
     private fun update(change: (HashMap<String, AIMDownloadMetaDataType>) -> Unit) {
-        val map = HashMap(_items.value ?: emptyMap())
+        val map = HashMap(current ?: emptyMap())
         change(map)
         file?.let { f -> ObjectOutputStream(f.outputStream()).use { it.writeObject(map) } }
         publish(map)
     }
 
     private fun publish(map: Map<String, AIMDownloadMetaDataType>) {
+        current = map
         if (Looper.myLooper() == Looper.getMainLooper()) _items.value = map else _items.postValue(map)
     }
 }
