@@ -45,17 +45,15 @@ class MetadataHelper {
         CoroutineScope(Dispatchers.Default).launch {
             // The channel is created lazily on the first request; later requests are dropped
             // silently once the channel is closed for send.
-            val channel = requestChannel
-            if (channel != null) {
-                if (!channel.isClosedForSend)
-                    channel.send(request)
-            } else {
-                // Two concurrent first calls can both see null here and each start an updater on a
-                // different channel.
-                requestChannel = Channel()
-                startMetadataUpdater()
-                requestChannel?.send(request)
+            // Concurrent first calls share one channel and one updater.
+            val channel = synchronized(this@MetadataHelper) {
+                requestChannel ?: Channel<MetadataRequest>().also {
+                    requestChannel = it
+                    startMetadataUpdater()
+                }
             }
+            if (!channel.isClosedForSend)
+                channel.send(request)
         }
     }
 
