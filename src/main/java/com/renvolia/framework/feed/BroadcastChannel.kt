@@ -3,6 +3,8 @@ package com.renvolia.framework.feed
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -34,7 +36,14 @@ class BroadcastChannel<E>(private val capacity: Int) {
     suspend fun send(element: E) {
         check(!isClosedForSend) { "Channel was closed" }
         latest = element
-        for (subscription in subscribers) subscription.send(element)
+        for (subscription in subscribers) {
+            try {
+                subscription.send(element)
+            } catch (e: Exception) {
+                if (!subscription.isClosedForSend) throw e
+                currentCoroutineContext().ensureActive()
+            }
+        }
     }
 
     fun close(): Boolean {
