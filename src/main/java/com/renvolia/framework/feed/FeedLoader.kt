@@ -25,9 +25,9 @@ class FeedLoader(private val scope: CoroutineScope, val feeds: List<Feed>) {
                 val result = feed.startFeedSync(this)
                 val finished = synchronized(this@FeedLoader) {
                     results?.put(feed, result)
+                    channel.trySend(result)
                     isFinished()
                 }
-                channel.send(result)
                 if (finished) channel.close()
             }
         }
