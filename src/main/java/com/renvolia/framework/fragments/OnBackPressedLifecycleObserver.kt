@@ -15,11 +15,11 @@ internal class OnBackPressedLifecycleObserver(private val callback : OnBackPress
     override fun invoke(observer : LifecycleObserver, source : LifecycleOwner, event : Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_START -> {
-                // Enabled on start but disabled on pause, so the callback stays off between pause
+                // Enabled on start and disabled on stop, so the callback stays off between stop
                 // and the next start.
                 callback.isEnabled = true
             }
-            Lifecycle.Event.ON_PAUSE -> {
+            Lifecycle.Event.ON_STOP -> {
                 callback.isEnabled = false
             }
             Lifecycle.Event.ON_DESTROY -> {
