@@ -74,10 +74,10 @@ class LocationManager : StateHolder<LocationState>(), ServiceConnection, Permiss
             // Only one-shot requests get a timeout; TRACK_LOCATION runs until it is stopped
             // another way.
             if (type == RequestType.LAST_KNOWN_LOCATION || type == RequestType.CURRENT_LOCATION) {
-                // ticker emits its first tick right away with the default initial delay, so the
+                // ticker emits its first tick right away with an initial delay of 0, so the
                 // receive below skips it and the timeout fires one full period later, e.g. 30
                 // seconds gives a 30000 ms wait.
-                val channel = ticker(seconds * 1000L)
+                val channel = ticker(seconds * 1000L, 0L)
                 timeoutChannel = channel
                 CoroutineScope(Dispatchers.Main).launch {
                     // The first tick is consumed without action; the timeout fires on the next one
