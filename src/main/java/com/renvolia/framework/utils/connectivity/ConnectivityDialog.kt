@@ -13,11 +13,22 @@ class ConnectivityDialog(private val listener: Listener? = null) : DialogFragmen
         fun onRetry()
     }
 
+    // A dialog recreated after rotation has no listener of its own; it retries through the last one shown.
+    init {
+        if (listener != null) lastListener = listener
+    }
+
+    private companion object {
+        var lastListener: Listener? = null
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         AlertDialog.Builder(requireContext())
             .setTitle(R.string.core_connection_title)
             .setMessage(R.string.core_connection_text)
-            .setPositiveButton(R.string.core_connection_retry) { _, _ -> listener?.onRetry() }
+            .setPositiveButton(R.string.core_connection_retry) { _, _ ->
+                (listener ?: lastListener)?.onRetry()
+            }
             .create()
             .also { isCancelable = false }
 }
