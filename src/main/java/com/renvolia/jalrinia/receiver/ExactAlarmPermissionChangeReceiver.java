@@ -27,9 +27,9 @@ public final class ExactAlarmPermissionChangeReceiver extends BroadcastReceiver 
 
                 Logger.log(this, "SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED");
 
-                // The action was already matched against the permission-change action, so this
-                // BOOT_COMPLETED test can never be true and rescheduling never runs here.
-                if (ctx != null && k_2.b(action, "android.intent.action.BOOT_COMPLETED")) {
+                // The action was already matched against the permission-change action, so only
+                // a usable context is needed before rescheduling here.
+                if (ctx != null) {
 
                     final AlarmScheduler scheduler = AlarmScheduler.INSTANCE;
                     scheduler.scheduleAlarms(ctx);
