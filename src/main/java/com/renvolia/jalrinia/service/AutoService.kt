@@ -25,6 +25,9 @@ class AutoService : AAService() {
         const val START_INDEX = 0
     }
 
+    // Program whose episodes were last loaded into onDemandItems, or null if another list filled it.
+    private var onDemandProgramId: String? = null
+
     // Sends the loaded items to a browse request that was left waiting for them.
     internal fun deliverPendingResult(mediaItems: MutableList<MediaItem>) {
         // Both the waiting result and its parent id must be set; both are cleared after sending,
@@ -45,6 +48,8 @@ class AutoService : AAService() {
      */
     override fun getChildren(parentMediaId: String): Pair<Boolean, ArrayList<MediaItem>> {
         log("getChildren($parentMediaId)")
+        // Any other list may refill onDemandItems, so a program's items are reused only until then.
+        if (!parentMediaId.contains("__PROGRAM__")) onDemandProgramId = null
 
         // true while the items are still being loaded and will be delivered later
         var res = true
@@ -140,13 +145,14 @@ class AutoService : AAService() {
             }
             else -> {
                 when {
-                    // Program lists reuse onDemandItems when they are already filled, and return
-                    // them at once. Otherwise the episodes are fetched for the program id and
+                    // Program lists reuse onDemandItems when they are already filled for the same
+                    // program, and return them at once. Otherwise the episodes are fetched for the program id and
                     // delivered later.
                     parentMediaId.contains("__PROGRAM__") -> {
                         AndroidAutoLibrary.apply {
                             when {
-                                onDemandItems.isEmpty() -> loadItems(programIdOf(parentMediaId)) { episodes ->
+                                onDemandItems.isEmpty() || onDemandProgramId != programIdOf(parentMediaId) -> loadItems(programIdOf(parentMediaId)) { episodes ->
+                                    onDemandProgramId = programIdOf(parentMediaId)
                                     results.addAll(episodes)
                                     deliverPendingResult(results)
                                 }
@@ -220,6 +226,7 @@ class AutoService : AAService() {
 
                 "__YOUR_NEWS__" -> {
                     AndroidAutoLibrary.clearItems()
+                    onDemandProgramId = null
                     AndroidAutoLibrary.setNewsMediaItems()
                     // setNewsMediaItems fills onDemandItems, so that is the list used here.
                     // Playback starts at the first item.
@@ -249,6 +256,7 @@ class AutoService : AAService() {
                     val collectionIds = collectionId.unique()
                     if (collectionIds.isNotEmpty()) {
                         AndroidAutoLibrary.clearItems()
+                        onDemandProgramId = null
                         // Only the first collection id is used.
                         AndroidAutoLibrary.setStreamsMediaItems(collectionIds[0])
                         AndroidAuto.mCurrentList = AndroidAutoLibrary.onDemandItems
