@@ -108,8 +108,8 @@ public class PinActivity extends BaseActivity implements PinView {
         // each digit.
         binding.pinInput.setAccessibilityLiveRegion(View.ACCESSIBILITY_LIVE_REGION_POLITE);
 
-        // digitIndex never resets, so after four digits further presses change nothing and only
-        // rerun verifyPin, which shows the error toast again on a wrong pin.
+        // After four digits verifyPin checks the pin; a wrong pin clears the digits and resets
+        // digitIndex so the pin can be entered again.
         switch (digitIndex) {
             case 0:
                 viewModel.firstDigit.setValue(String.valueOf(value));
@@ -177,6 +177,11 @@ public class PinActivity extends BaseActivity implements PinView {
                     }
                 }
                 Toast.makeText(this, R.string.pin_error, Toast.LENGTH_LONG).show();
+                digitIndex = 0;
+                viewModel.firstDigit.setValue("");
+                viewModel.secondDigit.setValue("");
+                viewModel.thirdDigit.setValue("");
+                viewModel.fourthDigit.setValue("");
             }
         }
     }
