@@ -61,7 +61,7 @@ open class PlayerActivity : BaseActivity(), PlayerView {
         super.onCreate(savedInstanceState)
 
         // Without initialised app state, the layout and view model are never set. onNewIntent
-        // would then fail on the uninitialised viewModel.
+        // then skips the UI refresh.
         if (!AppCore.isInitialised) {
             // App isn't initialised so back out of here
             return
@@ -103,7 +103,9 @@ open class PlayerActivity : BaseActivity(), PlayerView {
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        viewModel.initUI(this)
+        if (::viewModel.isInitialized) {
+            viewModel.initUI(this)
+        }
     }
 
     override fun setupMediaRouteButton() {
