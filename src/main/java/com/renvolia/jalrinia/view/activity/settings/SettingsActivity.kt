@@ -196,7 +196,7 @@ class SettingsActivity : BaseActivity(), SettingsView, DialogInterface.OnDismiss
         super.onCreate(savedInstanceState)
 
         // Returns before setContentView, so binding and viewModel stay uninitialized; any later
-        // use in this instance (onNewIntent, bindViewModel) would throw
+        // use in this instance (bindViewModel) would throw
         // UninitializedPropertyAccessException.
         if (!AppCore.isInitialized) return
 
@@ -273,7 +273,7 @@ class SettingsActivity : BaseActivity(), SettingsView, DialogInterface.OnDismiss
 
         // Re-runs initViewModel after the login intent so the view model picks up current display
         // metrics and the binding is refreshed with login state.
-        initViewModel(viewModel)
+        if (::viewModel.isInitialized) initViewModel(viewModel)
     }
 
     override fun onLoggedIn() {
