@@ -59,8 +59,8 @@ public class SettingsConnectionActivity extends BaseActivity implements Settings
  public final void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
 
-  // Without finished app config nothing is inflated and viewModel stays null; onNewIntent would
-  // then fail inside initUI.
+  // Without finished app config nothing is inflated and viewModel stays null; onNewIntent then
+  // skips initUI.
   if (!AppCore.getConfigComplete()) return;
 
   binding = DataBindingUtil.setContentView(this, R.layout.activity_settings_connection);
@@ -104,6 +104,8 @@ public class SettingsConnectionActivity extends BaseActivity implements Settings
  @Override
  public final void onNewIntent(Intent intent) {
   super.onNewIntent(intent);
+
+  if (viewModel == null) return;
 
   // UI init based on saved settings
   initUI(viewModel);
