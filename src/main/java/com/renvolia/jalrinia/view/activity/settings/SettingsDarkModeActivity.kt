@@ -118,12 +118,12 @@ class SettingsDarkModeActivity : BaseActivity(), SettingsDarkModeView, DialogInt
     }
 
     /**
-     * Re-reads the saved setting when the existing instance is reused. This assumes onCreate got
-     * past the initialisation check, as viewModel is lateinit.
+     * Re-reads the saved setting when the existing instance is reused. It is skipped when onCreate
+     * stopped at the initialisation check, as viewModel is lateinit.
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        initUi(viewModel)
+        if (::viewModel.isInitialized) initUi(viewModel)
     }
 
     override fun onDismiss(dialog: DialogInterface?) {
