@@ -64,6 +64,7 @@ class SearchContainerFragment : BaseFragment(), HomeViewModelBinding {
                 navigator.currentFragment() === this@SearchContainerFragment && containerNavigator.canGoBack()
             isEnabled = canGoBack
             if (!canGoBack) activity?.onBackPressed()
+            isEnabled = true
         }
         // Stack 0 is selected in onCreate, before any view exists, so the search screen is the
         // first one shown.
