@@ -221,8 +221,6 @@ class YourNewsFragment : Fragment(), YourNewsViewModel.Listener {
         val screenType = getString(R.string.fa_screen_type_your_news)
         val screenPath = getString(R.string.fa_screen_path_your_news)
         ScreenTracker.trackScreen(screenType, screenPath, SettingsRepo.userId, App.instance?.networkMonitor?.isConnected(), activity?.let { Utils.screenInfo(it) })
-        // Log screen info
-        ScreenTracker.trackScreen(getString(R.string.fa_screen_type_choose_local_stations), getString(R.string.fa_screen_path_choose_local_stations), SettingsRepo.userId, App.instance?.networkMonitor?.isConnected(), activity?.let { Utils.screenInfo(it) })
 
         // Both repos notify through the same callback, so a change in either rebuilds the whole
         // list. These registrations are undone in onDestroyView.
