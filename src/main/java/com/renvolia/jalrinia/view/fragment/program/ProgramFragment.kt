@@ -191,9 +191,10 @@ class ProgramFragment : Fragment(),
                     putExtra("extra_cancel", StringRepo.get(R.string.dialog_login_not_now_button)) })
                 CoroutineScope(Dispatchers.Main).launch {
                     // The screen view is logged 100 ms after the dialog launch. The scope is not
-                    // tied to the view lifecycle, so getString can still run after the fragment is
+                    // tied to the view lifecycle, so nothing is logged once the fragment is
                     // detached.
                     delay(100)
+                    if (!isAdded) return@launch
                     AnalyticsTracker.trackScreen(getString(R.string.fa_screen_type_first_add_playlist)
                         , getString(R.string.fa_screen_path_first_add_playlist)
                         , SettingsRepo.getUserId()
