@@ -41,7 +41,7 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
 
             // Linear map from distance [d0, d1] to scale [s0, s1]; for example with d0 = 0, d1 =
             // 100, s0 = 1 and s1 = 0.5, a child 50 px away scales to 0.75.
-            scale = (s1 - s0) * (distFromCenter - d0) / (d1 - d0) + s0;
+            scale = d1 == d0 ? s0 : (s1 - s0) * (distFromCenter - d0) / (d1 - d0) + s0;
 
             child.setScaleX(scale);
             child.setScaleY(scale);
