@@ -287,9 +287,10 @@ class HomeFragmentVM : BaseViewModel<HomeFragmentVM.HomeFragmentCallbacks>(), Pa
                         ?.toInt()
                         ?.let {
                             // The list position only gates the call; a null moduleItemInfo or
-                            // listPosition skips tracking. The module info itself is not passed
-                            // on, so this call always takes the untitled branch and sends nothing.
+                            // listPosition skips tracking. The module info is passed on so the
+                            // collection tap is tracked under its module title.
                             onAnalytics(
+                                moduleItemInfo = moduleItemInfo,
                                 withHomeScreen = true,
                                 skipItems = true
                             )
