@@ -201,12 +201,12 @@ class ProgramFragmentVM : BaseViewModel<ProgramFragmentVM.ProgramFragmentView>()
                     } else {
                         res.error?.run {
                             Logger.error(this@ProgramFragmentVM, this, "Problem loading Podcasts Feed")
-                            // An empty list rather than null makes getList show no episodes
-                            // instead of the error row, because the null check comes first.
-                            podcasts.value = arrayListOf()
+                            // Null rather than an empty list lets getList reach the error row,
+                            // because the null check comes first.
+                            podcasts.value = null
                         } ?: run {
                             Logger.error(this@ProgramFragmentVM, "Problem loading Podcasts Feed")
-                            podcasts.value = arrayListOf()
+                            podcasts.value = null
                         }
                     }
                 }
