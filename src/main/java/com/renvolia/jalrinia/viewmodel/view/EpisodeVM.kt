@@ -191,6 +191,8 @@ class EpisodeVM: BaseViewModel<EpisodeVM.EpisodeListener>(), EpisodeButtonsVM.Li
                     (it.shortTeaserTitle ?: "") +
                     teaser.value)
 
+            contentDescription.k("")
+            titleDescription.k("")
             // News bulletins use the long date in place of a program name.
             if (it.isNewsBulletin) {
                 programName.k(it.longDate)
@@ -198,7 +200,7 @@ class EpisodeVM: BaseViewModel<EpisodeVM.EpisodeListener>(), EpisodeButtonsVM.Li
                         it.longDate)
             } else {
                 // If no program is found for programId, contentDescription and titleDescription
-                // stay as they were, and the block below supplies a fallback.
+                // stay empty, and the block below supplies a fallback.
                 ProgramsRepo.getProgramById(it.programId)?.let { program ->
                     programName.k(program.name ?: "")
                     contentDescription.k((it.theTitle ?: "") +
