@@ -159,8 +159,8 @@ class DownloadWorker(
                 // when the run is stopped on cellular.
                 deleteDownloadsExpiredOrPlayed2(SettingsRepo.isDownloadsDeleteAfter24hEnabled)
 
-                // Stop on a cellular connection unless isOnWifi and downloads over mobile are allowed
-                val isOnCellular = if (!applicationContext.isOnWifi || !SettingsRepo.isDownloadsWifiMobile()) {
+                // Stop on a cellular connection unless isOnWifi or downloads over mobile are allowed
+                val isOnCellular = if (!applicationContext.isOnWifi && !SettingsRepo.isDownloadsWifiMobile()) {
                     val cm = applicationContext.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                     val network = cm.activeNetwork
                     val capabilities = cm.getNetworkCapabilities(network)
