@@ -46,7 +46,7 @@ public final class LogBuilder implements LogRecordBuilder {
                 int severityNumber = SeverityKt.toSeverityNumber(severity);
                 Context context = this.context;
                 // The active span, if any, lets the log be correlated with its trace.
-                Span span = context != null ? (Span)context.get(ContextKey.named("opentelemetry-trace-span-key")) : null;
+                Span span = context != null ? Span.fromContextOrNull(context) : null;
                 Iterator iterator = this.attributes.entrySet().iterator();
 
                 while(iterator.hasNext()) {
