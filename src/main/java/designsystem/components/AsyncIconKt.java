@@ -10,10 +10,8 @@ import androidx.compose.material3.ContentColorKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import j1.b4_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,7 +22,6 @@ import androidx.compose.ui.layout.ContentScale;
 import tj.u_2;
 
 import v50.Function1;
-import kotlin.jvm.functions.Function1;
 
 import w1.Alignment;
 
