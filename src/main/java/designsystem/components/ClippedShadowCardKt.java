@@ -289,7 +289,8 @@ public abstract class ClippedShadowCardKt {
    ) {
       Intrinsics.checkNotNullParameter($this$onDrawWithContent, "$this$onDrawWithContent");
       updateShadowPath($this_drawWithCache, $pathSize, $shadowPath, $shape);
-      int clipOp = DrawBridge.clipIntersect();
+      // Value of ClipOp.Difference: removes the area inside the outline
+      int clipOp = 0;
       DrawContext unobfuscatedCanvasDrawContext = $this$onDrawWithContent.getDrawContext();
       // The draw context's size is saved here and restored in the finally block, along with the
       // canvas state, even if drawContent throws.
