@@ -5,18 +5,14 @@ import androidx.compose.ui.d_2;
 import androidx.compose.material3.IconButtonKt;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.b4_2;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
