@@ -3,9 +3,7 @@ package designsystem.components;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.PaddingKt;
-import e0.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import e0.SizeKt;
 
 import a3.StringResources_androidKt;
 
