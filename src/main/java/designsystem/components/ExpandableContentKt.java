@@ -52,7 +52,6 @@ import androidx.compose.runtime.ComposablesKt;
 import j1.l5_2;
 import androidx.compose.runtime.ComposerKt;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 
 import designsystem.R;
 
