@@ -10,11 +10,9 @@ import androidx.compose.ui.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.b4_2;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import j1.h0_2;
@@ -24,13 +22,9 @@ import t2.b0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function1;
-import kotlin.jvm.functions.Function1;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 import v50.Function3;
-import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Alignment;
 
