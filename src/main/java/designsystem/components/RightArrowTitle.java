@@ -6,7 +6,6 @@ import androidx.compose.ui.d_2;
 import androidx.compose.ui.Modifier;
 
 import c3.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import c3.d0_2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -18,14 +17,12 @@ import androidx.compose.material3.MaterialTheme;
 import e1.f3_2;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import designsystem.icons.Services;
 import designsystem.icons.ListenIconsKt;
 
 import j1.b4_2;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import j1.h0_2;
