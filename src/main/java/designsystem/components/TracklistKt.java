@@ -6,7 +6,6 @@ import androidx.compose.ui.d_2;
 import androidx.compose.ui.Modifier;
 
 import e0.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValues;
 import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
@@ -16,13 +15,10 @@ import e1.MaterialTheme;
 import e1.TextKt;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import g50.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import j1.b4_2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -38,11 +34,8 @@ import t2.b0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 import v50.Function3;
-import kotlin.jvm.functions.Function3;
 
 import w1.Alignment;
 
