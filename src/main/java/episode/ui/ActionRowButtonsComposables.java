@@ -18,21 +18,17 @@ import e0.ColumnKt;
 import e0.ColumnScopeInstance;
 import e0.RowKt;
 import e0.RowScope;
-import androidx.compose.foundation.layout.RowScope;
 import e0.RowScopeInstance;
 
 import e1.IconKt;
 import e1.SurfaceKt;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.ComposablesKt;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocalMap;
 import j1.Updater;
 
 import r1.ComposableLambdaKt;
@@ -44,13 +40,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function1;
-import kotlin.jvm.functions.Function1;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 import v50.Function3;
-import kotlin.jvm.functions.Function3;
 
 import w1.Alignment;
 
