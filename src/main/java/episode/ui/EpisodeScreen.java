@@ -1,7 +1,6 @@
 package episode.ui;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import e0.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
