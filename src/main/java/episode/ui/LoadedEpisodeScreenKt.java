@@ -716,7 +716,7 @@ public abstract class LoadedEpisodeScreenKt {
             }
             // Only the first five tracks are listed here
             for (final EpisodeState.Loaded.TrackInfo track : (java.util.List<EpisodeState.Loaded.TrackInfo>) CollectionsKt.take(loaded.getTracklist(), 5)) {
-                // The verbose text is drawn, and the compact text becomes the whole item's
+                // The compact text is drawn, and the verbose text becomes the whole item's
                 // accessibility description.
                 final String strFormatVerbose = durationFormatter.formatVerbose(track.getPlayedAt());
                 final String strFormatCompact = durationFormatter.formatCompact(track.getPlayedAt());
@@ -725,12 +725,12 @@ public abstract class LoadedEpisodeScreenKt {
                 ComposableLambda performingArtist = ComposableLambdaKt.rememberComposableLambda(316047911, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> trackPerformingArtist(track, composer, changed), $composer, 54);
                 // The visible played-at text has its semantics cleared so it is not read twice
                 // alongside the item-level description.
-                ComposableLambda playedAt = ComposableLambdaKt.rememberComposableLambda(-1548168920, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> trackPlayedAt(strFormatVerbose, composer, changed), $composer, 54);
+                ComposableLambda playedAt = ComposableLambdaKt.rememberComposableLambda(-1548168920, true, (Function2<Composer, Integer, Unit>) (composer, changed) -> trackPlayedAt(strFormatCompact, composer, changed), $composer, 54);
                 Modifier fillWidth = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
-                boolean zU = $composer.changed(strFormatCompact);
+                boolean zU = $composer.changed(strFormatVerbose);
                 Object objB = $composer.rememberedValue();
                 if (zU || objB == Composer.Companion.getEmpty()) {
-                    objB = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applyTrackItemSemantics(strFormatCompact, receiver);
+                    objB = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> applyTrackItemSemantics(strFormatVerbose, receiver);
                     $composer.updateRememberedValue(objB);
                 }
                 Modifier itemModifier = SemanticsModifierKt.semantics$default(fillWidth, false, (Function1) objB, 1, null);
