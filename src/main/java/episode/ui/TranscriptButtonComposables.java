@@ -12,7 +12,6 @@ import designsystem.icons.Services;
 import designsystem.icons.ListenIconsKt;
 
 import e0.RowScope;
-import androidx.compose.foundation.layout.RowScope;
 import e0.SpacerKt;
 
 import e1.IconKt;
@@ -20,10 +19,8 @@ import e1.SurfaceKt;
 import e1.TextKt;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
 import r1.ComposableLambdaKt;
@@ -31,11 +28,8 @@ import r1.ComposableLambdaKt;
 import r3.Dp;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 import v50.Function3;
-import kotlin.jvm.functions.Function3;
 
 /**
  * This class holds shared singleton composables for the transcript button and its preview.
