@@ -3,7 +3,6 @@ package feeds.ui;
 import java.net.URI;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 
 import w50.Intrinsics;
 
