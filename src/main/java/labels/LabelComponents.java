@@ -8,27 +8,21 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import e0.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.MaterialTheme;
 import e1.SurfaceKt;
 import e1.TextKt;
 
 import f3.TextStyle;
-import androidx.compose.ui.text.TextStyle;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import androidx.compose.runtime.ComposablesKt;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import j1.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import j1.ScopeUpdateScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import j1.l5_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,9 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import v2.ComposeUiNode;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
 
