@@ -19,7 +19,6 @@ import designsystem.icons.Services;
 
 import e0.Arrangement;
 import e0.IntrinsicSize;
-import androidx.compose.foundation.layout.IntrinsicSize;
 import e0.RowKt;
 import e0.RowScopeInstance;
 
@@ -29,23 +28,17 @@ import e1.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
 import f3.TextStyle;
-import androidx.compose.ui.text.TextStyle;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import androidx.compose.runtime.ComposablesKt;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import j1.CompositionLocalKt;
 import j1.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocalMap;
 import j1.ProvidedValue;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import j1.ScopeUpdateScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import j1.l5_2;
 
 import java.util.Locale;
@@ -53,21 +46,16 @@ import java.util.Locale;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import r3.Constraints;
-import androidx.compose.ui.unit.Constraints;
 import r3.h_2;
 
 import t2.Measurable;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import t2.MeasureResult;
-import androidx.compose.ui.layout.MeasureResult;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 
 import w1.Alignment;
 
