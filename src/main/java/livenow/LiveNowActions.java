@@ -10,10 +10,8 @@ import e0.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.RecomposeScopeImplKt;
 import j1.ScopeUpdateScope;
