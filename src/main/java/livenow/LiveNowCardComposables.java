@@ -3,17 +3,14 @@ package livenow;
 import androidx.compose.ui.Modifier;
 
 import c3.SemanticsPropertyReceiver;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import c3.d0_2;
 import c3.u_2;
 
 import e1.sc_2;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 
 import r1.ComposableLambdaKt;
@@ -21,9 +18,7 @@ import r1.ComposableLambdaKt;
 import app.R;
 
 import v50.Function1;
-import kotlin.jvm.functions.Function1;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 
 import w50.Intrinsics;
 
