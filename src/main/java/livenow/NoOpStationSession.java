@@ -3,7 +3,6 @@ package livenow;
 import java.net.URI;
 
 import w50.DefaultConstructorMarker;
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import w50.Intrinsics;
 
 /**
