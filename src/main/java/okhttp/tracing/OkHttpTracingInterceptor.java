@@ -65,8 +65,8 @@ public final class OkHttpTracingInterceptor implements Interceptor {
             Intrinsics.checkNotNullExpressionValue(propagator, "textMapPropagator");
             Context context = Context.current();
             Intrinsics.checkNotNullExpressionValue(context, "current(...)");
-            SpanUtils.injectRequest(request, propagator, context);
-            response = chain.proceed(request);
+            Request tracedRequest = SpanUtils.injectRequest(request, propagator, context);
+            response = chain.proceed(tracedRequest);
             this.responseSpanEnhancer.invoke(span, response);
          } catch (Throwable throwable) {
             AutoCloseableKt.closeFinally(scope, throwable);
