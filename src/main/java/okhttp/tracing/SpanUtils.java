@@ -18,7 +18,7 @@ public abstract class SpanUtils {
     */
    public static final Request injectRequest(Request request, TextMapPropagator propagator, Context context) {
       Request.Builder builder = request.newBuilder();
-      propagator.inject(context, builder, new NoopAttributeSink());
+      propagator.inject(context, builder, (carrier, key, value) -> carrier.header(key, value));
       return builder.build();
    }
 
