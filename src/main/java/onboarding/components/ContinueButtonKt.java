@@ -6,16 +6,13 @@ import androidx.compose.ui.d_2;
 import app.designsystem.buttons.ListenButton;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.b4_2;
 import j1.g3_2;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 
 import w50.Intrinsics;
 
