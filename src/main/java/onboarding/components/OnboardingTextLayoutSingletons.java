@@ -8,18 +8,15 @@ import e1.ra_2;
 import e1.sc_2;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.ComposerKt;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 
 import onboarding.topics.StringRes;
 
 import r1.ComposableLambdaKt;
 
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holder for composable lambdas that are created once and reused. Each field is built with a fixed
