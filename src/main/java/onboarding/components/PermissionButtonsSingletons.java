@@ -15,10 +15,8 @@ import e1.ra_2;
 import e1.sc_2;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.l5_2;
 
@@ -29,11 +27,8 @@ import r1.ComposableLambdaKt;
 import t2.b0_2;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 import v50.Function3;
-import kotlin.jvm.functions.Function3;
 
 import w50.Intrinsics;
 
