@@ -13,11 +13,9 @@ import com.google.accompanist.permissions.PermissionState;
 import com.google.accompanist.permissions.PermissionStateKt;
 
 import d60.KFunction;
-import kotlin.reflect.KFunction;
 
 import e0.Arrangement;
 import e0.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import e0.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import e0.ColumnKt;
@@ -27,7 +25,6 @@ import androidx.compose.foundation.layout.ScopeWeightBridge;
 import androidx.compose.foundation.layout.BoxWithConstraintsBridge;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import e0.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import e0.SpacerKt;
@@ -43,13 +40,10 @@ import app.designsystem.buttons.NavigateUpKt;
 
 import j1.ComposablesKt;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocalMap;
 import j1.RecomposeScopeImplKt;
 import j1.ScopeUpdateScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
 import r1.ComposableLambda;
@@ -63,26 +57,20 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import v2.ComposeUiNode;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function1;
-import kotlin.jvm.functions.Function1;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 import v50.Function3;
-import kotlin.jvm.functions.Function3;
 
 import w1.Alignment;
 
 import w50.Intrinsics;
 
 import a3.PainterResources_androidKt;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import a3.StringResources_androidKt;
 import onboarding.topics.DrawableRes;
 import onboarding.topics.StringRes;
 
 import f50.Unit;
-import kotlin.Unit;
 
 public abstract class LocationPermissionsScreenKt {
     /**
