@@ -1,20 +1,15 @@
 package onboarding.ui;
 
 import res.StringResources_androidKt;
-import a3.StringResources_androidKt;
 
 import onboarding.topics.StringRes;
 
 import material3.TextKt;
-import e1.TextKt;
 
 import runtime.Composer;
-import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import j1.ComposerKt;
 
 import functions.Function2;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one lambda per static composable so each is built once and reused across compositions
