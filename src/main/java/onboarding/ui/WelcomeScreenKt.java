@@ -684,10 +684,11 @@ public abstract class WelcomeScreenKt {
             );
          }
 
+         boolean pagesChanged = $composer.changed($pages);
          Object pageCount = $composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
-         if (pageCount == composerCompanion.getEmpty()) {
-            pageCount = (Function0) () -> welcomeScreenScaffoldContent$lambda$15$lambda$14$lambda$1();
+         if (pagesChanged || pageCount == composerCompanion.getEmpty()) {
+            pageCount = (Function0) () -> $pages.size();
             $composer.updateRememberedValue(pageCount);
          }
 
