@@ -13,19 +13,16 @@ import app.content3.ContentItem;
 import app.args.PlayerCommand;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import kotlin.KotlinNothingValueException;
 
 import qa.Either;
-import arrow.core.Either;
 import qa.NonFatalKt;
 
 import raise.TracedRaise;
 import raise.CancellationRaises;
 
 import v50.Function1;
-import kotlin.jvm.functions.Function1;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
