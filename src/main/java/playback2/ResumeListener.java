@@ -1,15 +1,11 @@
 package playback2;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 
 import w5.MediaItem;
-import androidx.media3.common.MediaItem;
 import w5.Player;
-import androidx.media3.common.Player;
 
 import kotlin.jvm.internal.Intrinsics;
 
