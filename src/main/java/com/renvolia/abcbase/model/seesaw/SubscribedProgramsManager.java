@@ -331,6 +331,7 @@ public class SubscribedProgramsManager extends Observable implements Observer, S
 
                 if (listItems.size() > 0) {
                     for (final SubscribedProgramItem item : listItems) {
+                        if (item.dirty) continue;
                         subscribedProgramItems.remove(item.key);
                         new Thread(() -> {
                             SeeSawDatabase.getDatabase(app).subscribedProgramsDao().delete(item);
