@@ -68,8 +68,7 @@ fun TimeOfDayBackground(
 }
 
 /**
- * Hours 0 to 3 and 19 to 22 both use the evening gradient; any hour outside the listed ranges uses
- * the day gradient.
+ * Hours 0 to 3 and 19 to 23 both use the evening gradient.
  */
 private val LocalTime.currentGradient: List<Color>
     @Composable
@@ -78,7 +77,7 @@ private val LocalTime.currentGradient: List<Color>
         in 4..<10 -> TimeOfDayGradients.INSTANCE.getMorningGradient(currentComposer, 0)
         in 10..<16 -> TimeOfDayGradients.INSTANCE.getDayGradient(currentComposer, 0)
         in 16..<19 -> TimeOfDayGradients.INSTANCE.getAfternoonGradient(currentComposer, 0)
-        in 19..<23 -> TimeOfDayGradients.INSTANCE.getEveningGradient(currentComposer, 0)
+        in 19..<24 -> TimeOfDayGradients.INSTANCE.getEveningGradient(currentComposer, 0)
         else -> TimeOfDayGradients.INSTANCE.getDayGradient(currentComposer, 0)
     } as List<Color>)
 

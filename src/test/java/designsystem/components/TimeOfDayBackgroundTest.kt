@@ -52,6 +52,6 @@ class TimeOfDayBackgroundTest {
         val day = gradient(ThemeColors.getLightBlueGradient())
         val afternoon = gradient(ThemeColors.getBluePeachGradient())
         val evening = gradient(ThemeColors.getNavyGradient())
-        assertEquals(listOf(evening, morning, day, afternoon, evening, day), listOf(1, 8, 12, 17, 20, 23).map(::background))
+        assertEquals(listOf(evening, morning, day, afternoon, evening, evening), listOf(1, 8, 12, 17, 20, 23).map(::background))
     }
 }
