@@ -56,8 +56,8 @@ public class SettingsDebugActivity extends BaseActivity implements SettingsDebug
  public final void onCreate(Bundle savedInstanceState) {
   super.onCreate(savedInstanceState);
 
-  // Without finished app config nothing is inflated and viewModel stays null; onNewIntent would
-  // then fail on loadSettings.
+  // Without finished app config nothing is inflated and viewModel stays null; onNewIntent then
+  // skips loadSettings.
   if (!AppCore.getConfigComplete()) return;
 
   binding = DataBindingUtil.setContentView(this, R.layout.activity_debug_settings);
@@ -94,6 +94,8 @@ public class SettingsDebugActivity extends BaseActivity implements SettingsDebug
  public final void onNewIntent(Intent intent) {
   Logger.log(this, "onNewIntent()");
   super.onNewIntent(intent);
+
+  if (viewModel == null) return;
 
   // Settings are reloaded and rebound so a reused activity reflects changes made while it was in
   // the background.
