@@ -160,7 +160,7 @@ class UpNextActivity : BaseActivity(), UpNextView, DialogInterface.OnDismissList
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        initUi(viewModel)
+        if (::viewModel.isInitialized) initUi(viewModel)
     }
 
     /**
