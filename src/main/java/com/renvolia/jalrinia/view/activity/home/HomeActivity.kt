@@ -157,7 +157,7 @@ class HomeActivity : BaseActivity(), HomeViewModelOwner, FragmentCallback, Login
         }
         // A new intent may come with a new playback state, so the view model is rebound to the
         // player here.
-        initViewModel(viewModel)
+        if (::viewModel.isInitialized) initViewModel(viewModel)
     }
 
     override fun onReconsent() {
