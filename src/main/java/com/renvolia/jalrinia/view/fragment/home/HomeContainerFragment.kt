@@ -53,6 +53,7 @@ class HomeContainerFragment : BaseFragment(), HomeViewModelBinding {
                     navigator.currentFragment() == this@HomeContainerFragment &&
                     innerNavigator.handleBackPressed()
             if (!a) activity?.onBackPressed()
+            a = true
         }
         // Stack 0 is selected before the transition lambdas are set, so this initial switch does
         // not use the default transition.
