@@ -50,6 +50,7 @@ class FavouritesContainerFragment : BaseFragment(), HomeViewModelBinding {
             a = (navigator.currentFragment() == this@FavouritesContainerFragment &&
                     innerNavigator.handleBackPressed())
             if (!a) activity?.onBackPressed()
+            a = true
         }
         // Stack 0 is selected before the transition lambdas below are assigned, so this first
         // switch is made without the default transition.
