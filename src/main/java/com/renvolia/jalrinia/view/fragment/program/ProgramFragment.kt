@@ -211,6 +211,7 @@ class ProgramFragment : Fragment(),
                     putExtra("extra_cancel", StringRepo.get(R.string.dialog_login_not_now_button)) })
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(100)
+                    if (!isAdded) return@launch
                     AnalyticsTracker.trackScreen(getString(R.string.fa_screen_type_first_add_fav)
                         , getString(R.string.fa_screen_path_first_add_fav)
                         , SettingsRepo.getUserId()
@@ -243,6 +244,7 @@ class ProgramFragment : Fragment(),
                     )
                     CoroutineScope(Dispatchers.Main).launch {
                         delay(100)
+                        if (!isAdded) return@launch
                         AnalyticsTracker.trackScreen(
                             getString(R.string.fa_screen_type_program_contact_login),
                             getString(R.string.fa_screen_path_program_contact_login),
