@@ -129,6 +129,7 @@ class YourNewsFragment : Fragment(), YourNewsViewModel.Listener {
                 // Screen tracking for the login prompt is sent 100 ms later, after the dialog
                 // activity has been launched.
                 delay(100)
+                if (!isAdded) return@launch
                 ScreenTracker.trackScreenAction(getString(R.string.fa_screen_type_choose_news_login), getString(R.string.fa_screen_path_choose_news_login), SettingsRepo.userId, App.instance?.networkMonitor?.isConnected(), activity?.let { Utils.screenInfo(it) })
             }
         }
