@@ -125,6 +125,7 @@ class HomeFragment: Fragment(), HomeFragmentVM.HomeFragmentCallbacks {
             // FA Screen Listener
             CoroutineScope(Dispatchers.Main).launch {
                 delay(100)
+                if (!isAdded) return@launch
                 val screenType = getString(R.string.fa_screen_type_edit_stations_login)
                 val screenPath = getString(R.string.fa_screen_path_edit_stations_login)
                 val uid = SettingsRepo.userId
