@@ -255,6 +255,7 @@ class EpisodeFragment : Fragment(), EpisodeViewModel.EpisodeViewModelListener {
                     // tied to this fragment's lifecycle.
                     CoroutineScope(Dispatchers.Main).launch {
                         delay(100)
+                        if (!isAdded) return@launch
                         AnalyticsManager.sendScreenView(
                             getString(R.string.fa_screen_type_first_add_playlist),
                             getString(R.string.fa_screen_path_first_add_playlist),
