@@ -78,7 +78,7 @@ public final class CenterZoomLayoutManager extends LinearLayoutManager {
             final float distFromCenter = Math.min(d1, Math.abs(mid - childMid));
 
             // Unlike the horizontal case, alpha is left untouched here.
-            scale = (s1 - s0) * (distFromCenter - d0) / (d1 - d0) + s0;
+            scale = d1 == d0 ? s0 : (s1 - s0) * (distFromCenter - d0) / (d1 - d0) + s0;
 
             child.setScaleX(scale);
             child.setScaleY(scale);
