@@ -29,4 +29,11 @@ class EpisodeTracklistTest {
         clickEverywhere("View full tracklist")
         awaitEverywhere("2:08", "Harbour Lights (single)")
     }
+
+    /** Issue 58: the page's own first tracks draw the compact time and read it in full, as the full tracklist does. */
+    @Test
+    fun thePagesTracksReadTheirTimeInFull() = withAppServers { graph ->
+        openLink(graph, "coremedia://audio/ep-101")
+        awaitEverywhere("View full tracklist", "2 minutes 8 seconds")
+    }
 }
