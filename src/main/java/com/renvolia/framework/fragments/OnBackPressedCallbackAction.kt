@@ -14,7 +14,7 @@ private class OnBackPressedCallbackAction(private val action : OnBackPressedCall
 
 /**
  * Runs [action] on the activity's back presses while this fragment is started: the callback is on from start to
- * pause and removed on destroy. Written from its callers (the home screen's tab containers).
+ * stop and removed on destroy. Written from its callers (the home screen's tab containers).
  */
 fun androidx.fragment.app.Fragment.addOnBackPressedCallback(action : OnBackPressedCallback.() -> Unit) {
     val run = OnBackPressedCallbackAction(action)
