@@ -20,7 +20,6 @@ import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
 import e0.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
 import e0.RowScopeInstance;
 
@@ -30,20 +29,15 @@ import e1.MaterialTheme;
 import e1.TextKt;
 
 import f3.TextStyle;
-import androidx.compose.ui.text.TextStyle;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.ComposablesKt;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocalMap;
 import j1.RecomposeScopeImplKt;
 import j1.ScopeUpdateScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
 import designsystem.icons.ListenIconsKt;
@@ -57,9 +51,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import v2.ComposeUiNode;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 
 import w1.Alignment;
 
