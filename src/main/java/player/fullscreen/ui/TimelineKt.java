@@ -532,8 +532,9 @@ public abstract class TimelineKt {
             // position updates. The label "position" names this animation for tooling.
             State state2E = x.e_2.e(progressFraction(state), null, 0.0f, "position", null, composerI, 3072, 22);
             final String str = a3.e_2.a(au.net.rentatia.listen.R.string.seek_bar_description, composerI, 0);
-            // The muted flag doubles as the slider's enabled flag, for the slider, the thumb and
-            // the track. While muted, the bar cannot be dragged and uses the disabled colors.
+            // The muted flag, which PlaybackSeekState sets while seeking is available, doubles as the
+            // slider's enabled flag, for the slider, the thumb and the track. While it is false, the
+            // bar cannot be dragged and uses the disabled colors.
             final boolean zIsMuted = state.isMuted();
             Modifier.a_2 a_2Var = Modifier.a_10;
             boolean zU = composerI.U(str);
