@@ -9,26 +9,20 @@ import e1.IconKt;
 import e1.MaterialTheme;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import h2.Painter;
-import androidx.compose.ui.graphics.painter.Painter;
 
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.RecomposeScopeImplKt;
 import j1.ScopeUpdateScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import r1.ComposableLambdaKt;
 
 import r3.Dp;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 
 import w50.Intrinsics;
 
