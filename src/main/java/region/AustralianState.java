@@ -1,9 +1,7 @@
 package region;
 
 import n50.EnumEntries;
-import kotlin.enums.EnumEntries;
 import n50.EnumEntriesKt;
-import kotlin.enums.EnumEntriesKt;
 
 /**
  * The set of states a region can belong to.
