@@ -17,7 +17,6 @@ import e0.Arrangement;
 import e0.ColumnKt;
 import e0.ColumnScopeInstance;
 import e0.PaddingValues;
-import androidx.compose.foundation.layout.PaddingValues;
 import e0.RowKt;
 import e0.RowScope;
 import e0.RowScopeInstance;
@@ -27,22 +26,17 @@ import e1.MaterialTheme;
 import e1.TextKt;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import designsystem.components.ImageContainerKt;
 
 import j1.ComposablesKt;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.CompositionLocalKt;
 import j1.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocalMap;
 import j1.ProvidedValue;
-import androidx.compose.runtime.ProvidedValue;
 import j1.RecomposeScopeImplKt;
 import j1.ScopeUpdateScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
 import q3.TextOverflow;
@@ -56,9 +50,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import v2.ComposeUiNode;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 
 import w1.Alignment;
 
