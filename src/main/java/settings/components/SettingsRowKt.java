@@ -7,7 +7,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import c3.Role;
-import androidx.compose.ui.semantics.Role;
 
 import d2.Color;
 
@@ -16,7 +15,6 @@ import e0.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import e0.RowKt;
 import e0.RowScope;
-import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import e1.ContentColorKt;
@@ -24,20 +22,15 @@ import e1.MaterialTheme;
 import e1.TextKt;
 
 import f50.Unit;
-import kotlin.Unit;
 
 import j1.ComposablesKt;
 import j1.Composer;
-import androidx.compose.runtime.Composer;
 import j1.ComposerKt;
 import j1.CompositionLocalKt;
 import j1.CompositionLocalMap;
-import androidx.compose.runtime.CompositionLocalMap;
 import j1.ProvidedValue;
-import androidx.compose.runtime.ProvidedValue;
 import j1.RecomposeScopeImplKt;
 import j1.ScopeUpdateScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import j1.Updater;
 
 import r1.ComposableLambdaKt;
@@ -51,13 +44,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import v2.ComposeUiNode;
 
 import v50.Function0;
-import kotlin.jvm.functions.Function0;
 import v50.Function1;
-import kotlin.jvm.functions.Function1;
 import v50.Function2;
-import kotlin.jvm.functions.Function2;
 import v50.Function3;
-import kotlin.jvm.functions.Function3;
 
 import w1.Alignment;
 
