@@ -36,7 +36,7 @@ public class ApolloCacheClient(
             // Apollo 4 hands a failed request back in the response instead of throwing it.
             apolloResponse.exception?.let { raise(it) }
             // A response without data counts as a failure even when no exception was thrown.
-            if (apolloResponse.data == null) raise(Error("Missing data in apollo response"))
+            if (apolloResponse.data == null) raise(kotlin.Error("Missing data in apollo response"))
         }
 
     public override suspend fun <D : Query.Data, T> execute(
