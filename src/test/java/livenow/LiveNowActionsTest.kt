@@ -15,7 +15,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part H: the live-now card's actions: the full tracklist and the program, each offered only when the state has it. */
+/** The live-now card's actions: the full tracklist and the program, each offered only when the state has it. */
 @RunWith(RobolectricTestRunner::class)
 class LiveNowActionsTest {
     private val calls = mutableListOf<String>()

@@ -19,7 +19,7 @@ import org.junit.Test
 import search.algolia.AlgoliaSearchRepository
 import stubs.servers.GraphQlServer
 
-/** Part D: the core searcher and its URI resolution, over the app's search repository against the replacement search service. */
+/** The core searcher and its URI resolution, over the app's search repository against the replacement search service. */
 class SearchSupportTest {
     private val server = GraphQlServer("http://localhost", Instant::now).apply { start(0) }
     private val repository = AlgoliaSearchRepository(ClientSearch("http://localhost:${server.port()}"),

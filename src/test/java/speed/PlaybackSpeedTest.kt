@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Part E: the playback-speed sheet's state and labels. */
+/** The playback-speed sheet's state and labels. */
 class PlaybackSpeedTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 

@@ -27,7 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.servers.GraphQlServer
 
-/** Part F: the home feed's module parsers, fed the replacement GraphQL server's answers to the app's own module queries. */
+/** The home feed's module parsers, fed the replacement GraphQL server's answers to the app's own module queries. */
 class HomeFeedModuleParsersTest {
     private val server = GraphQlServer("http://localhost") { Instant.parse("2025-06-02T01:30:00Z") }.apply { start(0) }
     private val apollo = ApolloClient.Builder().serverUrl("http://localhost:${server.port()}/graphql").build()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** Part A: the ImageDecoder-based decoder, on a PNG under Robolectric's native graphics. */
+/** The ImageDecoder-based decoder, on a PNG under Robolectric's native graphics. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ImageDecoderFetcherTest {

@@ -55,7 +55,7 @@ import search.SearchSource
 import si.ApolloCacheClient
 import stubs.servers.GraphQlServer
 
-/** The playback service's pieces (Part G): stations, favourites and downloads, search, autoplay, download info. */
+/** The playback service's pieces: stations, favourites and downloads, search, autoplay, download info. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackPiecesTest {
     @get:Rule val folder = TemporaryFolder()

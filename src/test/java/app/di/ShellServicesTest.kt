@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Part J: the network state the graph provides the shell. */
+/** The network state the graph provides the shell. */
 @RunWith(RobolectricTestRunner::class)
 class ShellServicesTest {
     private val context = RuntimeEnvironment.getApplication()

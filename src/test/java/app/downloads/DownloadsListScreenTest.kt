@@ -18,7 +18,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part I: the downloads list shows its controller's downloads and plays one on a tap. */
+/** The downloads list shows its controller's downloads and plays one on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsListScreenTest {
     private val uri = URI("https://example.org/episode-1")

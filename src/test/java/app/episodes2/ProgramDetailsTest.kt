@@ -41,7 +41,7 @@ import si.ApolloCacheClient
 import stubs.servers.GraphQlServer
 
 /**
- * Part I's program data against the replacement GraphQL server: the program screen's state (ProgramDetailsViewModel, by
+ * The program data against the replacement GraphQL server: the program screen's state (ProgramDetailsViewModel, by
  * page path and by id), the episode pages by url (EpisodeCollectionRepository) and the program data with downloads
  * (getProgramData). The view model's coroutines run on a queue the test drains; Robolectric for paging's log checks.
  */

@@ -39,7 +39,7 @@ import stations.MissingServicesError
 import stations.ServiceMapper
 import stations.StationData
 
-/** Parts F/G: playback lookups and mappings through the app's Terminus client against the replacement server. */
+/** Playback lookups and mappings through the app's Terminus client against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackMappingTest {
     private val server = GraphQlServer("http://localhost") { Instant.parse("2025-06-02T01:30:00Z") }.apply { start(0) }

@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Part A: the app's loading-state flows and its polling flow. */
+/** The app's loading-state flows and its polling flow. */
 class FlowsTest {
     private fun states(values: List<AppIcons<String>>) = values.map {
         when (it) {

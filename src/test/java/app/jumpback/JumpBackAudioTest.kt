@@ -13,7 +13,7 @@ import org.junit.Test
 import si.ApolloCacheClient
 import stubs.servers.GraphQlServer
 
-/** Part F: jump back in, an episode fetched by id through the app's Terminus client from the replacement GraphQL server. */
+/** Jump back in, an episode fetched by id through the app's Terminus client from the replacement GraphQL server. */
 class JumpBackAudioTest {
     private val server = GraphQlServer("http://localhost") { Instant.parse("2025-06-02T01:30:00Z") }.apply { start(0) }
     private val client = ApolloCacheClient(ApolloClient.Builder().serverUrl("http://localhost:${server.port()}/graphql").build()) { true }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Part J: the dialog and bottom sheet navigators under a NavHostController. */
+/** The dialog and bottom sheet navigators under a NavHostController. */
 @RunWith(RobolectricTestRunner::class)
 class NavigatorsTest {
     private val dialogs = DialogNavigator()

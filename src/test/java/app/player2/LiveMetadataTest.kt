@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import stubs.servers.GraphQlServer
 
 /**
- * Live station metadata (part G): the playback service's player shows the track and program on air while a station
+ * Live station metadata: the playback service's player shows the track and program on air while a station
  * plays, and the rules it rests on (the program airing now, which items are live).
  */
 @RunWith(RobolectricTestRunner::class)

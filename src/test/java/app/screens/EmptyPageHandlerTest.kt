@@ -6,7 +6,7 @@ import org.commonmark.parser.Parser
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Part I: the markdown extension that adds strikethrough to the parser. */
+/** The markdown extension that adds strikethrough to the parser. */
 class EmptyPageHandlerTest {
     @Test
     fun doubleTildesParseAsStrikethrough() {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Part E: the app's snackbars, shown on a host state and answered as the user would. */
+/** The app's snackbars, shown on a host state and answered as the user would. */
 @RunWith(RobolectricTestRunner::class)
 class SnackbarNotifierTest {
     private val context = RuntimeEnvironment.getApplication()

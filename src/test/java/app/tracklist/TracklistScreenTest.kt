@@ -12,7 +12,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part I: the tracklist screen shows the host's loaded tracks, and its up button disposes of the host. */
+/** The tracklist screen shows the host's loaded tracks, and its up button disposes of the host. */
 @RunWith(RobolectricTestRunner::class)
 class TracklistScreenTest {
     @Test

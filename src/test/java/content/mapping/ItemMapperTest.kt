@@ -8,7 +8,7 @@ import java.net.URI
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Part I: the link referrer a tapped module item reports. */
+/** The link referrer a tapped module item reports. */
 class ItemMapperTest {
     @Test
     fun aRecommendationItemCarriesItsRecipeAndVariantAndAnAppModuleNeither() {

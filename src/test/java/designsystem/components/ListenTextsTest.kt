@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.composed
 import testsupport.views
 
-/** Part E: design-system texts (tracklist titles, markdown), composed in an activity as the app composes them. */
+/** Design-system texts (tracklist titles, markdown), composed in an activity as the app composes them. */
 @RunWith(RobolectricTestRunner::class)
 class ListenTextsTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import testsupport.composed
 import testsupport.views
 
-/** Part E: the time-of-day background, drawn at fixed hours and compared with each time of day's gradient. */
+/** The time-of-day background, drawn at fixed hours and compared with each time of day's gradient. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TimeOfDayBackgroundTest {

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.click
 import testsupport.composed
 
-/** Part I: the mark-as-played action runs its callback and announces it to a screen reader. */
+/** The mark-as-played action runs its callback and announces it to a screen reader. */
 @RunWith(RobolectricTestRunner::class)
 class MarkAsPlayedActionTest {
     @Test

@@ -11,7 +11,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part I: the transcript screen, built with the app's screen state: the loaded transcript and navigate-up. */
+/** The transcript screen, built with the app's screen state: the loaded transcript and navigate-up. */
 @RunWith(RobolectricTestRunner::class)
 class TranscriptScreenTest {
     @Test

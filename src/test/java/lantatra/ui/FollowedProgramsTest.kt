@@ -13,7 +13,7 @@ import testsupport.click
 import testsupport.clickDescribed
 import testsupport.composed
 
-/** Part H: the followed-programs module, built with the app's state: program tiles, and the browse button when empty. */
+/** The followed-programs module, built with the app's state: program tiles, and the browse button when empty. */
 @RunWith(RobolectricTestRunner::class)
 class FollowedProgramsTest {
     @Test

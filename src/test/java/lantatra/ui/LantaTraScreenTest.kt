@@ -17,7 +17,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part H: the listen screen (LantaTraScreenKt) shows its state's sections and action buttons, which act on a tap. */
+/** The listen screen (LantaTraScreenKt) shows its state's sections and action buttons, which act on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class LantaTraScreenTest {
     private val calls = mutableListOf<String>()

@@ -23,7 +23,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part H: the welcome screen's buttons, through the app's onboarding state, to the moves of the step store. */
+/** The welcome screen's buttons, through the app's onboarding state, to the moves of the step store. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeButtonsTest {
     /** The step store (app.di.StepNavigator, not compiled yet: sign-up, next step, loading), recording the moves. */

@@ -36,7 +36,7 @@ import testsupport.idle
 import testsupport.nodes
 import testsupport.text
 
-/** Part E: the primary playback buttons, the program's action row through ProgramViewModel, and expandable content. */
+/** The primary playback buttons, the program's action row through ProgramViewModel, and expandable content. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackActionsTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.idle
 
-/** Part D: the experimentation group, from the stored tier and the signed-in user, and sent to Remote Config. */
+/** The experimentation group, from the stored tier and the signed-in user, and sent to Remote Config. */
 @RunWith(RobolectricTestRunner::class)
 class ExperimentationGroupTest {
     /** Remote Config, keeping the custom signals the app sets. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Part I: the category list's state flow: loading first, then the loaded programs or an error. */
+/** The category list's state flow: loading first, then the loaded programs or an error. */
 class ResultFlowTest {
     @Test
     fun loadingThenLoadedWithTheProgramUrisOrError() = runBlocking {

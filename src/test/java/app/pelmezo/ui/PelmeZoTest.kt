@@ -17,7 +17,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part I: the up-next screen lists the queue under its title and plays the item tapped. */
+/** The up-next screen lists the queue under its title and plays the item tapped. */
 @RunWith(RobolectricTestRunner::class)
 class PelmeZoTest {
     private class Item(private val name: String, playing: Boolean, val calls: MutableList<String>) : AudioPlayer {

@@ -10,7 +10,7 @@ import testsupport.click
 import testsupport.clickDescribed
 import testsupport.composed
 
-/** Part G: a queue row's buttons play or pause its player, and a tap on the row stops it. */
+/** A queue row's buttons play or pause its player, and a tap on the row stops it. */
 @RunWith(RobolectricTestRunner::class)
 class QueueItemTest {
     private val calls = mutableListOf<String>()

@@ -15,7 +15,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part I: the mini player bar, placed at the bottom as ListenAppKt places it. */
+/** The mini player bar, placed at the bottom as ListenAppKt places it. */
 @RunWith(RobolectricTestRunner::class)
 class MiniPlayerTest {
     private class Controls(private val seekBackAllowed: Boolean) : PlaybackControls {

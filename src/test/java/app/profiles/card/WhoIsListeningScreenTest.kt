@@ -16,7 +16,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part H: the who's-listening screen, built from the app's state with plain callbacks, tapped tile by tile. */
+/** The who's-listening screen, built from the app's state with plain callbacks, tapped tile by tile. */
 @RunWith(RobolectricTestRunner::class)
 class WhoIsListeningScreenTest {
     private val addProfile = RuntimeEnvironment.getApplication().getString(StringResIds.titleRes)

@@ -24,7 +24,7 @@ import testsupport.nodes
 import testsupport.text
 import kotlin.time.Duration.Companion.minutes
 
-/** Part I: the program page, once loaded, lists the program's episodes and follows the program; a failed load shows the error screen. */
+/** The program page, once loaded, lists the program's episodes and follows the program; a failed load shows the error screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h3000dp")
 class ProgramScreenTest {

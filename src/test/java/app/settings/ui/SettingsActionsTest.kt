@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Part H: the settings screen's actions, through the app's settings state, to the settings navigation. */
+/** The settings screen's actions, through the app's settings state, to the settings navigation. */
 class SettingsActionsTest {
     private inline fun <reified T> proxy(noinline answer: (String) -> Any?): T =
         Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> answer(method.name) } as T

@@ -11,7 +11,7 @@ import testsupport.click
 import testsupport.clickDescribed
 import testsupport.composed
 
-/** Part H: the settings screen, composed from the app's state and tapped row by row. */
+/** The settings screen, composed from the app's state and tapped row by row. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private val calls = mutableListOf<String>()

@@ -15,7 +15,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part E: the sleep-timer sheet, composed with its default options and clicked as the user would. */
+/** The sleep-timer sheet, composed with its default options and clicked as the user would. */
 @RunWith(RobolectricTestRunner::class)
 class SleepTimerSheetTest {
     @Test

@@ -10,7 +10,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part H: the station info sheet shows the station's info once loaded. */
+/** The station info sheet shows the station's info once loaded. */
 @RunWith(RobolectricTestRunner::class)
 class StationInfoBottomSheetTest {
     @Test

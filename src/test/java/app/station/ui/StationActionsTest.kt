@@ -4,7 +4,7 @@ import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Part H: the station screen's click references, each handing on to its member of the app's StationViewModel. */
+/** The station screen's click references, each handing on to its member of the app's StationViewModel. */
 class StationActionsTest {
     @Test
     fun eachActionCallsItsStationViewModelMember() {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import testsupport.composed
 import testsupport.tapCentre
 
-/** Part H: the follow button reports the flipped follow state (it hides its semantics, so it is tapped by touch). */
+/** The follow button reports the flipped follow state (it hides its semantics, so it is tapped by touch). */
 @RunWith(RobolectricTestRunner::class)
 class FollowIconButtonTest {
     @Test

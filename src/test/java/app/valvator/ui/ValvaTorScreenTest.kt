@@ -15,7 +15,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part H: the browse stations screen lists the controller's locations and national stations and reports the picks. */
+/** The browse stations screen lists the controller's locations and national stations and reports the picks. */
 @RunWith(RobolectricTestRunner::class)
 class ValvaTorScreenTest {
     @Test

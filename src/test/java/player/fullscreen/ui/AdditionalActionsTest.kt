@@ -15,7 +15,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part I: the full-screen player's extra actions, chosen by what is playing. */
+/** The full-screen player's extra actions, chosen by what is playing. */
 @RunWith(RobolectricTestRunner::class)
 class AdditionalActionsTest {
     private class Actions(private val source: ActionsState.PlaybackSource?, private val live: Boolean) : ActionsState {

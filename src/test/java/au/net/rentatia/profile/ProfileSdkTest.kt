@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Part H: the sign-in SDK flow, initialised as the app does, with nobody signed in. */
+/** The sign-in SDK flow, initialised as the app does, with nobody signed in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSdkTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 
-/** Part J: what the started application's graph builds for startup initializers and WorkManager. */
+/** What the started application's graph builds for startup initializers and WorkManager. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class StartupGraphTest {

@@ -19,7 +19,7 @@ import testsupport.nodes
 import testsupport.text
 import timber.log.Timber
 
-/** Part J: the program's start, MainActivity, injected by the graph and showing the home screen. */
+/** The program's start, MainActivity, injected by the graph and showing the home screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class MainActivityTest {
