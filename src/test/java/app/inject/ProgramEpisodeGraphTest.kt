@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import stubs.servers.GraphQlServer
 import timber.log.Timber
 
-/** Issue 26: the graph builds the program page's and the episode page's view models, read from the replacement servers. */
+/** The graph builds the program page's and the episode page's view models, read from the replacement servers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class ProgramEpisodeGraphTest {

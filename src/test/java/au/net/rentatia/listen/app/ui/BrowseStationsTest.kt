@@ -12,7 +12,7 @@ import testsupport.openLink
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 25: browse stations shows the servers' national stations and locations; a location's link, its local stations. */
+/** Browse stations shows the servers' national stations and locations; a location's link, its local stations. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class BrowseStationsTest {

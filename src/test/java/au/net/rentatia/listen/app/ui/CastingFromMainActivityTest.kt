@@ -25,7 +25,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 45: the cast button's request opens the casting sheet over MainActivity, which lists the MediaRouter's cast
+ * The cast button's request opens the casting sheet over MainActivity, which lists the MediaRouter's cast
  * routes (a TV that a route provider publishes here: there is no cast device on this machine), not the phone's own.
  */
 @RunWith(RobolectricTestRunner::class)

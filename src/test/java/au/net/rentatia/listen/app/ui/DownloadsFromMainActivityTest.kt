@@ -21,7 +21,7 @@ import testsupport.text
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issues 25/26: Your Listen's downloads button opens the downloads list, whose view model (PlaybackFactory) has none. */
+/** Your Listen's downloads button opens the downloads list, whose view model (PlaybackFactory) has none. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class DownloadsFromMainActivityTest {

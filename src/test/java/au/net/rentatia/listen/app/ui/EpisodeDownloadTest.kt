@@ -23,7 +23,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 26: the episode page's download button downloads the episode (media3's download service, started from the
+ * The episode page's download button downloads the episode (media3's download service, started from the
  * intent the button sends, as Android would start it, fetching the audio from the replacement server) and then
  * shows it downloaded. The network is validated, as the download manager's network requirement asks (Robolectric's
  * default network is not).

@@ -13,7 +13,7 @@ import testsupport.openLink
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 26: the episode page's more-actions sheet (a bottom sheet: see testsupport/Windows.kt) marks the episode as played. */
+/** The episode page's more-actions sheet (a bottom sheet: see testsupport/Windows.kt) marks the episode as played. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class EpisodeMoreActionsTest {

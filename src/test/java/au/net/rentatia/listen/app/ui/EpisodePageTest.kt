@@ -15,7 +15,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 26, the episode page from MainActivity: its play button plays the episode, which the mini player then shows;
+ * The episode page from MainActivity: its play button plays the episode, which the mini player then shows;
  * the player plays the server's audio (its position moves on) and the button turns into Pause (issue 41).
  */
 @RunWith(RobolectricTestRunner::class)

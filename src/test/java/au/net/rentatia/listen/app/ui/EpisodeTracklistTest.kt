@@ -14,7 +14,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 26: the episode page's "View full tracklist" opens the episode's tracklist: the station's plays while the
+ * The episode page's "View full tracklist" opens the episode's tracklist: the station's plays while the
  * episode went out (from its streaming date, as the page's own tracklist), with their releases.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +30,7 @@ class EpisodeTracklistTest {
         awaitEverywhere("2:08", "Harbour Lights (single)")
     }
 
-    /** Issue 58: the page's own first tracks draw the compact time and read it in full, as the full tracklist does. */
+    /** The page's own first tracks draw the compact time and read it in full, as the full tracklist does. */
     @Test
     fun thePagesTracksReadTheirTimeInFull() = withAppServers { graph ->
         openLink(graph, "coremedia://audio/ep-101")

@@ -13,7 +13,7 @@ import testsupport.openLink
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 26: the episode page's transcript link opens the episode's transcript. */
+/** The episode page's transcript link opens the episode's transcript. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class EpisodeTranscriptTest {

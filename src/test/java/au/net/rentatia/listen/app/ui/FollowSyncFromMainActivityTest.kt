@@ -17,7 +17,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 46: signed in (a session of the sign-in stand-in), a program followed from its page is on the replacement
+ * Signed in (a session of the sign-in stand-in), a program followed from its page is on the replacement
  * servers' sync API, the address the Remote Config setting `seesawUrl` names.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import testsupport.text
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 25: onboarding's loading step moves the older version's favourites over, then goes home (its own class: the
+/** Onboarding's loading step moves the older version's favourites over, then goes home (its own class: the
  * launcher test of OnboardingStartTest needs onboarding on, which a link's start turns off). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])

@@ -21,7 +21,7 @@ import testsupport.nodes
 import testsupport.text
 import timber.log.Timber
 
-/** Issue 25: a first start from the launcher goes through onboarding's steps, which the code lays out in order. */
+/** A first start from the launcher goes through onboarding's steps, which the code lays out in order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class OnboardingStartTest {

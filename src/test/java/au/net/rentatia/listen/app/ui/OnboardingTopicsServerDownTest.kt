@@ -18,7 +18,7 @@ import testsupport.nodes
 import testsupport.text
 import timber.log.Timber
 
-/** Issue 25: onboarding's topics step, opened by its deep link, tells when the GraphQL server does not answer. */
+/** Onboarding's topics step, opened by its deep link, tells when the GraphQL server does not answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class OnboardingTopicsServerDownTest {

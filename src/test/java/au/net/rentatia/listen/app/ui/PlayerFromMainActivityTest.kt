@@ -84,7 +84,7 @@ class PlayerFromMainActivityTest {
         }
     }
 
-    /** Issue 51: "End of episode" in the sleep timer sheet arms the session's option; at the episode's end playback pauses, and the option turns itself off. */
+    /** "End of episode" in the sleep timer sheet arms the session's option; at the episode's end playback pauses, and the option turns itself off. */
     @Test
     fun endOfEpisodePausesWhenTheEpisodeEnds() = withAppServers { graph ->
         openLink(graph, "coremedia://audio/ep-105")

@@ -27,7 +27,7 @@ import testsupport.text
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 25, signed out: the settings' Log in opens the sign-in site's login page; who is listening, from its link, adds
+/** Signed out: the settings' Log in opens the sign-in site's login page; who is listening, from its link, adds
  * a profile through the profile type selection. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])

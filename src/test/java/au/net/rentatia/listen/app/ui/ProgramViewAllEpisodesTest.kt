@@ -14,7 +14,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 26: the episode page's "View all episodes" opens its program's page, with the program's episodes. On a tall
+ * The episode page's "View all episodes" opens its program's page, with the program's episodes. On a tall
  * screen: on Robolectric's default one (470dp high) the page's header fills what the bars leave, and the list
  * composes no episode.
  */

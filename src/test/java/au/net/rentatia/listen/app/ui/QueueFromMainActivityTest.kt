@@ -19,7 +19,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 44: an episode played from its page queues the episodes of its program that follow it (the playback service's
+ * An episode played from its page queues the episodes of its program that follow it (the playback service's
  * queue builder), which the full player's up next shows; with autoplay on, the next plays when the first ends.
  */
 @RunWith(RobolectricTestRunner::class)

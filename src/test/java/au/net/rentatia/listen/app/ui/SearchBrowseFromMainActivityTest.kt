@@ -14,7 +14,7 @@ import testsupport.nodes
 import timber.log.Timber
 
 /**
- * Issue 25: the search screen's browse sections: the stations' "View all" opens the station list; a topic opens the
+ * The search screen's browse sections: the stations' "View all" opens the station list; a topic opens the
  * category list of its programs, from the GraphQL server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,7 @@ internal fun MainActivity.shows(vararg texts: String): Boolean {
 }
 
 /**
- * Issue 25: the bottom bar's Search opens the search screen, whose view model the graph builds; a query of one
+ * The bottom bar's Search opens the search screen, whose view model the graph builds; a query of one
  * character keeps the browse sections, one of two or more shows the matching stations, then the search service's
  * results.
  */
@@ -66,7 +66,7 @@ class SearchFromMainActivityTest {
         assertTrue(activity.nodes().none { "BROWSE BY STATION" in it.text() })
     }
 
-    /** Issue 56: a query matches a station whose name has a word it prefixes, not only a name it prefixes. */
+    /** A query matches a station whose name has a word it prefixes, not only a name it prefixes. */
     @Test
     fun aQueryMatchingALaterWordOfAStationsNameShowsThatStation() = onSearchScreen { activity ->
         activity.search("jazz")

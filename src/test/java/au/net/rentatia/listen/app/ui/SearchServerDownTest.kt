@@ -12,7 +12,7 @@ import testsupport.nodes
 import testsupport.text
 import timber.log.Timber
 
-/** Issue 25: when the search service does not answer, a query that no station matches finds nothing. */
+/** When the search service does not answer, a query that no station matches finds nothing. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class SearchServerDownTest {

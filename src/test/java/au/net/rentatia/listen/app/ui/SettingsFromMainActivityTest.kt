@@ -24,7 +24,7 @@ import testsupport.text
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 25: home's greeting opens the settings, whose view model the graph builds; the autoplay switch turns autoplay off. */
+/** Home's greeting opens the settings, whose view model the graph builds; the autoplay switch turns autoplay off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class SettingsFromMainActivityTest {

@@ -24,7 +24,7 @@ import testsupport.text
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 25: a settings row's link comes from Remote Config; a malformed one opens nothing, a good one opens. */
+/** A settings row's link comes from Remote Config; a malformed one opens nothing, a good one opens. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class SettingsLinksFromMainActivityTest {

@@ -13,7 +13,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 25: the sport schedule link opens the sport stations' schedule (app/di/SearchModule's sport stations); the
+ * The sport schedule link opens the sport stations' schedule (app/di/SearchModule's sport stations); the
  * replacement servers carry no sport station, so its day is empty.
  */
 @RunWith(RobolectricTestRunner::class)

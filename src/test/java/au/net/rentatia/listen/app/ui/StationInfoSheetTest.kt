@@ -13,7 +13,7 @@ import testsupport.openLink
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 39: a station page's "Station info" sheet shows the server's where-to-listen text (the page has asked for the
+/** A station page's "Station info" sheet shows the server's where-to-listen text (the page has asked for the
  * station's properties first, so the sheet's ask is answered from the client's cache). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])

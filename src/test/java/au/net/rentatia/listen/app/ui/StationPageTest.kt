@@ -25,7 +25,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 25: the station page from MainActivity: the schedule's day picker shows the next day's programs; the related
+ * The station page from MainActivity: the schedule's day picker shows the next day's programs; the related
  * content is the feed of the station's collection; the region selector opens the region picker.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import testsupport.windowNodes
 import testsupport.withAppServers
 import timber.log.Timber
 
-/** Issue 26: the station page's now-playing row opens its recent tracks, whose "View full tracklist" opens the station's tracklist. */
+/** The station page's now-playing row opens its recent tracks, whose "View full tracklist" opens the station's tracklist. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
 class StationTracklistTest {

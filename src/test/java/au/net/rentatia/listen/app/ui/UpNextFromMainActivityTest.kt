@@ -14,7 +14,7 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 26: an episode played from its page; the full-screen player, opened from the mini player, opens up next (an
+ * An episode played from its page; the full-screen player, opened from the mini player, opens up next (an
  * on-demand action: a live station's player offers its schedule instead, issue 41).
  */
 @RunWith(RobolectricTestRunner::class)
