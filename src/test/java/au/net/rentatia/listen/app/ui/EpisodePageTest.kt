@@ -16,7 +16,7 @@ import timber.log.Timber
 
 /**
  * The episode page from MainActivity: its play button plays the episode, which the mini player then shows;
- * the player plays the server's audio (its position moves on) and the button turns into Pause (issue 41).
+ * the player plays the server's audio (its position moves on) and the button turns into Pause.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])

@@ -64,7 +64,7 @@ class PlayerFromMainActivityTest {
             }
             assertTrue(shown { t -> t.any { it.startsWith("Play live|") } })
             activity.click("Play live")
-            // the server's live stream plays (issue 41): its position moves on, and the mini player offers Pause
+            // the server's live stream plays: its position moves on, and the mini player offers Pause
             awaitPlaying("Pause")
             // the mini player's text (the station's name until the live metadata comes): the track on air, which the
             // station page shows as now playing, or the live program

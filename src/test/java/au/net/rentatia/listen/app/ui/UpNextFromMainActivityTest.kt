@@ -15,7 +15,7 @@ import timber.log.Timber
 
 /**
  * An episode played from its page; the full-screen player, opened from the mini player, opens up next (an
- * on-demand action: a live station's player offers its schedule instead, issue 41).
+ * on-demand action: a live station's player offers its schedule instead).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
