@@ -64,7 +64,7 @@ class PlayerFromMainActivityTest {
             }
             assertTrue(shown { t -> t.any { it.startsWith("Play live|") } })
             activity.click("Play live")
-            // the server's live stream plays (issue 41): its position moves on, and the mini player offers Pause
+            // the server's live stream plays: its position moves on, and the mini player offers Pause
             awaitPlaying("Pause")
             // the mini player's text (the station's name until the live metadata comes): the track on air, which the
             // station page shows as now playing, or the live program
@@ -84,7 +84,7 @@ class PlayerFromMainActivityTest {
         }
     }
 
-    /** Issue 51: "End of episode" in the sleep timer sheet arms the session's option; at the episode's end playback pauses, and the option turns itself off. */
+    /** "End of episode" in the sleep timer sheet arms the session's option; at the episode's end playback pauses, and the option turns itself off. */
     @Test
     fun endOfEpisodePausesWhenTheEpisodeEnds() = withAppServers { graph ->
         openLink(graph, "coremedia://audio/ep-105")

@@ -14,8 +14,8 @@ import testsupport.withAppServers
 import timber.log.Timber
 
 /**
- * Issue 26: an episode played from its page; the full-screen player, opened from the mini player, opens up next (an
- * on-demand action: a live station's player offers its schedule instead, issue 41).
+ * An episode played from its page; the full-screen player, opened from the mini player, opens up next (an
+ * on-demand action: a live station's player offers its schedule instead).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ListenApplication::class, shadows = [ListenApplicationTest.ProvidersStarted::class])
