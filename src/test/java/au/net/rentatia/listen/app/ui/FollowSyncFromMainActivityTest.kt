@@ -35,12 +35,12 @@ class FollowSyncFromMainActivityTest {
         var servers = ""
         withAppServers({ servers = it; mapOf("seesawUrl" to "$it/seesaw/") }) { graph ->
             val profile = graph.userProfile()
-            ProfileSdk.INSTANCE.getGigya().session = SessionInfo("secret", "u-46", 0)
+            ProfileSdk.INSTANCE.getGigya().session = SessionInfo("secret", "u-1", 0)
             profile.startRefreshing()
             openLink(graph, "coremedia://program/prog-1")
             awaitEverywhere("Follow", "Morning Light")
             clickEverywhere("Follow")
-            awaitEverywhere { URL("$servers/seesaw/saved/favourite_programs/program?UID=u-46").readText().contains("\"key\":\"prog-1\"") }
+            awaitEverywhere { URL("$servers/seesaw/saved/favourite_programs/program?UID=u-1").readText().contains("\"key\":\"prog-1\"") }
         }
     }
 }
