@@ -1,4 +1,4 @@
-// Bridge (part E), not project code: the SpanStyle constructor (value-class parameters, mangled, with a default
+// Bridge, not project code: the SpanStyle constructor (value-class parameters, mangled, with a default
 // mask) called with only fontWeight given (mask 65531), and TextUnit.Unspecified (a value class Java can't read)
 // as its packed long. Each hands on to the real SpanStyle / TextUnit.
 @file:JvmName("SpanStyleBridge")

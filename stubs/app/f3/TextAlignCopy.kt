@@ -1,4 +1,4 @@
-// Bridge (part E), not project code: TextStyle.copy-p1EtxEg$default (short name f3.TextStyle.c) called with only
+// Bridge, not project code: TextStyle.copy-p1EtxEg$default (short name f3.TextStyle.c) called with only
 // textAlign given, as TextAlign.Center for a column aligned CenterHorizontally, TextAlign.End for End and
 // TextAlign.Start otherwise. Java can't name the mangled copy nor the TextAlign values, so this hands on to
 // TextStyle.copy(textAlign = ...), telling the alignment by where it places a 2-pixel-wider child left to right.

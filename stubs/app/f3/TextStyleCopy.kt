@@ -1,4 +1,4 @@
-// Bridge (part I), not project code: TextStyle.copy-p1EtxEg$default (short name f3.TextStyle.c) called with every
+// Bridge, not project code: TextStyle.copy-p1EtxEg$default (short name f3.TextStyle.c) called with every
 // argument but the color left out (mask 16777214); Java can't name the mangled copy, so this hands on to
 // TextStyle.copy(color = ...). A Color travels as its packed long.
 @file:JvmName("TextStyleCopy")

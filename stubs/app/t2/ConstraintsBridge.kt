@@ -1,4 +1,4 @@
-// Bridge (part I), next to t2.MeasurePolicy's companion: value-class members of Compose layout that Java
+// Bridge, next to t2.MeasurePolicy's companion: value-class members of Compose layout that Java
 // measure code calls under short names (r3.b_2.b.e = Constraints.Companion.fixedWidth-OenEA2s, r3.c_2.e =
 // ConstraintsKt.constrain-N9IONVI, Density.roundToPx-0680j_4). Constraints travel as their packed long, a Dp
 // as its float.

@@ -1,4 +1,4 @@
-// Bridge (part I), not project code: Java callers name BasicMarqueeKt.basicMarquee-1Mj1MLw$default under its short
+// Bridge, not project code: Java callers name BasicMarqueeKt.basicMarquee-1Mj1MLw$default under its short
 // name c (its JVM name is mangled: MarqueeAnimationMode and Dp parameters). It hands on to the real basicMarquee with
 // the callers' arguments; each bit of mask (1 iterations, 2 animationMode, 4 repeatDelayMillis, 8 initialDelayMillis,
 // 16 spacing, 32 velocity) stands for an omitted argument, which takes the library's default.
