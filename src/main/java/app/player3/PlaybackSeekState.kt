@@ -69,15 +69,15 @@ class PlaybackSeekState(
     nextPosition = (currentPositionInMs * fraction).roundToLong().toDuration(DurationUnit.MILLISECONDS)
   }
 
-  override fun isMuted(): Boolean = isSeekAvailable
+  override fun isSeekEnabled(): Boolean = isSeekAvailable
 
   override fun getDuration(): Long {
       return v80.Duration.W(bufferedPosition)
     }
 
   override fun onValueChangeFinished() {
-    // When isMuted is false, this returns early and keeps any pending seek for a later call.
-    if (!isMuted()) return
+    // When isSeekEnabled is false, this returns early and keeps any pending seek for a later call.
+    if (!isSeekEnabled()) return
 
     nextPosition?.let {
       val position = it.inWholeMilliseconds

@@ -10,7 +10,7 @@ public interface PlayerControls {
 
     void onValueChange(float volume);
 
-    boolean isMuted();
+    boolean isSeekEnabled();
 
     void onValueChangeFinished();
 

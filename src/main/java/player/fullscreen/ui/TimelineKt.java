@@ -532,10 +532,10 @@ public abstract class TimelineKt {
             // position updates. The label "position" names this animation for tooling.
             State state2E = x.e_2.e(progressFraction(state), null, 0.0f, "position", null, composerI, 3072, 22);
             final String str = a3.e_2.a(au.net.rentatia.listen.R.string.seek_bar_description, composerI, 0);
-            // The muted flag, which PlaybackSeekState sets while seeking is available, doubles as the
+            // The seek flag, which PlaybackSeekState sets while seeking is available, doubles as the
             // slider's enabled flag, for the slider, the thumb and the track. While it is false, the
             // bar cannot be dragged and uses the disabled colors.
-            final boolean zIsMuted = state.isMuted();
+            final boolean zIsSeekEnabled = state.isSeekEnabled();
             Modifier.a_2 a_2Var = Modifier.a_10;
             boolean zU = composerI.U(str);
             Object objB4 = composerI.B();
@@ -606,20 +606,20 @@ public abstract class TimelineKt {
             ComposableLambda composableLambdaD = ComposableLambdaKt.d(-1824574557, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return TimelineKt.seekBarThumb(l_2Var3, y8_2Var4, zIsMuted, (s9_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                    return TimelineKt.seekBarThumb(l_2Var3, y8_2Var4, zIsSeekEnabled, (s9_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 }
             }, composerI, 54);
             ComposableLambda composableLambdaD2 = ComposableLambdaKt.d(-1766592284, true, new Function3() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    return TimelineKt.seekBarTrack(zIsMuted, y8_2Var4, (s9_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                    return TimelineKt.seekBarTrack(zIsSeekEnabled, y8_2Var4, (s9_2) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 }
             }, composerI, 54);
             int i9 = i4 << 9;
             // While dragging, the slider reports through the state's value callback, and the
             // finish callback fires when the drag ends. The displayed value still comes from the
             // animated fraction, not from the drag value.
-            o9_2.g(fReadPosition, function1, modifierD, zIsMuted, function0, y8_2Var2, l_2Var3, 0, (Function3) composableLambdaD, (Function3) composableLambdaD2, null, composerI, (458752 & i9) | 905969664 | (i9 & 3670016), 0, 1152);
+            o9_2.g(fReadPosition, function1, modifierD, zIsSeekEnabled, function0, y8_2Var2, l_2Var3, 0, (Function3) composableLambdaD, (Function3) composableLambdaD2, null, composerI, (458752 & i9) | 905969664 | (i9 & 3670016), 0, 1152);
             Object objB7 = composerI.B();
             if (objB7 == Composer.a.a()) {
                 objB7 = new Function1() {
