@@ -89,20 +89,20 @@ internal class StationViewModel(
             .launchIn(coroutineScope)
     }
 
-    override fun openUrl(url: String?) {
+    override fun callStation(url: String?) {
         // A null URL is ignored rather than handed to navigation.
         if (url != null) {
             stationNavigation.openDialer(url)
         }
     }
 
-    override fun shareStation(url: String?) {
+    override fun textStation(url: String?) {
         if (url != null) {
             stationNavigation.openSms(url)
         }
     }
 
-    override fun refresh() {
+    override fun shareStation() {
         // Only acts once the station details have loaded successfully and carry both a title and a
         // canonical URL; while loading, on failure, or with either field null, nothing is
         // launched.
@@ -135,7 +135,7 @@ internal class StationViewModel(
     override fun getArtwork(): Region =
         region.value
 
-    override fun onResume() {
+    override fun openRegionPicker() {
         coroutineScope.launch {
             stationNavigation.openRegionPicker()
         }

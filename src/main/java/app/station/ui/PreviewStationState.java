@@ -87,10 +87,10 @@ public final class PreviewStationState implements StationViewModel {
     }
 
     /**
-     * Navigation and lifecycle calls do nothing in the preview.
+     * Navigation calls do nothing in the preview.
      */
     @Override
-    public void openUrl(String str) {
+    public void callStation(String str) {
     }
 
     @Override
@@ -98,15 +98,15 @@ public final class PreviewStationState implements StationViewModel {
     }
 
     @Override
-    public void shareStation(String str) {
+    public void textStation(String str) {
     }
 
     @Override
-    public void refresh() {
+    public void shareStation() {
     }
 
     @Override
-    public void onResume() {
+    public void openRegionPicker() {
     }
 
     // Rethrows the original exception unchanged, checked or not.

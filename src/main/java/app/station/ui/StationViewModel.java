@@ -23,13 +23,13 @@ public interface StationViewModel {
 
     void onBackClicked();
 
-    void onResume();
+    void openRegionPicker();
 
-    void openUrl(String url);
+    void callStation(String url);
 
-    void refresh();
+    void shareStation();
 
-    void shareStation(String deepLink);
+    void textStation(String deepLink);
 
     AppIcons getPlayerState();
 }
