@@ -3,12 +3,12 @@ package livenow;
 import java.net.URI;
 
 /**
- * Source of the current ProgramState, with hooks to refresh it and to set an image.
+ * Source of the current ProgramState, with hooks to open the tracklist and a program.
  */
 public interface LiveNowHost {
     ProgramState getData();
 
-    void refresh();
+    void openTracklist();
 
-    void setImage(URI uri);
+    void openProgram(URI uri);
 }

@@ -25,14 +25,14 @@ class StationViewModel2(
     override fun getData(): ProgramState =
         state.value
 
-    override fun setImage(terminusUri: URI) {
+    override fun openProgram(terminusUri: URI) {
         // Navigation runs in a coroutine, so this returns before it completes.
         coroutineScope.launch {
             stationNavigation.navigateToUri(terminusUri)
         }
     }
 
-    override fun refresh() {
+    override fun openTracklist() {
         coroutineScope.launch {
             stationNavigation.openTracklist()
         }
