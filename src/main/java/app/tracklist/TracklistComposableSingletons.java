@@ -118,8 +118,8 @@ public final class TracklistComposableSingletons {
    }
 
    /**
-    * A host with a fixed state, used when the screen is shown outside a live source; dispose has
-    * nothing to release.
+    * A host with a fixed state, used when the screen is shown outside a live source; navigateUp
+    * does nothing.
     */
    public static final class LoadingTracklistHost implements TracklistHost {
       private final AppIcons.ProviderWrapper state;
@@ -135,7 +135,7 @@ public final class TracklistComposableSingletons {
       }
 
       @Override
-      public void dispose() {
+      public void navigateUp() {
       }
    }
 
@@ -152,7 +152,7 @@ public final class TracklistComposableSingletons {
       }
 
       @Override
-      public void dispose() {
+      public void navigateUp() {
       }
    }
 
@@ -169,7 +169,7 @@ public final class TracklistComposableSingletons {
       }
 
       @Override
-      public void dispose() {
+      public void navigateUp() {
       }
    }
 }

@@ -3,10 +3,10 @@ package app.tracklist;
 import app.flow.ops.AppIcons;
 
 /**
- * Supplies screen state; dispose releases whatever the host holds.
+ * Supplies screen state; navigateUp leaves the screen.
  */
 public interface TracklistHost {
    AppIcons getState();
 
-   void dispose();
+   void navigateUp();
 }

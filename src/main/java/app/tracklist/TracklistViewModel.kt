@@ -38,8 +38,8 @@ internal class TracklistViewModel(
         }
     }
 
-    override fun dispose() {
-        // Dispose launches on the same scope, so this fetch runs only while that scope is still
+    override fun navigateUp() {
+        // navigateUp launches on the same scope, so this fetch runs only while that scope is still
         // active.
         coroutineScope.launch {
             tracklistNavigation.fetchTracklist()

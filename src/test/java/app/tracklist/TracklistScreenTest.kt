@@ -12,22 +12,22 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** Part I: the tracklist screen shows the host's loaded tracks, and its up button disposes of the host. */
+/** Part I: the tracklist screen shows the host's loaded tracks, and its up button calls the host's navigateUp. */
 @RunWith(RobolectricTestRunner::class)
 class TracklistScreenTest {
     @Test
-    fun loadedTracksShowAndUpDisposesTheHost() {
+    fun loadedTracksShowAndUpNavigatesUp() {
         val tracks = TracklistScreenKt.getTracks().map { it as Track }
-        var disposed = 0
+        var navigatedUp = 0
         val host = object : TracklistHost {
             override fun getState(): AppIcons<*> = AppIcons.ProviderWrapper(tracks)
-            override fun dispose() { disposed++ }
+            override fun navigateUp() { navigatedUp++ }
         }
         val screen = composed { TracklistScreenKt.tracklistScreen(host, null, currentComposer, 0, 2) }
         val texts = screen.nodes().map { it.text() }
         assertTrue(texts.any { it.contains("Tracklist") })
         assertTrue(texts.any { it.contains(tracks.first().title) })
         screen.clickDescribed("Navigate up")
-        assertEquals(1, disposed)
+        assertEquals(1, navigatedUp)
     }
 }
