@@ -26,7 +26,7 @@ public abstract class StringRes {
     public static int resIdQ = 2131886687;
     public static int resIdR = 2131886756;
 
-    // The station modules' strings (values/partHhome2_strings.xml).
+    // The station modules' strings (values/home_station_module_strings.xml).
     public static int stationsTitle = R.string.home_stations_title;
     public static int stationModuleTitle = R.string.home_station_module_title;
     public static int moduleTitle = R.string.home_station_module_title;

@@ -143,7 +143,7 @@ public abstract class StringResources {
 
 	public static int stringResLower26 = 2131886276;
 
-	// Duration formatter strings, from the app's own resources (values/partE_strings.xml).
+	// Duration formatter strings, from the app's own resources (values/design_system_strings.xml).
 	public static int durationOneDay = au.net.rentatia.listen.R.string.duration_one_day;
 
 	public static int durationDays = au.net.rentatia.listen.R.string.duration_days;

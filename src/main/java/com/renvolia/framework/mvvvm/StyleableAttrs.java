@@ -2,7 +2,7 @@ package com.renvolia.framework.mvvvm;
 
 import com.renvolia.jalrinia.R;
 
-/** The attribute sets that the framework's custom views read (declared in res/values/k_attrs.xml). */
+/** The attribute sets that the framework's custom views read (declared in res/values/framework_attrs.xml). */
 public final class StyleableAttrs {
 
     /** 0 pause, 1 play, 2 stop drawable. */
