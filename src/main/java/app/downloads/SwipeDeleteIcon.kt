@@ -9,4 +9,4 @@ import app.R
  * The icon shown behind a downloads row while it is swiped away (DownloadsListScreenKt's swipe background).
  */
 @Composable
-fun swipeDeleteIcon(): ImageVector = ImageVector.vectorResource(R.drawable.parti2_swipe_delete)
+fun swipeDeleteIcon(): ImageVector = ImageVector.vectorResource(R.drawable.swipe_delete)

@@ -262,7 +262,7 @@ public abstract class ProfileTypeSelectionScreenKt {
                         "au.net.rentatia.listen.features.profiles.ui.profiletypeselection.ProfileTypeSelectionScreen.<anonymous>.<anonymous> (ProfileTypeSelectionScreen.kt:55)");
             }
             x2_2 textStyle = k3_2.a.e(composer, k3_2.b).i();
-            String stringResource = e_2.a(R.string.partJ2_profile_type_heading, composer, 0);
+            String stringResource = e_2.a(R.string.profile_type_heading, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Object rememberedValue = composer.B();
             if (rememberedValue == l_2.a.a()) {

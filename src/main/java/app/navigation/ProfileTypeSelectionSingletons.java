@@ -110,7 +110,7 @@ public final class ProfileTypeSelectionSingletons {
 			// The trailing 262142 is the defaults mask for sc_2.j. It differs from the 130046 used
 			// in the other slots because this call leaves style at its default instead of passing
 			// one.
-			sc_2.j(e_2.a(R.string.partJ2_profile_type_continue, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			sc_2.j(e_2.a(R.string.profile_type_continue, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					null, composer, 0, 0, 262142);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
@@ -152,7 +152,7 @@ public final class ProfileTypeSelectionSingletons {
 
 			// The style is read from the theme on every composition, so it follows theme changes.
 			TextStyle style = MaterialTheme.a.e(composer, MaterialTheme.b).a();
-			sc_2.j(e_2.a(R.string.partJ2_profile_type_adult, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
+			sc_2.j(e_2.a(R.string.profile_type_adult, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
 					0, 0, null, style, composer, 0, 0, 130046);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
@@ -172,7 +172,7 @@ public final class ProfileTypeSelectionSingletons {
 			}
 
 			TextStyle style = MaterialTheme.a.e(composer, MaterialTheme.b).a();
-			sc_2.j(e_2.a(R.string.partJ2_profile_type_description, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
+			sc_2.j(e_2.a(R.string.profile_type_description, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
 					0, 0, null, style, composer, 0, 0, 130046);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
@@ -192,7 +192,7 @@ public final class ProfileTypeSelectionSingletons {
 			}
 
 			TextStyle style = MaterialTheme.a.e(composer, MaterialTheme.b).a();
-			sc_2.j(e_2.a(R.string.partJ2_profile_type_kids, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
+			sc_2.j(e_2.a(R.string.profile_type_kids, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, j_2.h(j_2.b.a()), 0L, 0, false,
 					0, 0, null, style, composer, 0, 0, 130046);
 			if (ComposerKt.P()) {
 				ComposerKt.X();
