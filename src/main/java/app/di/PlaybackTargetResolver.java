@@ -23,7 +23,7 @@ final class PlaybackTargetResolver implements TracklistSource {
     }
 
     @Override
-    public Object fetchTracklist(Continuation continuation) {
+    public Object navigateUp(Continuation continuation) {
         // Navigates up; hands back the suspension marker when the call suspended
         Object navigate = this.navigationRequestState.navigate(NavigationRequest.NavigateUp.INSTANCE, continuation);
         // The suspension marker must be passed up unchanged; any other result completes with Unit.

@@ -3,10 +3,10 @@ package app.tracklist;
 import kotlin.coroutines.Continuation;
 
 /**
- * Loads a tracklist as a suspend call and tells which target it belongs to.
+ * Navigates up as a suspend call and tells which tracklist target it belongs to.
  */
 public interface TracklistSource {
-   Object fetchTracklist(Continuation continuation);
+   Object navigateUp(Continuation continuation);
 
    TracklistTarget getTarget();
 }

@@ -39,10 +39,10 @@ internal class TracklistViewModel(
     }
 
     override fun navigateUp() {
-        // navigateUp launches on the same scope, so this fetch runs only while that scope is still
+        // navigateUp launches on the same scope, so this call runs only while that scope is still
         // active.
         coroutineScope.launch {
-            tracklistNavigation.fetchTracklist()
+            tracklistNavigation.navigateUp()
         }
     }
 }

@@ -41,7 +41,7 @@ class TracklistTest {
      */
     private fun viewModelStates(target: TracklistTarget, availabilityCheck: Boolean = false): Pair<AppIcons<*>, AppIcons<*>> = runBlocking {
         val source = object : TracklistSource {
-            override suspend fun fetchTracklist(): Any = Unit
+            override suspend fun navigateUp(): Any = Unit
             override fun getTarget() = target
         }
         val viewModel = TracklistViewModel(client, noRegion, this, source,
