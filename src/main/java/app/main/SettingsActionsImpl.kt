@@ -43,7 +43,7 @@ class SettingsActionsImpl(
         return enabled
     }
 
-    override fun refresh() {
+    override fun openTermsOfUse() {
         coroutineScope.launch { settingsNavigation.openAccount() }
     }
 
@@ -70,7 +70,7 @@ class SettingsActionsImpl(
         return authActions
     }
 
-    override fun onResume() {
+    override fun openPrivacyPolicy() {
         coroutineScope.launch { settingsNavigation.openAutoplay() }
     }
 

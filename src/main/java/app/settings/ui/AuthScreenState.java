@@ -17,7 +17,7 @@ public interface AuthScreenState {
 
     void onDismiss();
 
-    void onResume();
+    void openPrivacyPolicy();
 
     void onRetry();
 
@@ -25,7 +25,7 @@ public interface AuthScreenState {
 
     void clear();
 
-    void refresh();
+    void openTermsOfUse();
 
     AuthActionsListener getActions();
 

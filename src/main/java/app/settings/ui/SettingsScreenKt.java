@@ -456,7 +456,7 @@ public abstract class SettingsScreenKt {
             public void onStart() {}
 
             @Override
-            public void refresh() {}
+            public void openTermsOfUse() {}
 
             @Override
             public void onDismiss() {}
@@ -471,7 +471,7 @@ public abstract class SettingsScreenKt {
             public void clear() {}
 
             @Override
-            public void onResume() {}
+            public void openPrivacyPolicy() {}
         };
     }
 }

@@ -33,11 +33,11 @@ class SettingsScreenTest {
     private fun state(user: SettingsProfile?): AuthScreenState = object : AuthScreenState by SettingsScreenKt.stateOf(actions(user), autoplay) {
         override fun onBack() { calls += "onBack" }
         override fun onDismiss() { calls += "onDismiss" }
-        override fun onResume() { calls += "onResume" }
+        override fun openPrivacyPolicy() { calls += "openPrivacyPolicy" }
         override fun onRetry() { calls += "onRetry" }
         override fun onStart() { calls += "onStart" }
         override fun clear() { calls += "clear" }
-        override fun refresh() { calls += "refresh" }
+        override fun openTermsOfUse() { calls += "openTermsOfUse" }
     }
 
     private fun screen(user: SettingsProfile?) = composed { SettingsScreenKt.SettingsScreen(state(user), Modifier, currentComposer, 0, 0) }
@@ -51,7 +51,7 @@ class SettingsScreenTest {
             "Terms of use", "Privacy policy", "Autoplay Play the next episode when one ends",
         ).forEach(screen::click)
         assertEquals(
-            listOf("clear", "onStart", "onDismiss", "onBack", "onRetry", "refresh", "onResume", "setAutoplayEnabled false"),
+            listOf("clear", "onStart", "onDismiss", "onBack", "onRetry", "openTermsOfUse", "openPrivacyPolicy", "setAutoplayEnabled false"),
             calls,
         )
     }
