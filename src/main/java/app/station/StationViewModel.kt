@@ -89,16 +89,16 @@ internal class StationViewModel(
             .launchIn(coroutineScope)
     }
 
-    override fun callStation(url: String?) {
-        // A null URL is ignored rather than handed to navigation.
-        if (url != null) {
-            stationNavigation.openDialer(url)
+    override fun callStation(phoneNumber: String?) {
+        // A null number is ignored rather than handed to navigation.
+        if (phoneNumber != null) {
+            stationNavigation.openDialer(phoneNumber)
         }
     }
 
-    override fun textStation(url: String?) {
-        if (url != null) {
-            stationNavigation.openSms(url)
+    override fun textStation(phoneNumber: String?) {
+        if (phoneNumber != null) {
+            stationNavigation.openSms(phoneNumber)
         }
     }
 

@@ -90,7 +90,7 @@ public final class PreviewStationState implements StationViewModel {
      * Navigation calls do nothing in the preview.
      */
     @Override
-    public void callStation(String str) {
+    public void callStation(String phoneNumber) {
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class PreviewStationState implements StationViewModel {
     }
 
     @Override
-    public void textStation(String str) {
+    public void textStation(String phoneNumber) {
     }
 
     @Override

@@ -25,11 +25,11 @@ public interface StationViewModel {
 
     void openRegionPicker();
 
-    void callStation(String url);
+    void callStation(String phoneNumber);
 
     void shareStation();
 
-    void textStation(String deepLink);
+    void textStation(String phoneNumber);
 
     AppIcons getPlayerState();
 }

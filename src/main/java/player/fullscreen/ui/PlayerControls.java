@@ -8,7 +8,7 @@ public interface PlayerControls {
 
     long getPosition();
 
-    void onValueChange(float volume);
+    void onValueChange(float fraction);
 
     boolean isSeekEnabled();
 
