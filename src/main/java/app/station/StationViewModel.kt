@@ -132,7 +132,7 @@ internal class StationViewModel(
         region.value = value
     }
 
-    override fun getArtwork(): Region =
+    override fun getRegion(): Region =
         region.value
 
     override fun openRegionPicker() {

@@ -72,7 +72,7 @@ public final class PreviewStationState implements StationViewModel {
     }
 
     @Override
-    public Region getArtwork() {
+    public Region getRegion() {
         return this.region;
     }
 

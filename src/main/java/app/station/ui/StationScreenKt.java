@@ -629,7 +629,7 @@ public abstract class StationScreenKt {
     }
 
     /**
-     * Label of the region selector, taken from getLabelString on the view model's artwork value.
+     * Label of the region selector, taken from getLabelString on the view model's region value.
      */
     private static final Unit StationTitle(StationViewModel stationViewModel, Composer composer, int changed) {
         if (composer.o((changed & 3) != 2, changed & 1)) {
@@ -637,7 +637,7 @@ public abstract class StationScreenKt {
                 ComposerKt.Y(-1240866628, changed, -1,
                         "au.net.rentatia.listen.features.station.ui.StationScreen.<anonymous>.<anonymous> (StationScreen.kt:70)");
             }
-            sc_2.j(getLabelString(stationViewModel.getArtwork(), composer, 0), null, 0L, null, 0L, null, null, null, 0L,
+            sc_2.j(getLabelString(stationViewModel.getRegion(), composer, 0), null, 0L, null, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.P()) {
                 ComposerKt.X();

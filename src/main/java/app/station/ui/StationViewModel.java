@@ -9,7 +9,7 @@ import livenow.LiveNowHost;
  * Screen state and user actions that the station UI reads and triggers.
  */
 public interface StationViewModel {
-    Region getArtwork();
+    Region getRegion();
 
     AppIcons getNowPlaying();
 
