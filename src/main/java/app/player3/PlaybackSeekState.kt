@@ -28,23 +28,23 @@ class PlaybackSeekState(
 
   private var isPlayingState by mutableStateOf(player.isCurrentMediaItemLive)
   private var playerState by mutableStateOf(player.availableCommands)
-  private var currentPositionInMs by mutableLongStateOf(player.contentDuration)
-  private var totalDurationInMs by mutableLongStateOf(player.contentPosition)
+  private var totalDurationInMs by mutableLongStateOf(player.contentDuration)
+  private var currentPositionInMs by mutableLongStateOf(player.contentPosition)
   private var nextPosition by mutableStateOf<Duration?>(null)
 
   private val bufferedPosition by derivedStateOf {
     // Negative values are clamped, so duration is never below zero.
-    currentPositionInMs.toDuration(DurationUnit.MILLISECONDS).coerceAtLeast(Duration.ZERO)
+    totalDurationInMs.toDuration(DurationUnit.MILLISECONDS).coerceAtLeast(Duration.ZERO)
   }
 
   private val currentPosition by derivedStateOf {
     // A pending seek from seekTo takes precedence over the value last reported by the player.
-    nextPosition ?: totalDurationInMs.toDuration(DurationUnit.MILLISECONDS)
+    nextPosition ?: currentPositionInMs.toDuration(DurationUnit.MILLISECONDS)
   }
 
   // The player reports this marker while the time is not known yet
   private val isDurationUnknown by derivedStateOf {
-    currentPositionInMs == -9223372036854775807L
+    totalDurationInMs == -9223372036854775807L
   }
 
   private val isSeekAvailable by derivedStateOf {
@@ -66,7 +66,7 @@ class PlaybackSeekState(
   override fun onValueChange(fraction: Float) {
     // The value is only held until stop; for example, 60000 ms times 0.25 gives a pending 15000
     // ms.
-    nextPosition = (currentPositionInMs * fraction).roundToLong().toDuration(DurationUnit.MILLISECONDS)
+    nextPosition = (totalDurationInMs * fraction).roundToLong().toDuration(DurationUnit.MILLISECONDS)
   }
 
   override fun isSeekEnabled(): Boolean = isSeekAvailable
@@ -98,11 +98,11 @@ class PlaybackSeekState(
   }
 
   private fun onPositionChanged(position: Long) {
-    currentPositionInMs = position
+    totalDurationInMs = position
   }
 
   private fun onDurationChanged(duration: Long) {
-    totalDurationInMs = duration
+    currentPositionInMs = duration
   }
 
   companion object {
