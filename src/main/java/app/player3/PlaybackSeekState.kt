@@ -32,7 +32,7 @@ class PlaybackSeekState(
   private var currentPositionInMs by mutableLongStateOf(player.contentPosition)
   private var nextPosition by mutableStateOf<Duration?>(null)
 
-  private val bufferedPosition by derivedStateOf {
+  private val totalDuration by derivedStateOf {
     // Negative values are clamped, so duration is never below zero.
     totalDurationInMs.toDuration(DurationUnit.MILLISECONDS).coerceAtLeast(Duration.ZERO)
   }
@@ -53,8 +53,8 @@ class PlaybackSeekState(
 
   init {
     // All four collectors run in the given scope and stop when it is cancelled.
-    contentPositionAsFlow(player, interval).onEach(::onDurationChanged).launchIn(coroutineScope)
-    timelineAsFlow(player).map { player.contentDuration }.onEach(::onPositionChanged).launchIn(coroutineScope)
+    contentPositionAsFlow(player, interval).onEach(::onPositionChanged).launchIn(coroutineScope)
+    timelineAsFlow(player).map { player.contentDuration }.onEach(::onDurationChanged).launchIn(coroutineScope)
     availableCommandsAsFlow(player).onEach(::onPlayerStateChanged).launchIn(coroutineScope)
     mediaItemWithTimelineAsFlow(player).onEach(::onPlayingChanged).launchIn(coroutineScope)
   }
@@ -72,7 +72,7 @@ class PlaybackSeekState(
   override fun isSeekEnabled(): Boolean = isSeekAvailable
 
   override fun getDuration(): Long {
-      return v80.Duration.W(bufferedPosition)
+      return v80.Duration.W(totalDuration)
     }
 
   override fun onValueChangeFinished() {
@@ -83,7 +83,7 @@ class PlaybackSeekState(
       val position = it.inWholeMilliseconds
       player.seekTo(position)
       // Updates local state right away instead of waiting for the next periodic emission.
-      onDurationChanged(position)
+      onPositionChanged(position)
     }
     // Clearing the pending value makes position fall back to the value the player reports.
     nextPosition = null
@@ -97,12 +97,12 @@ class PlaybackSeekState(
     this.playerState = playerState
   }
 
-  private fun onPositionChanged(position: Long) {
-    totalDurationInMs = position
+  private fun onDurationChanged(duration: Long) {
+    totalDurationInMs = duration
   }
 
-  private fun onDurationChanged(duration: Long) {
-    currentPositionInMs = duration
+  private fun onPositionChanged(position: Long) {
+    currentPositionInMs = position
   }
 
   companion object {
