@@ -28,23 +28,23 @@ class PlaybackSeekState(
 
   private var isPlayingState by mutableStateOf(player.isCurrentMediaItemLive)
   private var playerState by mutableStateOf(player.availableCommands)
-  private var currentPositionInMs by mutableLongStateOf(player.contentDuration)
-  private var totalDurationInMs by mutableLongStateOf(player.contentPosition)
+  private var totalDurationInMs by mutableLongStateOf(player.contentDuration)
+  private var currentPositionInMs by mutableLongStateOf(player.contentPosition)
   private var nextPosition by mutableStateOf<Duration?>(null)
 
-  private val bufferedPosition by derivedStateOf {
+  private val totalDuration by derivedStateOf {
     // Negative values are clamped, so duration is never below zero.
-    currentPositionInMs.toDuration(DurationUnit.MILLISECONDS).coerceAtLeast(Duration.ZERO)
+    totalDurationInMs.toDuration(DurationUnit.MILLISECONDS).coerceAtLeast(Duration.ZERO)
   }
 
   private val currentPosition by derivedStateOf {
     // A pending seek from seekTo takes precedence over the value last reported by the player.
-    nextPosition ?: totalDurationInMs.toDuration(DurationUnit.MILLISECONDS)
+    nextPosition ?: currentPositionInMs.toDuration(DurationUnit.MILLISECONDS)
   }
 
   // The player reports this marker while the time is not known yet
   private val isDurationUnknown by derivedStateOf {
-    currentPositionInMs == -9223372036854775807L
+    totalDurationInMs == -9223372036854775807L
   }
 
   private val isSeekAvailable by derivedStateOf {
@@ -53,8 +53,8 @@ class PlaybackSeekState(
 
   init {
     // All four collectors run in the given scope and stop when it is cancelled.
-    contentPositionAsFlow(player, interval).onEach(::onDurationChanged).launchIn(coroutineScope)
-    timelineAsFlow(player).map { player.contentDuration }.onEach(::onPositionChanged).launchIn(coroutineScope)
+    contentPositionAsFlow(player, interval).onEach(::onPositionChanged).launchIn(coroutineScope)
+    timelineAsFlow(player).map { player.contentDuration }.onEach(::onDurationChanged).launchIn(coroutineScope)
     availableCommandsAsFlow(player).onEach(::onPlayerStateChanged).launchIn(coroutineScope)
     mediaItemWithTimelineAsFlow(player).onEach(::onPlayingChanged).launchIn(coroutineScope)
   }
@@ -66,13 +66,13 @@ class PlaybackSeekState(
   override fun onValueChange(fraction: Float) {
     // The value is only held until stop; for example, 60000 ms times 0.25 gives a pending 15000
     // ms.
-    nextPosition = (currentPositionInMs * fraction).roundToLong().toDuration(DurationUnit.MILLISECONDS)
+    nextPosition = (totalDurationInMs * fraction).roundToLong().toDuration(DurationUnit.MILLISECONDS)
   }
 
   override fun isSeekEnabled(): Boolean = isSeekAvailable
 
   override fun getDuration(): Long {
-      return v80.Duration.W(bufferedPosition)
+      return v80.Duration.W(totalDuration)
     }
 
   override fun onValueChangeFinished() {
@@ -83,7 +83,7 @@ class PlaybackSeekState(
       val position = it.inWholeMilliseconds
       player.seekTo(position)
       // Updates local state right away instead of waiting for the next periodic emission.
-      onDurationChanged(position)
+      onPositionChanged(position)
     }
     // Clearing the pending value makes position fall back to the value the player reports.
     nextPosition = null
@@ -97,12 +97,12 @@ class PlaybackSeekState(
     this.playerState = playerState
   }
 
-  private fun onPositionChanged(position: Long) {
-    currentPositionInMs = position
-  }
-
   private fun onDurationChanged(duration: Long) {
     totalDurationInMs = duration
+  }
+
+  private fun onPositionChanged(position: Long) {
+    currentPositionInMs = position
   }
 
   companion object {

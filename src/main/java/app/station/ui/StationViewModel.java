@@ -9,7 +9,7 @@ import livenow.LiveNowHost;
  * Screen state and user actions that the station UI reads and triggers.
  */
 public interface StationViewModel {
-    Region getArtwork();
+    Region getRegion();
 
     AppIcons getNowPlaying();
 
@@ -25,11 +25,11 @@ public interface StationViewModel {
 
     void openRegionPicker();
 
-    void callStation(String url);
+    void callStation(String phoneNumber);
 
     void shareStation();
 
-    void textStation(String deepLink);
+    void textStation(String phoneNumber);
 
     AppIcons getPlayerState();
 }
