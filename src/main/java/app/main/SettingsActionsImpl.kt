@@ -28,7 +28,7 @@ class SettingsActionsImpl(
      * Unlike the other callbacks, this call runs directly on the caller's thread rather than in
      * coroutineScope.
      */
-    override fun onStart() {
+    override fun openNotificationSettings() {
         settingsNavigation.signOut()
     }
 
@@ -47,19 +47,19 @@ class SettingsActionsImpl(
         coroutineScope.launch { settingsNavigation.openAccount() }
     }
 
-    override fun onDismiss() {
+    override fun openHelpAndFaqs() {
         coroutineScope.launch { settingsNavigation.openTerms() }
     }
 
-    override fun onRetry() {
+    override fun openEmergencyCoverage() {
         coroutineScope.launch { settingsNavigation.openStreamQuality() }
     }
 
-    override fun onBack() {
+    override fun openContactUs() {
         coroutineScope.launch { settingsNavigation.openNotifications() }
     }
 
-    override fun clear() {
+    override fun navigateUp() {
         coroutineScope.launch { settingsNavigation.openAbout() }
     }
 

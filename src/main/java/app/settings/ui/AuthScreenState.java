@@ -13,17 +13,17 @@ public interface AuthScreenState {
 
     boolean isLoading();
 
-    void onBack();
+    void openContactUs();
 
-    void onDismiss();
+    void openHelpAndFaqs();
 
     void openPrivacyPolicy();
 
-    void onRetry();
+    void openEmergencyCoverage();
 
-    void onStart();
+    void openNotificationSettings();
 
-    void clear();
+    void navigateUp();
 
     void openTermsOfUse();
 

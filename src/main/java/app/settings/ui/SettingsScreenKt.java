@@ -453,22 +453,22 @@ public abstract class SettingsScreenKt {
             }
 
             @Override
-            public void onStart() {}
+            public void openNotificationSettings() {}
 
             @Override
             public void openTermsOfUse() {}
 
             @Override
-            public void onDismiss() {}
+            public void openHelpAndFaqs() {}
 
             @Override
-            public void onRetry() {}
+            public void openEmergencyCoverage() {}
 
             @Override
-            public void onBack() {}
+            public void openContactUs() {}
 
             @Override
-            public void clear() {}
+            public void navigateUp() {}
 
             @Override
             public void openPrivacyPolicy() {}

@@ -31,12 +31,12 @@ class SettingsScreenTest {
 
     /** The screen's state as stateOf builds it, recording the members the rows call. */
     private fun state(user: SettingsProfile?): AuthScreenState = object : AuthScreenState by SettingsScreenKt.stateOf(actions(user), autoplay) {
-        override fun onBack() { calls += "onBack" }
-        override fun onDismiss() { calls += "onDismiss" }
+        override fun openContactUs() { calls += "openContactUs" }
+        override fun openHelpAndFaqs() { calls += "openHelpAndFaqs" }
         override fun openPrivacyPolicy() { calls += "openPrivacyPolicy" }
-        override fun onRetry() { calls += "onRetry" }
-        override fun onStart() { calls += "onStart" }
-        override fun clear() { calls += "clear" }
+        override fun openEmergencyCoverage() { calls += "openEmergencyCoverage" }
+        override fun openNotificationSettings() { calls += "openNotificationSettings" }
+        override fun navigateUp() { calls += "navigateUp" }
         override fun openTermsOfUse() { calls += "openTermsOfUse" }
     }
 
@@ -51,7 +51,7 @@ class SettingsScreenTest {
             "Terms of use", "Privacy policy", "Autoplay Play the next episode when one ends",
         ).forEach(screen::click)
         assertEquals(
-            listOf("clear", "onStart", "onDismiss", "onBack", "onRetry", "openTermsOfUse", "openPrivacyPolicy", "setAutoplayEnabled false"),
+            listOf("navigateUp", "openNotificationSettings", "openHelpAndFaqs", "openContactUs", "openEmergencyCoverage", "openTermsOfUse", "openPrivacyPolicy", "setAutoplayEnabled false"),
             calls,
         )
     }
