@@ -3,8 +3,8 @@ package app.settings.ui;
 import app.pelmezo.ui.AutoplayToggle;
 
 /**
- * State a settings auth screen exposes to its UI, with lifecycle and retry callbacks and the auth
- * actions it delegates to.
+ * State a settings auth screen exposes to its UI, with a member for navigating up and one for
+ * opening each settings row's destination, and the auth actions it delegates to.
  */
 public interface AuthScreenState {
     String getSubtitle();
