@@ -30,9 +30,9 @@ class SettingsNavigator(
     private fun buildReturnQuery(): String =
         "?returnUri=${Uri.encode("listen://settings")}&snowplowUserId=${idfvHelper.idfv()}"
 
-    override suspend fun openAbout() = navigationState.navigate(NavigationRequest.NavigateUp.INSTANCE)
+    override suspend fun navigateUp() = navigationState.navigate(NavigationRequest.NavigateUp.INSTANCE)
 
-    override suspend fun openAccount() {
+    override suspend fun openTermsOfUse() {
         // A failed lookup is only logged, so the user sees no navigation and no error.
         when (val result = LinkUrls.getTermsOfUseUrl(remoteConfig)) {
             is Result.Failure -> Logger.e(result.exception, "Could not navigate to Terms of Use")
@@ -41,37 +41,35 @@ class SettingsNavigator(
     }
 
     /**
-     * The method name and the route differ; the route, not the name, decides the destination, and
-     * each profile route carries the same return query.
+     * Each profile route carries the same return query.
      */
-    override suspend fun openDownloads() =
+    override suspend fun openLogin() =
         navigationState.navigate(NavigationRequest.NavigateToRoute("profile/login${buildReturnQuery()}"))
 
-    override suspend fun openStreamQuality() {
+    override suspend fun openEmergencyCoverage() {
         when (val result = LinkUrls.getEmergencyCoverageUrl(remoteConfig)) {
             is Result.Failure -> Logger.e(result.exception, "Could not navigate to Emergency Coverage")
             is Result.Success -> navigationState.navigate(NavigationRequest.NavigateExternal(result.value))
         }
     }
 
-    override suspend fun openLicences() =
+    override suspend fun openSignup() =
         navigationState.navigate(NavigationRequest.NavigateToRoute("profile/signup${buildReturnQuery()}"))
 
-    override suspend fun openNotifications() {
+    override suspend fun openContactUs() {
         when (val result = LinkUrls.getContactUsUrl(remoteConfig)) {
             is Result.Failure -> Logger.e(result.exception, "Could not navigate to Contact Us")
             is Result.Success -> navigationState.navigate(NavigationRequest.NavigateExternal(result.value))
         }
     }
 
-    override suspend fun openFeedback() =
+    override suspend fun openLogout() =
         navigationState.navigate(NavigationRequest.NavigateToRoute("profile/logout${buildReturnQuery()}"))
 
     /**
-     * Despite its name, this opens the system notification settings page for this app and performs
-     * no sign-out.
+     * This opens the system notification settings page for this app.
      */
-    override fun signOut() {
+    override fun openNotificationSettings() {
         // From API 26 (O) the settings screen reads the package from EXTRA_APP_PACKAGE, so only
         // older releases get the legacy extras.
         val intent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -90,20 +88,20 @@ class SettingsNavigator(
         context.startActivity(intent)
     }
 
-    override suspend fun openOfflineMode() =
+    override suspend fun openManageProfile() =
         navigationState.navigate(NavigationRequest.NavigateToRoute("profile/manage${buildReturnQuery()}"))
 
-    override suspend fun openAutoplay() {
+    override suspend fun openPrivacyPolicy() {
         when (val result = LinkUrls.getPrivacyPolicyUrl(remoteConfig)) {
             is Result.Failure -> Logger.e(result.exception, "Could not navigate to Privacy Policy")
             is Result.Success -> navigationState.navigate(NavigationRequest.NavigateExternal(result.value))
         }
     }
 
-    override suspend fun openPrivacy() =
+    override suspend fun openWhoIsListening() =
         navigationState.navigate(NavigationRequest.NavigateToRoute("who_is_listening"))
 
-    override suspend fun openTerms() {
+    override suspend fun openHelpAndFaqs() {
         when (val result = LinkUrls.getHelpAndFaqsUrl(remoteConfig)) {
             is Result.Failure -> Logger.e(result.exception, "Could not navigate to Help and FAQs")
             is Result.Success -> navigationState.navigate(NavigationRequest.NavigateExternal(result.value))

@@ -29,7 +29,7 @@ class SettingsActionsImpl(
      * coroutineScope.
      */
     override fun openNotificationSettings() {
-        settingsNavigation.signOut()
+        settingsNavigation.openNotificationSettings()
     }
 
     override fun getSubtitle(): String {
@@ -44,23 +44,23 @@ class SettingsActionsImpl(
     }
 
     override fun openTermsOfUse() {
-        coroutineScope.launch { settingsNavigation.openAccount() }
+        coroutineScope.launch { settingsNavigation.openTermsOfUse() }
     }
 
     override fun openHelpAndFaqs() {
-        coroutineScope.launch { settingsNavigation.openTerms() }
+        coroutineScope.launch { settingsNavigation.openHelpAndFaqs() }
     }
 
     override fun openEmergencyCoverage() {
-        coroutineScope.launch { settingsNavigation.openStreamQuality() }
+        coroutineScope.launch { settingsNavigation.openEmergencyCoverage() }
     }
 
     override fun openContactUs() {
-        coroutineScope.launch { settingsNavigation.openNotifications() }
+        coroutineScope.launch { settingsNavigation.openContactUs() }
     }
 
     override fun navigateUp() {
-        coroutineScope.launch { settingsNavigation.openAbout() }
+        coroutineScope.launch { settingsNavigation.navigateUp() }
     }
 
     /**
@@ -71,7 +71,7 @@ class SettingsActionsImpl(
     }
 
     override fun openPrivacyPolicy() {
-        coroutineScope.launch { settingsNavigation.openAutoplay() }
+        coroutineScope.launch { settingsNavigation.openPrivacyPolicy() }
     }
 
     override fun getNavigation(): AutoplayToggle {

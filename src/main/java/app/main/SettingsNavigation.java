@@ -3,31 +3,31 @@ package app.main;
 import kotlin.coroutines.Continuation;
 
 /**
- * Navigation targets for the settings screen; each open call is a suspending function taking a
- * continuation, while signOut returns immediately.
+ * Navigation targets for the settings screen; each call other than openNotificationSettings is a
+ * suspending function taking a continuation, while openNotificationSettings returns immediately.
  */
 public interface SettingsNavigation {
-    Object openAccount(Continuation continuation);
+    Object openTermsOfUse(Continuation continuation);
 
-    Object openAbout(Continuation continuation);
+    Object navigateUp(Continuation continuation);
 
-    Object openAutoplay(Continuation continuation);
+    Object openPrivacyPolicy(Continuation continuation);
 
-    Object openDownloads(Continuation continuation);
+    Object openLogin(Continuation continuation);
 
-    Object openFeedback(Continuation continuation);
+    Object openLogout(Continuation continuation);
 
-    Object openLicences(Continuation continuation);
+    Object openSignup(Continuation continuation);
 
-    Object openStreamQuality(Continuation continuation);
+    Object openEmergencyCoverage(Continuation continuation);
 
-    void signOut();
+    void openNotificationSettings();
 
-    Object openTerms(Continuation continuation);
+    Object openHelpAndFaqs(Continuation continuation);
 
-    Object openNotifications(Continuation continuation);
+    Object openContactUs(Continuation continuation);
 
-    Object openOfflineMode(Continuation continuation);
+    Object openManageProfile(Continuation continuation);
 
-    Object openPrivacy(Continuation continuation);
+    Object openWhoIsListening(Continuation continuation);
 }

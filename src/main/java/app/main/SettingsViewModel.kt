@@ -38,25 +38,25 @@ class SettingsViewModel(
     }
 
     override fun onSignupClick() {
-        coroutineScope.launch { settingsNavigation.openLicences() }
+        coroutineScope.launch { settingsNavigation.openSignup() }
     }
 
     override fun onLoginClick() {
-        coroutineScope.launch { settingsNavigation.openDownloads() }
+        coroutineScope.launch { settingsNavigation.openLogin() }
     }
 
     override fun onProfileClick() {
         coroutineScope.launch {
             // The config is read at click time, so a change takes effect on the next click.
             if (settingsConfig.isPrivacyEnabled()) {
-                settingsNavigation.openPrivacy()
+                settingsNavigation.openWhoIsListening()
             } else {
-                settingsNavigation.openOfflineMode()
+                settingsNavigation.openManageProfile()
             }
         }
     }
 
     override fun onLogout() {
-        coroutineScope.launch { settingsNavigation.openFeedback() }
+        coroutineScope.launch { settingsNavigation.openLogout() }
     }
 }

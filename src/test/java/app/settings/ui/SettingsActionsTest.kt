@@ -28,7 +28,7 @@ class SettingsActionsTest {
             NotificationsFunction(state), PrivacyPolicyFunction(state), TermsOfUseFunction(state),
         ).forEach { it.invoke() }
         assertEquals(
-            listOf("openNotifications", "openStreamQuality", "openTerms", "openAbout", "signOut", "openAutoplay", "openAccount"),
+            listOf("openContactUs", "openEmergencyCoverage", "openHelpAndFaqs", "navigateUp", "openNotificationSettings", "openPrivacyPolicy", "openTermsOfUse"),
             asked,
         )
     }
