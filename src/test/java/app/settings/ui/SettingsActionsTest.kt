@@ -21,7 +21,7 @@ class SettingsActionsTest {
             proxy<AuthActionsListener> { error("not used") }, proxy<AutoplayToggle> { error("not used") }, "1.0", "abc123", false,
             proxy<SettingsNavigation> { asked += it; Unit }, CoroutineScope(Dispatchers.Unconfined),
         )
-        // app.di.SettingsNavigator (not compiled yet) serves each navigation member:
+        // app.di.SettingsNavigator serves each navigation member:
         // contact address, emergency coverage, help and FAQs, back, notification settings, privacy policy, terms of use
         listOf(
             ContactUsFunction(state), EmergencyCoverageFunction(state), HelpAndFaqsFunction(state), NavigateUpFunction(state),
