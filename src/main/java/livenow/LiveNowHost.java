@@ -8,7 +8,7 @@ import java.net.URI;
 public interface LiveNowHost {
     ProgramState getData();
 
-    void openTracklist();
+    void onViewFullTracklistClick();
 
-    void openProgram(URI uri);
+    void onViewProgramClick(URI uri);
 }

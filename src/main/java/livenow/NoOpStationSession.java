@@ -6,7 +6,7 @@ import w50.DefaultConstructorMarker;
 import w50.Intrinsics;
 
 /**
- * Host that does nothing. openTracklist and openProgram ignore their input, and getData always returns the
+ * Host that does nothing. onViewFullTracklistClick and onViewProgramClick ignore their input, and getData always returns the
  * state it was built with.
  */
 public final class NoOpStationSession implements LiveNowHost {
@@ -23,11 +23,11 @@ public final class NoOpStationSession implements LiveNowHost {
 	}
 
 	@Override
-	public void openTracklist() {
+	public void onViewFullTracklistClick() {
 	}
 
 	@Override
-	public void openProgram(URI terminusUri) {
+	public void onViewProgramClick(URI terminusUri) {
 		// The URI is still checked for null even though it is never used.
 		Intrinsics.g(terminusUri, "terminusUri");
 	}

@@ -28,7 +28,7 @@ class SettingsActionsImpl(
      * Unlike the other callbacks, this call runs directly on the caller's thread rather than in
      * coroutineScope.
      */
-    override fun openNotificationSettings() {
+    override fun onNotificationsClick() {
         settingsNavigation.openNotificationSettings()
     }
 
@@ -43,23 +43,23 @@ class SettingsActionsImpl(
         return enabled
     }
 
-    override fun openTermsOfUse() {
+    override fun onTermsOfUseClick() {
         coroutineScope.launch { settingsNavigation.openTermsOfUse() }
     }
 
-    override fun openHelpAndFaqs() {
+    override fun onHelpAndFaqsClick() {
         coroutineScope.launch { settingsNavigation.openHelpAndFaqs() }
     }
 
-    override fun openEmergencyCoverage() {
+    override fun onEmergencyCoverageClick() {
         coroutineScope.launch { settingsNavigation.openEmergencyCoverage() }
     }
 
-    override fun openContactUs() {
+    override fun onContactUsClick() {
         coroutineScope.launch { settingsNavigation.openContactUs() }
     }
 
-    override fun navigateUp() {
+    override fun onNavigateUpClick() {
         coroutineScope.launch { settingsNavigation.navigateUp() }
     }
 
@@ -70,7 +70,7 @@ class SettingsActionsImpl(
         return authActions
     }
 
-    override fun openPrivacyPolicy() {
+    override fun onPrivacyPolicyClick() {
         coroutineScope.launch { settingsNavigation.openPrivacyPolicy() }
     }
 

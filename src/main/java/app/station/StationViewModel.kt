@@ -89,20 +89,20 @@ internal class StationViewModel(
             .launchIn(coroutineScope)
     }
 
-    override fun callStation(phoneNumber: String?) {
+    override fun onCallProgramClick(phoneNumber: String?) {
         // A null number is ignored rather than handed to navigation.
         if (phoneNumber != null) {
             stationNavigation.openDialer(phoneNumber)
         }
     }
 
-    override fun textStation(phoneNumber: String?) {
+    override fun onTextProgramClick(phoneNumber: String?) {
         if (phoneNumber != null) {
             stationNavigation.openSms(phoneNumber)
         }
     }
 
-    override fun shareStation() {
+    override fun onShareButtonClick() {
         // Only acts once the station details have loaded successfully and carry both a title and a
         // canonical URL; while loading, on failure, or with either field null, nothing is
         // launched.
@@ -135,7 +135,7 @@ internal class StationViewModel(
     override fun getRegion(): Region =
         region.value
 
-    override fun openRegionPicker() {
+    override fun onActiveRegionClick() {
         coroutineScope.launch {
             stationNavigation.openRegionPicker()
         }

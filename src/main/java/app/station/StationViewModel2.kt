@@ -25,14 +25,14 @@ class StationViewModel2(
     override fun getData(): ProgramState =
         state.value
 
-    override fun openProgram(terminusUri: URI) {
+    override fun onViewProgramClick(terminusUri: URI) {
         // Navigation runs in a coroutine, so this returns before it completes.
         coroutineScope.launch {
             stationNavigation.navigateToUri(terminusUri)
         }
     }
 
-    override fun openTracklist() {
+    override fun onViewFullTracklistClick() {
         coroutineScope.launch {
             stationNavigation.openTracklist()
         }

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
 
 import w50.q_2;
 
-// Bound function reference to TracklistHost.navigateUp.
+// Bound function reference to TracklistHost.onNavigateUp.
 final class NavigateUpReference extends q_2 implements Function0 {
     /**
-     * Binds to the given host; invoking it calls navigateUp on that receiver.
+     * Binds to the given host; invoking it calls onNavigateUp on that receiver.
      */
     NavigateUpReference(Object receiver) {
-        super(0, receiver, TracklistHost.class, "navigateUp", "navigateUp()V", 0);
+        super(0, receiver, TracklistHost.class, "onNavigateUp", "onNavigateUp()V", 0);
     }
 
     public final void navigateUp() {
-        ((TracklistHost) receiver).navigateUp();
+        ((TracklistHost) receiver).onNavigateUp();
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class TracklistComposableSingletons {
    }
 
    /**
-    * A host with a fixed state, used when the screen is shown outside a live source; navigateUp
+    * A host with a fixed state, used when the screen is shown outside a live source; onNavigateUp
     * does nothing.
     */
    public static final class LoadingTracklistHost implements TracklistHost {
@@ -135,7 +135,7 @@ public final class TracklistComposableSingletons {
       }
 
       @Override
-      public void navigateUp() {
+      public void onNavigateUp() {
       }
    }
 
@@ -152,7 +152,7 @@ public final class TracklistComposableSingletons {
       }
 
       @Override
-      public void navigateUp() {
+      public void onNavigateUp() {
       }
    }
 
@@ -169,7 +169,7 @@ public final class TracklistComposableSingletons {
       }
 
       @Override
-      public void navigateUp() {
+      public void onNavigateUp() {
       }
    }
 }

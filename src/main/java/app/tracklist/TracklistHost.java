@@ -3,10 +3,10 @@ package app.tracklist;
 import app.flow.ops.AppIcons;
 
 /**
- * Supplies screen state; navigateUp leaves the screen.
+ * Supplies screen state; onNavigateUp leaves the screen.
  */
 public interface TracklistHost {
    AppIcons getState();
 
-   void navigateUp();
+   void onNavigateUp();
 }

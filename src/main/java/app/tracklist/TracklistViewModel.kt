@@ -38,8 +38,8 @@ internal class TracklistViewModel(
         }
     }
 
-    override fun navigateUp() {
-        // navigateUp launches on the same scope, so this call runs only while that scope is still
+    override fun onNavigateUp() {
+        // onNavigateUp launches on the same scope, so this call runs only while that scope is still
         // active.
         coroutineScope.launch {
             tracklistNavigation.navigateUp()

@@ -12,7 +12,7 @@ import testsupport.composed
 import testsupport.nodes
 import testsupport.text
 
-/** The tracklist screen shows the host's loaded tracks, and its up button calls the host's navigateUp. */
+/** The tracklist screen shows the host's loaded tracks, and its up button calls the host's onNavigateUp. */
 @RunWith(RobolectricTestRunner::class)
 class TracklistScreenTest {
     @Test
@@ -21,7 +21,7 @@ class TracklistScreenTest {
         var navigatedUp = 0
         val host = object : TracklistHost {
             override fun getState(): AppIcons<*> = AppIcons.ProviderWrapper(tracks)
-            override fun navigateUp() { navigatedUp++ }
+            override fun onNavigateUp() { navigatedUp++ }
         }
         val screen = composed { TracklistScreenKt.tracklistScreen(host, null, currentComposer, 0, 2) }
         val texts = screen.nodes().map { it.text() }

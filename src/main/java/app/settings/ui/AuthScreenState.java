@@ -13,19 +13,19 @@ public interface AuthScreenState {
 
     boolean isLoading();
 
-    void openContactUs();
+    void onContactUsClick();
 
-    void openHelpAndFaqs();
+    void onHelpAndFaqsClick();
 
-    void openPrivacyPolicy();
+    void onPrivacyPolicyClick();
 
-    void openEmergencyCoverage();
+    void onEmergencyCoverageClick();
 
-    void openNotificationSettings();
+    void onNotificationsClick();
 
-    void navigateUp();
+    void onNavigateUpClick();
 
-    void openTermsOfUse();
+    void onTermsOfUseClick();
 
     AuthActionsListener getActions();
 

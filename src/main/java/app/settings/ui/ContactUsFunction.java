@@ -7,15 +7,15 @@ import v50.a_2;
 import w50.q_2;
 
 /**
- * Bound no-arg function reference that calls openContactUs on the wrapped state when invoked.
+ * Bound no-arg function reference that calls onContactUsClick on the wrapped state when invoked.
  */
 final class ContactUsFunction extends q_2 implements a_2 {
     ContactUsFunction(Object target) {
-        super(0, target, AuthScreenState.class, "openContactUs", "openContactUs()V", 0);
+        super(0, target, AuthScreenState.class, "onContactUsClick", "onContactUsClick()V", 0);
     }
 
     public final void callReceiver() {
-        ((AuthScreenState) this.receiver).openContactUs();
+        ((AuthScreenState) this.receiver).onContactUsClick();
     }
 
     @Override

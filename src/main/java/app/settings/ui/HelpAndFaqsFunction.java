@@ -7,15 +7,15 @@ import v50.a_2;
 import w50.q_2;
 
 /**
- * Bound no-arg function reference that calls openHelpAndFaqs on the wrapped state when invoked.
+ * Bound no-arg function reference that calls onHelpAndFaqsClick on the wrapped state when invoked.
  */
 final class HelpAndFaqsFunction extends q_2 implements a_2 {
     HelpAndFaqsFunction(Object target) {
-        super(0, target, AuthScreenState.class, "openHelpAndFaqs", "openHelpAndFaqs()V", 0);
+        super(0, target, AuthScreenState.class, "onHelpAndFaqsClick", "onHelpAndFaqsClick()V", 0);
     }
 
     public final void callReceiver() {
-        ((AuthScreenState) this.receiver).openHelpAndFaqs();
+        ((AuthScreenState) this.receiver).onHelpAndFaqsClick();
     }
 
     @Override

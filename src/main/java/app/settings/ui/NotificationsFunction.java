@@ -7,16 +7,16 @@ import v50.a_2;
 import w50.q_2;
 
 /**
- * Bound no-arg function reference that calls openNotificationSettings on the wrapped state when
+ * Bound no-arg function reference that calls onNotificationsClick on the wrapped state when
  * invoked.
  */
 final class NotificationsFunction extends q_2 implements a_2 {
     NotificationsFunction(Object target) {
-        super(0, target, AuthScreenState.class, "openNotificationSettings", "openNotificationSettings()V", 0);
+        super(0, target, AuthScreenState.class, "onNotificationsClick", "onNotificationsClick()V", 0);
     }
 
     public final void callReceiver() {
-        ((AuthScreenState) this.receiver).openNotificationSettings();
+        ((AuthScreenState) this.receiver).onNotificationsClick();
     }
 
     @Override

@@ -7,16 +7,16 @@ import v50.a_2;
 import w50.q_2;
 
 /**
- * Bound no-arg function reference that calls openPrivacyPolicy on the wrapped state when
+ * Bound no-arg function reference that calls onPrivacyPolicyClick on the wrapped state when
  * invoked.
  */
 final class PrivacyPolicyFunction extends q_2 implements a_2 {
     PrivacyPolicyFunction(Object target) {
-        super(0, target, AuthScreenState.class, "openPrivacyPolicy", "openPrivacyPolicy()V", 0);
+        super(0, target, AuthScreenState.class, "onPrivacyPolicyClick", "onPrivacyPolicyClick()V", 0);
     }
 
     public final void callReceiver() {
-        ((AuthScreenState) this.receiver).openPrivacyPolicy();
+        ((AuthScreenState) this.receiver).onPrivacyPolicyClick();
     }
 
     @Override

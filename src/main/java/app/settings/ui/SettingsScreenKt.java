@@ -453,25 +453,25 @@ public abstract class SettingsScreenKt {
             }
 
             @Override
-            public void openNotificationSettings() {}
+            public void onNotificationsClick() {}
 
             @Override
-            public void openTermsOfUse() {}
+            public void onTermsOfUseClick() {}
 
             @Override
-            public void openHelpAndFaqs() {}
+            public void onHelpAndFaqsClick() {}
 
             @Override
-            public void openEmergencyCoverage() {}
+            public void onEmergencyCoverageClick() {}
 
             @Override
-            public void openContactUs() {}
+            public void onContactUsClick() {}
 
             @Override
-            public void navigateUp() {}
+            public void onNavigateUpClick() {}
 
             @Override
-            public void openPrivacyPolicy() {}
+            public void onPrivacyPolicyClick() {}
         };
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import w50.q_2;
 
 /**
- * Bound reference to StationViewModel.openRegionPicker, used by the region selector in the app
+ * Bound reference to StationViewModel.onActiveRegionClick, used by the region selector in the app
  * bar.
  */
 final class ActiveRegionClickAction extends q_2 implements Function0 {
     ActiveRegionClickAction(Object obj) {
-        super(0, obj, StationViewModel.class, "openRegionPicker", "openRegionPicker()V", 0);
+        super(0, obj, StationViewModel.class, "onActiveRegionClick", "onActiveRegionClick()V", 0);
     }
 
     @Override
@@ -24,6 +24,6 @@ final class ActiveRegionClickAction extends q_2 implements Function0 {
     }
 
     public final void perform() {
-        ((StationViewModel) this.receiver).openRegionPicker();
+        ((StationViewModel) this.receiver).onActiveRegionClick();
     }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import w50.q_2;
 
 /**
- * Bound one-argument reference to StationViewModel.callStation. The string argument is
+ * Bound one-argument reference to StationViewModel.onCallProgramClick. The string argument is
  * passed through without a null check.
  */
 final class CallProgramAction extends q_2 implements Function1 {
     CallProgramAction(Object obj) {
-        super(1, obj, StationViewModel.class, "callStation", "callStation(Ljava/lang/String;)V", 0);
+        super(1, obj, StationViewModel.class, "onCallProgramClick", "onCallProgramClick(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -24,6 +24,6 @@ final class CallProgramAction extends q_2 implements Function1 {
     }
 
     public final void invoke(String p0) {
-        ((StationViewModel) this.receiver).callStation(p0);
+        ((StationViewModel) this.receiver).onCallProgramClick(p0);
     }
 }

@@ -90,7 +90,7 @@ public final class PreviewStationState implements StationViewModel {
      * Navigation calls do nothing in the preview.
      */
     @Override
-    public void callStation(String phoneNumber) {
+    public void onCallProgramClick(String phoneNumber) {
     }
 
     @Override
@@ -98,15 +98,15 @@ public final class PreviewStationState implements StationViewModel {
     }
 
     @Override
-    public void textStation(String phoneNumber) {
+    public void onTextProgramClick(String phoneNumber) {
     }
 
     @Override
-    public void shareStation() {
+    public void onShareButtonClick() {
     }
 
     @Override
-    public void openRegionPicker() {
+    public void onActiveRegionClick() {
     }
 
     // Rethrows the original exception unchanged, checked or not.

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import w50.q_2;
 
 /**
- * Bound reference to StationViewModel.shareStation, used as the callback for the share
+ * Bound reference to StationViewModel.onShareButtonClick, used as the callback for the share
  * action.
  */
 final class ShareButtonAction extends q_2 implements Function0 {
     ShareButtonAction(Object obj) {
-        super(0, obj, StationViewModel.class, "shareStation", "shareStation()V", 0);
+        super(0, obj, StationViewModel.class, "onShareButtonClick", "onShareButtonClick()V", 0);
     }
 
     @Override
@@ -24,6 +24,6 @@ final class ShareButtonAction extends q_2 implements Function0 {
     }
 
     public final void perform() {
-        ((StationViewModel) this.receiver).shareStation();
+        ((StationViewModel) this.receiver).onShareButtonClick();
     }
 }

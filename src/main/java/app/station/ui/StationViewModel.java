@@ -23,13 +23,13 @@ public interface StationViewModel {
 
     void onBackClicked();
 
-    void openRegionPicker();
+    void onActiveRegionClick();
 
-    void callStation(String phoneNumber);
+    void onCallProgramClick(String phoneNumber);
 
-    void shareStation();
+    void onShareButtonClick();
 
-    void textStation(String phoneNumber);
+    void onTextProgramClick(String phoneNumber);
 
     AppIcons getPlayerState();
 }

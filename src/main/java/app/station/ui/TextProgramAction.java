@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import w50.q_2;
 
 /**
- * Bound one-argument reference to StationViewModel.textStation. The string argument is
+ * Bound one-argument reference to StationViewModel.onTextProgramClick. The string argument is
  * passed through without a null check.
  */
 final class TextProgramAction extends q_2 implements Function1 {
     TextProgramAction(Object obj) {
-        super(1, obj, StationViewModel.class, "textStation", "textStation(Ljava/lang/String;)V", 0);
+        super(1, obj, StationViewModel.class, "onTextProgramClick", "onTextProgramClick(Ljava/lang/String;)V", 0);
     }
 
     @Override
@@ -24,6 +24,6 @@ final class TextProgramAction extends q_2 implements Function1 {
     }
 
     public final void invoke(String p0) {
-        ((StationViewModel) this.receiver).textStation(p0);
+        ((StationViewModel) this.receiver).onTextProgramClick(p0);
     }
 }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 import w50.q_2;
 
 /**
- * Bound reference to LiveNowHost.openTracklist, used as the callback for the full
+ * Bound reference to LiveNowHost.onViewFullTracklistClick, used as the callback for the full
  * tracklist button.
  */
 final class ViewFullTracklistAction extends q_2 implements Function0 {
     ViewFullTracklistAction(Object obj) {
-        super(0, obj, LiveNowHost.class, "openTracklist", "openTracklist()V", 0);
+        super(0, obj, LiveNowHost.class, "onViewFullTracklistClick", "onViewFullTracklistClick()V", 0);
     }
 
     @Override
@@ -26,6 +26,6 @@ final class ViewFullTracklistAction extends q_2 implements Function0 {
     }
 
     public final void perform() {
-        ((LiveNowHost) this.receiver).openTracklist();
+        ((LiveNowHost) this.receiver).onViewFullTracklistClick();
     }
 }

@@ -14,12 +14,12 @@ import w50.q_2;
 import w50.Intrinsics;
 
 /**
- * Bound one-argument reference to LiveNowHost.openProgram, which receives the URI of the
+ * Bound one-argument reference to LiveNowHost.onViewProgramClick, which receives the URI of the
  * program to open.
  */
 final class ViewProgramAction extends q_2 implements Function1 {
     ViewProgramAction(Object obj) {
-        super(1, obj, LiveNowHost.class, "openProgram", "openProgram(Ljava/net/URI;)V", 0);
+        super(1, obj, LiveNowHost.class, "onViewProgramClick", "onViewProgramClick(Ljava/net/URI;)V", 0);
     }
 
     @Override
@@ -31,6 +31,6 @@ final class ViewProgramAction extends q_2 implements Function1 {
     public final void invoke(URI p0) {
         // A null URI fails here before it reaches the host.
         Intrinsics.g(p0, "p0");
-        ((LiveNowHost) this.receiver).openProgram(p0);
+        ((LiveNowHost) this.receiver).onViewProgramClick(p0);
     }
 }

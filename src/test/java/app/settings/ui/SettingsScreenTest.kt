@@ -31,13 +31,13 @@ class SettingsScreenTest {
 
     /** The screen's state as stateOf builds it, recording the members the rows call. */
     private fun state(user: SettingsProfile?): AuthScreenState = object : AuthScreenState by SettingsScreenKt.stateOf(actions(user), autoplay) {
-        override fun openContactUs() { calls += "openContactUs" }
-        override fun openHelpAndFaqs() { calls += "openHelpAndFaqs" }
-        override fun openPrivacyPolicy() { calls += "openPrivacyPolicy" }
-        override fun openEmergencyCoverage() { calls += "openEmergencyCoverage" }
-        override fun openNotificationSettings() { calls += "openNotificationSettings" }
-        override fun navigateUp() { calls += "navigateUp" }
-        override fun openTermsOfUse() { calls += "openTermsOfUse" }
+        override fun onContactUsClick() { calls += "onContactUsClick" }
+        override fun onHelpAndFaqsClick() { calls += "onHelpAndFaqsClick" }
+        override fun onPrivacyPolicyClick() { calls += "onPrivacyPolicyClick" }
+        override fun onEmergencyCoverageClick() { calls += "onEmergencyCoverageClick" }
+        override fun onNotificationsClick() { calls += "onNotificationsClick" }
+        override fun onNavigateUpClick() { calls += "onNavigateUpClick" }
+        override fun onTermsOfUseClick() { calls += "onTermsOfUseClick" }
     }
 
     private fun screen(user: SettingsProfile?) = composed { SettingsScreenKt.SettingsScreen(state(user), Modifier, currentComposer, 0, 0) }
@@ -51,7 +51,7 @@ class SettingsScreenTest {
             "Terms of use", "Privacy policy", "Autoplay Play the next episode when one ends",
         ).forEach(screen::click)
         assertEquals(
-            listOf("navigateUp", "openNotificationSettings", "openHelpAndFaqs", "openContactUs", "openEmergencyCoverage", "openTermsOfUse", "openPrivacyPolicy", "setAutoplayEnabled false"),
+            listOf("onNavigateUpClick", "onNotificationsClick", "onHelpAndFaqsClick", "onContactUsClick", "onEmergencyCoverageClick", "onTermsOfUseClick", "onPrivacyPolicyClick", "setAutoplayEnabled false"),
             calls,
         )
     }
