@@ -131,7 +131,7 @@ internal class HomeFeedViewModel(
      * Refetches filters for the default tab and resets scroll and UI state, unlike a tab change,
      * which does not fetch again.
      */
-    override suspend fun fetch() {
+    override suspend fun resetHomeScreen() {
         homeFeedTabEvents.fetchFilters(TabId.getDefaultValue())
         settings.r(0)
         setUiState(unboundedRect())

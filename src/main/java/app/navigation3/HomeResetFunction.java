@@ -16,7 +16,7 @@ final class HomeResetFunction extends FunctionReferenceImpl implements Function1
     }
 
     public final Object resetHomeScreen(Continuation p0) {
-        return ((HomeViewModel) this.receiver).fetch(p0);
+        return ((HomeViewModel) this.receiver).resetHomeScreen(p0);
     }
 
     @Override

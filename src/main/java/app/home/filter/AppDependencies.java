@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.TopAppBarState;
 
 /**
- * Each getter returns one dependency. fetch is a suspending call, and its Continuation parameter
+ * Each getter returns one dependency. resetHomeScreen is a suspending call, and its Continuation parameter
  * receives the result.
  */
 public interface AppDependencies {
@@ -19,7 +19,7 @@ public interface AppDependencies {
 
     TopAppBarState getPlayer();
 
-    Object fetch(Continuation await$cont);
+    Object resetHomeScreen(Continuation await$cont);
 
     AppIcons getAnalytics();
 
