@@ -69,7 +69,7 @@ class FullScreenPlayerPresenter(
         return uri.value
     }
 
-    override fun onClick() {
+    override fun openFullPlayer() {
         openFullScreenPlayer.invoke()
     }
 

@@ -395,7 +395,7 @@ public abstract class BottomMiniPlayer {
     }
 
     private static final j0_2 openPlayer(MiniPlayerState state) {
-        state.onClick();
+        state.openFullPlayer();
         return j0_2.a;
     }
 

@@ -22,7 +22,7 @@ public interface MiniPlayerState {
     /**
      * When the user clicks on the miniPlayer
      */
-    public abstract void onClick();
+    public abstract void openFullPlayer();
 
 
     /**

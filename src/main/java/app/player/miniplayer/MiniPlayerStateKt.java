@@ -206,7 +206,7 @@ public abstract class MiniPlayerStateKt {
          | (((($changed & 0xe000) ^ 0x6000) <= 16384 || !$composer.U(onClickAction)) && ($changed & 0x6000) != 16384 ? false : true);
       Object remembered = $composer.B();
       // The state object is rebuilt only when this check or the empty slot requires it. Its fields
-      // are fixed once built, and onClick forwards to the captured action.
+      // are fixed once built, and openFullPlayer forwards to the captured action.
       if (invalid || remembered == Composer.a.a()) {
          remembered = new MiniPlayerState() {
             private final boolean active;
@@ -220,7 +220,7 @@ public abstract class MiniPlayerStateKt {
             }
 
             @Override
-            public void onClick() {
+            public void openFullPlayer() {
                onClickAction.invoke();
             }
 

@@ -35,7 +35,7 @@ class MiniPlayerTest {
         override fun isActive() = true
         override fun getUri() = null
         override fun getActions() = controls
-        override fun onClick() {}
+        override fun openFullPlayer() {}
         override fun getProgramInfo() = MiniPlayerState.ProgramInfo.LiveStation("Triple J")
     }
 
