@@ -36,7 +36,7 @@ final class IntentNavigationHandler implements PlayerActions {
   }
 
   @Override
-  public Object resume(e_2 continuation) {
+  public Object navigateToUpNext(e_2 continuation) {
     // Opens the up-next route.
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("up_next", false, 2, null), continuation);
@@ -47,7 +47,7 @@ final class IntentNavigationHandler implements PlayerActions {
   }
 
   @Override
-  public Object pause(e_2 continuation) {
+  public Object navigateToConnectBottomSheet(e_2 continuation) {
     // Opens the player connect route.
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("player/connect", false, 2, null), continuation);
@@ -69,7 +69,7 @@ final class IntentNavigationHandler implements PlayerActions {
   }
 
   @Override
-  public Object updateSession(ServiceId serviceId, e_2 continuation) {
+  public Object navigateToSchedule(ServiceId serviceId, e_2 continuation) {
     // The route embeds serviceId through its toString, giving for example "station/<id>/schedule".
     Object result = this.navigationRequestState.navigate(
         new NavigationRequest.NavigateToRoute("station/" + serviceId + "/schedule", false, 2, null),

@@ -18,7 +18,7 @@ final class NavigateToConnectBottomSheetFunction extends FunctionReferenceImpl i
     }
 
     public final Object invoke(Continuation continuation) {
-        return ((PlayerActions) this.receiver).pause(continuation);
+        return ((PlayerActions) this.receiver).navigateToConnectBottomSheet(continuation);
     }
 
     /**

@@ -20,7 +20,7 @@ final class NavigateToScheduleFunction extends FunctionReferenceImpl implements 
     }
 
     public final Object invoke(ServiceId serviceId, Continuation continuation) {
-        return ((PlayerActions) this.receiver).updateSession(serviceId, continuation);
+        return ((PlayerActions) this.receiver).navigateToSchedule(serviceId, continuation);
     }
 
     /**

@@ -18,7 +18,7 @@ final class NavigateToUpNextFunction extends FunctionReferenceImpl implements Fu
     }
 
     public final Object invoke(Continuation continuation) {
-        return ((PlayerActions) this.receiver).resume(continuation);
+        return ((PlayerActions) this.receiver).navigateToUpNext(continuation);
     }
 
     /**

@@ -17,14 +17,14 @@ public interface PlayerActions {
 
 	public abstract Object refresh(Continuation continuation);
 
-	public abstract Object resume(Continuation continuation);
+	public abstract Object navigateToUpNext(Continuation continuation);
 
 	/**
-	 * Suspends; the session is updated for the given service.
+	 * Suspends; opens the schedule of the given service.
 	 */
-	public abstract Object updateSession(ServiceId serviceId, Continuation continuation);
+	public abstract Object navigateToSchedule(ServiceId serviceId, Continuation continuation);
 
-	public abstract Object pause(Continuation continuation);
+	public abstract Object navigateToConnectBottomSheet(Continuation continuation);
 
 	public abstract Object stop(Continuation continuation);
 }
