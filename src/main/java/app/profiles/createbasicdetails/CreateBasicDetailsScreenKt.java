@@ -300,7 +300,7 @@ public abstract class CreateBasicDetailsScreenKt {
                     }
 
                     public final void invokeReceiver() {
-                        ((ProfileImageState) receiver).onClick();
+                        ((ProfileImageState) receiver).onProfileImageClick();
                     }
 
                     @Override

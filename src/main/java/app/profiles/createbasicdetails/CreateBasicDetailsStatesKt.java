@@ -23,7 +23,7 @@ public abstract class CreateBasicDetailsStatesKt {
                 this.name = imageName;
             }
 
-            public void onClick() {
+            public void onProfileImageClick() {
                 onProfileImageClick.invoke();
             }
 

@@ -10,5 +10,5 @@ public interface ProfileImageState {
 
     URI getUrl();
 
-    void onClick();
+    void onProfileImageClick();
 }
