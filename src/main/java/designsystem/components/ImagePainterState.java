@@ -90,7 +90,7 @@ public final class ImagePainterState {
     /**
      * Updates painter and palette together, so readers see one consistent drawable.
      */
-    public final void setDrawable(Drawable drawable) {
+    public final void onFeatureImageLoaded(Drawable drawable) {
         Intrinsics.g(drawable, "drawable");
         setPainterState(toPainterState(drawable));
         setPainter(BackgroundPalette.Companion.createFromDrawable$default(BackgroundPalette.Companion, drawable, 0, 2, null));

@@ -259,7 +259,7 @@ public abstract class LoadedEpisodeScreenKt {
 
     private static final Unit onHeadingImageLoaded(ImagePainterState imageBackgroundState, Drawable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        imageBackgroundState.setDrawable(it);
+        imageBackgroundState.onFeatureImageLoaded(it);
         return Unit.INSTANCE;
     }
 

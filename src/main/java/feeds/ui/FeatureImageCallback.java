@@ -25,7 +25,7 @@ final class FeatureImageCallback extends FunctionReferenceImpl implements Functi
 
     public final void onImageLoaded(Drawable p0) {
         Intrinsics.g(p0, "p0");
-        ((ImagePainterState) this.receiver).setDrawable(p0);
+        ((ImagePainterState) this.receiver).onFeatureImageLoaded(p0);
     }
 
     @Override

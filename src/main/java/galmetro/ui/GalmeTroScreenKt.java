@@ -493,7 +493,7 @@ public abstract class GalmeTroScreenKt {
      */
     private static final Unit onHeaderImageLoaded(ImagePainterState painterState, Drawable it) {
         Intrinsics.g(it, "it");
-        painterState.setDrawable(it);
+        painterState.onFeatureImageLoaded(it);
         return Unit.a;
     }
 }

@@ -23,7 +23,7 @@ final class ImageLoadedCallback extends q_2 implements l_2 {
    public final void onImageLoaded(Drawable p0) {
       // Throws if the image callback passes a null drawable.
       t_2.g(p0, "p0");
-      ((ImagePainterState)this.receiver).setDrawable(p0);
+      ((ImagePainterState)this.receiver).onFeatureImageLoaded(p0);
    }
 
    @Override

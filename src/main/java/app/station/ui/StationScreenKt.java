@@ -349,7 +349,7 @@ public abstract class StationScreenKt {
      */
     private static final Unit onFeatureImageLoaded(ImagePainterState imagePainterState, Drawable it) {
         Intrinsics.g(it, "it");
-        imagePainterState.setDrawable(it);
+        imagePainterState.onFeatureImageLoaded(it);
         return Unit.a;
     }
 

@@ -27,6 +27,6 @@ final class FeatureImageLoadedAdapter extends FunctionReferenceImpl implements F
 
     public final void onFeatureImageLoaded(Drawable p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((ImagePainterState) this.receiver).setDrawable(p0);
+        ((ImagePainterState) this.receiver).onFeatureImageLoaded(p0);
     }
 }
