@@ -119,7 +119,7 @@ internal class StationViewModel(
     override fun getNowPlaying(): AppIcons<StationDetailsState> =
         stationState.value
 
-    override fun onBackClicked() {
+    override fun onNavigateUpClick() {
         coroutineScope.launch {
             stationNavigation.navigateBack()
         }

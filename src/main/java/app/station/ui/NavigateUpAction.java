@@ -23,6 +23,6 @@ final class NavigateUpAction extends q_2 implements Function0 {
     }
 
     public final void perform() {
-        ((StationViewModel) this.receiver).onBackClicked();
+        ((StationViewModel) this.receiver).onNavigateUpClick();
     }
 }

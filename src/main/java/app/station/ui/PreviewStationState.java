@@ -94,7 +94,7 @@ public final class PreviewStationState implements StationViewModel {
     }
 
     @Override
-    public void onBackClicked() {
+    public void onNavigateUpClick() {
     }
 
     @Override

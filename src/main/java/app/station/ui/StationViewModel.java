@@ -21,7 +21,7 @@ public interface StationViewModel {
 
     boolean isStreaming();
 
-    void onBackClicked();
+    void onNavigateUpClick();
 
     void onActiveRegionClick();
 

@@ -21,7 +21,7 @@ class StationActionsTest {
         TextProgramAction(model).invoke("sms:0412345678")
 
         assertEquals(
-            listOf("onBackClicked", "onShareButtonClick", "onActiveRegionClick", "onCallProgramClick tel:0299998888", "onTextProgramClick sms:0412345678"),
+            listOf("onNavigateUpClick", "onShareButtonClick", "onActiveRegionClick", "onCallProgramClick tel:0299998888", "onTextProgramClick sms:0412345678"),
             calls,
         )
     }
