@@ -10,12 +10,12 @@ public final class AlwaysEnabledState implements ScreenActions {
 	}
 
 	@Override
-	public void onBack() {
+	public void onGetStartedWithoutAccountClick() {
 		// Empty method
 	}
 
 	@Override
-	public void onSkip() {
+	public void onGetStartedClick() {
 		// Empty method
 	}
 
@@ -25,7 +25,7 @@ public final class AlwaysEnabledState implements ScreenActions {
 	}
 
 	@Override
-	public void onContinue() {
+	public void onSetUpLaterClick() {
 		// Empty method
 	}
 }

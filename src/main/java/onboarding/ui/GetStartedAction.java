@@ -9,11 +9,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class GetStartedAction extends FunctionReferenceImpl implements Function0 {
    GetStartedAction(Object receiver) {
-      super(0, receiver, ScreenActions.class, "onSkip", "onSkip()V", 0);
+      super(0, receiver, ScreenActions.class, "onGetStartedClick", "onGetStartedClick()V", 0);
    }
 
    public final void onGetStartedClick() {
-      ((ScreenActions)this.receiver).onSkip();
+      ((ScreenActions)this.receiver).onGetStartedClick();
    }
 
    @Override

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class GetStartedWithoutAccountAction extends FunctionReferenceImpl implements Function0 {
    GetStartedWithoutAccountAction(Object receiver) {
-      super(0, receiver, ScreenActions.class, "onBack", "onBack()V", 0);
+      super(0, receiver, ScreenActions.class, "onGetStartedWithoutAccountClick", "onGetStartedWithoutAccountClick()V", 0);
    }
 
    public final void onGetStartedWithoutAccountClick() {
-      ((ScreenActions)this.receiver).onBack();
+      ((ScreenActions)this.receiver).onGetStartedWithoutAccountClick();
    }
 
    @Override

@@ -4,11 +4,11 @@ package onboarding.ui;
  * Callbacks a screen uses for navigation and to check whether the permission is already held.
  */
 public interface ScreenActions {
-    void onBack();
+    void onGetStartedWithoutAccountClick();
 
-    void onSkip();
+    void onGetStartedClick();
 
     boolean isPermissionGranted();
 
-    void onContinue();
+    void onSetUpLaterClick();
 }

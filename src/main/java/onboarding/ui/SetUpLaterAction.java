@@ -9,11 +9,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 final class SetUpLaterAction extends FunctionReferenceImpl implements Function0 {
    SetUpLaterAction(Object receiver) {
-      super(0, receiver, ScreenActions.class, "onContinue", "onContinue()V", 0);
+      super(0, receiver, ScreenActions.class, "onSetUpLaterClick", "onSetUpLaterClick()V", 0);
    }
 
    public final void onSetUpLaterClick() {
-      ((ScreenActions)this.receiver).onContinue();
+      ((ScreenActions)this.receiver).onSetUpLaterClick();
    }
 
    @Override

@@ -28,13 +28,13 @@ internal class FavoritesViewModel(
             }.launchIn(coroutineScope)
     }
 
-    override fun onBack() {
+    override fun onGetStartedWithoutAccountClick() {
         coroutineScope.launch {
             navigation.getProgress()
         }
     }
 
-    override fun onSkip() {
+    override fun onGetStartedClick() {
         coroutineScope.launch {
             // first() reads the current value once instead of observing later changes.
             val created = userData.getTopicsStream().first()
@@ -56,7 +56,7 @@ internal class FavoritesViewModel(
         favoriteState.value = value
     }
 
-    override fun onContinue() {
+    override fun onSetUpLaterClick() {
         coroutineScope.launch {
             navigation.getPreviousStep()
         }
