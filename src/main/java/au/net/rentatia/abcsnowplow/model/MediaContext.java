@@ -201,9 +201,9 @@ public class MediaContext extends SelfDescribingJson {
     map.put("streamtype", (data.streamType == null) ? "null" : data.streamType);
     map.put("qualityprofile", (data.qualityProfile == null) ? "null" : data.qualityProfile.getValue());
     map.put("timespentbufferinginitial", data.timeSpentBufferingInitial);
-    // Clamped to a floor of 1: 0, 1 or a negative value is sent as 1, while 25 is sent as 25.
-    map.put("percenttimespentbuffering", (data.percentTimeSpentBuffering > 1) ?
-            data.percentTimeSpentBuffering : 1);
+    // Clamped to a floor of 0: a negative value is sent as 0, while 0 and 25 are sent as they are.
+    map.put("percenttimespentbuffering", (data.percentTimeSpentBuffering > 0) ?
+            data.percentTimeSpentBuffering : 0);
 
     super.setData(map);
   }
