@@ -102,8 +102,8 @@ public final class CustomProperty implements Serializable {
     }
 
     /**
-     * A window given as UTC strings, with Date fields beside them. The Date fields are filled only
-     * through their setters.
+     * A window given as UTC strings, with Date fields beside them. The Date fields are filled by
+     * postProcess from the strings, or through their setters.
      */
     public static final class UtcValue implements Serializable {
         private Date endDate;
@@ -137,14 +137,16 @@ public final class CustomProperty implements Serializable {
                 String utc = this.startUtc;
                 // Null or empty strings are not parsed.
                 if (utc != null && utc.length() > 0) {
-                    simpleDateFormat.parse(this.startUtc);
+                    this.startDate = simpleDateFormat.parse(this.startUtc);
+                } else {
+                    this.startDate = null;
                 }
-                this.startDate = null;
                 utc = this.endUtc;
                 if (utc != null && utc.length() > 0) {
-                    simpleDateFormat.parse(this.endUtc);
+                    this.endDate = simpleDateFormat.parse(this.endUtc);
+                } else {
+                    this.endDate = null;
                 }
-                this.endDate = null;
             } catch (Exception ignored) {
                 // parse failures leave the remaining fields untouched
             }
