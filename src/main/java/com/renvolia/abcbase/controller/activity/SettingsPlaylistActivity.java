@@ -248,9 +248,8 @@ public class SettingsPlaylistActivity extends ABCActivity {
                 .replace("#STATE#", tglDownload.isChecked() ? "ON" : "OFF"));
 
         SwitchCompat tglPlaylist = (SwitchCompat) findViewById(R.id.tglAllSubscribedProgram);
-        // The switch reads AddToPlaylistSubscribed, while the toggle handler writes
-        // SettingsAddToPlaylistSubscribed; updating one key does not change what this line shows.
-        tglPlaylist.setChecked(app.settings.getBoolean("AddToPlaylistSubscribed"));
+        // The switch reads SettingsAddToPlaylistSubscribed, the key the toggle handler writes.
+        tglPlaylist.setChecked(app.settings.getBoolean("SettingsAddToPlaylistSubscribed"));
 
         ((FrameLayout)findViewById(R.id.lytAllSubscribedProgramButton)).setContentDescription(getString(R.string.talkback_settings_add_playlist_all_subscribed_program)
                 .replace("#STATE#", tglPlaylist.isChecked() ? "ON" : "OFF"));
