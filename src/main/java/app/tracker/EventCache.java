@@ -21,9 +21,9 @@ public class EventCache {
 
   // Marks the previously stored params under the same keys as inactive
   private void deactivate() {
-    // Acts only when both keys already exist; a first registration for the pair has nothing to
-    // flag.
-    if (entries.containsKey(this.outerKey) && ((Map) this.entries.get(this.outerKey)).containsKey(this.innerKey)) {
+    // Acts only when both keys already exist and hold another params object; a first registration
+    // for the pair, or the same object registered again, has nothing to flag.
+    if (entries.containsKey(this.outerKey) && ((Map) this.entries.get(this.outerKey)).containsKey(this.innerKey) && ((Map) this.entries.get(this.outerKey)).get(this.innerKey) != this.pending) {
       Objects.requireNonNull((HbParams) ((Map) this.entries.get(this.outerKey)).get(this.innerKey)).enabled = false;
     }
   }
