@@ -1,6 +1,7 @@
 package au.net.rentatia.profile
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -60,7 +61,12 @@ class AbcProfilesActivity : AppCompatActivity() {
             if (startIndex > 0) {
                 // Skip past "resetPwlink="
                 theDeepLinkLoadIt = theDeepLinkLoadIt.substring(startIndex + 12)
-                ProfileSdk.INSTANCE.openUrl(this, URLDecoder.decode(theDeepLinkLoadIt, "UTF-8") + "&mode=chromeless")
+                val resetPage = Uri.parse(URLDecoder.decode(theDeepLinkLoadIt, "UTF-8"))
+                // Only a page of the profile site the SDK is set up for is opened.
+                val profileSite = ProfileSdk.INSTANCE.getUrlBuilder()?.buildUrl(ProfileSdk.Action.SETTINGS, null, "unknown")?.let(Uri::parse)
+                if (profileSite != null && resetPage.scheme == profileSite.scheme && resetPage.authority == profileSite.authority) {
+                    ProfileSdk.INSTANCE.openUrl(this, resetPage.toString() + "&mode=chromeless")
+                }
             }
             finish()
             return

@@ -9,6 +9,7 @@ import au.net.rentatia.profile.listener.AbcUserDetailsListener
 import au.net.rentatia.profile.model.AbcUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,5 +40,19 @@ class ProfileSdkTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("http://localhost:4000/account/login?app=listen&source=src", started.dataString)
+    }
+
+    @Test
+    fun aResetPasswordLinkOpensOnlyOnTheProfileSite() {
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("android.support.customtabs.action.CustomTabsService")
+        ProfileSdk.INSTANCE.initialize(RuntimeEnvironment.getApplication(), ProfileSdk.Environment.PRODUCTION, "key", "listen")
+        fun opened(resetLink: String): String? {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("listen://abcprofiles?resetPwlink=" + Uri.encode(resetLink)))
+            val activity = Robolectric.buildActivity(AbcProfilesActivity::class.java, link).create().get()
+            return shadowOf(activity).nextStartedActivity?.dataString
+        }
+
+        assertEquals("http://localhost:4000/account/reset?token=t1&mode=chromeless", opened("http://localhost:4000/account/reset?token=t1"))
+        assertNull(opened("http://example.org/account/reset?token=t1"))
     }
 }
