@@ -160,8 +160,8 @@ public abstract class NewsItemKt {
           ComposeUiNode.Companion node = ComposeUiNode.m0;
           Function0 rowFactory = node.a();
           // This is an inline layout node emission. The row must be started before its children
-          // and ended by the first v() call below, and the column nested inside it is ended by the
-          // second v() call.
+          // and ended by the second v() call below, and the column nested inside it is ended by the
+          // first v() call.
           if ($composer.k() == null) {
               ComposablesKt.d();
           }
@@ -215,9 +215,9 @@ public abstract class NewsItemKt {
           ProvideSubtitleStyle(null, 0L, ComposableLambdaKt.d(-1431403810, true, (Function2) (innerComposer, changed) -> NewsItem$lambda$3$lambda$2($meta, (Composer) innerComposer, (Integer) changed), $composer, 54), $composer, 384, 3);
           // Ends the column; the v() call that follows ends the row.
           $composer.v();
+          $composer.v();
           // action is composed inside the card but outside the row.
           $action.invoke($composer, 0);
-          $composer.v();
           if (ComposerKt.P()) {
               ComposerKt.X();
           }
