@@ -32,9 +32,9 @@ object PromptConfigFactory {
 
         override fun isEnabled(): Boolean = isBottomSheetPromptEnabled
 
-        // Deleting the history entry lets readDefault return this prompt again.
+        // Recording the prompt as seen stops readDefault from returning it again.
         override suspend fun readValue(name: String) {
-            dao.deleteHistory(name)
+            dao.markSeen(name)
         }
 
         override suspend fun readDefault(name: String): BottomSheetPrompt? {

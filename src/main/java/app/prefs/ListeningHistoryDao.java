@@ -3,10 +3,10 @@ package app.prefs;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspending history lookup and deletion keyed by a string.
+ * Suspending lookup and recording of seen ids, keyed by a string.
  */
 public interface ListeningHistoryDao {
     Object getHistory(String key, Continuation continuation);
 
-    Object deleteHistory(String key, Continuation continuation);
+    Object markSeen(String key, Continuation continuation);
 }

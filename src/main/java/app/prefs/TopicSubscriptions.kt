@@ -15,13 +15,13 @@ class TopicSubscriptions(
     }
 
     /**
-     * Any exception from the update becomes false instead of propagating; true means the write
-     * completed, even if id was absent.
+     * Records id as seen. Any exception from the update becomes false instead of propagating; true
+     * means the write completed, even if id was already seen.
      */
-    override suspend fun deleteHistory(id: String): Boolean =
+    override suspend fun markSeen(id: String): Boolean =
         when (Either.catch {
             dataStore.updateSeenIds { seenPromptIds ->
-                seenPromptIds.withoutId(id)
+                seenPromptIds.withId(id)
             }
         }) {
             is Either.Right -> true
@@ -29,7 +29,7 @@ class TopicSubscriptions(
         }
 
     /**
-     * Removing an id not in the set returns an equal set, so repeated deletes are harmless.
+     * Adding an id already in the set returns an equal set, so repeated calls are harmless.
      */
-    private fun Set<String>.withoutId(id: String): Set<String> = this - id
+    private fun Set<String>.withId(id: String): Set<String> = this + id
 }

@@ -47,19 +47,28 @@ class PromptConfigTest {
 
     private suspend fun PreferenceStore.prompt(route: String) = readDefault(route) as BottomSheetPrompt?
 
+    private val episodeConfig = """{"episode": {"title": "New", "description": "Try it", "imageUrl": "http://localhost/p.png",
+            "imageAltText": "alt", "contentId": "c1", "extra": 1}}"""
+    private val episodePrompt = BottomSheetPrompt("New", "Try it", URI("http://localhost/p.png"), "alt", "c1")
+
     @Test
-    fun aRoutesPromptIsReadUntilSeenAndReadAgainOnceItsHistoryIsDeleted() = runBlocking {
-        val store = store("""{"episode": {"title": "New", "description": "Try it", "imageUrl": "http://localhost/p.png",
-            "imageAltText": "alt", "contentId": "c1", "extra": 1}}""")
-        val prompt = BottomSheetPrompt("New", "Try it", URI("http://localhost/p.png"), "alt", "c1")
-        assertEquals(prompt, store.prompt("episode"))
+    fun aRoutesPromptIsReadUntilSeen() = runBlocking {
+        val store = store(episodeConfig)
+        assertEquals(episodePrompt, store.prompt("episode"))
         assertNull(store.prompt("home")) // no prompt for this route
         assertFalse(store.isEnabled) // bottomSheetPromptEnabled unset
 
         dataStore.updateSeenIds { it + "episode" }
         assertNull(store.prompt("episode"))
+    }
+
+    /** The sheet calls readValue once the prompt shows: the prompt is then seen, and not read again. */
+    @Test
+    fun aShownPromptIsRecordedAsSeen() = runBlocking {
+        val store = store(episodeConfig)
+        assertEquals(episodePrompt, store.prompt("episode"))
         store.readValue("episode")
-        assertEquals(prompt, store.prompt("episode"))
+        assertNull(store.prompt("episode"))
     }
 
     @Test

@@ -53,7 +53,8 @@ fun ListenPromptBottomSheetHandler(
     }
 
     // The sheet stays in the composition until onDismissed sets promptData back to null;
-    // onDismissRequest alone only reads the stored value and leaves the sheet up.
+    // onDismissRequest, which the sheet calls when its content is shown, records the prompt as
+    // seen and leaves the sheet up.
     promptData?.let { prompt ->
         PromptBottomSheet(
             prompt = prompt,
