@@ -71,13 +71,13 @@ public abstract class EpisodeMediaKt {
     }
 
     /**
-     * End time plus duration, truncated to the minute; for example 10:00:30 plus 125 seconds gives
-     * 10:02. A failure from resolveEndTime, or a null duration, becomes the failure result.
+     * Start time plus duration, truncated to the minute; for example 10:00:30 plus 125 seconds gives
+     * 10:02. A failure from parseStartTime, or a null duration, becomes the failure result.
      */
-    public static final arrow.core.Either endTimeResult(Playlist $this$endTimeResult) throws Throwable {
+    public static final arrow.core.Either parseEndTime(Playlist $this$endTimeResult) throws Throwable {
         TracedRaise tracedRaiseData = new TracedRaise(false);
         try {
-            OffsetDateTime time = (OffsetDateTime) tracedRaiseData.bind(EpisodeMediaKt.resolveEndTime($this$endTimeResult));
+            OffsetDateTime time = (OffsetDateTime) tracedRaiseData.bind(EpisodeMediaKt.parseStartTime($this$endTimeResult));
             Number duration = $this$endTimeResult.getDuration();
             if (duration != null) {
                 // intValue truncates fractional seconds and wraps durations beyond the int range.
@@ -222,7 +222,7 @@ public abstract class EpisodeMediaKt {
      * The end date is used when it parses, else the start date, and either is truncated to the
      * minute. The result fails only when both dates fail, carrying the start date's error.
      */
-    public static final arrow.core.Either resolveEndTime(Playlist $this$resolveEndTime) throws Throwable {
+    public static final arrow.core.Either parseStartTime(Playlist $this$resolveEndTime) throws Throwable {
         arrow.core.Either result = EpisodeMediaKt.parseEndDate($this$resolveEndTime);
         if (result instanceof arrow.core.Either.Left) {
             // falls back to the start date when the end date does not parse

@@ -78,7 +78,7 @@ public abstract class EpisodeTracklistFetcher {
             }
             // The start time is bound before the end time, so a bad start is the error reported
             // when both are bad.
-            EpisodeDetails details = new EpisodeDetails(station, (OffsetDateTime)raise.bind(EpisodeMediaKt.resolveEndTime(episode)), (OffsetDateTime)raise.bind(EpisodeMediaKt.endTimeResult(episode)));
+            EpisodeDetails details = new EpisodeDetails(station, (OffsetDateTime)raise.bind(EpisodeMediaKt.parseStartTime(episode)), (OffsetDateTime)raise.bind(EpisodeMediaKt.parseEndTime(episode)));
             // complete must run on every path so the raise scope cannot be used after it returns.
             raise.complete();
             return new Either.Right(details);
