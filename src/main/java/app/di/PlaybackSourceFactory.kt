@@ -56,10 +56,10 @@ class PlaybackSourceFactory {
                         } else {
                             LocalQueueSourceBundles.NONE
                         }
-                    )?.let { mediaItem -> controller.addItem(mediaItem) }
+                    )?.let { mediaItem -> controller.setMediaItem(mediaItem) }
                 }
                 // These calls run even when the item was not replaced, so a repeated URI resumes
-                // the current item instead of adding it again.
+                // the current item instead of restarting it.
                 controller.prepareAndPlay()
                 controller.start()
                 controller.finish()
