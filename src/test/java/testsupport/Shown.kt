@@ -27,9 +27,9 @@ fun openLink(graph: DaggerListenComponent.ListenComponentImpl, link: String): Co
     return Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
 }
 
-/** Each node's text and content description, as one string a node. */
+/** Each node's text and content description, as one string a node, once the composition has measured what changed. */
 fun ComponentActivity.shown(): List<String> = runCatching {
-    nodes().map { it.text() + " " + (it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: "") }
+    laidOutNodes().map { it.text() + " " + (it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ") ?: "") }
 }.getOrDefault(emptyList())
 
 /** Waits (a bounded number of frames) until some node shows each of [texts], and fails with what is shown if not. */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import app.player.flow.mediaItemIndexAsFlow
+import app.player.flow.playbackStateAsFlow
 import app.player.flow.mediaMetadataAsFlow
 import app.player.miniplayer.MiniPlayerState
 import app.player.miniplayer.MiniPlayerState.ProgramInfo
@@ -33,7 +33,7 @@ class FullScreenPlayerPresenter(
 ) : MiniPlayerState {
     private val mediaItemState: MutableState<b0_2?> = mutableStateOf(player.mediaMetadata)
     /**
-     * Seeded from player.playbackState but then updated from mediaItemIndexAsFlow, so later values come from
+     * Seeded from player.playbackState but then updated from playbackStateAsFlow, so later values come from
      * that flow.
      */
     private val playerState: MutableIntState = mutableIntStateOf(player.playbackState)
@@ -53,7 +53,7 @@ class FullScreenPlayerPresenter(
         }
 
     init {
-        mediaItemIndexAsFlow(player).onEach(::onStateChanged).launchIn(coroutineScope)
+        playbackStateAsFlow(player).onEach(::onStateChanged).launchIn(coroutineScope)
         mediaMetadataAsFlow(player).onEach(::onMediaItemChanged).launchIn(coroutineScope)
     }
 

@@ -89,12 +89,12 @@ fun mediaItemCountAsFlow(mediaSession: Player) = timelineAsFlow(mediaSession).ma
 }
 
 /**
- * Emits the value passed to RepeatModeListener, not an index reported by the player.
+ * Emits the player's playback state, then each value passed to PlaybackStateListener.
  */
-fun mediaItemIndexAsFlow(mediaSession: Player) = callbackFlow {
-    val listener = RepeatModeListener(this)
+fun playbackStateAsFlow(mediaSession: Player) = callbackFlow {
+    val listener = PlaybackStateListener(this)
     mediaSession.addListener(listener)
-    send(mediaSession.repeatMode)
+    send(mediaSession.playbackState)
     awaitClose {
         mediaSession.removeListener(listener)
     }

@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.idle
+import testsupport.laidOutNodes
 import testsupport.nodes
 import testsupport.text
 import testsupport.withAppServers
@@ -31,7 +32,7 @@ class CollectionFromMainActivityTest {
             val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.audio-app.example/collection/col-programs-az"))
             val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
             var n = 0
-            while (activity.nodes().let { t -> t.none { "Programs A to Z" in it.text() } || t.none { "Long Conversation" in it.text() } } && n++ < 400) {
+            while (activity.laidOutNodes().let { t -> t.none { "Programs A to Z" in it.text() } || t.none { "Long Conversation" in it.text() } } && n++ < 400) {
                 idle()
                 Thread.sleep(10)
             }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.idle
+import testsupport.laidOutNodes
 import testsupport.withAppServers
 import testsupport.nodes
 import testsupport.text
@@ -33,7 +34,7 @@ class MainActivityTest {
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val activity = Robolectric.buildActivity(MainActivity::class.java, launcher).setup().get()
             n = 0
-            while (activity.nodes().none { "Second Wave" in it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) } && n++ < 300) {
+            while (activity.laidOutNodes().none { "Second Wave" in it.text() + it.config.getOrNull(SemanticsProperties.ContentDescription) } && n++ < 300) {
                 idle()
                 Thread.sleep(10)
             }
