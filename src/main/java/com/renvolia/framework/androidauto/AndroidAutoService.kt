@@ -494,13 +494,13 @@ abstract class AndroidAutoService : MediaBrowserServiceCompat() {
     fun onAppInitialised() {
         Logger.logDebug(this, "appInitialised")
         Logger.logDebug(this, "executePendingDirectoryOperations()")
-        // pendingParentId is never cleared, but pendingResult is nulled after the retry, so the
-        // same request is not replayed twice.
+        // pendingParentId is never cleared, but pendingResult is nulled before the retry, so the
+        // same request is not replayed twice; a retry whose data is still loading stores it again.
         pendingParentId?.let { parentId ->
             pendingResult?.let { result ->
                 Logger.logDebug(this@AndroidAutoService, "executePendingOperations: parentId: $parentId")
-                loadDirectory2(parentId, result)
                 pendingResult = null
+                loadDirectory2(parentId, result)
             }
         }
 

@@ -42,6 +42,36 @@ class AutoServiceTest {
 
     @Test
     fun theStationsFolderListsTheServersStationsAsLiveItems() {
+        val service = startedService()
+        // the app's start, as the car's first bind runs it
+        AppController.instance!!.initialise(AppInitListener(service), Core, PlayerModule)
+
+        val result = SentResult<List<MediaItem>>()
+        service.onLoadChildren("__STATIONS__", result)
+        waitFor { result.sent != null }
+
+        val items = result.sent!!
+        assertEquals(listOf("DOUBLEJ", "CLASSIC", "JAZZ", "RN", "NEWS", "LOCAL_SYDNEY", "LOCAL_PERTH").map { "__LIVE__|$it|LIVE" },
+            items.map { it.mediaId })
+        assertTrue(items.all { it.isPlayable })
+    }
+
+    /** The car asks for the stations folder before the app has initialised: the answer comes once it has. */
+    @Test
+    fun aFolderAskedForBeforeTheAppInitialisesIsAnsweredOnceItHas() {
+        val service = startedService()
+        val result = SentResult<List<MediaItem>>()
+        // as onLoadChildren leaves a request while the app is not initialised
+        service.pendingParentId = "__STATIONS__"
+        service.pendingResult = result
+        result.detach()
+        AppInitListener(service).onAppInitialised()
+        waitFor { result.sent != null }
+        assertEquals(7, result.sent!!.size)
+    }
+
+    /** The servers' stations loaded as version 2's start-up loads them, the player's media session, and the car service. */
+    private fun startedService(): AutoService {
         val app = RuntimeEnvironment.getApplication()
         StringRepo.init(app.resources)
         SettingsRepo.init(app.getSharedPreferences("settings", Context.MODE_PRIVATE), "2.0")
@@ -54,20 +84,10 @@ class AutoServiceTest {
         CoroutineScope(Dispatchers.Main).launch { ServicesRepo.feed?.startFeedAsync(this) }
         waitFor { ServicesRepo.getNationalStations().isNotEmpty() }
         ServicesRepo.updateCarouselStations()
-        // the player's media session, whose token the car service takes, and the app's start as the car's first bind runs it
+        // the player's media session, whose token the car service takes
         ContextHolder.context = WeakReference(app)
         MediaSessionManager.attach(app, null, SessionState("car"))
-        val service = Robolectric.buildService(AutoService::class.java).create().get()
-        AppController.instance!!.initialise(AppInitListener(service), Core, PlayerModule)
-
-        val result = SentResult<List<MediaItem>>()
-        service.onLoadChildren("__STATIONS__", result)
-        waitFor { result.sent != null }
-
-        val items = result.sent!!
-        assertEquals(listOf("DOUBLEJ", "CLASSIC", "JAZZ", "RN", "NEWS", "LOCAL_SYDNEY", "LOCAL_PERTH").map { "__LIVE__|$it|LIVE" },
-            items.map { it.mediaId })
-        assertTrue(items.all { it.isPlayable })
+        return Robolectric.buildService(AutoService::class.java).create().get()
     }
 
     private fun waitFor(condition: () -> Boolean) {
