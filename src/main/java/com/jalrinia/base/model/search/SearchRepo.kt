@@ -407,7 +407,7 @@ object SearchRepo {
                     currentSearchProgramsJob?.cancel()
 
                     // start new search job
-                    currentSearchProgramsJob = CoroutineScope(Dispatchers.IO).launch {
+                    currentSearchProgramsJob = CoroutineScope(Dispatchers.Main).launch {
 
                         // wait for defined search delay period
                         delay(SEARCH_DELAY_MS)
@@ -455,7 +455,7 @@ object SearchRepo {
 
                 // start new episode search job
                 currentSearchEpisodesJob =
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
 
                         // wait for defined search delay period
                         delay(SEARCH_DELAY_MS)

@@ -2,6 +2,7 @@ package com.jalrinia.base.model.search
 
 import android.content.Context
 import android.os.Looper
+import androidx.databinding.Observable
 import com.algolia.search.transport.internal.Transport
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.page.PageItemType
@@ -9,6 +10,7 @@ import com.jalrinia.base.model.programs.ProgramsRepo
 import com.jalrinia.base.model.settings.SettingsRepo
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.viewmodel.fragment.home.SearchFragmentVM
+import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,6 +41,31 @@ class SearchRepoTest {
 
     @Test
     fun aProgramSearchListsTheProgramTheServiceFinds() {
+        searchForJazz()
+
+        val programs = SearchFragmentVM().buildList().filter { it.type == PageItemType.PROGRAM }
+        assertEquals(listOf("Friday Jazz Club"), programs.map { it.program?.fullName })
+    }
+
+    @Test
+    fun theResultsArePublishedOnTheMainThread() {
+        // the screen reads the result lists on the main thread, where startSearch also clears them
+        val offMain = ArrayList<String>()
+        val callback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (Looper.myLooper() != Looper.getMainLooper()) offMain += Thread.currentThread().name
+            }
+        }
+        SearchRepo.updated.addOnPropertyChangedCallback(callback)
+        try {
+            searchForJazz()
+        } finally {
+            SearchRepo.updated.removeOnPropertyChangedCallback(callback)
+        }
+        assertEquals(emptyList<String>(), offMain)
+    }
+
+    private fun searchForJazz() {
         val app = RuntimeEnvironment.getApplication()
         StringRepo.init(app.resources)
         SettingsRepo.init(app.getSharedPreferences("settings", Context.MODE_PRIVATE), "2.0")
@@ -57,15 +84,13 @@ class SearchRepoTest {
         SearchRepo.init()
         SearchRepo.startSearch("jazz", forceSearch = true)
         waitFor { !SearchRepo.loading }
-
-        val programs = SearchFragmentVM().buildList().filter { it.type == PageItemType.PROGRAM }
-        assertEquals(listOf("Friday Jazz Club"), programs.map { it.program?.fullName })
     }
 
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15_000
         while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the main looper's clock moves on as time goes by, so the search's delay on the main thread ends
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
         assertTrue(condition())
