@@ -20,9 +20,14 @@ public final class ErrorEventMapper implements SpanEventMapper {
         Intrinsics.checkNotNullParameter(event, "event");
         // Each key is handled separately; an absent key leaves the map unchanged.
         Map map = event.getMeta().getAdditionalProperties();
-        MapKeyReplacerKt.replaceMapKey(map, ExceptionAttributes.EXCEPTION_TYPE.getKey(), "error.type");
-        MapKeyReplacerKt.replaceMapKey(map, ExceptionAttributes.EXCEPTION_MESSAGE.getKey(), "error.message");
-        MapKeyReplacerKt.replaceMapKey(map, ExceptionAttributes.EXCEPTION_STACKTRACE.getKey(), "error.stack");
-        return event;
+        map = MapKeyReplacerKt.replaceMapKey(map, ExceptionAttributes.EXCEPTION_TYPE.getKey(), "error.type");
+        map = MapKeyReplacerKt.replaceMapKey(map, ExceptionAttributes.EXCEPTION_MESSAGE.getKey(), "error.message");
+        map = MapKeyReplacerKt.replaceMapKey(map, ExceptionAttributes.EXCEPTION_STACKTRACE.getKey(), "error.stack");
+        // The event's meta is read-only: the mapped event carries a copy with the renamed keys.
+        SpanEvent.Meta meta = event.getMeta();
+        return event.copy(event.getTraceId(), event.getSpanId(), event.getParentId(), event.getResource(), event.getName(),
+                event.getService(), event.getDuration(), event.getStart(), event.getError(), event.getMetrics(),
+                meta.copy(meta.getVersion(), meta.getDd(), meta.getSpan(), meta.getTracer(), meta.getUsr(), meta.getAccount(),
+                        meta.getNetwork(), meta.getDevice(), meta.getOs(), map));
     }
 }
