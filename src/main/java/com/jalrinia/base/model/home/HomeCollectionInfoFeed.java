@@ -34,8 +34,8 @@ public final class HomeCollectionInfoFeed extends Feed {
      * SimpleDateFormat is not thread-safe; these shared instances assume parsing happens on one
      * thread at a time.
      */
-    private final SimpleDateFormat inputDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-    private final SimpleDateFormat inputDateFormat2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+    private final SimpleDateFormat inputDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ");
+    private final SimpleDateFormat inputDateFormat2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
     private final SimpleDateFormat timeFormat = new SimpleDateFormat("HHmm");
 
     private String defaultCollectionId = "10806778";
@@ -56,9 +56,8 @@ public final class HomeCollectionInfoFeed extends Feed {
         Date startDate = null;
         Date endDate = null;
         try {
-            // "Z" becomes "+0000" so the second, zone-aware pattern can read UTC stamps; the first
-            // pattern ignores trailing text, so a zone suffix is dropped and the time is read in
-            // local time.
+            // "Z" becomes "+0000" so the first, zone-aware pattern can read UTC stamps; a stamp
+            // without a zone fails it and is read by the second pattern in local time.
             startDateString = startDateString.replace("Z", "+0000");
             startDate = inputDateFormat1.parse(startDateString);
         } catch (Exception ignore) {
