@@ -52,10 +52,8 @@ class YourHistoryFragmentVM : BaseViewModel<YourHistoryFragmentVM.YourHistoryCal
         ).apply {
             YourHistoryRepo.apply {
                 sort()
-                // podcasts is cleared only inside this block, so when currentItems is empty the
-                // podcasts from the last build stay and are shown again.
+                podcasts.clear()
                 currentItems.ifNotEmpty { items ->
-                    podcasts.clear()
                     items.forEach { seeSawData ->
                         Logger.trace(this@YourHistoryFragmentVM, "seeSawData: $seeSawData")
                         // History entries that PodcastsRepo cannot resolve are skipped silently,
