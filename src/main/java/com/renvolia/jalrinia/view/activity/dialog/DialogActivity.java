@@ -86,6 +86,7 @@ public class DialogActivity extends BaseActivity implements DialogView {
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
 
         // intent to viewModel
         populateFromIntent(viewModel);
