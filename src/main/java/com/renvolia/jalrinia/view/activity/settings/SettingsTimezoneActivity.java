@@ -142,8 +142,10 @@ public class SettingsTimezoneActivity extends BaseActivity implements SettingsTi
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A new intent may carry a different station id; the list is not refreshed here.
+        setIntent(intent);
+        // A new intent may carry a different station id, whose list replaces the old station's.
         loadStation(viewModel);
+        if (adapter != null) adapter.setList(viewModel.getList());
     }
 
     /**
