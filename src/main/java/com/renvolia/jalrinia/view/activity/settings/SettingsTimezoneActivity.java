@@ -116,6 +116,7 @@ public class SettingsTimezoneActivity extends BaseActivity implements SettingsTi
         // The station is loaded before the list is built so the view model holds it when getList
         // is read.
         loadStation(viewModel);
+        bindViewModel(viewModel);
 
         binding.setLifecycleOwner(this);
 

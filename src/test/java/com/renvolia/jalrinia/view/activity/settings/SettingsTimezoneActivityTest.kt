@@ -3,6 +3,7 @@ package com.renvolia.jalrinia.view.activity.settings
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import bf.ActivitySettingsTimezoneBindingBase
 import com.jalrinia.base.model.globalconfig.GlobalConfigRepo
 import com.jalrinia.base.model.services.DelayedStation
 import com.jalrinia.base.model.services.ServicesRepo
@@ -19,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -64,6 +66,14 @@ class SettingsTimezoneActivityTest {
 
     private fun open(id: String) = Robolectric.buildActivity(SettingsTimezoneActivity::class.java, timezones(id))
         .apply { get().setTheme(R.style.Theme_AppCompat) }.setup()
+
+    @Test
+    fun theLayoutIsBoundToTheScreensViewModel() {
+        val screen = open("DOUBLEJ").get()
+        val bound = ActivitySettingsTimezoneBindingBase::class.java.getDeclaredField("mViewModel")
+            .apply { isAccessible = true }.get(screen.binding)
+        assertSame(screen.viewModel, bound)
+    }
 
     @Test
     fun aNewIntentShowsItsStation() {
