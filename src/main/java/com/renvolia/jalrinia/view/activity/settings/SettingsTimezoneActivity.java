@@ -116,6 +116,7 @@ public class SettingsTimezoneActivity extends BaseActivity implements SettingsTi
         // The station is loaded before the list is built so the view model holds it when getList
         // is read.
         loadStation(viewModel);
+        bindViewModel(viewModel);
 
         binding.setLifecycleOwner(this);
 
@@ -142,8 +143,10 @@ public class SettingsTimezoneActivity extends BaseActivity implements SettingsTi
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // A new intent may carry a different station id; the list is not refreshed here.
+        setIntent(intent);
+        // A new intent may carry a different station id, whose list replaces the old station's.
         loadStation(viewModel);
+        if (adapter != null) adapter.setList(viewModel.getList());
     }
 
     /**
