@@ -164,15 +164,6 @@ public abstract class ProgramDetailsLayoutKt {
 			Updater.b(composer3, columnModifier, uiNode.d());
 			ColumnScopeInstance spacer = ColumnScopeInstance.a;
 
-			if (footer1 == null) {
-				composer1.V(525606393);
-			} else {
-				composer1.V(-952876280);
-				footer1.invoke(composer1, flags >> 9 & 14);
-			}
-
-			composer1.P();
-
 			if (header1 == null) {
 				composer1.V(525633921);
 			} else {
@@ -192,6 +183,15 @@ public abstract class ProgramDetailsLayoutKt {
 						(Function3) (given0, given1, given2) -> contributorsContainer(contributorsContent, (ColumnScope) given0, (Composer) given1, ((Integer) given2).intValue()), composer1, 54);
 
 				ContributorKt.ContributorsContainer(PaddingKt.l(androidx.compose.ui.Modifier.a_10, PaddingKt.g(spacing, 0.0F, 2, null)), contributorsLambda, composer1, 54, 0);
+			}
+
+			composer1.P();
+
+			if (footer1 == null) {
+				composer1.V(525606393);
+			} else {
+				composer1.V(-952876280);
+				footer1.invoke(composer1, flags >> 9 & 14);
 			}
 
 			composer1.P();

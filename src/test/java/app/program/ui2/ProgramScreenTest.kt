@@ -1,12 +1,21 @@
 package app.program.ui2
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.unit.dp
 import androidx.paging.PagingData
 import app.flow.ops.AppIcons
 import app.program.ui.EpisodeActionsState
+import app.program.ui.ProgramDetailsLayoutKt
 import app.program.ui.ProgramHeaderState
 import app.program.ui.StaticEpisodeItemState
 import au.net.rentatia.listen.R
@@ -20,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import testsupport.click
 import testsupport.composed
+import testsupport.laidOutNodes
 import testsupport.nodes
 import testsupport.text
 import kotlin.time.Duration.Companion.minutes
@@ -78,4 +88,25 @@ class ProgramScreenTest {
         val page = composed { ProgramScreenKt.ProgramScreen(state, null, null, currentComposer, 0, 6) }
         assertTrue(page.nodes().any { it.text() == page.getString(app.snackbar.Strings.errorMessage) })
     }
+
+    @Test
+    fun theProgramDetailsFooterSitsBelowTheHeaderAndContributors() {
+        var headerBottom = Float.NaN
+        var contributorsBottom = Float.NaN
+        var footerTop = Float.NaN
+        val header: @Composable (PaddingValues) -> Unit = { Box(Modifier.size(24.dp).onGloballyPositioned { headerBottom = it.boundsInRoot().bottom }) }
+        val contributors: @Composable Any.() -> Unit = { Box(Modifier.size(24.dp).onGloballyPositioned { contributorsBottom = it.boundsInRoot().bottom }) }
+        val footer: @Composable () -> Unit = { Box(Modifier.size(24.dp).onGloballyPositioned { footerTop = it.boundsInRoot().top }) }
+        val page = composed {
+            ProgramDetailsLayoutKt.ProgramAdditionalDetails(Modifier, javaFunction(header), javaFunction(contributors), javaFunction(footer), currentComposer, 0, 0)
+        }
+        page.laidOutNodes()
+
+        assertTrue("footer top $footerTop, header bottom $headerBottom, contributors bottom $contributorsBottom",
+            footerTop >= headerBottom && footerTop >= contributorsBottom)
+    }
+
+    /** A composable lambda as the Java composables take it (Kotlin's cast checks the arity of the lambda's first interface). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> javaFunction(lambda: Any): T = lambda as T
 }
