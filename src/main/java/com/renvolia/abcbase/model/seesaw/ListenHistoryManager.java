@@ -606,7 +606,8 @@ public class ListenHistoryManager extends Observable implements Observer,
 		Log.e(TAG, "method:" + method);
 		Log.e(TAG, "code:" + code);
 
-		// Drop the local item the failed request was about
+		// Drop the local item the failed request was about only when SeeSaw answers that it has
+		// no such item (404); after any other failure (-1: no answer) it stays dirty for a later upload
 		Log.e(TAG, "Tried to update item from SeeSaw that doesn't exist");
 
 		try {
@@ -615,7 +616,7 @@ public class ListenHistoryManager extends Observable implements Observer,
 			String key = getKeyFromDeleteUrl(url);
 			Log.e(TAG, "key: " + key);
 
-			final ListenHistoryItem item = listenHistoryItems.remove(key);
+			final ListenHistoryItem item = code == 404 ? listenHistoryItems.remove(key) : null;
 
 			if (item != null) {
 				new Thread(() -> SeeSawDatabase
@@ -628,7 +629,9 @@ public class ListenHistoryManager extends Observable implements Observer,
 		}
 
 		syncState = SyncState.UPLOAD_SYNC_COMPLETE;
-		uploadDirtyItems();
+		// A kept item would be sent again at once and fail again; the next progress update or
+		// download sync sends it
+		if (code == 404) uploadDirtyItems();
 	}
 
 	private String getKeyFromDeleteUrl(String url) {

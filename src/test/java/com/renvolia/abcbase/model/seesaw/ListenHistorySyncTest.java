@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.renvolia.abcbase.controller.ABCMainApplication;
+import com.renvolia.abcbase.data.PodcastItem;
+import com.renvolia.abcbase.data.ProgramItem;
+import com.renvolia.abcbase.data.ProgramsFeed;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,7 +28,8 @@ import stubs.servers.GraphQlServer;
 
 /**
  * Version 1's listening history against the replacement user-data sync API: a position sent for
- * an episode comes back in the history feed.
+ * an episode comes back in the history feed. A failed upload keeps the local change, as the
+ * managers see it from SeeSawHttpUtils.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ABCMainApplication.class)
@@ -46,6 +50,13 @@ public class ListenHistorySyncTest {
                 + "</login></config>")));
         SeeSawApiFactory.setBaseUrl("seesawBaseUrl");
         SeeSawApiFactory.setUserId("user-1");
+        // As initApp sets it up, with one program
+        ProgramItem program = new ProgramItem();
+        program.programDocId = "prog-9";
+        program.name = program.sortName = "Nine";
+        ABCMainApplication.getInstance().programsFeed = new ProgramsFeed();
+        ABCMainApplication.getInstance().programsFeed.parseData(new InputSource(new StringReader("<programs/>")));
+        ABCMainApplication.getInstance().programsFeed.mergePrograms(new ProgramItem[] {program});
     }
 
     @After
@@ -83,5 +94,19 @@ public class ListenHistorySyncTest {
         assertEquals("ep-101", items.get(0).key);
         assertEquals(120, items.get(0).progress);
         assertFalse(items.get(0).done);
+    }
+
+    @Test
+    public void anUploadThatGetsNoAnswerKeepsTheProgress() {
+        PodcastItem episode = new PodcastItem();
+        episode.link = "https://example.org/ep-102";
+        episode.programId = "prog-1";
+        ListenHistoryManager history = ListenHistoryManager.getInstance();
+        history.updateListening(episode, 120);
+
+        // -1: SeeSawHttpUtils got no answer (a network failure)
+        history.onFailure("http://localhost/seesaw/history/audio/ep-102/progress?UID=user-1", "PATCH", -1);
+
+        assertEquals(120, history.getListeningProgress(episode));
     }
 }
