@@ -644,22 +644,23 @@ public class PlaylistManager extends Observable implements Observer, SeeSawHttpU
         Log.e(TAG, "method:" + tag);
         Log.e(TAG, "code:" + code);
 
-        // Treat the failure as a delete of an item that SeeSaw has already removed
+        // Treat a 404 as a delete of an item that SeeSaw has already removed
         Log.e(TAG, "Tried to delete item from SeeSaw that doesn't exist");
 
-        // Clear pending delete for item
+        // Clear pending delete for item; after any other failure (-1: no answer) it stays pending
         String episodeId = getKeyFromDeleteUrl(requestId);
         Log.e(TAG, "key: " + episodeId);
-        PlaylistDeletedItem item = playlistDeletedItems.remove(getKeyFromDeleteUrl(requestId));
+        PlaylistDeletedItem item = code == 404 ? playlistDeletedItems.remove(getKeyFromDeleteUrl(requestId)) : null;
 
         // Remove item from 'playlist_deleted' table of SQLite db
         if (item != null) {
             new Thread(() -> SeeSawDatabase.getDatabase(app).playlistDeletedDao().delete(item)).start();
         }
 
-        // Moves the state back to COMPLETE so the next upload can proceed.
+        // Moves the state back to COMPLETE so the next upload can proceed. A delete still pending
+        // would be sent again at once and fail again; the next upload sends it.
         syncState = SyncState.UPLOAD_SYNC_COMPLETE;
-        uploadDirtyItems();
+        if (!playlistDeletedItems.containsKey(episodeId)) uploadDirtyItems();
     }
 
     private String getKeyFromDeleteUrl(String url) {

@@ -615,14 +615,16 @@ public class StationsManager extends Observable
         Log.e(TAG, "url:" + aUrl);
         Log.e(TAG, "method:" + aMethod);
         Log.e(TAG, "code:" + aCode);
-        // A failed delete still drops the tombstone, so a failing request is not retried forever.
-        final StationDeletedItem item = stationDeletedItems.remove(getKeyFromDeleteUrl(aUrl));
+        // A delete SeeSaw answers with 404 (no such station) drops the tombstone; after any other
+        // failure (-1: no answer) it stays for a later upload.
+        final StationDeletedItem item = aCode == 404 ? stationDeletedItems.remove(getKeyFromDeleteUrl(aUrl)) : null;
         if (item != null) {
             new Thread(() -> SeeSawDatabase.getDatabase(app).stationsDeletedDao().delete(item)).start();
         }
-        // The upload loop goes on with the next change even after a failure.
+        // The upload loop goes on with the next change, unless the failed delete is still pending:
+        // sent again at once, it would fail again.
         syncState = SyncState.UPLOAD_SYNC_COMPLETE;
-        uploadDirtyItems();
+        if (!stationDeletedItems.containsKey(getKeyFromDeleteUrl(aUrl))) uploadDirtyItems();
     }
 
     private String getKeyFromDeleteUrl(final String aUrl) {

@@ -528,16 +528,18 @@ public class SubscribedProgramsManager extends Observable implements Observer, S
         Log.e(TAG, "method:" + method);
         Log.e(TAG, "code:" + statusCode);
 
-        // removes the deleted item from the collection and the database
-        SubscribedProgramDeletedItem deletedItem = subscribedProgramDeletedItems.remove(getKeyFromDeleteUrl(url));
+        // removes the deleted item from the collection and the database when SeeSaw has no such
+        // program (404); after any other failure (-1: no answer) it stays for a later upload
+        SubscribedProgramDeletedItem deletedItem = statusCode == 404 ? subscribedProgramDeletedItems.remove(getKeyFromDeleteUrl(url)) : null;
         if (deletedItem != null) {
             new Thread(() -> {
                 SeeSawDatabase.getDatabase(app).subscribedProgramsDeletedDao().delete(deletedItem);
             }).start();
         }
 
+        // A delete still pending would be sent again at once and fail again; the next upload sends it
         syncState = UPLOAD_SYNC_COMPLETE;
-        uploadDirtyItems();
+        if (!subscribedProgramDeletedItems.containsKey(getKeyFromDeleteUrl(url))) uploadDirtyItems();
     }
 
     private String getKeyFromDeleteUrl(String url) {

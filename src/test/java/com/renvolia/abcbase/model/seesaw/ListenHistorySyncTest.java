@@ -47,6 +47,9 @@ public class ListenHistorySyncTest {
                 + "<seesawBaseUrl>http://localhost:" + server.port() + "/seesaw/</seesawBaseUrl>"
                 + "<getListenHistoryEndpoint>history/audio?UID=#USER_ID#</getListenHistoryEndpoint>"
                 + "<updateListenProgressEndpoint>history/#PROGRAM_ID#/#EPISODE_ID#?position=#PROGRESS#&amp;done=#DONE#&amp;UID=#USER_ID#</updateListenProgressEndpoint>"
+                + "<deletePlaylistEndpoint>saved/playlist/audioepisode/#EPISODE_ID#?UID=#USER_ID#</deletePlaylistEndpoint>"
+                + "<deleteStationEndpoint>saved/stations/station/#SERVICE_ID#?UID=#USER_ID#</deleteStationEndpoint>"
+                + "<deleteSubscribedProgramEndpoint>saved/favourites/program/#PROGRAM_ID#?UID=#USER_ID#</deleteSubscribedProgramEndpoint>"
                 + "</login></config>")));
         SeeSawApiFactory.setBaseUrl("seesawBaseUrl");
         SeeSawApiFactory.setUserId("user-1");
@@ -108,5 +111,44 @@ public class ListenHistorySyncTest {
         history.onFailure("http://localhost/seesaw/history/audio/ep-102/progress?UID=user-1", "PATCH", -1);
 
         assertEquals(120, history.getListeningProgress(episode));
+    }
+
+    @Test
+    public void aDeleteThatGetsNoAnswerStaysPending() throws Exception {
+        ABCMainApplication app = ABCMainApplication.getInstance();
+        PlaylistDeletedItem episode = new PlaylistDeletedItem();
+        StationDeletedItem station = new StationDeletedItem();
+        SubscribedProgramDeletedItem subscription = new SubscribedProgramDeletedItem();
+        episode.key = "ep-103";
+        station.key = "station-1";
+        subscription.key = "prog-9";
+        episode.updated = station.updated = subscription.updated = "2025-06-02T01:00:00Z";
+        // The managers load their pending deletes off the main thread, as the app's startup does.
+        Thread load = new Thread(() -> {
+            SeeSawDatabase.getDatabase(app).playlistDeletedDao().insert(episode);
+            SeeSawDatabase.getDatabase(app).stationsDeletedDao().insert(station);
+            SeeSawDatabase.getDatabase(app).subscribedProgramsDeletedDao().insert(subscription);
+            PlaylistManager.getInstance().init();
+            StationsManager.getInstance().init();
+            SubscribedProgramsManager.getInstance().init();
+        });
+        load.start();
+        load.join();
+
+        PlaylistManager.getInstance().onFailure(SeeSawApiFactory.getDeletePlaylistUrl("ep-103"), "DELETE", -1);
+        StationsManager.getInstance().onFailure(SeeSawApiFactory.getDeleteStationUrl("station-1"), "DELETE", -1);
+        SubscribedProgramsManager.getInstance().onFailure(SeeSawApiFactory.getDeleteSubscribedProgramUrl("prog-9"), "DELETE", -1);
+
+        // A copy older than the delete, as a later sync brings it, stays out.
+        String older = "{\"key\": \"%s\", \"title\": \"T\", \"updated\": \"2025-06-01T00:00:00Z\"}";
+        PlaylistManager.getInstance().onSuccess("", new JSONObject("{\"meta\": {\"items\": \"audioepisode\"}, \"data\": ["
+                + String.format(older, "ep-103") + "]}"));
+        StationsManager.getInstance().onSuccess("", new JSONObject("{\"meta\": {\"items\": \"station\"}, \"data\": ["
+                + String.format(older, "station-1") + "]}"));
+        SubscribedProgramsManager.getInstance().onSuccess("", new JSONObject("{\"meta\": {\"items\": \"program\"}, \"data\": ["
+                + String.format(older, "prog-9") + "]}"));
+        assertFalse(PlaylistManager.getInstance().hasPodcast("ep-103"));
+        assertFalse(StationsManager.getInstance().hasStation("station-1"));
+        assertFalse(SubscribedProgramsManager.getInstance().hasSubscription("prog-9"));
     }
 }
