@@ -296,10 +296,11 @@ public class SettingsPlaylistActivity extends ABCActivity {
             perms.put(permissions[i], grantResults[i]);
         }
 
-        // On denial the stored DownloadListenLater stays unchanged and the switch is not
-        // refreshed.
+        // On denial the stored DownloadListenLater stays unchanged and the switch is reset from
+        // it.
         if (perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, R.string.no_write_external_storage_perm_info, Toast.LENGTH_LONG).show();
+            updateSettings();
         }
         else {
 
