@@ -15,7 +15,7 @@ import com.renvolia.abcbase.controller.activity.FavouriteProgramsActivity;
 
 /**
  * Bottom sheet with library options: toggle badge visibility, edit favourites, cancel. Each action
- * dismisses the sheet first.
+ * dismisses the sheet first, except the badge toggle, which saves its setting first.
  */
 public class MyLibraryOptionsDialogFragment extends BottomSheetDialogFragment {
 
@@ -105,12 +105,12 @@ public class MyLibraryOptionsDialogFragment extends BottomSheetDialogFragment {
 	public View.OnClickListener onBadgesButtonListener = new View.OnClickListener() {
 		@Override
 		public void onClick(final View v) {
-			dismiss();
 			boolean badgeSetting = app.settings.contains("ShowBadgesSubscribedPrograms") ? app.settings.getBoolean("ShowBadgesSubscribedPrograms") : true;
 			// Flips the stored value; with no stored value it becomes false, since the default is
 			// true.
 			app.settings.set("ShowBadgesSubscribedPrograms", !badgeSetting);
 			app.settings.save();
+			dismiss();
 		}
 	};
 
