@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import com.renvolia.abcbase.controller.ABCMainApplication;
+import com.renvolia.abcbase.data.PodcastItem;
+import com.renvolia.abcbase.data.ProgramItem;
+import com.renvolia.abcbase.data.ProgramsFeed;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -25,7 +28,8 @@ import stubs.servers.GraphQlServer;
 
 /**
  * Version 1's listening history against the replacement user-data sync API: a position sent for
- * an episode comes back in the history feed.
+ * an episode comes back in the history feed. A failed upload keeps the local change, as the
+ * managers see it from SeeSawHttpUtils.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ABCMainApplication.class)
@@ -43,9 +47,19 @@ public class ListenHistorySyncTest {
                 + "<seesawBaseUrl>http://localhost:" + server.port() + "/seesaw/</seesawBaseUrl>"
                 + "<getListenHistoryEndpoint>history/audio?UID=#USER_ID#</getListenHistoryEndpoint>"
                 + "<updateListenProgressEndpoint>history/#PROGRAM_ID#/#EPISODE_ID#?position=#PROGRESS#&amp;done=#DONE#&amp;UID=#USER_ID#</updateListenProgressEndpoint>"
+                + "<deletePlaylistEndpoint>saved/playlist/audioepisode/#EPISODE_ID#?UID=#USER_ID#</deletePlaylistEndpoint>"
+                + "<deleteStationEndpoint>saved/stations/station/#SERVICE_ID#?UID=#USER_ID#</deleteStationEndpoint>"
+                + "<deleteSubscribedProgramEndpoint>saved/favourites/program/#PROGRAM_ID#?UID=#USER_ID#</deleteSubscribedProgramEndpoint>"
                 + "</login></config>")));
         SeeSawApiFactory.setBaseUrl("seesawBaseUrl");
         SeeSawApiFactory.setUserId("user-1");
+        // As initApp sets it up, with one program
+        ProgramItem program = new ProgramItem();
+        program.programDocId = "prog-9";
+        program.name = program.sortName = "Nine";
+        ABCMainApplication.getInstance().programsFeed = new ProgramsFeed();
+        ABCMainApplication.getInstance().programsFeed.parseData(new InputSource(new StringReader("<programs/>")));
+        ABCMainApplication.getInstance().programsFeed.mergePrograms(new ProgramItem[] {program});
     }
 
     @After
@@ -83,5 +97,58 @@ public class ListenHistorySyncTest {
         assertEquals("ep-101", items.get(0).key);
         assertEquals(120, items.get(0).progress);
         assertFalse(items.get(0).done);
+    }
+
+    @Test
+    public void anUploadThatGetsNoAnswerKeepsTheProgress() {
+        PodcastItem episode = new PodcastItem();
+        episode.link = "https://example.org/ep-102";
+        episode.programId = "prog-1";
+        ListenHistoryManager history = ListenHistoryManager.getInstance();
+        history.updateListening(episode, 120);
+
+        // -1: SeeSawHttpUtils got no answer (a network failure)
+        history.onFailure("http://localhost/seesaw/history/audio/ep-102/progress?UID=user-1", "PATCH", -1);
+
+        assertEquals(120, history.getListeningProgress(episode));
+    }
+
+    @Test
+    public void aDeleteThatGetsNoAnswerStaysPending() throws Exception {
+        ABCMainApplication app = ABCMainApplication.getInstance();
+        PlaylistDeletedItem episode = new PlaylistDeletedItem();
+        StationDeletedItem station = new StationDeletedItem();
+        SubscribedProgramDeletedItem subscription = new SubscribedProgramDeletedItem();
+        episode.key = "ep-103";
+        station.key = "station-1";
+        subscription.key = "prog-9";
+        episode.updated = station.updated = subscription.updated = "2025-06-02T01:00:00Z";
+        // The managers load their pending deletes off the main thread, as the app's startup does.
+        Thread load = new Thread(() -> {
+            SeeSawDatabase.getDatabase(app).playlistDeletedDao().insert(episode);
+            SeeSawDatabase.getDatabase(app).stationsDeletedDao().insert(station);
+            SeeSawDatabase.getDatabase(app).subscribedProgramsDeletedDao().insert(subscription);
+            PlaylistManager.getInstance().init();
+            StationsManager.getInstance().init();
+            SubscribedProgramsManager.getInstance().init();
+        });
+        load.start();
+        load.join();
+
+        PlaylistManager.getInstance().onFailure(SeeSawApiFactory.getDeletePlaylistUrl("ep-103"), "DELETE", -1);
+        StationsManager.getInstance().onFailure(SeeSawApiFactory.getDeleteStationUrl("station-1"), "DELETE", -1);
+        SubscribedProgramsManager.getInstance().onFailure(SeeSawApiFactory.getDeleteSubscribedProgramUrl("prog-9"), "DELETE", -1);
+
+        // A copy older than the delete, as a later sync brings it, stays out.
+        String older = "{\"key\": \"%s\", \"title\": \"T\", \"updated\": \"2025-06-01T00:00:00Z\"}";
+        PlaylistManager.getInstance().onSuccess("", new JSONObject("{\"meta\": {\"items\": \"audioepisode\"}, \"data\": ["
+                + String.format(older, "ep-103") + "]}"));
+        StationsManager.getInstance().onSuccess("", new JSONObject("{\"meta\": {\"items\": \"station\"}, \"data\": ["
+                + String.format(older, "station-1") + "]}"));
+        SubscribedProgramsManager.getInstance().onSuccess("", new JSONObject("{\"meta\": {\"items\": \"program\"}, \"data\": ["
+                + String.format(older, "prog-9") + "]}"));
+        assertFalse(PlaylistManager.getInstance().hasPodcast("ep-103"));
+        assertFalse(StationsManager.getInstance().hasStation("station-1"));
+        assertFalse(SubscribedProgramsManager.getInstance().hasSubscription("prog-9"));
     }
 }
