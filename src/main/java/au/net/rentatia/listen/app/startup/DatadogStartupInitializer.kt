@@ -18,7 +18,7 @@ class DatadogStartupInitializer : Initializer<DatadogInitialized> {
      * Config and flags are read at construction, before create is called.
      */
     private val datadogConfig = AppEnvironment.current()
-    private val envInfo = StartupFlags.create(datadogConfig)
+    private val envInfo = StartupFlagsFactory.create(StartupFlags.DEFAULT, datadogConfig)
     private val datadogInitializer = DatadogInitializer(
         config = DatadogConfig(
             clientToken = "YOUR_DATADOG_CLIENT_TOKEN",
