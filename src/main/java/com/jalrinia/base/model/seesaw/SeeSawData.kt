@@ -16,7 +16,7 @@ class SeeSawData : Serializable {
     var done: Boolean = false
     var order: Int = 0
     var lastModifiedDate: Date = Date()
-    @Transient var dirty: Boolean = false
+    var dirty: Boolean = false
 
     /** Starts a new local record: modified now, first in order, not yet uploaded. */
     fun init() {
