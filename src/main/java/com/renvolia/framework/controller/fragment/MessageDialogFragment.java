@@ -11,7 +11,8 @@ import androidx.fragment.app.DialogFragment;
 /**
  * A message with a title and a positive button, and a negative one when asked for. The answer
  * goes to the listener set, else to the host activity or parent fragment when it is a
- * {@link MessageDialogListener}.
+ * {@link MessageDialogListener}. The texts are kept across a recreation; a listener set is not, and
+ * the answer then goes to the recreated host.
  */
 public class MessageDialogFragment extends DialogFragment {
 
@@ -50,9 +51,23 @@ public class MessageDialogFragment extends DialogFragment {
         return null;
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("title", title);
+        outState.putString("message", message);
+        outState.putBoolean("showNegativeButton", showNegativeButton);
+        outState.putString("positiveText", positiveText);
+        outState.putString("negativeText", negativeText);
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            init(savedInstanceState.getString("title"), savedInstanceState.getString("message"), savedInstanceState.getBoolean("showNegativeButton"));
+            setButtonText(savedInstanceState.getString("positiveText"), savedInstanceState.getString("negativeText"));
+        }
         AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity())
                 .setTitle(title)
                 .setMessage(message)
