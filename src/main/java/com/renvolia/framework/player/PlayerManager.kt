@@ -12,6 +12,8 @@ import android.view.View
 import androidx.core.app.NotificationCompat
 import androidx.core.app.ServiceCompat
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.mediarouter.app.MediaRouteButton
 import com.google.android.gms.cast.framework.CastButtonFactory
@@ -87,7 +89,12 @@ object PlayerManager : Binder(), PositionSource {
     fun init(context: Context) {
         this.context = context.applicationContext
         if (player == null) {
-            player = ExoPlayer.Builder(context.applicationContext).build().also { it.addListener(helper) }
+            player = ExoPlayer.Builder(context.applicationContext).build().also {
+                it.addListener(helper)
+                it.addListener(object : Player.Listener {
+                    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) = queueMoved()
+                })
+            }
         }
     }
 
@@ -171,9 +178,20 @@ object PlayerManager : Binder(), PositionSource {
         serviceBound = false
     }
 
-    /** The item playing (or last played), set by [playItem]. */
+    /** The item playing (or last played), set by [playItem], [playItems] and a move in the queue. */
     var currentItem: PlayableItem? = null
         private set
+
+    /** The items of the queue that plays, in the player's order. */
+    private var queue: List<PlayableItem> = emptyList()
+
+    /** Makes the queue's item at the player's index the current one, and tells the listeners when it changed. */
+    private fun queueMoved() {
+        val item = queue.getOrNull(player?.currentMediaItemIndex ?: return) ?: return
+        if (item === currentItem) return
+        currentItem = item
+        listeners.forEach { it.onServiceChanged(item); it.onSourceChanged(item.sourceForService) }
+    }
 
     /** [currentItem], as the episode header model asks for it. */
     fun getPlayingItem(): PlayableItem? = currentItem
@@ -195,6 +213,7 @@ object PlayerManager : Binder(), PositionSource {
         val uri = source?.downloadItem()?.uri?.toString() ?: source?.viewModel?.uri ?: return
         val p = player ?: return
         currentItem = item
+        queue = listOf(item)
         val mediaItem = androidx.media3.common.MediaItem.Builder().setMediaId(item.theId ?: uri).setUri(uri).build()
         if (startPositionMs != null) p.setMediaItem(mediaItem, startPositionMs) else p.setMediaItem(mediaItem)
         p.prepare()
@@ -214,6 +233,7 @@ object PlayerManager : Binder(), PositionSource {
         val startIndex = playable.indexOfFirst { it.first === start }
         if (startIndex < 0) return
         currentItem = start
+        queue = playable.map { it.first }
         p.setMediaItems(playable.map { it.second }, startIndex, C.TIME_UNSET)
         p.prepare()
         p.play()
