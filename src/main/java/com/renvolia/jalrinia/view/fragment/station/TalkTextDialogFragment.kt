@@ -15,28 +15,34 @@ import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.jalrinia.R
 
 /**
- * Talk Text: the sheet that lets a listener text or call the program on air ([scheduleEntry]) on [service], one
+ * Talk Text: the sheet that lets a listener text or call the program on air (its schedule entry) on a station, one
  * button each for the program's SMS number and phone number that it has. Written from its callers (StationFragment;
- * PlayerActivity as TalkTextOffcanvasDialog).
+ * PlayerActivity as TalkTextOffcanvasDialog). The program's title and numbers are kept in its arguments, so that the
+ * fragment manager can make the sheet again after a rotation or restore.
  */
-class TalkTextDialogFragment(
-    private val scheduleEntry: ScheduleEntry,
-    private val service: Service?
-) : BottomSheetDialogFragment() {
+class TalkTextDialogFragment() : BottomSheetDialogFragment() {
+
+    constructor(scheduleEntry: ScheduleEntry, service: Service?) : this() {
+        arguments = Bundle().apply {
+            putString("extra_title", scheduleEntry.title)
+            putString("extra_sms", scheduleEntry.program?.primarySMS)
+            putString("extra_telephone", scheduleEntry.program?.primaryTelephone)
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val layout = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
-        val program = scheduleEntry.program
-        program?.primarySMS?.takeIf { it.isNotEmpty() }?.let {
+        requireArguments().getString("extra_sms")?.takeIf { it.isNotEmpty() }?.let {
             layout.addView(button(layout, R.string.misc_txt, Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$it"))))
         }
-        program?.primaryTelephone?.takeIf { it.isNotEmpty() }?.let {
+        requireArguments().getString("extra_telephone")?.takeIf { it.isNotEmpty() }?.let {
             layout.addView(button(layout, R.string.misc_call, Intent(Intent.ACTION_DIAL, Uri.parse("tel:$it"))))
         }
         return layout
     }
 
     private fun button(parent: ViewGroup, label: Int, intent: Intent) = Button(parent.context).apply {
-        text = "${StringRepo.get(label)} ${scheduleEntry.title}"
+        text = "${StringRepo.get(label)} ${requireArguments().getString("extra_title")}"
         setOnClickListener {
             startActivity(intent)
             dismiss()
