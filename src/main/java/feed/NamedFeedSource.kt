@@ -64,8 +64,6 @@ open class FeedSource(request: FeedRequest) : NamedFeedSource(request) {
             else -> builder.method(request.method.name, (body ?: "").toRequestBody(mediaType))
         }
         client.newCall(builder.build()).execute().use { response ->
-            response.header("ETag")?.let { feed.setEtagFor(key, it) }
-            response.header("Last-Modified")?.let { feed.setLastModifiedFor(key, it) }
             if (response.code == 304) {
                 return@withContext ProviderResult(null, 304, success = true).apply { notModified = true }
             }
@@ -74,6 +72,9 @@ open class FeedSource(request: FeedRequest) : NamedFeedSource(request) {
                 ProviderResult(null, response.code, success = false,
                     error = Exception("HTTP ${response.code} loading ${request.name}"))
             } else {
+                // Kept only with data delivered, so a later 304 leaves data in place.
+                response.header("ETag")?.let { feed.setEtagFor(key, it) }
+                response.header("Last-Modified")?.let { feed.setLastModifiedFor(key, it) }
                 ProviderResult(ByteArrayInputStream(bytes), response.code)
             }
         }

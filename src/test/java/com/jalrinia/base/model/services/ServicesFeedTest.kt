@@ -2,15 +2,19 @@ package com.jalrinia.base.model.services
 
 import com.jalrinia.base.model.strings.StringRepo
 import com.renvolia.framework.base.feed.HttpMethod
+import com.renvolia.framework.feed.FeedInitializer
 import com.renvolia.jalrinia.R
+import com.sun.net.httpserver.HttpServer
 import feed.FeedConfig
 import feed.FeedRequest
 import feed.FeedRequestHeaders
 import feed.FeedSource
+import java.net.InetSocketAddress
 import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +59,23 @@ class ServicesFeedTest {
         doubleJ.postProcess()
         assertTrue(doubleJ.isValid("HLS"))
         assertEquals("http://localhost/streams/doublej.mp3", doubleJ.sourceForService?.viewModel?.uri)
+    }
+
+    @Test
+    fun aFailedLoadKeepsNoValidators() = runBlocking {
+        FeedInitializer().create(RuntimeEnvironment.getApplication())
+        val failing = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
+            createContext("/graphql") { it.responseHeaders.add("ETag", "\"v1\""); it.sendResponseHeaders(500, -1); it.close() }
+            start()
+        }
+        try {
+            val url = "http://localhost:${failing.address.port}/graphql"
+            val feed = ServicesFeed(FeedConfig(source = FeedSource(FeedRequest(name = "ServicesFeed", url = url)))) { }
+            feed.startFeedSync(this)
+            // else the next load is answered 304 and the feed never gets the data
+            assertNull(feed.getEtagFor(FeedSource.md5(url)))
+        } finally {
+            failing.stop(0)
+        }
     }
 }
