@@ -33,6 +33,8 @@ class MultiStackNavigator(
     /** Shows stack [index], making it (with its root fragment) the first time. */
     fun show(index: Int) {
         require(index in 0 until stackCount) { "no stack $index" }
+        // Set first, so the transaction's set-up and the root's push are told the shown index.
+        currentIndex = index
         val transaction = fragmentManager.beginTransaction()
         switchStackTransaction?.invoke(transaction)
         var created: StackFragment? = null
@@ -54,7 +56,6 @@ class MultiStackNavigator(
         }
         transaction.commitNow()
         created?.navigator?.push(rootFunction(index), pushTransaction)
-        currentIndex = index
         savedStateProvider.savedState.putInt(KEY_INDEX, index)
         stateTrigger?.invoke(index)
     }

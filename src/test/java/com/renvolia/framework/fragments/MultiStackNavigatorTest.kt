@@ -5,6 +5,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.renvolia.jalrinia.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,5 +33,17 @@ class MultiStackNavigatorTest {
         assertSame(page, navigator.currentFragment())
         navigator.popToRoot(); idle()
         assertSame(roots[0], navigator.currentFragment())
+    }
+
+    @Test
+    fun aStackSwitchIsToldTheShownTab() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContentView(FrameLayout(activity).apply { id = R.id.frameContainer })
+        val navigator by activity.lazyMultiStackNavigator { Fragment() }
+        val told = mutableListOf<Int>()
+        navigator.rootFragmentTrigger = { told += it }
+
+        navigator.switchTab(2, true)
+        assertEquals(listOf(2), told)
     }
 }
